@@ -1,0 +1,63 @@
+package app.data.dao;
+
+import app.data.model.LocalSearch;
+import app.push.BookConverters;
+
+import cn.vellevia.villa.data.db.AccountDataBase_Impl;
+
+import java.util.ArrayList;
+
+/**
+ * LocalSearchDao.searchLocal reads database directly after casting, so this field must stay
+ * reachable from that class.
+ */
+public final class LocalSearchDaoImpl extends LocalSearchDao {
+   public final f2.x_2 database;
+   public final BookConverters converters = new BookConverters(19);
+   public final z2.b_2 insertionAdapter;
+   public final BookAnchor deleteAllStatement;
+
+   public LocalSearchDaoImpl(AccountDataBase_Impl __db) {
+      this.database = __db;
+      this.insertionAdapter = new z2.b_2(__db, this, 12);
+      this.deleteAllStatement = new BookAnchor(__db, 16);
+   }
+
+   @Override
+   public void insertAll(final ArrayList<LocalSearch> localSearches) {
+      this.database.b();
+      this.database.c();
+
+      try {
+         this.insertionAdapter.f(localSearches);
+         this.database.o();
+      } finally {
+         this.database.j();
+      }
+
+   }
+
+   @Override
+   public void deleteAll() {
+      this.database.b();
+      j2.g_2 _stmt = this.deleteAllStatement.a();
+      int _argIndex = 1;
+      // deleteAll binds the constant 1 as its only argument, so the statement held by
+      // deleteAllStatement needs at least one parameter.
+      _stmt.R(_argIndex, 1);
+
+      try {
+         this.database.c();
+
+         try {
+            _stmt.x();
+            this.database.o();
+         } finally {
+            this.database.j();
+         }
+      } finally {
+         this.deleteAllStatement.d(_stmt);
+      }
+
+   }
+}

@@ -1,0 +1,20 @@
+package app.data.dao;
+
+import java.util.ArrayList;
+
+import app.data.model.Draft;
+
+/**
+ * Abstract operations on Draft sessions, addressed by session id.
+ */
+public abstract class MessageSessionDao {
+    public abstract long insertSession(Draft draft);
+
+    public abstract Draft findSession(long sessionId);
+
+    public abstract ArrayList findBySession(int type, long ownerId, long sessionId);
+
+    public abstract void updateSession(int id0, long id1);
+
+    public abstract void deleteBySession(long sessionId);
+}

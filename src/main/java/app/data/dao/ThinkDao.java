@@ -1,0 +1,25 @@
+package app.data.dao;
+
+import app.data.model.Think;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Persistence operations for Think rows. Lists are raw, and implementations set their element
+ * types.
+ */
+public abstract class ThinkDao {
+
+    public abstract void deleteById(long id);
+
+    public abstract void deleteByItemId(long itemId);
+
+    public abstract long insert(Think think);
+
+    public abstract void insertAll(List list);
+
+    public abstract void deleteAll(List list);
+
+    public abstract ArrayList findByIds(List ids);
+}

@@ -1,0 +1,10 @@
+package app.data.model;
+
+public final class DocCompanion {
+    /**
+     * Returns the shared serializer instance instead of building a new one.
+     */
+    public final K6.b_2 serializer() {
+        return DocSerializer.instance;
+    }
+}

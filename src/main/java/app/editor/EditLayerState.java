@@ -1,0 +1,17 @@
+package app.editor;
+
+import checks.Intrinsics;
+
+public final class EditLayerState extends ToolState {
+    public final TextElement layer;
+
+    /**
+     * The layer must be non-null. Flipping the editing flag copies the new value into this layer's
+     * selectedState.
+     */
+    public EditLayerState(TextElement editLayer) {
+        super();
+        Intrinsics.checkNotNullParameter(editLayer, "editLayer");
+        this.layer = editLayer;
+    }
+}

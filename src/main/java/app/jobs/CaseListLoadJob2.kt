@@ -1,0 +1,11 @@
+package app.jobs
+
+import app.share.EventBus
+import cn.vellevia.villa.ui.vm.CaseListViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun CaseListLoadJob2(viewModel: CaseListViewModel) {
+    val flow = EventBus.instance().subscribe(CurrentReadCaseEvent::class.java)
+    // A new read event cancels any auto-advance still running for the previous one.
+    flow.collectLatest { event -> CaseAutoAdvance(viewModel, event) }
+}

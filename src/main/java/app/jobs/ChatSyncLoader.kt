@@ -1,0 +1,40 @@
+package app.jobs
+
+import api.resp.ChangeState
+import api.resp.RespResult
+import app.data.model.ChatMsgTo
+import app.image2.ComposeScreens
+import app.sync.ChatSessionListSyncTask
+import app.sync.DraftSyncManager
+
+class ChatSyncLoader(
+    private val source: EntryViewModel,
+    private val sessionId: Long
+) {
+    /**
+     * Returns null when the sync reports no change, and also on any thrown exception, because
+     * runCatching turns every failure into null.
+     */
+    suspend operator fun invoke(scope: DraftSyncManager): ArrayList<ChatMsgTo>? {
+        return runCatching {
+            // 1. 同步最新会话
+            val result: RespResult = scope.rateLimiter.execute("sync_chat_session", ChatSessionListSyncTask(scope))
+
+            // 2. 同步失败或会话有变化时，从缓存读取
+            if (!result.isSuccess() || result.changeState != ChangeState.NotChanged) {
+                val dao = scope.database.chatMsgDao()
+                val chats = dao.getMessages(scope.container.account.id, source.uid, sessionId)
+                val bookInfos = ArrayList<ChatMsgTo>()
+                for (cm in chats) {
+                    // Messages that cannot be converted are skipped rather than failing the whole
+                    // list.
+                    val msgTo = ComposeScreens.toBookInfo(cm) ?: continue
+                    bookInfos += msgTo
+                }
+                bookInfos
+            } else {
+                null
+            }
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,46 @@
+package app.jobs
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavBackStackEntry
+import app.common.initialItems
+import app.logic.runLogic
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class EntryViewModel(navBackStackEntry: NavBackStackEntry) : ViewModel() {
+    val uid: Long
+
+    // 1. 参数获取：直接从导航入口拿，没有参数时直接抛异常。
+    init {
+        // Missing arguments fail construction, but a bundle without "uid" yields 0 from getLong
+        // instead of throwing.
+        val bundle = navBackStackEntry.arguments
+            ?: throw RuntimeException("uid is required.")
+        uid = bundle.getLong("uid")
+    }
+    // 2. 列表状态
+    val state = LazyListState(0, 0)
+
+    // Model & State
+    val itemsFlow = MutableStateFlow<Any?>(initialItems())
+    val selectedFlow = MutableStateFlow<Any?>(null)
+    val errorFlow = MutableStateFlow<Any?>(null)
+
+    // 3. 启动数据加载
+    init {
+        // Init blocks run in order, so uid and the flows exist before these three loaders start
+        // concurrently.
+        viewModelScope.launch { ProfileLoadCoroutine(this@EntryViewModel).run() }
+
+        viewModelScope.launch { HostFetchLoader(this@EntryViewModel).run() }
+
+        viewModelScope.launch { FetchLaunchTask(this@EntryViewModel).run() }
+    }
+
+    suspend fun fetchList(uid: Long): List<Any?> {
+        // A null logic result becomes an empty list.
+        return runLogic(ListQueryTask(this, uid)) ?: emptyList()
+    }
+}

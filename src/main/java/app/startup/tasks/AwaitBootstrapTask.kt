@@ -1,0 +1,20 @@
+package app.startup.tasks
+
+import android.content.Context
+import cn.vellevia.villa.initializer.AuthTaskInitializer
+import event.AuthEvent
+import event.eventBus
+import kotlinx.coroutines.flow.collectLatest
+
+/** 监听事件并执行工作计划任务 */
+class AwaitBootstrapTask(
+    private val context: Context,
+    private val initializer: AuthTaskInitializer,
+) {
+    suspend fun run() {
+        // collectLatest cancels an unfinished scheduling run when another AuthEvent arrives.
+        eventBus().observe(AuthEvent::class.java).collectLatest {
+            WorkSchedulerTask(context, initializer).run()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.sync
+
+import api.resp.ChangeState
+import app.data.model.LocalSearch
+import app.data.model.LocalSearchType
+import cn.vellevia.villa.data.logic.CaseLogic
+
+suspend fun CaseLogic.fetchCaseDoctors() = singleFlight.fetchSharedLoop(
+    key = "sync:case:doctors", needContinue = {
+        val lastSync = kv.getLong("sync:case:doctor:list", 0L)
+        remote.getCaseDoctors(lastSync).toSucc { resp ->
+            if (resp.version == lastSync && !resp.full && resp.doctors.isEmpty()) {
+                ChangeState.NotChanged
+            } else {
+                if (resp.full) {
+                    // On a full reply, Unknown-type rows are cleared first, so only the returned
+                    // doctors remain.
+                    database.localSearchDao().deleteByType(LocalSearchType.Unknown)
+                }
+                database.userDao().upsertAll(resp.doctors)
+                database.localSearchDao().insertAll(resp.doctors.map {
+                    LocalSearch(it.name, LocalSearchType.Unknown, it.id)
+                })
+                val idList = resp.doctors.map { it.id }.joinToString(",")
+                // 全量时覆盖 id 列表,增量时把新 id 放在已有列表前面
+                if (resp.full) {
+                    kv.put("case:doctors:idList", idList)
+                } else {
+                    val old = kv.getString("case:doctors:idList")
+                    if (!old.isNullOrBlank()) {
+                        // For example, new "7,8" and old "3,5" give "7,8,3,5". Ids are not
+                        // deduplicated.
+                        kv.put("case:doctors:idList", "$idList,$old")
+                    } else {
+                        kv.put("case:doctors:idList", idList)
+                    }
+                }
+                // Stored last, so if an earlier write throws, the old version is kept for the next
+                // run.
+                kv.put("sync:case:doctor:list", resp.version)
+                ChangeState.Changed
+            }
+        }
+    }
+)

@@ -1,0 +1,78 @@
+package app.sync
+
+import app.util.LoggerHolder
+import j5.b_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import x6.d_2
+
+data class ListWithLoadMore<T : Any>(
+    val version: Long,
+    val list: d_2<T>,
+    val haseMoreAtBegin: Boolean,
+    val hasMoreAtEnd: Boolean,
+    val distinctKey: ((T) -> Any)?,
+    val doLoadMore: suspend (List<T>, Boolean, Int) -> List<T>,
+) : Emptiable {
+    override val isEmpty: Boolean
+        get() = list.isEmpty()
+
+    fun slice(size: Int): ListWithLoadMore<T> = copy(
+        version = System.currentTimeMillis(),
+        list = list.f(size)
+    )
+
+    /**
+     * Keeps the first item for each key, so on a duplicate the entry already in the list wins over
+     * the newly loaded one.
+     */
+    fun distinctBy(list: List<T>): d_2<T> = if (distinctKey != null) {
+        b_2.d1(
+            list
+                .distinctBy(distinctKey)
+        )
+    } else {
+        b_2.d1(list)
+    }
+
+    suspend fun loadMore(max: Int, atBegin: Boolean): ListWithLoadMore<T> {
+        // Returns this same instance, unchanged and without a new version, when the list is empty
+        // or the requested side is known to have no more.
+        if (this.list.isEmpty() || (atBegin && haseMoreAtBegin.not()) || (atBegin.not() && hasMoreAtEnd.not())) {
+            return this
+        }
+
+        val list1: List<T> = try {
+            withContext(Dispatchers.IO) {
+                doLoadMore.invoke(this@ListWithLoadMore.list, atBegin, max)
+            }
+        } catch (e: Throwable) {
+            LoggerHolder.log?.e("ListWithLoadMore", "load more failed.", e)
+            listOf()
+        }
+
+        return if (list1.isEmpty()) {
+            this.copy(
+                version = System.currentTimeMillis(),
+                list = this.list,
+                haseMoreAtBegin = if (atBegin) false else this.haseMoreAtBegin,
+                hasMoreAtEnd = if (atBegin) this.hasMoreAtEnd else false,
+            )
+        } else {
+            this.copy(
+                version = System.currentTimeMillis(),
+                list = distinctBy(if (atBegin) this.list + list1 else list1 + this.list),
+            )
+        }
+    }
+
+    fun addItem(item: T): ListWithLoadMore<T> = copy(
+        version = System.currentTimeMillis(),
+        list = distinctBy(list.M(item))
+    )
+
+    fun setItem(index: Int, item: T): ListWithLoadMore<T> = copy(
+        version = System.currentTimeMillis(),
+        list = list.set(index, item)
+    )
+}

@@ -1,0 +1,52 @@
+package app.sync;
+
+import app.batch.SendMode;
+import app.ui.detail.DispatchLambda;
+
+import cn.vellevia.villa.data.logic.ReportLogic;
+
+import d6.Continuation;
+import f6.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import Z5.Unit;
+
+/** Reports the crash file at {@code $value} right away. */
+public final class ReportCrashFile extends SuspendLambda implements Function2 {
+
+  public Object L$0;
+
+  public final String $value;
+
+  public ReportCrashFile(String value, Continuation completion) {
+    super(2, completion);
+    this.$value = value;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // p1 must be a ReportLogic. The body runs right away and Unit is returned, whatever
+    // invokeSuspend yields.
+    ReportCrashFile task = (ReportCrashFile)this.create((ReportLogic)p1, (Continuation)p2);
+    Unit unit = Unit.INSTANCE;
+    task.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) {
+    ReportCrashFile task = new ReportCrashFile(this.$value, completion);
+    // The receiver is stored so invokeSuspend can read the logic from it.
+    task.L$0 = value;
+    return (Continuation)task;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    ReportLogic logic = (ReportLogic)this.L$0;
+    CrashLogType type = CrashLogType.Crash;
+    String path = this.$value;
+    // Sent immediately as a Crash entry. ReportLogFile differs only in the Log type.
+    logic.dispatch(SendMode.Immediately, new DispatchLambda(logic, type, path, 8));
+    return Unit.INSTANCE;
+  }
+}

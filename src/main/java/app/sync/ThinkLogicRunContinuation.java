@@ -1,0 +1,32 @@
+package app.sync;
+
+import cn.vellevia.villa.data.logic.ThinkLogic;
+import coroutines.Continuation;
+import coroutinesimpl.ContinuationImpl;
+import state.StateHolder;
+
+/**
+ * Holds the state of a suspended queryThinkRootSync call across resumption.
+ */
+public final class ThinkLogicRunContinuation extends ContinuationImpl {
+    public ThinkLogic L$0;
+    public byte[] L$1;
+    public StateHolder L$2;
+    public long J$0;
+    public Object result;
+    public int label;
+    public final ThinkLogic this$0;
+
+    public ThinkLogicRunContinuation(ThinkLogic thinkLogic, Continuation continuation) {
+        super(continuation);
+        this.this$0 = thinkLogic;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resume, so queryThinkRootSync reuses this frame.
+        this.label = (int) (this.label | Integer.MIN_VALUE);
+        return this.this$0.queryThinkRootSync(null, 0L, 0L, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync
+
+import android.os.SystemClock
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import api.LazyHolder
+
+class TokenProvider(private val userApi: LazyHolder) {
+    private val mutex = Mutex()
+
+    /**
+     * The mutex makes concurrent callers wait their turn; each call still fetches a fresh token.
+     */
+    suspend fun fetchToken() = mutex.withLock {
+        val now = SystemClock.elapsedRealtime() / 1000
+
+        val result = userApi.fetchTosToken()
+        // A missing payload throws with the server code and message.
+        val data = result.data ?: throw RuntimeException("Get token failed: ${result.code}, ${result.message}")
+        NullIdProvider.createCredentials(
+            data.accessKey,
+            data.secretKey,
+            data.securityToken
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync
+
+import api.resp.ChangeState
+import api.resp.RespResult
+import cn.vellevia.villa.data.logic.UserLogic
+
+internal class UserSyncTask(val logic: UserLogic, val userId: Long) {
+    suspend operator fun invoke(): RespResult<ChangeState> {
+        return logic.throttle.fetchSharedLoop("sync_user_$userId") {
+            val r = logic.lazyHolder.fetchUser(userId)
+            // Saved only when data is present and code is 0; otherwise code and msg pass through
+            // with null data.
+            r.data?.let { u ->
+                if (r.code == 0) {
+                    logic.store.userDao().save(u)
+                    RespResult(r.code, r.msg, ChangeState.Changed)
+                } else {
+                    RespResult(r.code, r.msg, null)
+                }
+            } ?: RespResult(r.code, r.msg, null)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+import cn.vellevia.villa.data.logic.ThinkLogic
+
+class WithThinkLogic(
+    private val block: suspend ThinkLogic.() -> Unit
+) {
+    /**
+     * Looks up ThinkLogic from the container on every call, then runs the block.
+     */
+    suspend operator fun invoke(container: AppContainer) = container.thinkLogic().block()
+}

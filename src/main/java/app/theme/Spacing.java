@@ -1,0 +1,16 @@
+package app.theme;
+
+public abstract class Spacing {
+   public static final float spacingLarge;
+   public static final float spacingMedium;
+   public static final float spacingSmall;
+   public static final float spacingXLarge;
+
+   static {
+      // Ascending order: small 12, medium 16, large 32, xlarge 60.
+      spacingMedium = 16;
+      spacingSmall = 12;
+      spacingLarge = 32;
+      spacingXLarge = 60;
+   }
+}

@@ -1,0 +1,27 @@
+package app.ui
+
+import android.view.View
+import app.modal.LoadingHandle
+import app.modal.ModalToaster
+import app.data.model.CommentPojo
+import app.util.LoggerHolder
+
+class DeleteCommentAction(
+    internal val block: suspend (CommentPojo) -> Unit,
+    internal val comment: CommentPojo,
+    internal val view: View,
+    internal val callback: LoadingHandle) {
+
+      suspend fun invoke() {
+        try {
+            // Call the user-provided block
+              block(comment)
+          } catch (error: Throwable) {
+            LoggerHolder.logger?.error("DeleteComment", "delete comment ${comment.comment.itemId} failed.", error)
+              ModalToaster.showToast(view, "删除失败").show()
+          }
+          // Runs after both success and failure, since the catch swallows the error, so the
+          // loading indicator is always hidden.
+          callback.hide()
+    }
+}

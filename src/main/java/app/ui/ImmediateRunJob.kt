@@ -1,0 +1,14 @@
+package app.ui
+
+import app.ui.scroll.ListScroller
+
+class ImmediateRunJob(private val host: ListScroller, private val index: Int) {
+
+    /**
+     * Hands the stored index to the host's deferred run.
+     */
+    suspend operator fun invoke() {
+        host.runDeferred(index)
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+internal suspend fun invokeAction(action: suspend () -> Unit) {
+    // Exceptions from action reach the caller unchanged.
+    action()
+}

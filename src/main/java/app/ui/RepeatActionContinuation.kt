@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.channels.Channel
+
+// Runs the action once the second value has been received, then stops reading.
+internal suspend fun repeatAction(channel: Channel<Int>, action: () -> Unit) {
+    var count = 0
+    // If the channel closes before a second value arrives, action never runs.
+    for (value in channel) {
+        count++
+        if (count == 2) {
+            action()
+            return
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui
+
+import app.data.model.InformType
+import app.logic.withThinkLogic
+import app.modal.EmoModal
+import app.modal.FailureMessage
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+
+internal suspend fun reportWithRetry(
+    selectionModal: EmoModal,
+    modal: EmoModal,
+    uiState: MutableStateFlow<Any>,
+    infoType: InformType,
+    index: Long,
+    selectedIndices: List<Int>,
+    options: List<String>,
+) {
+    try {
+        withThinkLogic { reportSelectedItems(infoType, index, selectedIndices, options) }
+        selectionModal.dismiss()
+        // The outer modal closes only on success; a failure leaves it open.
+        modal.dismiss()
+    } catch (e: Throwable) {
+        uiState.value = FailureMessage("发送失败")
+        // Holds the failure message for 500 ms before closing the selection modal.
+        delay(500L)
+        selectionModal.dismiss()
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.jobs
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.jobs.ReadCaseViewModel
+import app.lang.Action0
+
+/** Runs the refresh job whenever [lifecycleOwner] is at least resumed. */
+private suspend fun lifecycleCollect(
+    lifecycleOwner: LifecycleOwner,
+    stateFlow: Action0,
+    collector: ReadCaseViewModel,
+) {
+    // The job is cancelled below RESUMED and restarted on each resume; this returns only once the
+    // lifecycle is destroyed.
+    lifecycleOwner.repeatOnLifecycle(
+        Lifecycle.State.RESUMED,
+        NetworkRefreshJob(stateFlow, collector),
+    )
+}

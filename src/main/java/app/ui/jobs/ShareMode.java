@@ -1,0 +1,10 @@
+package app.ui.jobs;
+
+/**
+ * The declaration order sets ordinal() and the order of values().
+ */
+public enum ShareMode {
+    Main,
+    Share,
+    ShareBlock
+}

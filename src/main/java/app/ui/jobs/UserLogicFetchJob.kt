@@ -1,0 +1,16 @@
+package app.ui.jobs
+
+import app.sync.VipCardSyncLambda
+import cn.vellevia.villa.data.logic.UserLogic
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 用户信息初始化
+ */
+class UserLogicFetchJob {
+
+    suspend operator fun invoke(userLogic: UserLogic): Any? {
+        return withContext(context = Dispatchers.IO, block = VipCardSyncLambda(userLogic))
+    }
+}

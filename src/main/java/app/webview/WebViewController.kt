@@ -1,0 +1,28 @@
+package app.webview
+
+import android.webkit.WebView
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
+
+class WebViewController(
+    coroutineScope: CoroutineScope
+) {
+
+    val events : MutableSharedFlow<Unit> = MutableSharedFlow(replay = 1)
+    val loading = mutableStateOf(false)
+    val visible = mutableStateOf(false)
+
+    /**
+     * Suspends forever on the main thread collecting events; it ends only when the caller is
+     * cancelled.
+     */
+    suspend fun loadPage(view: WebView): Nothing {
+        withContext(Dispatchers.Main) {
+            WebViewRetry(this@WebViewController, view).run()
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.wxpay;
+
+import lang.RangeUtils;
+
+import pipes.EventPipe;
+
+public abstract class WxEventChannels {
+    /**
+     * One event pipe shared by the whole process, created when this class first loads.
+     */
+    public static final EventPipe channel = RangeUtils.createChannel(0, null, 7);
+}

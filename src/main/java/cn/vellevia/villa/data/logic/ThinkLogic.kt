@@ -1,0 +1,480 @@
+package cn.vellevia.villa.data.logic
+
+import androidx.work.WorkManager
+import auth.isSelf
+import cn.vellevia.emo.kv.EmoKV
+import cn.vellevia.villa.data.db.AccountDataBase
+import core.Logic
+import core.SingleFlight
+import app.think.event.AddCommentFailedEvent
+import app.think.event.AddCommentSuccessEvent
+import app.think.event.AddThinkFailedEvent
+import app.think.event.AddThinkSuccessEvent
+import event.TipEvent
+import event.eventBus
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.protobuf.ProtoBuf
+import logic.AccountLogic
+import logic.AnchorSource
+import logic.BookSource
+import logic.CaseSource
+import logic.ClassicSource
+import logic.Contents
+import logic.ExpoundSource
+import logic.HerbalSource
+import logic.MutableContents
+import logic.PrescriptionSource
+import logic.ThinkSource
+import logic.TimelineItem
+import logic.TimelineState
+import logic.toMutable
+import app.data.model.Comment
+import model.Draft
+import app.data.model.Think
+import model.ThinkCard
+import model.ThinkEntry
+import model.ThinkItem
+import model.ThinkType
+import model.json
+import remote.ThinkService
+import remote.TimelineType
+import payload.CommentPayload
+import payload.ThinkPayload
+import response.ApiResult
+import util.isRejectedCode
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Keeps local drafts, submissions and cached timelines in step with the think service. The mutex
+ * guards only the timeline lists stored in kv.
+ */
+class ThinkLogic(
+    val account: AccountLogic,
+    val db: AccountDataBase,
+    val kv: EmoKV,
+    val service: ThinkService,
+    val workManager: WorkManager
+) : Logic {
+
+    val singleFlight = SingleFlight()
+    val mutex = Mutex()
+
+    // draft id -> id of the think created from it
+    val submittedThinks = ConcurrentHashMap<Long, Long>()
+
+    suspend fun getThinks(itemId: Long, type: ThinkType): ImmutableList<ThinkItem> {
+        val thinkDao = db.thinkDao()
+        val user = account.currentUser()
+        // Submitted thinks come from the database. Pending drafts are read separately below.
+        val thinks = thinkDao.getThinks(itemId, type.value).map { it.toItem(db, user) }
+        // local drafts are shown with a negative id
+        val drafts = db.draftDao().getDrafts(1, type.value, itemId).map { draft ->
+            val payload = json.decodeFromString(ThinkPayload.serializer(), draft.content)
+            // The id is negated so deleteThink can tell a draft from a stored think by its sign.
+            // Draft 12 appears as think -12.
+            ThinkItem(
+                Think(
+                    -draft.id,
+                    account.session.userId,
+                    ThinkType.Classic,
+                    payload.itemId,
+                    payload.content,
+                    draft.time,
+                    payload.visibility
+                ),
+                user,
+                emptyList()
+            )
+        }
+        // Drafts are listed ahead of stored thinks.
+        return (drafts + thinks).toImmutableList()
+    }
+
+    /**
+     * An entry is skipped when its content or the author that content needs is not in contents
+     * yet. Types not matched below are kept with a null source.
+     */
+    fun toTimelineItems(origin: List<ThinkEntry>, contents: MutableContents): ArrayList<TimelineItem> {
+        val result = ArrayList<TimelineItem>()
+        for (entry in origin) {
+            val think = entry.think
+            // entries whose referenced content is not loaded are skipped
+            val source: ThinkSource? = when (think.type) {
+                ThinkType.Book -> {
+                    val book = contents.books[think.itemId] ?: continue
+                    val author = contents.users[book.author] ?: continue
+                    BookSource(book, author)
+                }
+                ThinkType.Classic -> {
+                    val classic = contents.classics[think.itemId] ?: continue
+                    val book = contents.books[classic.bookId.toLong()] ?: continue
+                    val author = contents.users[book.author] ?: continue
+                    ClassicSource(classic, book, author)
+                }
+                ThinkType.Expound -> {
+                    val expound = contents.expounds[think.itemId] ?: continue
+                    val book = contents.books[expound.bookId.toLong()] ?: continue
+                    val author = contents.users[book.author] ?: continue
+                    ExpoundSource(expound, book, author)
+                }
+                ThinkType.Herbal -> {
+                    val herbal = contents.herbals[think.itemId] ?: continue
+                    HerbalSource(herbal)
+                }
+                ThinkType.Prescription -> {
+                    val prescription = contents.prescriptions[think.itemId] ?: continue
+                    PrescriptionSource(prescription)
+                }
+                ThinkType.Anchor -> {
+                    val anchor = contents.anchors[think.itemId] ?: continue
+                    val book = contents.books[anchor.bookId.toLong()] ?: continue
+                    val author = contents.users[book.author] ?: continue
+                    AnchorSource(anchor, book, author)
+                }
+                ThinkType.Case -> {
+                    val caseDetail = contents.cases[think.itemId] ?: continue
+                    val author = contents.users[caseDetail.info.author.id] ?: continue
+                    // Each case item gets a snapshot of the classics loaded so far.
+                    CaseSource(caseDetail, author, contents.classics.toImmutableMap())
+                }
+                else -> null
+            }
+            result.add(TimelineItem(entry, source))
+        }
+        return result
+    }
+
+    suspend fun notifySubmitFailure(result: ApiResult<*>) {
+        // Every code gets the same tip flags. Any code not listed falls through to the generic
+        // tip.
+        when (result.code) {
+            -1010 -> eventBus.emit(
+                TipEvent::class.java,
+                TipEvent("\u53d1\u8868\u5931\u8d25\uff0c\u6682\u65f6\u65e0\u6cd5\u63d0\u4ea4\u5185\u5bb9", true, false)
+            )
+            -1009 -> eventBus.emit(
+                TipEvent::class.java,
+                TipEvent("\u53d1\u8868\u5931\u8d25\uff0c\u4f60\u7684\u8d26\u53f7\u5df2\u88ab\u9650\u5236\u53d1\u8868\u5185\u5bb9", true, false)
+            )
+            -1008 -> eventBus.emit(
+                TipEvent::class.java,
+                TipEvent("\u53d1\u8868\u5931\u8d25\uff0c\u5185\u5bb9\u5305\u542b\u654f\u611f\u8bcd", true, false)
+            )
+            else -> eventBus.emit(
+                TipEvent::class.java,
+                TipEvent("\u53d1\u8868\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", true, false)
+            )
+        }
+    }
+
+    /**
+     * Fetches only item ids not yet cached, each once. Ids that load does not return stay absent
+     * and are requested again on the next call. A null list is treated as empty.
+     */
+    fun <T> loadMissing(
+        thinks: List<ThinkEntry>?,
+        cache: MutableMap<Long, T>,
+        idOf: (T) -> Long,
+        load: (List<Long>) -> List<T>
+    ) {
+        val ids = thinks?.asSequence()
+            ?.filter { !cache.containsKey(it.think.itemId) }
+            ?.map { it.think.itemId }
+            ?.distinct()
+            ?.toList() ?: emptyList()
+        if (ids.isNotEmpty()) {
+            for (item in load(ids)) {
+                cache[idOf(item)] = item
+            }
+        }
+    }
+
+    /**
+     * For a Full timeline with sourceId 0 this gives the UTF-8 bytes of "timeline-<type value>-0".
+     */
+    fun timelineKey(type: TimelineType, sourceId: Long): ByteArray {
+        return "timeline-${type.value}-$sourceId".toByteArray(Charsets.UTF_8)
+    }
+
+    suspend fun deleteThink(card: ThinkCard) {
+        // Only the author may delete. Other cards are ignored without an error.
+        if (!account.isSelf(card.author)) {
+            return
+        }
+        val thinkId = card.think.id
+        if (thinkId < 0L) {
+            // a negative id belongs to a local draft
+            val draftDao = db.draftDao()
+            val draftId = -thinkId
+            draftDao.delete(draftId)
+            // Also stops any queued background submit for this draft, so a deleted draft is not
+            // posted later.
+            workManager.cancelUniqueWork("draft-submit-$draftId")
+            return
+        }
+        // The service call comes first, so the local row is removed only after it returns.
+        service.deleteThink(thinkId)
+        db.thinkDao().deleteThink(thinkId)
+    }
+
+    suspend fun loadTimeline(
+        state: TimelineState,
+        version: Long,
+        ids: ImmutableList<Long>,
+        pending: ImmutableList<ThinkEntry>,
+        count: Int,
+        loadPending: Boolean
+    ): TimelineState {
+        val loaded = HashMap<Long, TimelineItem>()
+        for (item in state.items) {
+            loaded[item.entry.think.id] = item
+        }
+        var currentIds = ids
+        var hasMore = state.hasMore
+        // More ids are fetched only when the server reports more, the page needs more than is
+        // known, and a first page already exists. For example, with 20 known ids and count 30, 10
+        // ids are requested from offset 20.
+        if (hasMore && count > ids.size && state.items.size > 0) {
+            singleFlight.run("timeline-loadMore-${state.sourceId}-${state.source.value}") {
+                val more = service.loadMoreTimeline(state.source, state.sourceId, ids.size, count - ids.size)
+                currentIds = (ids + more.ids).toImmutableList()
+                hasMore = more.hasMore
+            }
+        }
+        // The page covers the first count ids, or all of them if fewer are known.
+        val size = minOf(currentIds.size, count)
+        val pageIds = currentIds.subList(0, size)
+        val missingIds = pageIds.filter { loaded[it] == null }
+        val contents = state.contents.toMutable()
+        if (missingIds.isNotEmpty()) {
+            // Ids missing from the database yield no item and are left out of the page.
+            val entries = db.thinkDao().getThinksByIds(missingIds)
+            loadContents(entries, contents)
+            for (item in toTimelineItems(entries, contents)) {
+                loaded[item.entry.think.id] = item
+            }
+        }
+        if (loadPending && pending.isNotEmpty()) {
+            // Pending entries need their content loaded too, or toTimelineItems would skip them.
+            loadContents(pending, contents)
+        }
+        val items = ArrayList<TimelineItem>()
+        for (id in pageIds) {
+            val item = loaded[id]
+            if (item != null) {
+                items.add(item)
+            }
+        }
+        // Pending entries are merged in and the whole page is ordered newest first by think time.
+        val sorted = (toTimelineItems(pending, contents) + items).sortedByDescending { it.entry.think.time }
+        return TimelineState(
+            version,
+            state.source,
+            state.sourceId,
+            currentIds,
+            pending,
+            size,
+            hasMore,
+            sorted.toImmutableList(),
+            Contents(
+                contents.classics.toImmutableMap(),
+                contents.expounds.toImmutableMap(),
+                contents.anchors.toImmutableMap(),
+                contents.books.toImmutableMap(),
+                contents.herbals.toImmutableMap(),
+                contents.prescriptions.toImmutableMap(),
+                contents.cases.toImmutableMap(),
+                contents.users.toImmutableMap()
+            )
+        )
+    }
+
+    /**
+     * The order matters. Classics, anchors, expounds, book thinks and cases collect book ids
+     * before the single book query. Authors are collected only after books and cases are in place.
+     */
+    fun loadContents(thinks: List<ThinkEntry>, contents: MutableContents) {
+        val groups = thinks.groupBy { it.think.type }
+        val bookIds = LinkedHashSet<Int>()
+        loadMissing(groups[ThinkType.Classic], contents.classics, { it.id.toLong() }) { ids ->
+            db.bookDao().getClassics(ids).onEach {
+                // A book is only requested if it is not already cached.
+                if (!contents.books.containsKey(it.bookId.toLong())) bookIds.add(it.bookId)
+            }
+        }
+        loadMissing(groups[ThinkType.Anchor], contents.anchors, { it.id }) { ids ->
+            db.bookDao().getAnchors(ids).onEach {
+                if (!contents.books.containsKey(it.bookId.toLong())) bookIds.add(it.bookId)
+            }
+        }
+        loadMissing(groups[ThinkType.Expound], contents.expounds, { it.id }) { ids ->
+            db.bookDao().getExpounds(ids).onEach {
+                if (!contents.books.containsKey(it.bookId.toLong())) bookIds.add(it.bookId)
+            }
+        }
+        loadMissing(groups[ThinkType.Herbal], contents.herbals, { it.id }) { ids ->
+            db.herbalDao().getHerbals(ids)
+        }
+        loadMissing(groups[ThinkType.Prescription], contents.prescriptions, { it.id }) { ids ->
+            db.prescriptionDao().getPrescriptions(ids)
+        }
+        groups[ThinkType.Book]?.let { bookThinks ->
+            for (entry in bookThinks.asSequence().filter { !contents.books.containsKey(it.think.itemId) }) {
+                // Book ids are Int, so the Long item id is narrowed here.
+                bookIds.add(entry.think.itemId.toInt())
+            }
+        }
+        loadMissing(groups[ThinkType.Case], contents.cases, { it.id }) { ids ->
+            db.caseDao().getCases(ids)
+        }
+        // classics quoted by the cases
+        val classicIds = contents.cases.values.asSequence()
+            .flatMap { it.rounds }
+            .filter { it.classicIds.isNotEmpty() }
+            .flatMap { it.classicIds }
+            .distinct()
+            .toList()
+        // Classics quoted by cases are written into contents even if already cached.
+        if (classicIds.isNotEmpty()) {
+            val classics = db.bookDao().getClassics(classicIds)
+            for (classic in classics.asSequence().filter { !contents.books.containsKey(it.bookId.toLong()) }) {
+                bookIds.add(classic.bookId)
+            }
+            for (classic in classics) {
+                contents.classics[classic.id.toLong()] = classic
+            }
+        }
+        if (bookIds.isNotEmpty()) {
+            for (book in db.bookDao().getBooks(bookIds.toList())) {
+                contents.books[book.id.toLong()] = book
+            }
+        }
+        val authorIds = LinkedHashSet<Long>()
+        // Authors of every cached book are checked, not only new ones. Already-known users are
+        // filtered out next.
+        for ((_, book) in contents.books) {
+            authorIds.add(book.author)
+        }
+        for ((_, caseDetail) in contents.cases) {
+            authorIds.add(caseDetail.info.author.id)
+        }
+        val missingAuthorIds = authorIds.asSequence().filter { !contents.users.containsKey(it) }.toList()
+        if (missingAuthorIds.isNotEmpty()) {
+            for (user in db.userDao().getUsers(missingAuthorIds)) {
+                contents.users[user.id] = user
+            }
+        }
+    }
+
+    suspend fun submitComment(draft: Draft) {
+        val draftDao = db.draftDao()
+        // The draft is marked as being submitted before the network call.
+        draftDao.updateStatus(2, draft.id)
+        val payload = json.decodeFromString(CommentPayload.serializer(), draft.content)
+        val result = service.addComment(payload)
+        val commentId = result.data
+        val code = result.code
+        if (code == 0 && commentId != null) {
+            // The draft is removed and the comment is stored with the draft's original time.
+            draftDao.delete(draft.id)
+            db.thinkDao().insertComment(
+                Comment(
+                    commentId,
+                    account.session.userId,
+                    payload.parentId,
+                    payload.replyUserId,
+                    payload.thinkId,
+                    payload.contentType,
+                    payload.content,
+                    draft.time
+                )
+            )
+            eventBus.emit(
+                AddCommentSuccessEvent::class.java,
+                AddCommentSuccessEvent(payload.thinkId, commentId, draft.id)
+            )
+            return
+        }
+        // Rejected codes get a different status from other failures. The draft is kept either way.
+        draftDao.updateStatus(if (isRejectedCode(code)) 4 else 3, draft.id)
+        notifySubmitFailure(result)
+        eventBus.emit(
+            AddCommentFailedEvent::class.java,
+            AddCommentFailedEvent(payload.thinkId, result.message, draft.id, result.code)
+        )
+    }
+
+    suspend fun submitThink(draft: Draft) {
+        val draftDao = db.draftDao()
+        // Status is set before the request, as for comments.
+        draftDao.updateStatus(2, draft.id)
+        val payload = json.decodeFromString(ThinkPayload.serializer(), draft.content)
+        val result = service.addThink(payload)
+        val thinkId = result.data
+        val code = result.code
+        // A zero code without an id is also treated as a failure.
+        if (code != 0 || thinkId == null) {
+            draftDao.updateStatus(if (isRejectedCode(code)) 4 else 3, draft.id)
+            notifySubmitFailure(result)
+            eventBus.emit(
+                AddThinkFailedEvent::class.java,
+                AddThinkFailedEvent(payload.type, payload.itemId, draft.id, result.code, result.message)
+            )
+            return
+        }
+        draftDao.delete(draft.id)
+        // Failures while caching locally or appending timelines are swallowed, so the draft is
+        // still recorded as submitted and the success event still fires.
+        runCatching {
+            db.thinkDao().insertThink(
+                Think(
+                    thinkId,
+                    account.session.userId,
+                    payload.type,
+                    payload.itemId,
+                    payload.content,
+                    draft.time,
+                    payload.visibility
+                )
+            )
+            if (payload.type == ThinkType.Book) {
+                // Only book thinks join the per-book timeline. Every think joins the user and full
+                // timelines.
+                appendTimeline(TimelineType.Book, payload.itemId, thinkId)
+            }
+            appendTimeline(TimelineType.User, account.session.userId, thinkId)
+            appendTimeline(TimelineType.Full, 0L, thinkId)
+        }
+        submittedThinks[draft.id] = thinkId
+        eventBus.emit(
+            AddThinkSuccessEvent::class.java,
+            AddThinkSuccessEvent(payload.type, payload.itemId, thinkId, draft.id)
+        )
+    }
+
+    @OptIn(ExperimentalSerializationApi::class)
+    suspend fun appendTimeline(type: TimelineType, sourceId: Long, thinkId: Long) {
+        val key = timelineKey(type, sourceId)
+        // The read, merge and write must be one step under the lock, or two concurrent appends
+        // could each drop the other's id.
+        mutex.withLock {
+            val bytes = kv.get(key)
+            if (bytes == null) {
+                kv.put(key, ProtoBuf.encodeToByteArray(ListSerializer(Long.serializer()), listOf(thinkId)))
+            } else {
+                val ids = ProtoBuf.decodeFromByteArray(ListSerializer(Long.serializer()), bytes)
+                // toSet keeps first-seen order and drops duplicates. [3, 5] plus 7 gives [3, 5,
+                // 7], while [3, 5] plus 5 stays [3, 5].
+                val merged = (ids + listOf(thinkId)).toSet().toList()
+                kv.put(key, ProtoBuf.encodeToByteArray(ListSerializer(Long.serializer()), merged))
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package cn.vellevia.villa.ui.vm
+
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavBackStackEntry
+import cn.vellevia.villa.data.logic.BookLogic
+import common.logTag
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import app.util.Logger
+import org.koin.core.context.GlobalContext
+import app.jobs.ComposeLruCache
+
+abstract class BookReaderBasicViewModel(navBackStackEntry: NavBackStackEntry) : ThinkListViewModel() {
+    var loadJob: Job? = null
+    var pendingId: String? = null
+    /**
+     * Only a missing arguments bundle throws; an absent key gives Bundle's default of 0.
+     */
+    val bookId: Int = navBackStackEntry.arguments?.getInt("book_id")
+        ?: throw RuntimeException("book_id is required!.")
+
+    var lastQuery = ""
+    /**
+     * Started when the view model is built; an absent "index" argument gives an empty string.
+     */
+    val indexJob = viewModelScope.async {
+        navBackStackEntry.arguments?.getString("index").orEmpty()
+    }
+    val events = MutableSharedFlow<Int>()
+    val itemCache = ConcurrentHashMap<String, Any>()
+    val pager = ComposeLruCache(
+        viewModelScope,
+        { itemCache[it] },
+        { key, value -> itemCache[key] = value },
+        {}
+    )
+
+    /**
+     * Cancels the running load and records the id; it starts no new load itself.
+     */
+    fun loadBook(id: String) {
+        viewModelScope.launch {
+            loadJob?.cancel()
+            pendingId = id
+        }
+    }
+
+    suspend fun startIndexJob(page: Int) {
+        // If the index read fails, the error is logged, lastQuery keeps its previous value, and
+        // the fetch still runs.
+        try {
+            lastQuery = indexJob.await()
+        } catch (e: Throwable) {
+            val tag = logTag(this)
+            Logger.delegate?.e(tag, "startIndexJob invoke failed.", e)
+        }
+        // coroutineScope makes this call return only after every coroutine fetchPage starts has
+        // finished.
+        return coroutineScope {
+            fetchPage(page, GlobalContext.get().get<BookLogic>())
+        }
+    }
+
+    abstract suspend fun fetchPage(page: Int, logic: BookLogic)
+}
