@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit under this name: a supertype of Z5.w_2, the one unit value.
+package Z5;
+
+public interface Unit {
+    Z5.w_2 INSTANCE = Z5.w_2.a;
+    Z5.w_2 a = Z5.w_2.a;
+}

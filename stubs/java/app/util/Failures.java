@@ -1,0 +1,15 @@
+// Stands in for kotlin.ResultKt / MathKt / CollectionsKt helpers R8 merged under this name.
+package app.util;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,59 @@
+// Stands in for kotlin.jvm.internal.Intrinsics with the stdlib, Room cursor and immutable-list helpers R8 merged under this name.
+package j5;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static boolean C0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean J(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static x6.b_2 L0(Object... items) {
+        return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(items));
+    }
+
+    public static void R(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void T(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void U(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void b1(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static x6.b_2 c1(Iterable items) {
+        return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
+    }
+
+    public static x6.b_2 d1(Iterable items) {
+        return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
+    }
+
+    public static boolean h0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int r0(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndex(name);
+    }
+
+    public static int s0(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
+    public static kotlinx.serialization.KSerializer u0(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 (l6.c_2); the other Function1 names are its supertypes.
+package l6;
+
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.Action1, l6.Function1, actions.Action1,
+        app.functions.Action1, functions.OneArgFunction {
+}

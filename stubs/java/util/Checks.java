@@ -1,0 +1,39 @@
+// Stands in for kotlin.jvm.internal.Intrinsics with the stdlib, Room cursor and immutable-list helpers R8 merged under this name.
+package util;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static int columnIndex(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndex(name);
+    }
+
+    public static int columnIndexOrThrow(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
+    public static x6.b_2 persistentListOf(Object... items) {
+        return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(items));
+    }
+
+    public static void requireParam(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static x6.b_2 toCaseRounds(Iterable items) {
+        return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
+    }
+
+    public static x6.b_2 toPersistentList(Iterable items) {
+        return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
+    }
+}
