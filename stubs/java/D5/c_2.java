@@ -1,0 +1,24 @@
+// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray.
+package D5;
+
+import app.collect.LongSparseMap;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    /** Hands the keys to the loader 999 at a time (SQLite's limit of bound arguments). */
+    public static void b0(p.l_2 map, boolean isRelationCollection, Function1 loader) {
+        LongSparseMap chunk = new LongSparseMap(999);
+        int size = map.size();
+        for (int index = 0; index < size; index++) {
+            chunk.put(map.keyAt(index), isRelationCollection ? map.valueAt(index) : null);
+            if (chunk.size() == 999 || index == size - 1) {
+                loader.invoke(chunk);
+                if (!isRelationCollection) {
+                    map.putAll(chunk);
+                }
+                chunk = new LongSparseMap(999);
+            }
+        }
+    }
+}

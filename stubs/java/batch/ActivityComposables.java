@@ -1,0 +1,12 @@
+// Stands in for an R8-merged static bag; fetchInChunks = Room's RelationUtil.recursiveFetchLongSparseArray.
+package batch;
+
+import app.collect.LongSparseMap;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityComposables {
+    public static void fetchInChunks(LongSparseMap map, boolean isRelationCollection, Function1<? super LongSparseMap, ?> loader) {
+        D5.c_2.b0(map, isRelationCollection, loader);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.room.util.DBUtil under an invented name (query only).
+package driver;
+
+import android.database.Cursor;
+
+public final class DriverConfig {
+    public static Cursor query(f2.x_2 database, f2.z_2 query, boolean maybeCopy) {
+        return database.query(query);
+    }
+}
