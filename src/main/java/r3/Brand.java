@@ -1,0 +1,7 @@
+package r3;
+
+/**
+ * The request environment as the Koin graph binds it; brand.Brand says where it points.
+ */
+public interface Brand {
+}

@@ -1,0 +1,12 @@
+// Stands in for the kotlinx-serialization converter's Serializer.FromString (obfuscated name).
+package F7;
+
+import kotlinx.serialization.StringFormat;
+
+public final class d_2 {
+    public final StringFormat format;
+
+    public d_2(StringFormat format) {
+        this.format = format;
+    }
+}
