@@ -38,6 +38,6 @@ public final class Checks {
     }
 
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
+        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -6,11 +6,11 @@ public final class RuntimeChecks {
     }
 
     public static int getColumnIndex(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndex(name);
+        return cursor.CursorUtils.getColumnIndex(cursor, name);
     }
 
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
+        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
     }
 
     public static void requireParameter(Object value, String name) {

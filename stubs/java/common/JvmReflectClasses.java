@@ -14,7 +14,7 @@ public final class JvmReflectClasses {
     }
 
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
+        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
     }
 
     public static java.util.List listOfArray(Object... items) {

@@ -1,15 +1,19 @@
-// Stands in for kotlin.jvm.internal.Intrinsics with the stdlib, Room cursor and immutable-list helpers R8 merged under this name.
+// Stands in for androidx.room.util.CursorUtil (Room runtime AAR).
 package cursor;
 
+import android.database.Cursor;
+
 public final class CursorUtils {
-    private CursorUtils() {
+    public static int getColumnIndex(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
     }
 
-    public static int getColumnIndex(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndex(name);
-    }
-
-    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        int index = getColumnIndex(cursor, name);
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + String.join(",", cursor.getColumnNames()));
     }
 }

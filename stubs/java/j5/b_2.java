@@ -46,11 +46,11 @@ public final class b_2 {
     }
 
     public static int r0(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndex(name);
+        return cursor.CursorUtils.getColumnIndex(cursor, name);
     }
 
     public static int s0(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
+        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
     }
 
     public static kotlinx.serialization.KSerializer u0(kotlinx.serialization.KSerializer serializer) {

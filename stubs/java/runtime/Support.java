@@ -14,7 +14,7 @@ public final class Support {
     }
 
     public static int columnIndex(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndex(name);
+        return cursor.CursorUtils.getColumnIndex(cursor, name);
     }
 
     public static java.util.List unmodifiable(java.util.List list) {

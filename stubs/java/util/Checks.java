@@ -10,11 +10,11 @@ public final class Checks {
     }
 
     public static int columnIndex(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndex(name);
+        return cursor.CursorUtils.getColumnIndex(cursor, name);
     }
 
     public static int columnIndexOrThrow(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
+        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
     }
 
     public static x6.b_2 persistentListOf(Object... items) {

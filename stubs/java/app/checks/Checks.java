@@ -10,7 +10,7 @@ public final class Checks {
     }
 
     public static int columnIndexOrThrow(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
+        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
     }
 
     public static java.util.Map toReadOnlyMap(java.util.Map map) {
