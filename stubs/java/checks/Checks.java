@@ -37,7 +37,7 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
-        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
+    public static int getColumnIndexOrThrow(android.database.Cursor source, String name) {
+        return cursor.CursorUtils.getColumnIndexOrThrow(source, name);
     }
 }

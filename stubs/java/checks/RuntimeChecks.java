@@ -5,12 +5,12 @@ public final class RuntimeChecks {
     private RuntimeChecks() {
     }
 
-    public static int getColumnIndex(android.database.Cursor cursor, String name) {
-        return cursor.CursorUtils.getColumnIndex(cursor, name);
+    public static int getColumnIndex(android.database.Cursor source, String name) {
+        return cursor.CursorUtils.getColumnIndex(source, name);
     }
 
-    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
-        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
+    public static int getColumnIndexOrThrow(android.database.Cursor source, String name) {
+        return cursor.CursorUtils.getColumnIndexOrThrow(source, name);
     }
 
     public static void requireParameter(Object value, String name) {

@@ -13,8 +13,8 @@ public final class JvmReflectClasses {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
-        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
+    public static int getColumnIndexOrThrow(android.database.Cursor source, String name) {
+        return cursor.CursorUtils.getColumnIndexOrThrow(source, name);
     }
 
     public static java.util.List listOfArray(Object... items) {

@@ -45,12 +45,12 @@ public final class b_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static int r0(android.database.Cursor cursor, String name) {
-        return cursor.CursorUtils.getColumnIndex(cursor, name);
+    public static int r0(android.database.Cursor source, String name) {
+        return cursor.CursorUtils.getColumnIndex(source, name);
     }
 
-    public static int s0(android.database.Cursor cursor, String name) {
-        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
+    public static int s0(android.database.Cursor source, String name) {
+        return cursor.CursorUtils.getColumnIndexOrThrow(source, name);
     }
 
     public static kotlinx.serialization.KSerializer u0(kotlinx.serialization.KSerializer serializer) {

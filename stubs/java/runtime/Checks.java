@@ -5,8 +5,8 @@ public final class Checks {
     private Checks() {
     }
 
-    public static int columnIndexOrThrow(android.database.Cursor cursor, String name) {
-        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
+    public static int columnIndexOrThrow(android.database.Cursor source, String name) {
+        return cursor.CursorUtils.getColumnIndexOrThrow(source, name);
     }
 
     public static void requireParam(Object value, String name) {

@@ -13,8 +13,8 @@ public final class Support {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static int columnIndex(android.database.Cursor cursor, String name) {
-        return cursor.CursorUtils.getColumnIndex(cursor, name);
+    public static int columnIndex(android.database.Cursor source, String name) {
+        return cursor.CursorUtils.getColumnIndex(source, name);
     }
 
     public static java.util.List unmodifiable(java.util.List list) {

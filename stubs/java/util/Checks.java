@@ -9,12 +9,12 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static int columnIndex(android.database.Cursor cursor, String name) {
-        return cursor.CursorUtils.getColumnIndex(cursor, name);
+    public static int columnIndex(android.database.Cursor source, String name) {
+        return cursor.CursorUtils.getColumnIndex(source, name);
     }
 
-    public static int columnIndexOrThrow(android.database.Cursor cursor, String name) {
-        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
+    public static int columnIndexOrThrow(android.database.Cursor source, String name) {
+        return cursor.CursorUtils.getColumnIndexOrThrow(source, name);
     }
 
     public static x6.b_2 persistentListOf(Object... items) {

@@ -9,8 +9,8 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static int columnIndexOrThrow(android.database.Cursor cursor, String name) {
-        return cursor.CursorUtils.getColumnIndexOrThrow(cursor, name);
+    public static int columnIndexOrThrow(android.database.Cursor source, String name) {
+        return cursor.CursorUtils.getColumnIndexOrThrow(source, name);
     }
 
     public static java.util.Map toReadOnlyMap(java.util.Map map) {
