@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged bag: the data classes' outlined hashCode steps (b, e: add the value's
+// hash, then multiply) and toString step (o: append the value and the closing text).
+package C0;
+
+import java.util.Objects;
+
+public final class t_2 {
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int e(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

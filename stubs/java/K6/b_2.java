@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.serialization.KSerializer under its obfuscated name: a()=descriptor,
+// b()=serialize, c()=deserialize; bridges the real members that the library calls.
+package K6;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface b_2<T> extends KSerializer<T> {
+    L6.g_2 a();
+
+    void b(M6.d_2 encoder, Object value);
+
+    Object c(M6.c_2 decoder);
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return a();
+    }
+
+    @Override
+    default void serialize(Encoder encoder, T value) {
+        b(M6.Adapters.encoder(encoder), value);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    default T deserialize(Decoder decoder) {
+        return (T) c(M6.Adapters.decoder(decoder));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in name for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated alias).
+package L6;
+
+public interface g_2 extends SerialDescriptor {}

@@ -1,0 +1,11 @@
+// Stand-in name for kotlinx.serialization.encoding.Decoder (obfuscated alias).
+package M6;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Decoder extends encoding.Decoder {
+    @Override
+    default CompositeDecoder c(SerialDescriptor descriptor) {
+        return Adapters.compositeDecoder(beginStructure(descriptor));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged bag: A0 = kotlinx.serialization.internal.throwMissingFieldException,
+// M = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor.
+package O2;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class n_2 {
+    public static void A0(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static L6.g_2 M(String serialName, PrimitiveKind kind) {
+        return M6.Adapters.descriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged bag: the data classes' outlined toString steps (append the value and
+// the closing text).
+package V0;
+
+public final class n_2 {
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
