@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.KSerializer under its obfuscated name: a()=descriptor,
-// b()=serialize, c()=deserialize; bridges the real members that the library calls.
+// b()=serialize, c()=deserialize. Each side hands on to the other, so a serializer written with
+// either set of names passes as both.
 package K6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,11 +8,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface b_2<T> extends KSerializer<T> {
-    L6.g_2 a();
+    default L6.g_2 a() {
+        return M6.Adapters.descriptor(getDescriptor());
+    }
 
-    void b(M6.d_2 encoder, Object value);
+    default void b(M6.d_2 encoder, Object value) {
+        serialize((Encoder) encoder, (T) value);
+    }
 
-    Object c(M6.c_2 decoder);
+    default Object c(M6.c_2 decoder) {
+        return deserialize((Decoder) decoder);
+    }
 
     @Override
     default SerialDescriptor getDescriptor() {

@@ -1,7 +1,11 @@
-// Stand-in name for kotlinx.serialization.internal.BooleanSerializer (renamed alias of N6.g_2).
+// Stand-in name for kotlinx.serialization.internal.BooleanSerializer (obfuscated alias; N6.g_2 is its other name).
 package N6;
 
-public final class BooleanSerializer {
-    public static final N6.g_2 INSTANCE = N6.g_2.a;
-    public static final N6.g_2 a = N6.g_2.a;
+public class BooleanSerializer extends K6.SerializerAdapter {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    public static final BooleanSerializer a = INSTANCE;
+
+    BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
 }

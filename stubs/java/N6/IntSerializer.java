@@ -1,7 +1,11 @@
-// Stand-in name for kotlinx.serialization.internal.IntSerializer (renamed alias of N6.F_2).
+// Stand-in name for kotlinx.serialization.internal.IntSerializer (obfuscated alias; N6.F_2 is its other name).
 package N6;
 
-public final class IntSerializer {
-    public static final N6.F_2 INSTANCE = N6.F_2.a;
-    public static final N6.F_2 a = N6.F_2.a;
+public class IntSerializer extends K6.SerializerAdapter {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final IntSerializer a = INSTANCE;
+
+    IntSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in name for kotlinx.serialization.internal.LongSerializer (renamed alias of N6.M_2).
+// Stand-in name for kotlinx.serialization.internal.LongSerializer (obfuscated alias; N6.M_2 is its other name).
 package N6;
 
-public final class LongSerializer {
-    public static final N6.M_2 INSTANCE = N6.M_2.a;
-    public static final N6.M_2 a = N6.M_2.a;
+public class LongSerializer extends K6.SerializerAdapter {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final LongSerializer a = INSTANCE;
+
+    LongSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
 }

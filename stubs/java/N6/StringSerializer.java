@@ -1,7 +1,11 @@
-// Stand-in name for kotlinx.serialization.internal.StringSerializer (renamed alias of N6.j0_2).
+// Stand-in name for kotlinx.serialization.internal.StringSerializer (obfuscated alias; N6.j0_2 is its other name).
 package N6;
 
-public final class StringSerializer {
-    public static final N6.j0_2 INSTANCE = N6.j0_2.a;
-    public static final N6.j0_2 a = N6.j0_2.a;
+public class StringSerializer extends K6.SerializerAdapter {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
+
+    StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
 }

@@ -53,7 +53,7 @@ public final class b_2 {
         return cursor.CursorUtils.getColumnIndexOrThrow(source, name);
     }
 
-    public static kotlinx.serialization.KSerializer u0(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    public static K6.b_2 u0(kotlinx.serialization.KSerializer serializer) {
+        return K6.SerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

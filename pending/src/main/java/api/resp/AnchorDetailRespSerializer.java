@@ -62,7 +62,7 @@ public final class AnchorDetailRespSerializer implements GeneratedSerializer {
         boolean shouldEncode;
         // sync_key is written when output.i(desc) is true or the value is non-zero. A zero key
         // with a false result is left out and decodes back to 0.
-        if (output.i(desc) || value.syncKey != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.syncKey != 0L) {
             shouldEncode = true;
         } else {
             shouldEncode = false;
@@ -71,12 +71,12 @@ public final class AnchorDetailRespSerializer implements GeneratedSerializer {
         long syncKey;
         if (shouldEncode) {
             syncKey = value.syncKey;
-            output.e0(5, syncKey, desc);
+            output.encodeLongElement(desc, 5, syncKey);
         }
 
         // shouldEncode is reused here. clean_local follows the same rule: it is omitted when false
         // unless output.i(desc) is true.
-        if (output.i(desc) || value.cleanLocal) {
+        if (output.shouldEncodeElementDefault(desc, 6) || value.cleanLocal) {
             shouldEncode = true;
         } else {
             shouldEncode = false;

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import app.data.model.BookAnchorSerializer;
 import app.data.model.BookClassicSerializer;
 import app.data.model.BookInfo;
-import model.User;
+import app.data.model.User;
 import app.wrapper.ComposeUtil;
 
 @Serializable

@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.data.model.BookInfo;
-import model.BookInfoSerializer;
-import model.User;
+import app.data.model.BookInfoSerializer;
+import app.data.model.User;
 import app.data.model.UserSerializer;
 
 /**

@@ -110,9 +110,9 @@ public final class BookContentExpoundResp {
         KSerializer[] kserializerArr = new KSerializer[7];
         kserializerArr[0] = null;
         kserializerArr[1] = null;
-        kserializerArr[2] = new ArrayListSerializer(api.resp.BookExpoundNodeRespSerializer.INSTANCE, 0);
+        kserializerArr[2] = new ArrayListSerializer(api.resp.BookExpoundNodeRespSerializer.INSTANCE);
         kserializerArr[3] = null;
-        kserializerArr[4] = new ArrayListSerializer(app.data.model.BookAnchorSerializer.instance, 0);
+        kserializerArr[4] = new ArrayListSerializer(app.data.model.BookAnchorSerializer.instance);
         kserializerArr[5] = null;
         kserializerArr[6] = null;
         childSerializers = kserializerArr;

@@ -61,10 +61,10 @@ public final class BookContentExpoundRespSerializer implements GeneratedSerializ
         output.encodeNullableSerializableElement(mileageSerialDescriptor, 4, kserializerArr[4], value.anchors);
         // syncKey 0 and cleanLocal false match the constructor defaults. They are omitted unless
         // the encoder asks for defaults, and they decode back to the same values.
-        if (output.shouldEncodeElementDefault(mileageSerialDescriptor) || value.syncKey != 0L) {
-            output.encodeLongElement(5, value.syncKey, mileageSerialDescriptor);
+        if (output.shouldEncodeElementDefault(mileageSerialDescriptor, 5) || value.syncKey != 0L) {
+            output.encodeLongElement(mileageSerialDescriptor, 5, value.syncKey);
         }
-        if (output.shouldEncodeElementDefault(mileageSerialDescriptor) || value.cleanLocal) {
+        if (output.shouldEncodeElementDefault(mileageSerialDescriptor, 6) || value.cleanLocal) {
             output.encodeBooleanElement(mileageSerialDescriptor, 6, value.cleanLocal);
         }
         output.endStructure(mileageSerialDescriptor);

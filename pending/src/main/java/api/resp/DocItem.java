@@ -1,6 +1,6 @@
 package api.resp;
 
-import app.common.ObjectKeys;
+import app.data.model.ObjectKeys;
 import app.data.model.Doc;
 import app.data.model.DocFormat;
 import app.data.model.DocStatus;

@@ -50,22 +50,22 @@ public final class DocItemSerializer implements GeneratedSerializer {
         final CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
         // Serialize the object self.
-        compositeEncoder.encodeIntElement(0, self.id, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, self.id);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, DocTypeSerializer.INSTANCE, self.type);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, self.name);
-        compositeEncoder.encodeLongElement(3, self.owner, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 3, self.owner);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, self.md5);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, DocStatusSerializer.instance, self.status);
         // description is optional. It is written only when the encoder asks for defaults or it is
         // not null, which is its default.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || self.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || self.description != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, self.description);
         }
-        compositeEncoder.encodeLongElement(7, self.time, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 7, self.time);
         // mTime is written only when defaults are requested or it differs from 0L, the value
         // DocItem takes when m_time is absent.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || self.mTime != 0L) {
-            compositeEncoder.encodeLongElement(8, self.mTime, pluginGeneratedSerialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || self.mTime != 0L) {
+            compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 8, self.mTime);
         }
 
         // Ends the encode operation.

@@ -18,7 +18,7 @@ public final class DocListResp {
      * Indices 0 and 1 hold the list serializers for list and owners. 2 and 3 stay null because the
      * serializer supplies the primitive ones.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(DocItemSerializer.INSTANCE, 0), new ArrayListSerializer(UserSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(DocItemSerializer.INSTANCE), new ArrayListSerializer(UserSerializer.INSTANCE), null, null};
     public final boolean cleanLocal;
     public final List<DocItem> list;
     public final List<User> owners;

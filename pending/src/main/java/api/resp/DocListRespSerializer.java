@@ -50,9 +50,9 @@ public final class DocListRespSerializer implements GeneratedSerializer {
         // list and owners use the list serializers kept at indices 0 and 1 of
         // DocListResp.childSerializers.
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, DocListResp.childSerializers[1], self.owners);
-        compositeEncoder.encodeLongElement(2, self.syncKey, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 2, self.syncKey);
         // cleanLocal is written only when defaults are requested or it is true.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || self.cleanLocal != false) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || self.cleanLocal != false) {
             compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 3, self.cleanLocal);
         }
 

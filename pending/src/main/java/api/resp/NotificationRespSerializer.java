@@ -51,7 +51,7 @@ public final class NotificationRespSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(desc, 0, serializers[0], value.list);
         output.encodeSerializableElement(desc, 1, serializers[1], value.users);
         // Element index 2 is sync_key. It is always written because it is required.
-        output.e0(2, value.syncKey, desc);
+        output.encodeLongElement(desc, 2, value.syncKey);
         output.endStructure(desc);
     }
 

@@ -111,12 +111,12 @@ public final class PrescriptionDetailResp {
         // from elsewhere.
         KSerializer[] kserializerArr = new KSerializer[9];
         kserializerArr[0] = null;
-        kserializerArr[1] = new ArrayListSerializer(app.data.model.HerbalSerializer.instance, 0);
-        kserializerArr[2] = new ArrayListSerializer(app.data.model.PrescriptionExpoundSerializer.INSTANCE, 0);
-        kserializerArr[3] = new ArrayListSerializer(app.data.model.UserSerializer.INSTANCE, 0);
-        kserializerArr[4] = new ArrayListSerializer(app.data.model.BookInfoSerializer.INSTANCE, 0);
-        kserializerArr[5] = new ArrayListSerializer(app.data.model.BookClassicSerializer.instance, 0);
-        kserializerArr[6] = new ArrayListSerializer(app.data.model.ContentLinkSerializer.instance, 0);
+        kserializerArr[1] = new ArrayListSerializer(app.data.model.HerbalSerializer.instance);
+        kserializerArr[2] = new ArrayListSerializer(app.data.model.PrescriptionExpoundSerializer.INSTANCE);
+        kserializerArr[3] = new ArrayListSerializer(app.data.model.UserSerializer.INSTANCE);
+        kserializerArr[4] = new ArrayListSerializer(app.data.model.BookInfoSerializer.INSTANCE);
+        kserializerArr[5] = new ArrayListSerializer(app.data.model.BookClassicSerializer.instance);
+        kserializerArr[6] = new ArrayListSerializer(app.data.model.ContentLinkSerializer.instance);
         kserializerArr[7] = null;
         kserializerArr[8] = null;
         childSerializers = kserializerArr;

@@ -81,9 +81,9 @@ public final class PrescriptionListResp {
         // PrescriptionListRespSerializer reads slots 0 to 2 for encoding, decoding and
         // childSerializers(). Slots 3 and 4 stay null.
         KSerializer[] kserializerArr = new KSerializer[5];
-        kserializerArr[0] = new ArrayListSerializer(app.data.model.PrescriptionSerializer.INSTANCE, 0);
-        kserializerArr[1] = new ArrayListSerializer(app.data.model.PrescriptionCategorySerializer.INSTANCE, 0);
-        kserializerArr[2] = new ArrayListSerializer(app.data.model.HerbalSerializer.instance, 0);
+        kserializerArr[0] = new ArrayListSerializer(app.data.model.PrescriptionSerializer.INSTANCE);
+        kserializerArr[1] = new ArrayListSerializer(app.data.model.PrescriptionCategorySerializer.INSTANCE);
+        kserializerArr[2] = new ArrayListSerializer(app.data.model.HerbalSerializer.instance);
         kserializerArr[3] = null;
         kserializerArr[4] = null;
         childSerializers = kserializerArr;

@@ -51,10 +51,10 @@ public final class PrescriptionListRespSerializer implements GeneratedSerializer
         output.encodeSerializableElement(mileageSerialDescriptor, 0, kserializerArr[0], value.prescriptions);
         output.encodeSerializableElement(mileageSerialDescriptor, 1, kserializerArr[1], value.categories);
         output.encodeSerializableElement(mileageSerialDescriptor, 2, kserializerArr[2], value.herbals);
-        output.encodeLongElement(3, value.syncKey, mileageSerialDescriptor);
+        output.encodeLongElement(mileageSerialDescriptor, 3, value.syncKey);
         // A false cleanLocal is left out unless the encoder asks for defaults. Decoding then
         // restores it as false, so the round trip keeps the value.
-        if (output.shouldEncodeElementDefault(mileageSerialDescriptor) || value.cleanLocal) {
+        if (output.shouldEncodeElementDefault(mileageSerialDescriptor, 4) || value.cleanLocal) {
             output.encodeBooleanElement(mileageSerialDescriptor, 4, value.cleanLocal);
         }
         output.endStructure(mileageSerialDescriptor);

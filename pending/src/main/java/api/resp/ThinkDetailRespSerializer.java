@@ -79,14 +79,14 @@ public final class ThinkDetailRespSerializer implements GeneratedSerializer {
         // Optional elements are skipped while they hold their default, unless the format asks for
         // defaults. The defaults tested here (false, EmptyList.INSTANCE, null) must match what the
         // constructor fills in for absent keys, or a skipped value would decode differently.
-        boolean shouldEncode = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncode = output.shouldEncodeElementDefault(desc, 1);
         boolean cleanLocal = value.cleanLocal;
         if (shouldEncode || cleanLocal) {
             output.encodeBooleanElement(desc, 1, cleanLocal);
         }
         // think is required, so it is always written.
         output.encodeSerializableElement(desc, 2, ThinkSerializer.instance, value.think);
-        boolean shouldEncode1 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncode1 = output.shouldEncodeElementDefault(desc, 3);
         KSerializer[] childSerializers = ThinkDetailResp.childSerializers;
         List users = value.users;
         // users is tested against EmptyList.INSTANCE, the value the constructor assigns when bit 8
@@ -95,49 +95,49 @@ public final class ThinkDetailRespSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 3, childSerializers[3], users);
         }
         output.encodeSerializableElement(desc, 4, childSerializers[4], value.comments);
-        boolean shouldEncode2 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncode2 = output.shouldEncodeElementDefault(desc, 5);
         BookInfo book = value.book;
         // From here on, each nullable element is omitted when it is null, and an absent key
         // decodes back to null.
         if (shouldEncode2 || book != null) {
             output.encodeNullableSerializableElement(desc, 5, BookInfoSerializer.INSTANCE, book);
         }
-        boolean shouldEncode3 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncode3 = output.shouldEncodeElementDefault(desc, 6);
         BookAnchor anchor = value.anchor;
         if (shouldEncode3 || anchor != null) {
             output.encodeNullableSerializableElement(desc, 6, BookAnchorSerializer.instance, anchor);
         }
-        boolean shouldEncode4 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncode4 = output.shouldEncodeElementDefault(desc, 7);
         BookClassic classic = value.classic;
         if (shouldEncode4 || classic != null) {
             output.encodeNullableSerializableElement(desc, 7, BookClassicSerializer.instance, classic);
         }
-        boolean shouldEncode5 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncode5 = output.shouldEncodeElementDefault(desc, 8);
         BookExpound expound = value.expound;
         if (shouldEncode5 || expound != null) {
             output.encodeNullableSerializableElement(desc, 8, BookExpoundSerializer.INSTANCE, expound);
         }
-        boolean shouldEncode6 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncode6 = output.shouldEncodeElementDefault(desc, 9);
         List herbals = value.herbals;
         if (shouldEncode6 || herbals != null) {
             output.encodeNullableSerializableElement(desc, 9, childSerializers[9], herbals);
         }
-        boolean shouldEncode7 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncode7 = output.shouldEncodeElementDefault(desc, 10);
         HerbalExpound herbalExpound = value.herbalExpound;
         if (shouldEncode7 || herbalExpound != null) {
             output.encodeNullableSerializableElement(desc, 10, HerbalExpoundSerializer.INSTANCE, herbalExpound);
         }
-        boolean shouldEncode8 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncode8 = output.shouldEncodeElementDefault(desc, 11);
         Prescription prescription = value.prescription;
         if (shouldEncode8 || prescription != null) {
             output.encodeNullableSerializableElement(desc, 11, PrescriptionSerializer.INSTANCE, prescription);
         }
-        boolean shouldEncode9 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncode9 = output.shouldEncodeElementDefault(desc, 12);
         PrescriptionExpound prescriptionExpound = value.prescriptionExpound;
         if (shouldEncode9 || prescriptionExpound != null) {
             output.encodeNullableSerializableElement(desc, 12, PrescriptionExpoundSerializer.INSTANCE, prescriptionExpound);
         }
-        boolean shouldEncode10 = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncode10 = output.shouldEncodeElementDefault(desc, 13);
         CaseRich caseData = value.caseData;
         if (shouldEncode10 || caseData != null) {
             output.encodeNullableSerializableElement(desc, 13, CaseRichSerializer.INSTANCE, caseData);

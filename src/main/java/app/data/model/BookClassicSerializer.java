@@ -119,4 +119,5 @@ public final class BookClassicSerializer implements GeneratedSerializer {
         // loop.
         return new BookClassic(bitMask0, id, belongTo, idx, content, remark);
     }
+    public static final BookClassicSerializer INSTANCE = instance;
 }

@@ -78,4 +78,5 @@ public final class BookAnchorSerializer implements N6.A_2 {
         desc.m("content", false);
         descriptor = desc;
     }
+    public static final BookAnchorSerializer instance = INSTANCE;
 }

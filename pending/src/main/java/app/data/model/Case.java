@@ -108,4 +108,5 @@ public final class Case {
         this.result = result;
         this.time = time;
     }
+    public static final KSerializer<?>[] childSerializers = typeSerial0;
 }

@@ -27,6 +27,6 @@ public final class Feature extends Content {
 	}
 
 	public final K6.b_2 serializer() {
-		return (K6.b_2) serializerLazy2.getValue();
+		return K6.SerializerAdapter.of((kotlinx.serialization.KSerializer) serializerLazy2.getValue());
 	}
 }

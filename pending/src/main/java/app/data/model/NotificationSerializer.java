@@ -129,4 +129,5 @@ public final class NotificationSerializer implements N6.A_2 {
         desc.m("time", false);
         descriptor = desc;
     }
+    public static final NotificationSerializer instance = INSTANCE;
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
 // Stores a list of prescription cells as a single JSON string.
-public final class PrescriptionCompositionSerializer implements KSerializer {
+public final class PrescriptionCompositionSerializer implements KSerializer, K6.b_2 {
     public static final PrescriptionCompositionSerializer INSTANCE = new PrescriptionCompositionSerializer();
 
     @Override
@@ -34,7 +34,7 @@ public final class PrescriptionCompositionSerializer implements KSerializer {
         json.getClass();
         // The list is first turned into JSON text, and that text is then written as a plain
         // string, so it gets escaped inside the outer format.
-        encoder.encodeString(json.encodeToString(new ArrayListSerializer(PrescriptionCell.Companion.serializer(), 0), list));
+        encoder.encodeString(json.encodeToString(new ArrayListSerializer(PrescriptionCell.Companion.serializer()), list));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PrescriptionCompositionSerializer implements KSerializer {
         } else {
             Json json = JsonHolder.getSerializer();
             json.getClass();
-            list = (List) json.decodeFromString(new ArrayListSerializer(PrescriptionCell.Companion.serializer(), 0), string);
+            list = (List) json.decodeFromString(new ArrayListSerializer(PrescriptionCell.Companion.serializer()), string);
         }
         return list;
     }

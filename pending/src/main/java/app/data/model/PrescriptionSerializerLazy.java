@@ -11,7 +11,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 // Builds the polymorphic serializer for Content and its subclasses.
-public final class PrescriptionSerializerLazy extends Lambda implements Function0<SealedClassSerializer<Content>> {
+public final class PrescriptionSerializerLazy extends Lambda<SealedClassSerializer<Content>> implements Function0<SealedClassSerializer<Content>> {
     /**
      * Arity 0 matches Function0, since invoke takes no arguments.
      */
@@ -19,14 +19,14 @@ public final class PrescriptionSerializerLazy extends Lambda implements Function
 
     @Override
     public final SealedClassSerializer<Content> invoke() {
-        ClassReference baseClass = Reflection.getOrCreateKotlinClass(Content.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Content.class);
         // Subclass order must line up, index by index, with the serializer array below.
         // SealedClassSerializer rejects arrays of different lengths.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Feature.class), Reflection.getOrCreateKotlinClass(Link.class), Reflection.getOrCreateKotlinClass(Picture.class), Reflection.getOrCreateKotlinClass(Text.class)};
         // Feature is a singleton object, so it gets an ObjectSerializer with no annotations.
         Feature feature = Feature.INSTANCE;
         Annotation[] annotations = new Annotation[0];
-        return new SealedClassSerializer(baseClass, subclasses, new KSerializer[]{new ObjectSerializer(feature, annotations), LinkSerializer.INSTANCE, PictureSerializer.INSTANCE, TextSerializer.instance}, new Annotation[0]);
+        return new SealedClassSerializer("cn.vellevia.villa.data.model.Content", baseClass, subclasses, new KSerializer[]{new ObjectSerializer("cn.vellevia.villa.data.model.Feature", feature, annotations), LinkSerializer.INSTANCE, PictureSerializer.INSTANCE, TextSerializer.instance}, new Annotation[0]);
     }
 
     public PrescriptionSerializerLazy(int arity) {

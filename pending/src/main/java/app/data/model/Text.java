@@ -1,7 +1,7 @@
 package app.data.model;
 
 import kotlinx.serialization.Serializable;
-import scope.ScopeHelper;
+import app.scope.ScopeHelper;
 
 @Serializable
 public final class Text extends Content {

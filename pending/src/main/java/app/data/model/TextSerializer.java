@@ -82,4 +82,5 @@ public final class TextSerializer implements GeneratedSerializer<Text> {
     public KSerializer<?>[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+    public static final app.data.model.TextSerializer instance = INSTANCE;
 }
