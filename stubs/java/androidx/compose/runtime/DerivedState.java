@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.DerivedSnapshotState (Jetpack Compose runtime): recomputes its value on every read.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class DerivedState implements Q.l1_2, runtime.StateValue, runtime.State, Q.StateValue, Q.State {
+    private final Function0 calculation;
+
+    public DerivedState(Function0 calculation) {
+        this.calculation = calculation;
+    }
+
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

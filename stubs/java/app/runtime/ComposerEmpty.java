@@ -1,0 +1,6 @@
+// Stands in for Composer.Empty (Jetpack Compose runtime) under the name the decompiled code reads it from.
+package app.runtime;
+
+public final class ComposerEmpty {
+    public static final Q.l_2 EMPTY = Q.l_2.a;
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.ComposerImpl (Jetpack Compose runtime) under the name the decompiled code casts to.
+package runtime;
+
+public class ComposerCore extends composition.ComposerImpl {
+    public ComposerCore(androidx.compose.runtime.Recomposer recomposer) {
+        super(recomposer);
+    }
+}

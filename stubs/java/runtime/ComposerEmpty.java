@@ -1,0 +1,7 @@
+// Stands in for Composer.Empty (Jetpack Compose runtime) under the name the decompiled code reads it from.
+package runtime;
+
+public final class ComposerEmpty {
+    public static final Q.l_2 EMPTY = Q.l_2.a;
+    public static final Q.l_2 INSTANCE = Q.l_2.a;
+}

@@ -1,0 +1,6 @@
+// Stands in for Composer.Empty (Jetpack Compose runtime) under the name the decompiled code reads it from.
+package runtime;
+
+public final class ComposerValues {
+    public static final Q.l_2 Empty = Q.l_2.a;
+}

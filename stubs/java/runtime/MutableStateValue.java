@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState (Jetpack Compose runtime) under the name the decompiled code uses.
+package runtime;
+
+public interface MutableStateValue extends androidx.compose.runtime.MutableState {
+}
