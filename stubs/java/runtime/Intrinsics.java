@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to kotlin-stdlib.
+// Stands in for kotlin.jvm.internal.Intrinsics with the stdlib, Room cursor and immutable-list helpers R8 merged under this name.
 package runtime;
 
 public final class Intrinsics {
@@ -11,6 +11,10 @@ public final class Intrinsics {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
