@@ -109,10 +109,8 @@ object r_2 {
     }
 
     /** createCompositionCoroutineScope: a child of the root's effect scope. */
-    @JvmStatic fun i(composer: Composer): C6.B_2 = ScopeOf(Recomposer.current().newScope())
+    @JvmStatic fun i(composer: Composer): C6.B_2 = C6.B_2.of(Recomposer.current().newScope())
 }
-
-private class ScopeOf(scope: CoroutineScope) : C6.B_2, CoroutineScope by scope
 
 /** ProvidableCompositionLocal; b(value) is provides. */
 open class m1_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory) {
