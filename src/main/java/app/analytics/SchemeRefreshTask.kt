@@ -3,7 +3,7 @@ package app.analytics
 /**
  * Delegates entirely to repository.refresh, with no TTL check or pending-load handling here.
  */
-private suspend fun schemeRefreshTask(
+internal suspend fun schemeRefreshTask(
     repository: SchemeRepository,
     names: List<String>,
     mode: LoadMode

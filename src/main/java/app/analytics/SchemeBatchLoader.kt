@@ -1,6 +1,6 @@
 package app.analytics
 
-private suspend fun schemeBatchLoader(
+internal suspend fun schemeBatchLoader(
     repository: SchemeRepository,
     names: List<String>
 ): Boolean {

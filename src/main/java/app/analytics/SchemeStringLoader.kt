@@ -3,13 +3,13 @@ package app.analytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun schemeStringLoader(
+internal suspend fun schemeStringLoader(
     repository: SchemeRepository,
     key: String,
     mode: LoadMode
-) {
+): Boolean {
     val names = Failures.splitKeys(key)
-    withContext(Dispatchers.Main.immediate) {
+    return withContext(Dispatchers.Main.immediate) {
         // Split names only drive the repeat check, while loading uses the full key.
         cachedFetchTask(repository = repository, names = names, mode = mode) {
             schemeKeyLoader(repository, key)

@@ -1,0 +1,47 @@
+package app.analytics
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import route.NavEntry
+import route.NavRegistry
+import route.RequiredArgs
+
+/**
+ * The end of the scheme chain: opens the activity registered for the host, with the scheme as its
+ * data and the scheme's arguments, typed, as extras and as start arguments of its graph. A host
+ * that isn't registered, or a scheme without an argument its activity requires, is not handled.
+ */
+class ReportSinkBase : ReportSink {
+    override suspend fun handle(session: SchemeSession, request: SchemeRequest): Boolean {
+        val entry = registry.findByHost(request.host) ?: return false
+        val activity = runCatching { Class.forName(entry.activityName) }.getOrNull() ?: return false
+        val required = activity.getAnnotation(RequiredArgs::class.java)
+        if (required != null && required.requiredArgs.any { request.params[it] == null }) return false
+        val args = arguments(entry, request)
+        session.start(
+            Intent().setClassName(session.context(), entry.activityName).setData(request.uri)
+                .putExtras(args).putExtra("__emo_start_arguments__", args)
+        )
+        return true
+    }
+
+    private fun arguments(entry: NavEntry, request: SchemeRequest): Bundle {
+        val args = Bundle()
+        for (argument in entry.arguments) {
+            val value = request.params[argument.key] as String? ?: continue
+            when (argument.type) {
+                "int" -> value.toIntOrNull()?.let { args.putInt(argument.key, it) }
+                "long" -> value.toLongOrNull()?.let { args.putLong(argument.key, it) }
+                else -> args.putString(argument.key, value)
+            }
+        }
+        args.putString("__emo_origin__", Uri.encode(request.scheme))
+        return args
+    }
+
+    companion object {
+        @JvmField
+        val registry = NavRegistry(SchemeStorageFactory())
+    }
+}

@@ -1,0 +1,34 @@
+package app.analytics
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+
+/**
+ * One round of opening schemes, from the activity on top (or the application when there is none).
+ * A batch session keeps its activities and starts them together at finish, the last on top;
+ * otherwise each starts at once.
+ */
+class SchemeSession(
+    @JvmField val key: String,
+    private val activity: Activity?,
+    private val context: Context,
+    private val batch: Boolean,
+) {
+    private val intents = ArrayList<Intent>()
+
+    fun getActivity(): Activity = activity ?: throw IllegalStateException("$key: no activity")
+
+    fun context(): Context = activity ?: context
+
+    fun start(intent: Intent) {
+        if (activity == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (batch) intents.add(intent) else (activity ?: context).startActivity(intent)
+    }
+
+    fun finish(): Boolean {
+        if (intents.isNotEmpty()) (activity ?: context).startActivities(intents.toTypedArray())
+        intents.clear()
+        return true
+    }
+}

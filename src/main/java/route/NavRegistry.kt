@@ -1,0 +1,15 @@
+package route
+
+import cn.vellevia.emo.scheme.SchemeDefStorage
+
+/**
+ * Looks up scheme definitions by id or by host.
+ */
+class NavRegistry(storage: SchemeDefStorage) {
+    private val byId = storage.entries.associateBy { it.id }
+    private val byHost = storage.entries.associateBy { it.name }
+
+    fun findById(id: Int): NavEntry? = byId[id]
+
+    fun findByHost(host: String): NavEntry? = byHost[host]
+}

@@ -1,0 +1,5 @@
+package route
+
+object SchemeGo {
+    const val PAGE_HOME = "villa://home"
+}
