@@ -1,0 +1,337 @@
+// Stand-in for the app's backend: the paths that the app's Retrofit interfaces declare, one line each.
+package stubserver;
+
+import static stubserver.ApiServer.envelope;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import stubserver.ApiServer.Call;
+
+final class Routes {
+    private Routes() {
+    }
+
+    static void register(ApiServer s) {
+        final Store db = s.store;
+        // account (AccountStore)
+        s.route("POST", "account/guest_login", c -> login(s, c, "guest", "code", true));
+        s.route("POST", "account/wx_login", c -> login(s, c, "wx", "code", false));
+        s.route("POST", "account/password_login", c -> {
+            final Map<String, Object> account = db.find("account", "username", c.body.get("username"));
+            if (account == null || !Store.same(account.get("password"), c.body.get("password"))) {
+                return envelope(-1, "用户名或密码错误", null);
+            }
+            return envelope(0, null, s.login(((Number) account.get("user_id")).longValue(), false));
+        });
+        // user (LazyHolder)
+        s.route("POST", "user/refresh_token", c -> {
+            final Map<String, Object> session = s.refresh((String) c.body.get("refresh_token"));
+            return session == null ? envelope(-1002, "refresh token expired", null) : envelope(0, null, session);
+        });
+        s.route("GET", "user/info", c -> one(db, "user", c.num("user_id")));
+        s.route("GET", "user/orders", c -> sync(db, 0, map("orders", "good_order"), r -> Store.same(r.get("user_id"), c.num("user_id"))));
+        s.route("GET", "user/good_orders", c -> sync(db, c.num("sync_key"), map("orders", "good_order"), r -> Store.same(r.get("user_id"), c.uid)));
+        s.route("GET", "user/tos_token", c -> envelope(0, null, map("expire_time", System.currentTimeMillis() / 1000 + 3600,
+                "access_key_id", "local", "secret_access_key", "local", "session_token", "local-" + c.uid)));
+        s.route("GET", "user/vip_card", c -> {
+            long start = 0, end = 0;
+            for (Map<String, Object> order : db.since("good_order", -1, r -> Store.same(r.get("user_id"), c.uid) && Store.same(r.get("status"), 1))) {
+                final long time = ((Number) order.get("time")).longValue();
+                start = start == 0 ? time : Math.min(start, time);
+                end = Math.max(end, Math.max(end, time) + 31L * 86400 * ((Number) order.get("count")).longValue());
+            }
+            final long now = System.currentTimeMillis() / 1000;
+            return envelope(0, null, map("is_vip", end > now, "remain", Math.max(0, end - now), "end_time", end, "start_time", start));
+        });
+        s.route("GET", "user/notifications", c -> sync(db, c.num("sync_key"), map("list", "notification", "users", "user"), r -> !r.containsKey("receiver") || Store.same(r.get("receiver"), c.uid)));
+        s.route("GET", "user/cfg", c -> {
+            final Map<String, Object> cfg = new LinkedHashMap<>();
+            for (Map<String, Object> row : db.rows("cfg")) {
+                cfg.put((String) row.get("key"), row.get("value"));
+            }
+            return envelope(0, null, map("sync_key", db.version(), "cfg", cfg));
+        });
+        s.route("POST", "order/create", c -> {
+            final Map<String, Object> good = db.find("good", "id", c.body.get("good_id"));
+            if (good == null) {
+                return envelope(-1, "no such good", null);
+            }
+            final long count = ((Number) c.body.getOrDefault("count", 1L)).longValue();
+            final Map<String, Object> order = db.put("good_order", map("user_id", c.uid, "good_type", c.body.get("good_type"), "good_id", good.get("id"),
+                    "description", good.get("name"), "money", ((Number) good.get("price")).longValue() * count, "count", count, "status", 0, "time", now()));
+            return envelope(0, null, map("order_id", String.valueOf(order.get("id")), "timestamp", String.valueOf(now()),
+                    "nonce", Long.toHexString(System.nanoTime()), "prepay_id", "prepay-" + order.get("id"), "pay_sign", "unsigned"));
+        });
+        s.route("GET", "order/query", c -> {
+            final Map<String, Object> order = db.find("good_order", "id", c.num("order_id"));
+            return order == null ? envelope(-1, "no such order", null) : envelope(0, null, map("id", String.valueOf(order.get("id")), "status", order.get("status")));
+        });
+        // herbal, prescription
+        s.route("GET", "herbal/list", c -> sync(db, c.num("sync_key"), map("herbals", "herbal", "categories", "herbal_category"), r -> true));
+        s.route("GET", "herbal/detail", c -> detail(db, c, "herbal", "herbal", map("expounds", "herbal_expound:herbal_id"), "expound_links", "users"));
+        s.route("GET", "prescription/list", c -> sync(db, c.num("sync_key"), map("prescriptions", "prescription", "categories", "prescription_category", "herbals", "herbal"), r -> true));
+        // books and classics (ClassicSearchApi)
+        s.route("GET", "book/content", c -> bookContent(db, c, "book_classic"));
+        s.route("GET", "book/expound_content", c -> bookContent(db, c, "book_expound"));
+        s.route("GET", "book/info", c -> {
+            final Map<String, Object> book = db.find("book", "id", c.num("book_id"));
+            return book == null ? envelope(-1005, "no such book", null) : envelope(0, null, map("info", book, "author", db.find("user", "id", book.get("author"))));
+        });
+        s.route("GET", "book/list", c -> sync(db, c.num("sync_key"), map("books", "book", "authors", "user"), r -> true));
+        s.route("GET", "classic/detail", c -> detail(db, c, "book_classic", "classic", map("expounds", "book_expound:item_id", "books", "book", "users", "user"), "links"));
+        s.route("GET", "expound/detail", c -> detail(db, c, "book_expound", "expound", map("books", "book", "users", "user"), "links"));
+        s.route("GET", "anchor/detail", c -> detail(db, c, "book_anchor", null, map("anchors", "book_anchor", "expound_refs", "anchor_expound_ref:target", "books", "book", "users", "user"), "links"));
+        s.route("GET", "classic/search", c -> {
+            final String q = c.query.getOrDefault("q", "");
+            return envelope(0, null, map("classics", db.since("book_classic", -1, r -> String.valueOf(r.get("content")).contains(q)),
+                    "books", db.since("book", -1, r -> String.valueOf(r.get("name")).contains(q)), "users", db.rows("user")));
+        });
+        // thinks (ThinkService)
+        s.route("POST", "think/add", c -> envelope(0, null, db.put("think", with(c.body, "author", c.uid, "time", now())).get("id")));
+        s.route("POST", "think/comment", c -> envelope(0, null, db.put("comment", with(c.body, "author", c.uid, "time", now())).get("id")));
+        s.route("POST", "think/delete", c -> db.remove("think", c.num("id")) ? envelope(0, null, null) : envelope(-1005, "deleted", null));
+        s.route("POST", "think/inform", c -> {
+            db.put("inform", with(c.body, "author", c.uid, "time", now()));
+            return envelope(0, null, null);
+        });
+        s.route("GET", "think/timeline", c -> {
+            final long count = c.num("count");
+            final Map<String, Object> resp = sync(db, c.num("sync_key"), map("thinks", "think", "authors", "user", "classics", "book_classic", "books", "book"), r -> true);
+            final Map<String, Object> data = data(resp);
+            final List<Map<String, Object>> thinks = cast(data.get("thinks"));
+            thinks.sort((a, b) -> Long.compare(((Number) b.get("time")).longValue(), ((Number) a.get("time")).longValue()));
+            data.put("thinks", count > 0 ? new ArrayList<>(thinks.subList(0, (int) Math.min(count, thinks.size()))) : thinks);
+            return resp;
+        });
+        s.route("GET", "think/timeline/more", c -> {
+            final List<Object> ids = new ArrayList<>();
+            final List<Map<String, Object>> thinks = db.since("think", -1, r -> true);
+            thinks.sort((a, b) -> Long.compare(((Number) b.get("time")).longValue(), ((Number) a.get("time")).longValue()));
+            for (int i = (int) c.num("offset"); i < thinks.size() && ids.size() < c.num("count"); i++) {
+                ids.add(thinks.get(i).get("id"));
+            }
+            return envelope(0, null, ids);
+        });
+        s.route("GET", "think/list", c -> sync(db, c.num("sync_key"), map("thinks", "think", "authors", "user", "comments", "comment"),
+                r -> !r.containsKey("item_id") || Store.same(r.get("item_id"), c.num("item_id"))));
+        s.route("GET", "think/detail", c -> {
+            final Map<String, Object> resp = detail(db, c, "think", "think", map("comments", "comment:item_id", "users", "user"));
+            return resp;
+        });
+        s.route("GET", "think/sync", c -> db.find("think", "id", c.num("id")) == null ? envelope(-1005, "deleted", null) : envelope(0, null, null));
+        // documents (DocRepository)
+        s.route("GET", "doc/list", c -> sync(db, c.num("sync_key"), map("list", "doc", "owners", "user"),
+                r -> !r.containsKey("owner") || Store.same(r.get("owner"), c.num("user_id") == 0 ? c.uid : c.num("user_id"))));
+        s.route("GET", "doc/search", c -> {
+            final String key = c.query.getOrDefault("key", "");
+            final List<Map<String, Object>> found = db.since("doc", -1, r -> String.valueOf(r.get("name")).contains(key) && Store.same(r.get("public"), true));
+            final int from = (int) Math.min(found.size(), c.num("page") * 20);
+            return envelope(0, null, map("list", new ArrayList<>(found.subList(from, Math.min(found.size(), from + 20))), "owners", db.rows("user"), "sync_key", db.version()));
+        });
+        s.route("GET", "doc/info", c -> {
+            final Map<String, Object> doc = db.find("doc", "id", c.num("id"));
+            return doc == null ? envelope(-1005, "deleted", null) : envelope(0, null, map("doc", doc, "owner", db.find("user", "id", doc.get("owner"))));
+        });
+        s.route("GET", "doc/content", c -> {
+            final Map<String, Object> doc = db.find("doc", "id", c.num("id"));
+            try {
+                return java.nio.file.Files.readAllBytes(s.objects().resolve("villa/docs/" + doc.get("md5") + ".pdf"));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        s.route("POST", "doc/remove", c -> db.remove("doc", c.num("id")) ? envelope(0, null, null) : envelope(-1005, "deleted", null));
+        s.route("POST", "doc/subscribe", c -> {
+            db.put("doc_subscribe", map("doc_id", c.num("id"), "user_id", c.uid));
+            return envelope(0, null, null);
+        });
+        s.route("POST", "doc/private", c -> setField(db, "doc", c.num("id"), "public", false));
+        s.route("POST", "doc/public", c -> setField(db, "doc", c.num("id"), "public", true));
+        s.route("POST", "doc/read", c -> setField(db, "doc", c.num("id"), "m_time", now()));
+        s.route("POST", "doc/rename", c -> setField(db, "doc", ((Number) c.body.get("id")).longValue(), "name", c.body.get("name")));
+        s.route("GET", "doc/access", c -> {
+            final Map<String, Object> doc = db.find("doc", "id", c.num("id"));
+            return envelope(0, null, doc != null && (Store.same(doc.get("owner"), c.uid) || Store.same(doc.get("public"), true)));
+        });
+        s.route("GET", "doc/graffiti", c -> sync(db, c.num("sync_key"), map("list", "doc_graffiti"), r -> Store.same(r.get("doc_id"), c.num("doc_id")) && Store.same(r.get("user_id"), c.uid)));
+        s.route("POST", "doc/graffiti/update", c -> {
+            final Map<String, Object> row = with(c.body, "user_id", c.uid, "time", now());
+            if (((Number) row.getOrDefault("id", 0L)).longValue() <= 0) {
+                row.remove("id");
+            }
+            return map("code", 0, "id", db.put("doc_graffiti", row).get("id"));
+        });
+        s.route("POST", "doc/upload_report", c -> {
+            final Map<String, Object> known = db.find("doc", "md5", c.body.get("md5"));
+            final Map<String, Object> doc = known != null ? known : db.put("doc", map("type", 0, "name", c.body.get("title"), "owner", c.uid,
+                    "md5", c.body.get("md5"), "status", 0, "time", now(), "public", false));
+            return envelope(0, null, map("doc", doc, "reused", known != null));
+        });
+        // cases (CaseSource)
+        s.route("GET", "case/list", c -> cases(db, c, r -> c.num("case_id") == 0 || ((Number) r.get("id")).longValue() < c.num("case_id"), (int) Math.max(c.num("param"), 20)));
+        s.route("GET", "case/diag_list", c -> cases(db, c, r -> c.num("cursor") == 0 || ((Number) r.get("id")).longValue() < c.num("cursor"), (int) c.num("count")));
+        s.route("GET", "case/detail", c -> {
+            final Map<String, Object> found = db.find("case", "id", c.num("id"));
+            if (found == null) {
+                return envelope(-1005, "deleted", null);
+            }
+            return envelope(0, null, map("case", map("case", found, "is_praised", db.find("case_praise", "key", c.uid + ":" + found.get("id")) != null),
+                    "users", db.rows("user"), "my_tries", db.since("case_try", -1, r -> Store.same(r.get("case_id"), found.get("id")) && Store.same(r.get("author"), c.uid)),
+                    "classics", db.rows("book_classic"), "books", db.rows("book")));
+        });
+        s.route("POST", "case/praise", c -> {
+            final String key = c.uid + ":" + c.num("id");
+            final boolean praised = db.find("case_praise", "key", key) == null;
+            if (praised) {
+                db.put("case_praise", map("key", key, "case_id", c.num("id")));
+            } else {
+                db.remove("case_praise", db.find("case_praise", "key", key).get("id"));
+            }
+            final int count = db.since("case_praise", -1, r -> Store.same(r.get("case_id"), c.num("id"))).size();
+            return envelope(0, null, map("id", c.num("id"), "is_praised", praised, "praise_count", count));
+        });
+        s.route("GET", "case/doctors", c -> clear(sync(db, c.num("sync_key"), map("doctors", "case_doctor"), r -> true)));
+        s.route("GET", "case/tags", c -> clear(sync(db, c.num("sync_key"), map("tags", "case_tag"), r -> true)));
+        s.route("GET", "case/read_ids", c -> {
+            final Map<String, Object> resp = clear(sync(db, c.num("sync_key"), map("ids", "case_read"), r -> Store.same(r.get("user_id"), c.uid)));
+            final List<Object> ids = new ArrayList<>();
+            for (Map<String, Object> row : Routes.<List<Map<String, Object>>>cast(data(resp).get("ids"))) {
+                ids.add(row.get("case_id"));
+            }
+            data(resp).put("ids", ids);
+            return resp;
+        });
+        s.route("POST", "case/read", c -> {
+            db.put("case_read", map("user_id", c.uid, "case_id", c.num("id"), "time", now()));
+            return envelope(0, null, null);
+        });
+        s.route("POST", "case/try", c -> envelope(0, null, db.put("case_try", with(c.body, "author", c.uid, "time", now())).get("id")));
+        // chat, push (DraftApi, GlobalApi)
+        s.route("POST", "chat/send", c -> envelope(0, null, db.put("chat_msg", map("session_type", 0, "status", 0, "sender", c.uid,
+                "receiver", c.num("receiver_id"), "content", c.body, "time", now())).get("id")));
+        s.route("POST", "push/bind", c -> {
+            db.put("push_device", with(c.body, "user_id", c.uid));
+            return envelope(0, null, null);
+        });
+        s.route("POST", "report/upload", c -> {
+            for (Object msg : (List<?>) c.body.getOrDefault("list", List.of())) {
+                db.put("report", with(cast(msg), "user_id", c.uid));
+            }
+            return envelope(0, null, null);
+        });
+    }
+
+    // ---- helpers ----
+
+    static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    private static Map<String, Object> login(ApiServer s, Call c, String kind, String field, boolean guest) {
+        final String key = kind + ":" + c.body.get(field);
+        Map<String, Object> account = s.store.find("account", "username", key);
+        if (account == null) {
+            final Map<String, Object> user = s.store.put("user", map("name", (guest ? "游客" : "微信用户") + (s.store.rows("user").size() + 1)));
+            account = s.store.put("account", map("username", key, "user_id", user.get("id")));
+        }
+        return envelope(0, null, s.login(((Number) account.get("user_id")).longValue(), guest));
+    }
+
+    private static Map<String, Object> one(Store db, String table, long id) {
+        final Map<String, Object> row = db.find(table, "id", id);
+        return row == null ? envelope(-1005, "not found", null) : envelope(0, null, row);
+    }
+
+    /** Rows of each table written after sync_key; clean_local when the client starts from 0. */
+    static Map<String, Object> sync(Store db, long syncKey, Map<String, Object> fields, Predicate<Map<String, Object>> filter) {
+        final Map<String, Object> data = map("sync_key", db.version(), "clean_local", syncKey == 0);
+        for (Map.Entry<String, Object> field : fields.entrySet()) {
+            data.put(field.getKey(), db.since((String) field.getValue(), syncKey, filter));
+        }
+        return envelope(0, null, data);
+    }
+
+    /** One row (by query id) under main, with related rows: "table" all rows, "table:column" rows whose column is the id. */
+    static Map<String, Object> detail(Store db, Call c, String table, String main, Map<String, Object> related, String... empty) {
+        final long id = c.num("id");
+        final Map<String, Object> row = db.find(table, "id", id);
+        if (row == null) {
+            return envelope(-1005, "deleted", null);
+        }
+        final Map<String, Object> data = map("sync_key", db.version(), "clean_local", c.num("sync_key") == 0);
+        if (main != null) {
+            data.put(main, row);
+        }
+        for (Map.Entry<String, Object> e : related.entrySet()) {
+            final String[] spec = ((String) e.getValue()).split(":");
+            data.put(e.getKey(), db.since(spec[0], -1, r -> spec.length == 1 || Store.same(r.get(spec[1]), id)));
+        }
+        for (String name : empty) {
+            data.put(name, new ArrayList<>());
+        }
+        return envelope(0, null, data);
+    }
+
+    private static Map<String, Object> bookContent(Store db, Call c, String items) {
+        final Map<String, Object> book = db.find("book", "id", c.num("book_id"));
+        if (book == null) {
+            return envelope(-1005, "no such book", null);
+        }
+        final Map<String, Object> resp = sync(db, c.num("sync_key"), map("items", items, "anchors", "book_anchor"), r -> Store.same(r.get("belong_to"), book.get("id")) || Store.same(r.get("book_id"), book.get("id")));
+        data(resp).put("info", book);
+        data(resp).put("author", db.find("user", "id", book.get("author")));
+        data(resp).put("graph", book.getOrDefault("graph", new ArrayList<>()));
+        return resp;
+    }
+
+    private static Map<String, Object> cases(Store db, Call c, Predicate<Map<String, Object>> filter, int count) {
+        final List<Map<String, Object>> all = db.since("case", -1, filter);
+        all.sort((a, b) -> Long.compare(((Number) b.get("id")).longValue(), ((Number) a.get("id")).longValue()));
+        final List<Object> page = new ArrayList<>();
+        for (Map<String, Object> row : all.subList(0, Math.min(all.size(), count))) {
+            page.add(map("case", row, "is_praised", db.find("case_praise", "key", c.uid + ":" + row.get("id")) != null));
+        }
+        return envelope(0, null, map("clear_local", c.num("case_id") == 0 && c.num("cursor") == 0, "cases", page, "users", db.rows("user"),
+                "my_tries", db.since("case_try", -1, r -> Store.same(r.get("author"), c.uid)), "classics", db.rows("book_classic"), "books", db.rows("book")));
+    }
+
+    private static Map<String, Object> clear(Map<String, Object> resp) {
+        data(resp).put("clear_local", data(resp).remove("clean_local"));
+        return resp;
+    }
+
+    private static Map<String, Object> setField(Store db, String table, long id, String field, Object value) {
+        final Map<String, Object> row = db.find(table, "id", id);
+        if (row == null) {
+            return envelope(-1005, "deleted", null);
+        }
+        db.put(table, with(row, field, value));
+        return envelope(0, null, null);
+    }
+
+    private static Map<String, Object> data(Map<String, Object> resp) {
+        return cast(resp.get("data"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+
+    private static Map<String, Object> with(Map<String, Object> row, Object... pairs) {
+        final Map<String, Object> copy = new LinkedHashMap<>(row);
+        copy.putAll(map(pairs));
+        return copy;
+    }
+
+    static Map<String, Object> map(Object... pairs) {
+        final Map<String, Object> out = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            out.put((String) pairs[i], pairs[i + 1]);
+        }
+        return out;
+    }
+}
