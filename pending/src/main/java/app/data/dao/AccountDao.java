@@ -57,7 +57,7 @@ public final class AccountDao extends UserDao {
 
     public final AccountInsertAdapter notificationInsertAdapter;
 
-    public final BookAnchor updateAdapter;
+    public final SqlStatementFactory updateAdapter;
 
     /**
      * Rejects a null database before any converter-dependent adapter or anchor is built on it.
@@ -71,8 +71,8 @@ public final class AccountDao extends UserDao {
         this.userInsertAdapter = new AccountInsertAdapter(accountDataBase_Impl, this, 0);
         this.goodOrderInsertAdapter = new AccountInsertAdapter(accountDataBase_Impl, this, 1);
         this.notificationInsertAdapter = new AccountInsertAdapter(accountDataBase_Impl, this, 2);
-        new BookAnchor(accountDataBase_Impl, 25);
-        this.updateAdapter = new BookAnchor(accountDataBase_Impl, 26);
+        new SqlStatementFactory(accountDataBase_Impl, 25);
+        this.updateAdapter = new SqlStatementFactory(accountDataBase_Impl, 26);
     }
 
     @Override

@@ -15,8 +15,8 @@ import app.data.model.BookInfo;
 import app.data.model.BookInfoPojo;
 import app.data.model.BookType;
 import app.data.model.ThinkPair;
-import model.User;
-import model.UserRole;
+import app.data.model.User;
+import app.data.model.UserRole;
 
 import cn.vellevia.villa.data.db.AccountDataBase_Impl;
 
@@ -27,7 +27,7 @@ import database.AppDatabase;
 import database.RoomSqlQuery;
 import cursor.CursorUtils;
 import text.StringBuilders;
-import adapter.BookInfoInsertAdapter;
+import app.data.adapter.BookInfoInsertAdapter;
 import adapter.InitCallback;
 
 import kotlin.Unit;

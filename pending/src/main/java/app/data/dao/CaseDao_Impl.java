@@ -25,7 +25,7 @@ public final class CaseDao_Impl extends CaseDao {
     public final SqlStatementFactory deleteCaseStatement;
     public final f2.x_2 db;
     public final BookConverters serializerCache = new BookConverters(14);
-    public final z2.b_2 caseUserTryInsertAdapter;
+    public final app.data.adapter.BookInfoInsertAdapter caseUserTryInsertAdapter;
     public final SqlStatementFactory markPraisedStatement;
 
     public CaseDao_Impl(AccountDataBase_Impl accountDataBase_Impl) {
@@ -33,7 +33,7 @@ public final class CaseDao_Impl extends CaseDao {
         this.db = accountDataBase_Impl;
         // Variant 5 of EntityInsertAdapters is the CaseEntity insert.
         this.caseInsertAdapter = new EntityInsertAdapters(accountDataBase_Impl, 5);
-        this.caseUserTryInsertAdapter = new z2.b_2(accountDataBase_Impl, this, 8);
+        this.caseUserTryInsertAdapter = new app.data.adapter.BookInfoInsertAdapter(accountDataBase_Impl, this, 8);
         this.markPraisedStatement = new SqlStatementFactory(accountDataBase_Impl, 0);
         this.deleteCaseStatement = new SqlStatementFactory(accountDataBase_Impl, 1);
     }

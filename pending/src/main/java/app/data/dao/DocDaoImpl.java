@@ -28,7 +28,7 @@ import checks.RuntimeChecks;
 import util.StringUtil;
 import app.collect.LongSparseMap;
 import ui.ActivityComposables;
-import adapter.BookInfoInsertAdapter;
+import app.data.adapter.BookInfoInsertAdapter;
 import adapter.InitCallback;
 import sqlite.SqlStatement;
 
@@ -47,14 +47,14 @@ public final class DocDaoImpl extends DocDao {
     public final BookConverters userConverters;
 
     public final BookInfoInsertAdapter insertStmt;
-    public final LongImageDecoder docAdapter;
-    public final BookAnchor deleteStmt;
-    public final BookAnchor updateStatusStmt;
-    public final BookAnchor updateNameStmt;
-    public final BookAnchor clearGraffitiStmt;
-    public final BookAnchor deleteGraffitiStmt;
-    public final BookAnchor updateContentStmt;
-    public final BookAnchor insertGraffitiStmt;
+    public final EntityInsertAdapters docAdapter;
+    public final SqlStatementFactory deleteStmt;
+    public final SqlStatementFactory updateStatusStmt;
+    public final SqlStatementFactory updateNameStmt;
+    public final SqlStatementFactory clearGraffitiStmt;
+    public final SqlStatementFactory deleteGraffitiStmt;
+    public final SqlStatementFactory updateContentStmt;
+    public final SqlStatementFactory insertGraffitiStmt;
 
     public DocDaoImpl(AccountDataBase_Impl accountDataBase_Impl) {
         RuntimeChecks.requireParameter(accountDataBase_Impl, "__db");
@@ -62,15 +62,15 @@ public final class DocDaoImpl extends DocDao {
         this.userConverters = new BookConverters(24);
         this.database = accountDataBase_Impl;
         this.insertStmt = new BookInfoInsertAdapter(accountDataBase_Impl, this, 9);
-        this.docAdapter = new LongImageDecoder(accountDataBase_Impl, 6);
-        this.deleteStmt = new BookAnchor(accountDataBase_Impl, 3);
-        this.updateStatusStmt = new BookAnchor(accountDataBase_Impl, 4);
-        this.updateNameStmt = new BookAnchor(accountDataBase_Impl, 5);
-        this.clearGraffitiStmt = new BookAnchor(accountDataBase_Impl, 6);
-        this.deleteGraffitiStmt = new BookAnchor(accountDataBase_Impl, 7);
-        this.updateContentStmt = new BookAnchor(accountDataBase_Impl, 8);
-        new BookAnchor(accountDataBase_Impl, 9);
-        this.insertGraffitiStmt = new BookAnchor(accountDataBase_Impl, 2);
+        this.docAdapter = new EntityInsertAdapters(accountDataBase_Impl, 6);
+        this.deleteStmt = new SqlStatementFactory(accountDataBase_Impl, 3);
+        this.updateStatusStmt = new SqlStatementFactory(accountDataBase_Impl, 4);
+        this.updateNameStmt = new SqlStatementFactory(accountDataBase_Impl, 5);
+        this.clearGraffitiStmt = new SqlStatementFactory(accountDataBase_Impl, 6);
+        this.deleteGraffitiStmt = new SqlStatementFactory(accountDataBase_Impl, 7);
+        this.updateContentStmt = new SqlStatementFactory(accountDataBase_Impl, 8);
+        new SqlStatementFactory(accountDataBase_Impl, 9);
+        this.insertGraffitiStmt = new SqlStatementFactory(accountDataBase_Impl, 2);
     }
 
     /**

@@ -18,15 +18,15 @@ import java.util.ArrayList;
 public final class DraftDaoImpl extends MessageSessionDao {
    public final f2.x_2 __db;
    public final BookConverters __converters = new BookConverters(17);
-   public final z2.b_2 __insertionAdapterOfDraft;
-   public final BookAnchor __preparedStmtOfDeleteBySession;
-   public final BookAnchor __preparedStmtOfUpdateSession;
+   public final app.data.adapter.BookInfoInsertAdapter __insertionAdapterOfDraft;
+   public final SqlStatementFactory __preparedStmtOfDeleteBySession;
+   public final SqlStatementFactory __preparedStmtOfUpdateSession;
 
    public DraftDaoImpl(AccountDataBase_Impl __db) {
       this.__db = __db;
-      this.__insertionAdapterOfDraft = new z2.b_2(__db, this, 10);
-      this.__preparedStmtOfDeleteBySession = new BookAnchor(__db, 10);
-      this.__preparedStmtOfUpdateSession = new BookAnchor(__db, 11);
+      this.__insertionAdapterOfDraft = new app.data.adapter.BookInfoInsertAdapter(__db, this, 10);
+      this.__preparedStmtOfDeleteBySession = new SqlStatementFactory(__db, 10);
+      this.__preparedStmtOfUpdateSession = new SqlStatementFactory(__db, 11);
    }
 
    @Override

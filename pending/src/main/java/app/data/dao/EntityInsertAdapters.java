@@ -3,7 +3,7 @@ package app.data.dao;
 import cn.vellevia.villa.data.db.AccountDataBase_Impl;
 
 import app.data.model.AnchorExpoundRef;
-import model.BookAnchor;
+import app.data.model.BookAnchor;
 import app.data.model.BookClassic;
 import app.data.model.BookExpound;
 import app.data.model.BookExpoundRef;

@@ -19,21 +19,21 @@ import java.util.List;
 public final class HerbalDaoImpl extends HerbalDao {
    public final f2.x_2 __db;
    public final BookConverters __converters = new BookConverters(24);
-    public final LongImageDecoder __insertionAdapterOfHerbal;
-    public final LongImageDecoder __insertionAdapterOfUser;
-    public final LongImageDecoder __updateAdapterOfHerbal;
-   public final BookAnchor __preparedStmtOfDeleteAllHerbal;
-   public final BookAnchor __preparedStmtOfDeleteAllUser;
-   public final BookAnchor __preparedStmtOfDeleteHerbalById;
+    public final EntityInsertAdapters __insertionAdapterOfHerbal;
+    public final EntityInsertAdapters __insertionAdapterOfUser;
+    public final EntityInsertAdapters __updateAdapterOfHerbal;
+   public final SqlStatementFactory __preparedStmtOfDeleteAllHerbal;
+   public final SqlStatementFactory __preparedStmtOfDeleteAllUser;
+   public final SqlStatementFactory __preparedStmtOfDeleteHerbalById;
 
    public HerbalDaoImpl(AccountDataBase_Impl __db) {
       this.__db = __db;
-      this.__insertionAdapterOfHerbal = new LongImageDecoder(__db, 7);
-      this.__updateAdapterOfHerbal = new LongImageDecoder(__db, 8);
-      this.__insertionAdapterOfUser = new LongImageDecoder(__db, 9);
-      this.__preparedStmtOfDeleteAllHerbal = new BookAnchor(__db, 12);
-      this.__preparedStmtOfDeleteAllUser = new BookAnchor(__db, 13);
-      this.__preparedStmtOfDeleteHerbalById = new BookAnchor(__db, 14);
+      this.__insertionAdapterOfHerbal = new EntityInsertAdapters(__db, 7);
+      this.__updateAdapterOfHerbal = new EntityInsertAdapters(__db, 8);
+      this.__insertionAdapterOfUser = new EntityInsertAdapters(__db, 9);
+      this.__preparedStmtOfDeleteAllHerbal = new SqlStatementFactory(__db, 12);
+      this.__preparedStmtOfDeleteAllUser = new SqlStatementFactory(__db, 13);
+      this.__preparedStmtOfDeleteHerbalById = new SqlStatementFactory(__db, 14);
    }
 
    @Override

@@ -9,13 +9,13 @@ import java.util.List;
 public final class IndexedRecordDaoImpl extends IndexedRecordDao {
    public final f2.x_2 __db;
    public final BookConverters __converters = new BookConverters(18);
-   public final z2.b_2 __insertionAdapterOfIndexedRecord;
-   public final BookAnchor __preparedStmtOfDeleteBetween;
+   public final app.data.adapter.BookInfoInsertAdapter __insertionAdapterOfIndexedRecord;
+   public final SqlStatementFactory __preparedStmtOfDeleteBetween;
 
    public IndexedRecordDaoImpl(AccountDataBase_Impl __db) {
       this.__db = __db;
-      this.__insertionAdapterOfIndexedRecord = new z2.b_2(__db, this, 11);
-      this.__preparedStmtOfDeleteBetween = new BookAnchor(__db, 15);
+      this.__insertionAdapterOfIndexedRecord = new app.data.adapter.BookInfoInsertAdapter(__db, this, 11);
+      this.__preparedStmtOfDeleteBetween = new SqlStatementFactory(__db, 15);
    }
 
    @Override

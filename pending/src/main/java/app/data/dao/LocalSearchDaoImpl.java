@@ -14,13 +14,13 @@ import java.util.ArrayList;
 public final class LocalSearchDaoImpl extends LocalSearchDao {
    public final f2.x_2 database;
    public final BookConverters converters = new BookConverters(19);
-   public final z2.b_2 insertionAdapter;
-   public final BookAnchor deleteAllStatement;
+   public final app.data.adapter.BookInfoInsertAdapter insertionAdapter;
+   public final SqlStatementFactory deleteAllStatement;
 
    public LocalSearchDaoImpl(AccountDataBase_Impl __db) {
       this.database = __db;
-      this.insertionAdapter = new z2.b_2(__db, this, 12);
-      this.deleteAllStatement = new BookAnchor(__db, 16);
+      this.insertionAdapter = new app.data.adapter.BookInfoInsertAdapter(__db, this, 12);
+      this.deleteAllStatement = new SqlStatementFactory(__db, 16);
    }
 
    @Override

@@ -26,7 +26,7 @@ import java.util.Set;
 import schema.SchemaCallback;
 
 import app.data.dao.AccountDao;
-import dao.AnchorExpoundRefSerializer;
+import app.data.dao.DaoFactory;
 import app.data.dao.BatchDeleteDao;
 import app.data.dao.BookDao;
 import app.data.dao.BookDaoImpl;
@@ -63,27 +63,27 @@ public final class AccountDataBase_Impl extends AccountDataBase {
     public final LazyValue userDaoLazy;
 
     public AccountDataBase_Impl() {
-        AnchorExpoundRefSerializer anchorExpoundRefSerializer = new AnchorExpoundRefSerializer(this, 10);
+        DaoFactory anchorExpoundRefSerializer = new DaoFactory(this, 10);
         this.herbalDaoLazy = new LazyValue(anchorExpoundRefSerializer);
-        AnchorExpoundRefSerializer anchorExpoundRefSerializer2 = new AnchorExpoundRefSerializer(this, 0);
+        DaoFactory anchorExpoundRefSerializer2 = new DaoFactory(this, 0);
         this.bookDaoLazy = new LazyValue(anchorExpoundRefSerializer2);
-        AnchorExpoundRefSerializer anchorExpoundRefSerializer3 = new AnchorExpoundRefSerializer(this, 9);
+        DaoFactory anchorExpoundRefSerializer3 = new DaoFactory(this, 9);
         this.caseDaoLazy = new LazyValue(anchorExpoundRefSerializer3);
-        AnchorExpoundRefSerializer anchorExpoundRefSerializer4 = new AnchorExpoundRefSerializer(this, 6);
+        DaoFactory anchorExpoundRefSerializer4 = new DaoFactory(this, 6);
         this.thinkDaoLazy = new LazyValue(anchorExpoundRefSerializer4);
-        AnchorExpoundRefSerializer anchorExpoundRefSerializer5 = new AnchorExpoundRefSerializer(this, 2);
+        DaoFactory anchorExpoundRefSerializer5 = new DaoFactory(this, 2);
         this.commentDaoLazy = new LazyValue(anchorExpoundRefSerializer5);
-        AnchorExpoundRefSerializer anchorExpoundRefSerializer6 = new AnchorExpoundRefSerializer(this, 5);
+        DaoFactory anchorExpoundRefSerializer6 = new DaoFactory(this, 5);
         this.notificationDaoLazy = new LazyValue(anchorExpoundRefSerializer6);
-        AnchorExpoundRefSerializer anchorExpoundRefSerializer7 = new AnchorExpoundRefSerializer(this, 8);
+        DaoFactory anchorExpoundRefSerializer7 = new DaoFactory(this, 8);
         this.graffitiDaoLazy = new LazyValue(anchorExpoundRefSerializer7);
-        AnchorExpoundRefSerializer anchorExpoundRefSerializer8 = new AnchorExpoundRefSerializer(this, 3);
+        DaoFactory anchorExpoundRefSerializer8 = new DaoFactory(this, 3);
         this.draftDaoLazy = new LazyValue(anchorExpoundRefSerializer8);
-        AnchorExpoundRefSerializer anchorExpoundRefSerializer9 = new AnchorExpoundRefSerializer(this, 4);
+        DaoFactory anchorExpoundRefSerializer9 = new DaoFactory(this, 4);
         this.expoundDaoLazy = new LazyValue(anchorExpoundRefSerializer9);
-        AnchorExpoundRefSerializer anchorExpoundRefSerializer10 = new AnchorExpoundRefSerializer(this, 1);
+        DaoFactory anchorExpoundRefSerializer10 = new DaoFactory(this, 1);
         this.chatDaoLazy = new LazyValue(anchorExpoundRefSerializer10);
-        AnchorExpoundRefSerializer anchorExpoundRefSerializer11 = new AnchorExpoundRefSerializer(this, 7);
+        DaoFactory anchorExpoundRefSerializer11 = new DaoFactory(this, 7);
         this.userDaoLazy = new LazyValue(anchorExpoundRefSerializer11);
     }
 

@@ -1,13 +1,19 @@
 package app.cache
 
 import app.storage.mmkv.MmkvKeyStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class StaleKeyCleanupJob(private val configManager: ConfigManager) {
+class StaleKeyCleanupJob(private val configManager: ConfigManager) : suspend (CoroutineScope) -> Unit {
+    constructor(configManager: ConfigManager, completion: Continuation<Unit>?) : this(configManager)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Waits 15 seconds before scanning the stored keys.
         delay(15_000)
-        val schema = configManager.getSchema().fields.values.map { it.meta }
+        val schema = configManager.getSchema().propertiesByType.values.map { (it as ConfigProperty).meta }
         val mmkv = configManager.storage as MmkvKeyStore
         val usedKeys = schema.map { mmkv.keyFor(it) }
         val store = mmkv.store
