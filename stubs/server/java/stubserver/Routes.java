@@ -46,7 +46,7 @@ final class Routes {
             final long now = System.currentTimeMillis() / 1000;
             return envelope(0, null, map("is_vip", end > now, "remain", Math.max(0, end - now), "end_time", end, "start_time", start));
         });
-        s.route("GET", "user/notifications", c -> sync(db, c.num("sync_key"), map("list", "notification", "users", "user"), r -> !r.containsKey("receiver") || Store.same(r.get("receiver"), c.uid)));
+        s.route("GET", "user/notifications", c -> sync(db, c.num("sync_key"), map("list", "notification", "users", "user"), r -> !r.containsKey("receiver") || Store.same(r.get("receiver"), 0) || Store.same(r.get("receiver"), c.uid)));
         s.route("GET", "user/cfg", c -> {
             final Map<String, Object> cfg = new LinkedHashMap<>();
             for (Map<String, Object> row : db.rows("cfg")) {
@@ -99,21 +99,14 @@ final class Routes {
         });
         s.route("GET", "think/timeline", c -> {
             final long count = c.num("count");
-            final Map<String, Object> resp = sync(db, c.num("sync_key"), map("thinks", "think", "authors", "user", "classics", "book_classic", "books", "book"), r -> true);
+            final Map<String, Object> resp = sync(db, c.num("before") > 0 ? -1 : c.num("sync_key"), map("thinks", "think", "authors", "user", "classics", "book_classic", "books", "book"), r -> true);
             final Map<String, Object> data = data(resp);
+            final long before = c.num("before");
             final List<Map<String, Object>> thinks = cast(data.get("thinks"));
+            thinks.removeIf(r -> before > 0 && ((Number) r.get("time")).longValue() >= before);
             thinks.sort((a, b) -> Long.compare(((Number) b.get("time")).longValue(), ((Number) a.get("time")).longValue()));
             data.put("thinks", count > 0 ? new ArrayList<>(thinks.subList(0, (int) Math.min(count, thinks.size()))) : thinks);
             return resp;
-        });
-        s.route("GET", "think/timeline/more", c -> {
-            final List<Object> ids = new ArrayList<>();
-            final List<Map<String, Object>> thinks = db.since("think", -1, r -> true);
-            thinks.sort((a, b) -> Long.compare(((Number) b.get("time")).longValue(), ((Number) a.get("time")).longValue()));
-            for (int i = (int) c.num("offset"); i < thinks.size() && ids.size() < c.num("count"); i++) {
-                ids.add(thinks.get(i).get("id"));
-            }
-            return envelope(0, null, ids);
         });
         s.route("GET", "think/list", c -> sync(db, c.num("sync_key"), map("thinks", "think", "authors", "user", "comments", "comment"),
                 r -> !r.containsKey("item_id") || Store.same(r.get("item_id"), c.num("item_id"))));
@@ -127,7 +120,7 @@ final class Routes {
                 r -> !r.containsKey("owner") || Store.same(r.get("owner"), c.num("user_id") == 0 ? c.uid : c.num("user_id"))));
         s.route("GET", "doc/search", c -> {
             final String key = c.query.getOrDefault("key", "");
-            final List<Map<String, Object>> found = db.since("doc", -1, r -> String.valueOf(r.get("name")).contains(key) && Store.same(r.get("public"), true));
+            final List<Map<String, Object>> found = db.since("doc", -1, r -> String.valueOf(r.get("name")).contains(key) && Store.same(r.get("_public"), true));
             final int from = (int) Math.min(found.size(), c.num("page") * 20);
             return envelope(0, null, map("list", new ArrayList<>(found.subList(from, Math.min(found.size(), from + 20))), "owners", db.rows("user"), "sync_key", db.version()));
         });
@@ -148,13 +141,13 @@ final class Routes {
             db.put("doc_subscribe", map("doc_id", c.num("id"), "user_id", c.uid));
             return envelope(0, null, null);
         });
-        s.route("POST", "doc/private", c -> setField(db, "doc", c.num("id"), "public", false));
-        s.route("POST", "doc/public", c -> setField(db, "doc", c.num("id"), "public", true));
+        s.route("POST", "doc/private", c -> setField(db, "doc", c.num("id"), "_public", false));
+        s.route("POST", "doc/public", c -> setField(db, "doc", c.num("id"), "_public", true));
         s.route("POST", "doc/read", c -> setField(db, "doc", c.num("id"), "m_time", now()));
         s.route("POST", "doc/rename", c -> setField(db, "doc", ((Number) c.body.get("id")).longValue(), "name", c.body.get("name")));
         s.route("GET", "doc/access", c -> {
             final Map<String, Object> doc = db.find("doc", "id", c.num("id"));
-            return envelope(0, null, doc != null && (Store.same(doc.get("owner"), c.uid) || Store.same(doc.get("public"), true)));
+            return envelope(0, null, doc != null && (Store.same(doc.get("owner"), c.uid) || Store.same(doc.get("_public"), true)));
         });
         s.route("GET", "doc/graffiti", c -> sync(db, c.num("sync_key"), map("list", "doc_graffiti"), r -> Store.same(r.get("doc_id"), c.num("doc_id")) && Store.same(r.get("user_id"), c.uid)));
         s.route("POST", "doc/graffiti/update", c -> {
@@ -167,7 +160,7 @@ final class Routes {
         s.route("POST", "doc/upload_report", c -> {
             final Map<String, Object> known = db.find("doc", "md5", c.body.get("md5"));
             final Map<String, Object> doc = known != null ? known : db.put("doc", map("type", 0, "name", c.body.get("title"), "owner", c.uid,
-                    "md5", c.body.get("md5"), "status", 0, "time", now(), "public", false));
+                    "md5", c.body.get("md5"), "status", 0, "time", now(), "_public", false));
             return envelope(0, null, map("doc", doc, "reused", known != null));
         });
         // cases (CaseSource)
@@ -214,12 +207,6 @@ final class Routes {
                 "receiver", c.num("receiver_id"), "content", c.body, "time", now())).get("id")));
         s.route("POST", "push/bind", c -> {
             db.put("push_device", with(c.body, "user_id", c.uid));
-            return envelope(0, null, null);
-        });
-        s.route("POST", "report/upload", c -> {
-            for (Object msg : (List<?>) c.body.getOrDefault("list", List.of())) {
-                db.put("report", with(cast(msg), "user_id", c.uid));
-            }
             return envelope(0, null, null);
         });
     }

@@ -142,6 +142,9 @@ public final class Store {
         if (value instanceof Map) {
             final StringBuilder sb = new StringBuilder("{");
             for (Map.Entry<String, Object> e : ((Map<String, Object>) value).entrySet()) {
+                if (e.getKey().startsWith("_")) {
+                    continue; // server-side columns stay out of the replies
+                }
                 sb.append(sb.length() > 1 ? "," : "").append(json(e.getKey())).append(':').append(json(e.getValue()));
             }
             return sb.append('}').toString();

@@ -1,8 +1,17 @@
 package app.network2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import api.HerbalApi;
+import api.resp.DocInfoResp;
+import api.resp.DocUploadResp;
+import api.resp.EmptyResp;
+import api.resp.HerbalListResp;
+import api.resp.LoginResp;
+import api.resp.RespResult;
+import app.data.model.Herbal;
 import brand.Brand;
 import java.io.IOException;
 import java.nio.file.Path;
@@ -10,29 +19,36 @@ import java.util.List;
 import java.util.Map;
 import keys.ProdEndPointOption;
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import payload.DocRenamePayload;
+import payload.DocUploadReportPayload;
+import payload.GuestLoginPayload;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import settings.AppSettings;
 import stubserver.ApiServer;
-import stubserver.Store;
 
-/** Calls aimed at ApiConfig's placeholder host reach stubs/server through the app's BaseUrlInterceptor. */
+/**
+ * The app's service interfaces, aimed at ApiConfig's placeholder host, reach stubs/server through
+ * BaseUrlInterceptor and come back decoded by the app's serializers.
+ */
 public class NetworkStackTest {
     private static ApiServer server;
-    private static OkHttpClient client;
+    private static String token;
 
     @BeforeClass
     public static void start() throws IOException {
         server = new ApiServer(Path.of("stubs/server/data")).start(0);
         System.setProperty("villa.api", server.url());
-        final AppSettings settings = new AppSettings(Map.of(Brand.class, ProdEndPointOption.INSTANCE), LazyKt.lazyOf("test"));
-        client = new OkHttpClient.Builder().addInterceptor(new BaseUrlInterceptor(settings)).build();
+        final LoginResp login = (LoginResp) NetworkStackTest.<api.AccountApi, RespResult>call(api(api.AccountApi.class), (a, c) -> a.guestLogin(new GuestLoginPayload(), c)).data;
+        token = login.token;
     }
 
     @AfterClass
@@ -41,42 +57,49 @@ public class NetworkStackTest {
         System.clearProperty("villa.api");
     }
 
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> call(String path, String token, String body) throws IOException {
-        final Request.Builder request = new Request.Builder().url(ApiConfig.baseUrl.raw.resolve(path));
+    private static <T> T api(Class<T> service) {
+        final AppSettings settings = new AppSettings(Map.of(Brand.class, ProdEndPointOption.INSTANCE), LazyKt.lazyOf("test"));
+        final OkHttpClient.Builder client = new OkHttpClient.Builder().addInterceptor(new BaseUrlInterceptor(settings));
         if (token != null) {
-            request.header("skey", token);
+            // The session header that the account client's HeaderInterceptor sends.
+            client.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("skey", token).build()));
         }
-        if (body != null) {
-            request.post(RequestBody.create(body, MediaType.get("application/json")));
-        }
-        try (Response response = client.newCall(request.build()).execute()) {
-            assertEquals(200, response.code());
-            return (Map<String, Object>) Store.parse(response.body().string());
-        }
+        return new Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client.build())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
+                .build().create(service);
     }
 
+    interface Suspend<A> {
+        Object call(A api, kotlin.coroutines.Continuation<Object> continuation);
+    }
+
+    /** Runs one suspend call of the service and returns its reply. */
     @SuppressWarnings("unchecked")
-    private static <T> T data(Map<String, Object> resp, String field) {
-        assertEquals(0L, resp.get("code"));
-        return (T) ((Map<String, Object>) resp.get("data")).get(field);
+    private static <A, R> R call(A api, Suspend<A> block) {
+        try {
+            return (R) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.call(api, (kotlin.coroutines.Continuation<Object>) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
-    public void listCallReturnsSeededItems() throws IOException {
-        final List<Map<String, Object>> herbals = data(call("herbal/list?sync_key=0", null, null), "herbals");
-        assertEquals(List.of("麻黄", "桂枝", "甘草"), herbals.stream().map(h -> h.get("name")).toList());
+    public void listCallReturnsSeededItems() {
+        final RespResult result = NetworkStackTest.<HerbalApi, RespResult>call(api(HerbalApi.class), (a, c) -> a.fetchHerbalList(0L, c));
+        assertEquals(0, result.code);
+        final List<Herbal> herbals = ((HerbalListResp) result.data).herbals;
+        assertEquals(List.of("麻黄", "桂枝", "甘草"), herbals.stream().map(h -> h.name).toList());
     }
 
     @Test
-    public void writeThenReadSeesIt() throws IOException {
-        final String token = data(call("account/guest_login", null, "{\"code\":\"device-1\"}"), "token");
-        final long syncKey = data(call("think/list?sync_key=0&item_id=7", token, null), "sync_key");
-        call("think/add", token, "{\"type\":0,\"item_id\":7,\"content\":\"桂枝汤调和营卫\",\"visibility\":0}");
-        // Synced from the last key, only the new think comes back.
-        final List<Map<String, Object>> thinks = data(call("think/list?sync_key=" + syncKey + "&item_id=7", token, null), "thinks");
-        assertEquals(1, thinks.size());
-        assertEquals("桂枝汤调和营卫", thinks.get(0).get("content"));
-        assertTrue((Long) thinks.get(0).get("author") > 0);
+    public void writeThenReadSeesIt() {
+        final api.DocRepository docs = api(api.DocRepository.class);
+        final DocUploadResp uploaded = (DocUploadResp) NetworkStackTest.<api.DocRepository, RespResult>call(docs, (a, c) -> a.reportUpload(new DocUploadReportPayload("伤寒论讲义", "0123abcd"), c)).data;
+        assertFalse(uploaded.reused);
+        assertEquals(0, NetworkStackTest.<api.DocRepository, EmptyResp>call(docs, (a, c) -> a.rename(new DocRenamePayload(3, uploaded.doc.id, "伤寒论讲义（二）"), c)).code);
+        final DocInfoResp info = (DocInfoResp) NetworkStackTest.<api.DocRepository, RespResult>call(docs, (a, c) -> a.fetchInfo(uploaded.doc.id, c)).data;
+        assertEquals("伤寒论讲义（二）", info.doc.name);
+        // The same file reported again is the stored one.
+        assertTrue(((DocUploadResp) NetworkStackTest.<api.DocRepository, RespResult>call(docs, (a, c) -> a.reportUpload(new DocUploadReportPayload("x", "0123abcd"), c)).data).reused);
     }
 }

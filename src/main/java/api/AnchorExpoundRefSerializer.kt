@@ -1,0 +1,4 @@
+package api
+
+/** The case API under the name CaseLogic holds it; api.CaseSource declares its calls. */
+interface AnchorExpoundRefSerializer : CaseSource

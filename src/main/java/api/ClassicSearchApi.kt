@@ -1,0 +1,4 @@
+package api
+
+/** The book API that Koin creates from the account Retrofit. */
+interface ClassicSearchApi : r3.ClassicSearchApi

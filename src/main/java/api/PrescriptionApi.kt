@@ -1,0 +1,4 @@
+package api
+
+/** The prescription API that Koin creates from the account Retrofit. */
+interface PrescriptionApi : remote.CategorySource, di.DataStore

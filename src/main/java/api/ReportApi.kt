@@ -1,0 +1,4 @@
+package api
+
+/** The report API that Koin creates from the account Retrofit. */
+interface ReportApi : remote.ReportConfig

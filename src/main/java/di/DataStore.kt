@@ -1,0 +1,4 @@
+package di
+
+/** The prescription API as PrescriptionLogic and ReportLogic hold it. */
+interface DataStore

@@ -1,0 +1,27 @@
+package remote
+
+import api.resp.BookInfoResp
+import api.resp.ClassicDetailResp
+import api.resp.ClassicSearchResp
+import api.resp.ExpoundDetailResp
+import api.resp.RespResult
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/** Book, classic, expound and anchor calls (BookLogic's chatCache). */
+interface ClassicSearchApi {
+
+
+    @GET("book/info")
+    suspend fun fetchBookInfo(@Query("book_id") bookId: Int): RespResult<BookInfoResp>
+
+    @GET("classic/detail")
+    suspend fun loadClassicDetail(@Query("id") id: Int, @Query("sync_key") version: Long): RespResult<ClassicDetailResp>
+
+    @GET("expound/detail")
+    suspend fun loadExpoundDetail(@Query("id") id: Int, @Query("sync_key") version: Long): RespResult<ExpoundDetailResp>
+
+
+    @GET("classic/search")
+    suspend fun searchClassic(@Query("q") q: String): RespResult<ClassicSearchResp>
+}
