@@ -52,7 +52,7 @@ public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambd
         return n(d6.e_2.of(completion));
     }
 
-    static Object scoped(Object value) {
+    public static Object scoped(Object value) {
         return value instanceof CoroutineScope ? C6.B_2.of((CoroutineScope) value) : value;
     }
 }

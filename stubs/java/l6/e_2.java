@@ -2,7 +2,7 @@
 package l6;
 
 public interface e_2 extends kotlin.jvm.functions.Function4, functions.QuadFunction, functions.Action4,
-        app.functions.Action4, actions.Action4 {
+        app.functions.Action4, actions.Action4, l6.ComposableMarkerA, callbacks.ComposableMarkerA, functions.ComposableMarkerA {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override
