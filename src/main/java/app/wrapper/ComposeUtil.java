@@ -7,6 +7,10 @@ import java.util.Objects;
  * classes add the value's hash, then multiply.
  */
 public final class ComposeUtil {
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
     public static int addLongHash(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
