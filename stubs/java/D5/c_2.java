@@ -21,4 +21,7 @@ public final class c_2 {
             }
         }
     }
+
+    /** The app's debug flag (BuildConfig.DEBUG); this build is a release build. */
+    public static final boolean e = false;
 }

@@ -16,6 +16,15 @@ public class SerializerAdapter implements b_2 {
         return serializer instanceof b_2 ? (b_2) serializer : new SerializerAdapter(serializer);
     }
 
+    /** The same serializers, each seen as b_2 (a null slot stays null). */
+    public static b_2[] of(kotlinx.serialization.KSerializer[] serializers) {
+        b_2[] all = new b_2[serializers.length];
+        for (int i = 0; i < serializers.length; i++) {
+            all[i] = serializers[i] == null ? null : of(serializers[i]);
+        }
+        return all;
+    }
+
     public L6.g_2 a() {
         return M6.Adapters.descriptor(real.getDescriptor());
     }

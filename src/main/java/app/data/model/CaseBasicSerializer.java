@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CaseBasic with five elements. tags and praise_count are optional; doctor, status
  * and source are required.
  */
-public final class CaseBasicSerializer implements GeneratedSerializer<CaseBasic> {
+public final class CaseBasicSerializer implements GeneratedSerializer<CaseBasic>, K6.b_2<CaseBasic> {
     @org.jetbrains.annotations.NotNull
     public static final app.data.model.CaseBasicSerializer INSTANCE = new CaseBasicSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;

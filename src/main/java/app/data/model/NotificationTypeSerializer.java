@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Writes a NotificationType as its int value, not its name, and maps it back by that value.
  */
-public final class NotificationTypeSerializer implements KSerializer {
+public final class NotificationTypeSerializer implements KSerializer, K6.b_2 {
     public static final NotificationTypeSerializer instance = new NotificationTypeSerializer();
 
     public final SerialDescriptor getDescriptor() {

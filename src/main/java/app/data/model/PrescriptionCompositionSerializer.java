@@ -29,7 +29,7 @@ public final class PrescriptionCompositionSerializer implements KSerializer, K6.
         List list = (List) obj;
         RuntimeChecks.checkNotNullParameter(encoder, "encoder");
         RuntimeChecks.checkNotNullParameter(list, "value");
-        Json json = JsonHolder.getSerializer();
+        Json json = JsonHolder.getSerializer().json;
         // getClass() here serves only to force a null check on the shared Json instance.
         json.getClass();
         // The list is first turned into JSON text, and that text is then written as a plain
@@ -47,7 +47,7 @@ public final class PrescriptionCompositionSerializer implements KSerializer, K6.
         if (StringsKt.isBlank(string)) {
             list = EmptyList.INSTANCE;
         } else {
-            Json json = JsonHolder.getSerializer();
+            Json json = JsonHolder.getSerializer().json;
             json.getClass();
             list = (List) json.decodeFromString(new ArrayListSerializer(PrescriptionCell.Companion.serializer()), string);
         }

@@ -41,7 +41,7 @@ public final class JsonSetupLambda extends m6.Lambda implements l6.Function1 {
                 final HashMap thirdMap = new HashMap<>();
                 final HashMap fourthMap = new HashMap<>();
                 final HashMap defaultDeserializers = new HashMap<>();
-                final m6.e_2 contentClass = m6.Reflection.a(Content.class);
+                final kotlin.reflect.KClass contentClass = m6.Reflection.a(Content.class);
                 final JsonSetupLambda serializerLookup = JsonSetupLambda.serializerLookup;
                 final l6.Function1 registered = (l6.Function1) defaultDeserializers.get(contentClass);
                 if (registered != null && !Intrinsics.J(registered, serializerLookup)) {

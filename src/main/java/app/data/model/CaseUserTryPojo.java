@@ -11,10 +11,10 @@ public final class CaseUserTryPojo {
    public final long caseId;
    public final long caseSicknessId;
    public final long author;
-   public final CaseSolution2 solution;
+   public final CaseSolutionPojo solution;
    public final long time;
 
-   public CaseUserTryPojo(long id, long caseId, long caseSicknessId, long author, CaseSolution2 solution, long time) {
+   public CaseUserTryPojo(long id, long caseId, long caseSicknessId, long author, CaseSolutionPojo solution, long time) {
       j5.b_2.U(solution, "solution");
       this.id = id;
       this.caseId = caseId;

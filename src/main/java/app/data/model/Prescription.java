@@ -13,7 +13,7 @@ public final class Prescription {
    public static final PrescriptionCompanion2 Companion = new PrescriptionCompanion2();
    public final int id;
    public final String name;
-   public final List<PrescriptionComposition> composition;
+   public final List<PrescriptionCell> composition;
    public final String cook;
    public final String poetry;
    public final String vary;
@@ -23,7 +23,7 @@ public final class Prescription {
    /**
     * Composition is the only argument passed to j5.b_2.U here.
     */
-   public Prescription(int id, String name, List<PrescriptionComposition> composition, String cook, String poetry, String vary, int category, long time) {
+   public Prescription(int id, String name, List<PrescriptionCell> composition, String cook, String poetry, String vary, int category, long time) {
       j5.b_2.U(composition, "composition");
       this.id = id;
       this.name = name;

@@ -45,7 +45,7 @@ public final class CaseRichSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(caseRich, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CaseSerializer.INSTANCE, caseRich.caseItem);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CaseSerializer.INSTANCE, caseRich.caseInfo);
         output.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, caseRich.isPraised);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -187,5 +187,5 @@ public final class ThinkTimelineResp {
         // with thinks through cases.
         serializers = new KSerializer[]{null, null, thinkList, userList, classicList, anchorList, bookList, herbalList, new N6.d_2(PrescriptionSerializer.INSTANCE, 0), new N6.d_2(CaseRichSerializer.INSTANCE, 0)};
     }
-    public static final KSerializer[] childSerializers = serializers;
+    public static final K6.b_2[] childSerializers = K6.SerializerAdapter.of(serializers);
 }

@@ -14,7 +14,7 @@ public final class DocPojo {
       j5.b_2.U(owner, "owner");
       this.doc = doc;
       this.owner = owner;
-      this.version = doc.getTime();
+      this.version = doc.time;
    }
 
    // same owner, other doc

@@ -160,7 +160,7 @@ public final class DocItemSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 6 needs the nullable string serializer because description may be null. The other
         // strings are non-null.
-        KSerializer nullableString = Intrinsics.getNullable(stringSerializer);
+        KSerializer nullableString = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
 
         LongSerializer longSerializer = LongSerializer.INSTANCE;
 

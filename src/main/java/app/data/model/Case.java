@@ -108,5 +108,5 @@ public final class Case {
         this.result = result;
         this.time = time;
     }
-    public static final KSerializer<?>[] childSerializers = typeSerial0;
+    public static final K6.b_2[] childSerializers = K6.SerializerAdapter.of(typeSerial0);
 }
