@@ -1,7 +1,9 @@
 package holder
 
 import api.resp.CardOrderResp
+import api.resp.CfgResp
 import api.resp.GoodOrderResp
+import api.resp.NotificationResp
 import api.resp.OrderPayInfoResp
 import api.resp.RefreshTokenResp
 import api.resp.RespResult
@@ -37,7 +39,11 @@ interface LazyHolder {
     @GET("user/vip_card")
     suspend fun fetchVipCard(): RespResult<VipCardResp>
 
+    @GET("user/notifications")
+    suspend fun fetchNotifications(@Query("sync_key") syncKey: Long): RespResult<NotificationResp>
 
+    @GET("user/cfg")
+    suspend fun fetchCfg(@Query("sync_key") syncKey: Long): RespResult<CfgResp>
 
     @POST("order/create")
     suspend fun create(@Body payload: CreateOrderPayload): RespResult<CardOrderResp>

@@ -2,6 +2,9 @@ package remote
 
 import api.resp.EmptyResp
 import api.resp.RespResult
+import api.resp.ThinkDetailResp
+import api.resp.ThinkListResp
+import api.resp.ThinkTimelineResp
 import payload.CommentPayload
 import payload.InformPayload
 import payload.ThinkPayload
@@ -26,4 +29,17 @@ interface ThinkService {
 
     @GET("think/sync")
     suspend fun awaitSync(@Query("id") thinkId: Long): EmptyResp
+
+    @GET("think/timeline")
+    suspend fun fetchTimeline(@Query("sync_key") syncKey: Long, @Query("type") timelineType: Int, @Query("id") timelineId: Long): RespResult<ThinkTimelineResp>
+
+    /** Load more: the page of count thinks older than lastTime. */
+    @GET("think/timeline")
+    suspend fun fetchTimeline(@Query("before") lastTime: Long, @Query("type") timelineType: Int, @Query("id") timelineId: Long, @Query("count") count: Int): RespResult<ThinkTimelineResp>
+
+    @GET("think/list")
+    suspend fun fetchThinkList(@Query("sync_key") syncKey: Long, @Query("item_id") itemId: Long, @Query("type") type: Int): RespResult<ThinkListResp>
+
+    @GET("think/detail")
+    suspend fun fetchThinkDetail(@Query("id") thinkId: Long, @Query("sync_key") syncKey: Long): RespResult<ThinkDetailResp>
 }

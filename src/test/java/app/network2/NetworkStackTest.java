@@ -12,6 +12,7 @@ import api.resp.HerbalListResp;
 import api.resp.LoginResp;
 import api.resp.RespResult;
 import app.data.model.Herbal;
+import app.data.model.JsonHolder;
 import brand.Brand;
 import java.io.IOException;
 import java.nio.file.Path;
@@ -21,7 +22,6 @@ import keys.ProdEndPointOption;
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import org.junit.AfterClass;
@@ -65,7 +65,7 @@ public class NetworkStackTest {
             client.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("skey", token).build()));
         }
         return new Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client.build())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
+                .addConverterFactory(KotlinSerializationConverterFactory.create(JsonHolder.getSerializer().json, MediaType.get("application/json")))
                 .build().create(service);
     }
 

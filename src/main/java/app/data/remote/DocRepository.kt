@@ -3,6 +3,7 @@ package app.data.remote
 import api.resp.AddResp
 import api.resp.DocGraffitiResp
 import api.resp.DocInfoResp
+import api.resp.DocListResp
 import api.resp.DocUploadResp
 import api.resp.EmptyResp
 import api.resp.RespResult
@@ -19,7 +20,11 @@ import retrofit2.http.Streaming
 
 /** Document calls (DocLogic's remote and api). */
 interface DocRepository {
+    @GET("doc/list")
+    suspend fun fetchDocList(@Query("sync_key") syncKey: Long, @Query("limit") limit: Int, @Query("user_id") userId: Long): RespResult<DocListResp>
 
+    @GET("doc/search")
+    suspend fun fetchDocs(@Query("key") key: String, @Query("page") page: Int): RespResult<DocListResp>
 
     @GET("doc/info")
     suspend fun fetchInfo(@Query("id") id: Int): RespResult<DocInfoResp>
