@@ -1,14 +1,12 @@
 // Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray.
 package D5;
 
-import app.collect.LongSparseMap;
-
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
-    /** Hands the keys to the loader 999 at a time (SQLite's limit of bound arguments). */
-    public static void b0(p.l_2 map, boolean isRelationCollection, Function1 loader) {
-        LongSparseMap chunk = new LongSparseMap(999);
+    /** Hands the keys (in maps of the most derived name, so every loader's cast holds) to the loader 999 at a time (SQLite's limit of bound arguments). */
+    public static void b0(app.collect.LongSparseMap map, boolean isRelationCollection, Function1 loader) {
+        p.l_2 chunk = new p.l_2(999);
         int size = map.size();
         for (int index = 0; index < size; index++) {
             chunk.put(map.keyAt(index), isRelationCollection ? map.valueAt(index) : null);
@@ -17,7 +15,7 @@ public final class c_2 {
                 if (!isRelationCollection) {
                     map.putAll(chunk);
                 }
-                chunk = new LongSparseMap(999);
+                chunk = new p.l_2(999);
             }
         }
     }

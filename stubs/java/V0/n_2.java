@@ -14,4 +14,8 @@ public final class n_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

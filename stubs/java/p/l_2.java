@@ -1,9 +1,9 @@
-// Stands in for androidx.collection.LongSparseArray under its obfuscated name; hands on to the served class.
+// Stands in for androidx.collection.LongSparseArray under its obfuscated name (a subtype of app.collect.LongSparseMap).
 package p;
 
-import androidx.collection.LongSparseArray;
+import app.collect.LongSparseMap;
 
-public class l_2 extends LongSparseArray {
+public class l_2 extends LongSparseMap {
     public l_2(int initialCapacity) {
         super(initialCapacity);
     }

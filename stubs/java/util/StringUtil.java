@@ -6,6 +6,10 @@ public final class StringUtil {
         return new StringBuilder();
     }
 
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
     }

@@ -1,7 +1,9 @@
 // Stands in for androidx.collection.LongSparseArray under an invented name; hands on to the served class.
 package app.collect;
 
-public class LongSparseMap<E> extends p.l_2 {
+import androidx.collection.LongSparseArray;
+
+public class LongSparseMap<E> extends LongSparseArray<E> {
     public LongSparseMap(Object unused) {
         super(10);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class BatchDeleteDao {
     /**
-     * Abstract. Implementations receive the whole list of Long keys in a single call.
+     * Abstract. Implementations write the whole list of prescriptions in a single call.
      */
-    public abstract void deleteItems(List<Long> list);
+    public abstract void insertPrescriptions(List list);
 }

@@ -349,7 +349,7 @@ public final class AccountDao extends UserDao {
         }
         // Large key sets are loaded in chunks.
         if (longSparseMap.size() > 999) {
-            ActivityComposables.fetchInChunks(longSparseMap, false, new DispatchLambda(0, this));
+            ActivityComposables.fetchInChunks(longSparseMap, false, chunk -> { loadUsersInto(chunk); return kotlin.Unit.INSTANCE; });
             return;
         }
         StringBuilder builder = ManagerImpl.newBuilder("SELECT `id`,`name`,`role`,`avatar`,`title`,`intro` FROM `User` WHERE `id` IN (");

@@ -90,7 +90,7 @@ public final class AccountInsertAdapter extends EntityInsertionAdapter {
          statement.bindLong(6, order.money);
          statement.bindLong(7, order.count);
          OrderStatus status = order.status;
-         statement.bindLong(8, status.value);
+         statement.bindLong(8, status.code);
          statement.bindLong(9, order.time);
          break;
       }
@@ -98,7 +98,7 @@ public final class AccountInsertAdapter extends EntityInsertionAdapter {
          Notification2 notification = (Notification2)entity;
          statement.bindLong(1, notification.id);
          NotificationType type = notification.type;
-         statement.bindLong(2, type.value);
+         statement.bindLong(2, type.code);
          statement.bindLong(3, notification.sender);
          statement.bindLong(4, notification.receiver);
          String action = notification.action;

@@ -40,7 +40,7 @@ public abstract class BookDao {
         TreeMap pool = RoomSqlQuery.queryPool;
         RoomSqlQuery query = NullIdProvider.acquire(1, "SELECT * FROM BookClassic where content like ?");
         query.bindString(1, pattern);
-        AppDatabase database = impl.database;
+        AppDatabase database = impl.__db;
         database.assertNotMainThread();
         Cursor cursor = DriverConfig.query(database, query, true);
         ArrayList list;
@@ -58,7 +58,7 @@ public abstract class BookDao {
             }
             // Rewinds so the second pass starts again from the first row.
             cursor.moveToPosition(-1);
-            impl.loadBooksInto(books);
+            impl.fetchBookInfoMap(books);
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 int id = cursor.getInt(idColumn);
@@ -68,7 +68,7 @@ public abstract class BookDao {
                 Checks.requireValue(content, "getString(...)");
                 String remark = cursor.isNull(remarkColumn) ? null : cursor.getString(remarkColumn);
                 BookClassic classic = new BookClassic(content, id, belongTo, idx, remark);
-                BookInfo book = (BookInfo) books.get(cursor.getLong(belongToColumn));
+                BookInfoPojo book = (BookInfoPojo) books.get(cursor.getLong(belongToColumn));
                 // A classic whose belong_to has no BookInfo row aborts the whole search with
                 // IllegalStateException.
                 if (book == null) {
@@ -96,15 +96,15 @@ public abstract class BookDao {
 
     public abstract BookInfoPojo getBookById(int i);
 
-    public abstract BookInfo getBookInfo(int i);
+    public abstract ThinkPair getBookmark(int i);
 
-    public abstract ArrayList getChaptersByIds(List idList);
+    public abstract ArrayList getClassicsByIds(List idList);
 
     public abstract void insertBook(BookClassic bookClassic);
 
     public abstract void insertBookmark(BookExpound bookmark);
 
-    public abstract void insertThinkPair(ThinkPair thinkPair);
+    public abstract void insertReadingRecord(BookInfo item);
 
     public abstract void updateBooks(List books);
 

@@ -50,7 +50,7 @@ public final class ChatInsertAdapter extends f2.e_2 {
                 chatMessageDao.converters.getClass();
                 ChatGptMessageType chatGptMessageType = chatGptMessage.type;
                 j5.b_2.U(chatGptMessageType, "type");
-                supportSQLiteStatement.R(2, chatGptMessageType.value);
+                supportSQLiteStatement.R(2, chatGptMessageType.code);
                 supportSQLiteStatement.r(3, chatGptMessage.prompt);
                 supportSQLiteStatement.r(4, chatGptMessage.answer);
                 supportSQLiteStatement.R(5, chatGptMessage.time);
@@ -65,7 +65,7 @@ public final class ChatInsertAdapter extends f2.e_2 {
                 chatMessageDao.converters.getClass();
                 ChatSessionType chatSessionType = chatMsg.sessionType;
                 j5.b_2.U(chatSessionType, "type");
-                supportSQLiteStatement.R(2, chatSessionType.value);
+                supportSQLiteStatement.R(2, chatSessionType.code);
                 chatMessageDao.converters.getClass();
                 ChatMsgStatus chatMsgStatus = chatMsg.status;
                 j5.b_2.U(chatMsgStatus, "status");

@@ -16,6 +16,7 @@ import java.util.ArrayList;
  * write itself did not throw.
  */
 public final class DraftDaoImpl extends MessageSessionDao {
+   public static final int INITIAL_VERSION = 0;
    public final f2.x_2 __db;
    public final BookConverters __converters = new BookConverters(17);
    public final app.data.adapter.BookInfoInsertAdapter __insertionAdapterOfDraft;

@@ -131,7 +131,7 @@ public final class EntityInsertAdapters extends f2.e_2 {
                 CaseEntity caseEntity = (CaseEntity) obj;
                 j5.b_2.U(supportSQLiteStatement, "statement");
                 j5.b_2.U(caseEntity, "entity");
-                supportSQLiteStatement.R(1, caseEntity.id);
+                supportSQLiteStatement.R(1, caseEntity.entityId);
                 supportSQLiteStatement.R(2, caseEntity.provider);
                 // The boolean is stored as 1 or 0; CaseDao_Impl reads it back with getInt() != 0.
                 supportSQLiteStatement.R(3, caseEntity.isPraised ? 1 : 0);

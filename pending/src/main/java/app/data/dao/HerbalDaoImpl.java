@@ -17,6 +17,7 @@ import java.util.List;
  * object back under its key with g.
  */
 public final class HerbalDaoImpl extends HerbalDao {
+   public static final int INITIAL_VERSION = 0;
    public final f2.x_2 __db;
    public final BookConverters __converters = new BookConverters(24);
     public final EntityInsertAdapters __insertionAdapterOfHerbal;

@@ -7,6 +7,7 @@ import cn.vellevia.villa.data.db.AccountDataBase_Impl;
 import java.util.List;
 
 public final class IndexedRecordDaoImpl extends IndexedRecordDao {
+   public static final int INITIAL_VERSION = 0;
    public final f2.x_2 __db;
    public final BookConverters __converters = new BookConverters(18);
    public final app.data.adapter.BookInfoInsertAdapter __insertionAdapterOfIndexedRecord;

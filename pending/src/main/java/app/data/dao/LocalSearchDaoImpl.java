@@ -12,6 +12,7 @@ import java.util.ArrayList;
  * reachable from that class.
  */
 public final class LocalSearchDaoImpl extends LocalSearchDao {
+   public static final int INITIAL_VERSION = 0;
    public final f2.x_2 database;
    public final BookConverters converters = new BookConverters(19);
    public final app.data.adapter.BookInfoInsertAdapter insertionAdapter;

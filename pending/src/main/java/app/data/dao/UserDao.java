@@ -10,17 +10,17 @@ import app.data.model.User;
  */
 public abstract class UserDao {
 
-    public abstract ArrayList getUsers(int size, long page);
+    public abstract ArrayList findItemsByType(int size, long page);
 
-    public abstract long insert(User user);
+    public abstract long insertUser(User user);
 
-    public abstract User findById(long id);
+    public abstract User findUserById(long id);
 
-    public abstract void deleteAll(List list);
+    public abstract void deleteUsers(List list);
 
-    public abstract ArrayList getAuthors(int size, long page);
+    public abstract ArrayList findRepliesByType(int size, long page);
 
-    public abstract ArrayList findByIds(List ids);
+    public abstract ArrayList findUsersByIds(List ids);
 
-    public abstract void insertAll(List list);
+    public abstract void insertUsers(List list);
 }

@@ -122,11 +122,11 @@ public final class AccountDataBase_Impl extends AccountDataBase {
     @Override // database.AppDatabase
     public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
-        int accountDaoFlag = AccountDao.DEFAULT_FLAG;
+        int accountDaoFlag = AccountDao.$stable;
         Class<UserDao> userDaoClass = UserDao.class;
         EmptyConverters emptyConverters = EmptyConverters.INSTANCE;
         hashMap.put(userDaoClass, emptyConverters);
-        int bookDaoValue = BookDaoImpl.DEFAULT_VALUE;
+        int bookDaoValue = BookDaoImpl.NONE;
         hashMap.put(BookDao.class, emptyConverters);
         int thinkDaoFlag = ThinkDaoImpl.DEFAULT_FLAG;
         hashMap.put(ThinkDao.class, emptyConverters);
@@ -142,7 +142,7 @@ public final class AccountDataBase_Impl extends AccountDataBase {
         hashMap.put(DocDao.class, emptyConverters);
         int draftVersion = DraftDaoImpl.INITIAL_VERSION;
         hashMap.put(MessageSessionDao.class, emptyConverters);
-        int caseNoId = CaseDao_Impl.NO_ID;
+        int caseNoId = CaseDao_Impl.$stable;
         hashMap.put(CaseDao.class, emptyConverters);
         int localSearchVersion = LocalSearchDaoImpl.INITIAL_VERSION;
         hashMap.put(LocalSearchDao.class, emptyConverters);
