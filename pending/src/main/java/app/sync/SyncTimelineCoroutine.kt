@@ -4,7 +4,7 @@ import cn.vellevia.villa.data.logic.ThinkLogic
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.cbor.Cbor
+import kotlinx.serialization.protobuf.ProtoBuf
 
 suspend fun ThinkLogic.syncTimelineCoroutine(
     source: TimelineSource,
@@ -38,12 +38,12 @@ suspend fun ThinkLogic.syncTimelineCoroutine(
         } else {
             // Merged ids are deduplicated and newest first, e.g. old [9, 5] plus new [7, 5] gives
             // [9, 7, 5].
-            val oldIds = Cbor.decodeFromByteArray(ListSerializer(Long.serializer()), oldBytes)
+            val oldIds = ProtoBuf.decodeFromByteArray(ListSerializer(Long.serializer()), oldBytes)
             (oldIds + ids).distinct().sortedByDescending { it }
         }
         kvStore.put(
             timelineKey(source, timelineId),
-            Cbor.encodeToByteArray(ListSerializer(Long.serializer()), finalIds),
+            ProtoBuf.encodeToByteArray(ListSerializer(Long.serializer()), finalIds),
         )
         // The cursor is saved only after the ids are stored.
         kvStore.put(key, data.syncKey)

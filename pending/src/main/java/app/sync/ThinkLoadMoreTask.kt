@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.cbor.Cbor
+import kotlinx.serialization.protobuf.ProtoBuf
 import kotlinx.serialization.decodeFromByteArray
 import kotlinx.serialization.encodeToByteArray
 
@@ -53,9 +53,9 @@ internal class ThinkLoadMoreTask(
 
                     // only replace the cached ids when they still match the list shown before loading more
                     logicRef.cacheMutex.withLock {
-                        val cached = logicRef.cache.get(key)?.let { Cbor.decodeFromByteArray<List<Long>>(it) }
+                        val cached = logicRef.cache.get(key)?.let { ProtoBuf.decodeFromByteArray<List<Long>>(it) }
                         if (myThinks == cached) {
-                            logicRef.cache.put(key, Cbor.encodeToByteArray(resultRef.element))
+                            logicRef.cache.put(key, ProtoBuf.encodeToByteArray(resultRef.element))
                         }
                     }
                 }
