@@ -41,6 +41,11 @@ public final class b_2 {
         return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
     }
 
+    /** Room.databaseBuilder */
+    public static f2.v_2 e0(android.content.Context context, Class klass, String name) {
+        return new f2.v_2(context, klass, name);
+    }
+
     public static boolean h0(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -30,6 +30,10 @@ public abstract class EntityInsertionAdapter {
         insertAndReturnId(entity);
     }
 
+    public final void insert(Iterable entities) {
+        insertAll(entities);
+    }
+
     public final void insertAll(Iterable entities) {
         x_2.Statement statement = database.compileStatement(createQuery());
         try {

@@ -3,7 +3,7 @@ package app.sync;
 import android.database.Cursor;
 
 import app.collect.LongSparseMap;
-import app.data.dao.GraffitiDaoImpl;
+import app.data.dao.ChatActions;
 import app.data.model.BookClassicBundle;
 import app.data.model.ContentLink;
 import app.data.model.PrescriptionClassicPojo;
@@ -45,7 +45,7 @@ public final class ContentLinkTargetQuery extends SuspendLambda implements Actio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        GraffitiDaoImpl graffitiDao = (GraffitiDaoImpl) this.prescriptionLogic.db.getGraffitiDao();
+        ChatActions graffitiDao = (ChatActions) this.prescriptionLogic.db.getGraffitiDao();
         // The two type values are fixed in the SQL. Only target_id is bound.
         RoomSqlQuery query = NullIdProvider.acquire(1, "SELECT * FROM ContentLink where source_type = 2 and target_type = 6 and target_id = ?");
         query.bindLong(1, targetId);

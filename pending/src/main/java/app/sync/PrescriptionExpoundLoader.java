@@ -51,7 +51,7 @@ public final class PrescriptionExpoundLoader extends SuspendLambda implements Ac
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ChatActions chatActions = (ChatActions) this.prescriptionLogic.db.dao();
+        ChatActions chatActions = (ChatActions) this.prescriptionLogic.db.getGraffitiDao();
         chatActions.getClass();
         TreeMap treeMap = RoomSqlQuery.queryPool;
         RoomSqlQuery acquireStatement = NullIdProvider.acquireStatement(1, "SELECT * FROM PrescriptionExpound where prescription_id = ?");

@@ -3,7 +3,7 @@ package app.sync;
 import api.resp.PrescriptionDetailResp;
 
 import app.data.dao.ChatActions;
-import app.data.dao.PrescriptionDao;
+import app.data.dao.BatchDeleteDao;
 import app.data.model.Prescription;
 
 import cn.vellevia.villa.data.db.AccountDataBase;
@@ -38,7 +38,7 @@ public final class PrescriptionSaveTask implements Runnable {
         if (hasUsers) {
             prescriptionLogic.db.getHerbalDao().saveAll(users);
         }
-        PrescriptionDao prescriptionDao = prescriptionLogic.db.getGraffitiDao();
+        BatchDeleteDao prescriptionDao = prescriptionLogic.db.getGraffitiDao();
         // Either the response's cleanLocal flag or the caller's forceRefresh runs the clear
         // statement for targetId before anything new is written.
         boolean clearFirst = prescriptionDetailResp.cleanLocal || this.forceRefresh;

@@ -8,7 +8,7 @@ import app.collect.LongSparseMap;
 import app.converters.Converters;
 import app.data.dao.BookDaoImpl;
 import app.data.dao.HerbalDaoImpl;
-import app.data.dao.PrescriptionDaoImpl;
+import app.data.dao.ChatActions;
 import app.data.dao.ThinkDao;
 import app.data.dao.ThinkDaoImpl;
 import app.data.dao.UserDao;
@@ -206,7 +206,7 @@ public final class ThinkLoadTask implements Runnable {
                     break;
                 }
                 case 4: {
-                    HerbalDaoImpl herbalDao = (HerbalDaoImpl) logic.database.getHerbalDao();
+                    HerbalDaoImpl herbalDao = (HerbalDaoImpl) logic.database.getNotificationDao();
                     // This is a single-table read with no relations, so unlike the expound and
                     // anchor branches it opens no transaction.
                     RoomSqlQuery herbalQuery = QueryFactory.acquire(1, "SELECT * FROM Herbal where id = ?");
@@ -257,7 +257,7 @@ public final class ThinkLoadTask implements Runnable {
                     break;
                 }
                 case 5: {
-                    HerbalDaoImpl herbalDao = (HerbalDaoImpl) logic.database.getHerbalDao();
+                    HerbalDaoImpl herbalDao = (HerbalDaoImpl) logic.database.getNotificationDao();
                     RoomSqlQuery expoundQuery = QueryFactory.acquire(1, "SELECT * FROM HerbalExpound where id = ?");
                     expoundQuery.bindLong(1, (int) itemId);
                     AppDatabase herbalDb = herbalDao.database;
@@ -321,7 +321,7 @@ public final class ThinkLoadTask implements Runnable {
                     break;
                 }
                 case 6: {
-                    PrescriptionDaoImpl prescriptionDao = (PrescriptionDaoImpl) logic.database.getPrescriptionDao();
+                    ChatActions prescriptionDao = (ChatActions) logic.database.getGraffitiDao();
                     RoomSqlQuery prescriptionQuery = QueryFactory.acquire(1, "SELECT * FROM Prescription where id = ?");
                     prescriptionQuery.bindLong(1, (int) itemId);
                     AppDatabase prescriptionDb = prescriptionDao.database;
@@ -363,7 +363,7 @@ public final class ThinkLoadTask implements Runnable {
                     break;
                 }
                 case 7: {
-                    PrescriptionDaoImpl prescriptionDao = (PrescriptionDaoImpl) logic.database.getPrescriptionDao();
+                    ChatActions prescriptionDao = (ChatActions) logic.database.getGraffitiDao();
                     RoomSqlQuery expoundQuery = QueryFactory.acquire(1, "SELECT * FROM PrescriptionExpound where id = ?");
                     expoundQuery.bindLong(1, (int) itemId);
                     AppDatabase prescriptionDb = prescriptionDao.database;
@@ -472,10 +472,10 @@ public final class ThinkLoadTask implements Runnable {
                     break;
                 }
                 case 10: {
-                    CaseEntity c = logic.database.getCaseDao().findCaseEntity(itemId);
+                    CaseEntity c = logic.database.getChatDao().findCaseById(itemId);
                     if (c != null) {
                         CaseRich caseRich = Utils.toCaseRich(c);
-                        UserDao userDao = logic.database.getUserDao();
+                        UserDao userDao = logic.database.getHerbalDao();
                         Case caseInfo = caseRich.caseInfo;
                         // The author is found through caseInfo.basic.id. If no user matches,
                         // contentItem stays null even though the case exists.

@@ -31,6 +31,6 @@ public final class UserByIdContinuation extends SuspendLambda implements ActionF
     public final Object invokeSuspend(Object obj) {
         // A failed incoming result is rethrown before the lookup runs.
         Failures.throwOnFailure(obj);
-        return this.this$0.database.getUserDao().findUserById(this.$userId);
+        return this.this$0.database.getHerbalDao().findUserById(this.$userId);
     }
 }
