@@ -130,8 +130,10 @@ final class Routes {
         });
         s.route("GET", "doc/content", c -> {
             final Map<String, Object> doc = db.find("doc", "id", c.num("id"));
+            // Uploaded path-style under the bucket, or bare as DocDownloader fetches it.
+            final java.nio.file.Path bucketed = s.objects().resolve("villa/docs/" + doc.get("md5") + ".pdf");
             try {
-                return java.nio.file.Files.readAllBytes(s.objects().resolve("villa/docs/" + doc.get("md5") + ".pdf"));
+                return java.nio.file.Files.readAllBytes(java.nio.file.Files.exists(bucketed) ? bucketed : s.objects().resolve("docs/" + doc.get("md5") + ".pdf"));
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
