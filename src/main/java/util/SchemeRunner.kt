@@ -8,5 +8,9 @@ import scheme.SchemeBuilder
  * Opens the built scheme through the app's navigator.
  */
 fun runScheme(builder: SchemeBuilder) {
-    GlobalContext.get().get<Navigator>().open(builder.toString())
+    openScheme(builder.toString())
+}
+
+fun openScheme(scheme: String) {
+    GlobalContext.get().get<Navigator>().open(scheme)
 }

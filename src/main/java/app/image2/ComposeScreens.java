@@ -35,4 +35,11 @@ public final class ComposeScreens {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * Dark status bar icons, for the light window background.
+     */
+    public static void setLightStatusBar(android.view.Window window) {
+        app.setup.InitCallback.setLightStatusBar(window, true);
+    }
 }
