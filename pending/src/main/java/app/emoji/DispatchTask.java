@@ -270,19 +270,19 @@ public final class DispatchTask implements Runnable {
                 // Each list is inserted only when it is non-empty. A response with cleanLocal set
                 // and every list empty therefore only clears.
                 if (!thinkTimelineResp.authors.isEmpty()) {
-                    thinkLogic.database.getHerbalDao().insertAuthors(thinkTimelineResp.authors);
+                    thinkLogic.database.getHerbalDao().insertUsers(thinkTimelineResp.authors);
                 }
                 if (!thinkTimelineResp.books.isEmpty()) {
-                    thinkLogic.database.getBookDao().insertBooks(thinkTimelineResp.books);
+                    thinkLogic.database.getBookDao().updateBooks(thinkTimelineResp.books);
                 }
                 if (!thinkTimelineResp.anchors.isEmpty()) {
-                    thinkLogic.database.getBookDao().insertAnchors(thinkTimelineResp.anchors);
+                    thinkLogic.database.getBookDao().deleteBooks(thinkTimelineResp.anchors);
                 }
                 if (!thinkTimelineResp.classics.isEmpty()) {
-                    thinkLogic.database.getBookDao().insertClassics(thinkTimelineResp.classics);
+                    thinkLogic.database.getBookDao().deleteChapters(thinkTimelineResp.classics);
                 }
                 if (!thinkTimelineResp.thinks.isEmpty()) {
-                    thinkLogic.database.getCaseDao().insertThinks(thinkTimelineResp.thinks);
+                    thinkLogic.database.getCaseDao().deleteAll(thinkTimelineResp.thinks);
                 }
                 if (!thinkTimelineResp.herbals.isEmpty()) {
                     thinkLogic.database.getNotificationDao().insertHerbals(thinkTimelineResp.herbals);

@@ -47,7 +47,7 @@ public final class CaseDoctorsContinuation extends f6.i_2 implements l6.c_2 {
             if (arrayList.isEmpty()) {
                 listL = null;
             } else {
-                List listFindByIds = caseLogic.database.getHerbalDao().findByIds(arrayList);
+                List listFindByIds = caseLogic.database.getHerbalDao().findUsersByIds(arrayList);
                 int capacity = T5.u_2.I1(o6.a_2.W(listFindByIds, 10));
                 if (capacity < 16) {
                     capacity = 16;

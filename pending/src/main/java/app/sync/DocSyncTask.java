@@ -30,7 +30,7 @@ public final class DocSyncTask implements Runnable {
     public final void run() {
         List owners = this.resp.owners;
         if (!((Collection) owners).isEmpty()) {
-            this.db.getHerbalDao().saveAll(owners);
+            this.db.getHerbalDao().insertUsers(owners);
         }
         if (this.resp.cleanLocal) {
             this.helper.clearLocal(this.docLogic);

@@ -24,7 +24,7 @@ public final class NotificationListContinuation extends f6.i_2 implements l6.c_2
         j5.e_2.T(obj);
         UserLogic userLogic = this.$l;
         long jLongValue = userLogic.prefs.getLong("notification_newest_read_time", 0L);
-        ArrayList listFindRecent = userLogic.database.getHerbalDao().findRecent(20, Long.MAX_VALUE);
+        ArrayList listFindRecent = userLogic.database.getHerbalDao().findRepliesByType(20, Long.MAX_VALUE);
         ArrayList arrayList = new ArrayList(o6.a_2.W(listFindRecent, 10));
         Iterator it = listFindRecent.iterator();
         while (it.hasNext()) {

@@ -36,7 +36,7 @@ public final class PrescriptionSaveTask implements Runnable {
         boolean hasUsers = !((Collection) users).isEmpty();
         PrescriptionLogic prescriptionLogic = this.prescriptionLogic;
         if (hasUsers) {
-            prescriptionLogic.db.getHerbalDao().saveAll(users);
+            prescriptionLogic.db.getHerbalDao().insertUsers(users);
         }
         BatchDeleteDao prescriptionDao = prescriptionLogic.db.getGraffitiDao();
         // Either the response's cleanLocal flag or the caller's forceRefresh runs the clear
@@ -82,7 +82,7 @@ public final class PrescriptionSaveTask implements Runnable {
         boolean hasHerbals = !((Collection) herbals).isEmpty();
         AccountDataBase accountDataBase = prescriptionLogic.db;
         if (hasHerbals) {
-            accountDataBase.getNotificationDao().saveAll(herbals);
+            accountDataBase.getNotificationDao().insertHerbals(herbals);
         }
         List expounds = prescriptionDetailResp.expounds;
         if (!((Collection) expounds).isEmpty()) {
@@ -108,7 +108,7 @@ public final class PrescriptionSaveTask implements Runnable {
         }
         List links = prescriptionDetailResp.links;
         if (!((Collection) links).isEmpty()) {
-            accountDataBase.getThinkDao().saveAll(links);
+            accountDataBase.getThinkDao().insertAll(links);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class ThinkSnapshotLoader extends f6.i_2 implements l6.c_2 {
                 }
                 AccountDataBase database = context.database;
                 // The query is skipped when no id was collected.
-                List listBooks = linkedHashSet.isEmpty() ? a6.t_2.a : database.getBookDao().findByIds(a6.r_2.F0(linkedHashSet));
+                List listBooks = linkedHashSet.isEmpty() ? a6.t_2.a : database.getBookDao().getBooksByIds(a6.r_2.F0(linkedHashSet));
                 // thinkPanel ids go to the case DAO, not the book DAO.
                 List listFindByIds = graph.thinkPanel.isEmpty() ? a6.t_2.a : database.getCaseDao().findByIds(graph.thinkPanel);
                 // The books and users maps are filled from the book rows before loadRelated and
