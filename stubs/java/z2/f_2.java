@@ -1,8 +1,15 @@
-// Stands in for an R8-merged static bag; A0 = Room's StringUtil.appendPlaceholders.
+// Stands in for an R8-merged static bag; A0 = Room's StringUtil.appendPlaceholders, n1 = navigation's navArgument.
 package z2;
 
 public final class f_2 {
     public static void A0(StringBuilder builder, int count) {
         util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** navArgument: a named argument set up by the builder. */
+    public static androidx.navigation.NamedNavArgument n1(String name, kotlin.jvm.functions.Function1 builder) {
+        androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder();
+        builder.invoke(argument);
+        return new androidx.navigation.NamedNavArgument(name, argument.build());
     }
 }

@@ -1,0 +1,18 @@
+// Stands in for androidx.navigation.NavArgumentBuilder (navigation-common AAR) under its obfuscated name: a = the builder, b = the default value, b(type) sets the type, a() builds.
+package c2;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavType;
+
+public class h_2 {
+    public final p5.b_2 a = new p5.b_2();
+    public Object b;
+
+    public void b(NavType type) {
+        a.a = type;
+    }
+
+    public NavArgument a() {
+        return a.build();
+    }
+}
