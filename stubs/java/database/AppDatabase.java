@@ -1,5 +1,5 @@
 // Stands in for androidx.room.RoomDatabase under an invented name (one link of the f2.x_2 chain).
 package database;
 
-public abstract class AppDatabase extends storage.AppDatabase {
+public abstract class AppDatabase extends sql.AppDatabase {
 }

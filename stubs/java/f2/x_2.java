@@ -1,4 +1,4 @@
-// Stands in for androidx.room.RoomDatabase (Room runtime AAR, not served): runs on android.database.sqlite.
+// Stands in for androidx.room.RoomDatabase (Room runtime AAR, not served) over android.database.sqlite; execute/publish/runTask/n = runInTransaction.
 package f2;
 
 import android.database.Cursor;
@@ -80,6 +80,22 @@ public abstract class x_2 {
         } finally {
             j();
         }
+    }
+
+    public void execute(Runnable body) {
+        runInTransaction(body);
+    }
+
+    public void publish(Runnable body) {
+        runInTransaction(body);
+    }
+
+    public void runTask(Runnable body) {
+        runInTransaction(body);
+    }
+
+    public void n(Runnable body) {
+        runInTransaction(body);
     }
 
     public Cursor query(z_2 query) {

@@ -1,0 +1,8 @@
+// Stands in for androidx.room.RoomSQLiteQuery under an invented name (one link of the f2.z_2 chain).
+package room;
+
+public class RoomSqlQuery extends roomdb.RoomSqlQuery {
+    public RoomSqlQuery(int argCount, String sql) {
+        super(argCount, sql);
+    }
+}

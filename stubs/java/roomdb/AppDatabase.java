@@ -1,0 +1,5 @@
+// Stands in for androidx.room.RoomDatabase under an invented name (one link of the f2.x_2 chain).
+package roomdb;
+
+public abstract class AppDatabase extends storage.AppDatabase {
+}
