@@ -9,6 +9,11 @@ public interface B_2 extends CoroutineScope, coroutines.CoroutineScope, coroutin
         dispatch.TaskScope, coroutinescope.CoroutineScope, app.scope.CoroutineScope, coroutines.ScopeOwner,
         scope.DispatcherScope {
 
+    /** coroutineContext under its obfuscated name. */
+    default CoroutineContext g() {
+        return getCoroutineContext();
+    }
+
     /** A scope that kotlinx.coroutines hands in (a coroutine's receiver), seen under this type. */
     static B_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof B_2) {

@@ -1,0 +1,5 @@
+// Stands in for TODO.
+package a6;
+
+public final class CollectionsKt {
+}
