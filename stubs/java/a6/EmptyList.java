@@ -1,9 +1,22 @@
-// Stands in for kotlin.collections.EmptyList under its own name: INSTANCE is a6.t_2.a.
+// Stands in for kotlin.collections.EmptyList (a6.EmptyList): the empty read-only list; a6.t_2 is its one instance.
 package a6;
 
-public final class EmptyList {
-    public static final t_2 INSTANCE = t_2.a;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-    private EmptyList() {
+public abstract class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = t_2.a;
+
+    EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }
