@@ -1,8 +1,22 @@
-// Stands in for kotlin.collections.EmptyList (a6.EmptyList); INSTANCE = the served empty list.
+// Stands in for kotlin.collections.EmptyList (a6.EmptyList): the empty read-only list; a6.t_2 is its one instance.
 package a6;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public abstract class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = t_2.a;
+
+    EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }
