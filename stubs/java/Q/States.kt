@@ -134,4 +134,4 @@ open class r0_2(private val values: Map<CompositionLocal<*>, Any?>) : Compositio
 }
 
 /** SkippableUpdater(composer) */
-open class K0_2(@JvmField val a: Composer)
+open class K0_2(composer: Composer) : SkippableUpdater(composer)

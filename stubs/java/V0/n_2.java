@@ -14,4 +14,9 @@ public final class n_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The start of a data class's toString: the five given pieces, in order. */
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime) under its obfuscated name; built as (block, tracked, key).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime) under its obfuscated name; built as (block, tracked, key), and an instance of every other lambda name.
 package Y;
 
-public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class c_2 extends app.ui.compose.ComposableLambda {
     public c_2(Object block, boolean tracked, int key) {
-        super(key, tracked, block);
+        super(block, tracked, key);
     }
 }

@@ -15,4 +15,11 @@ public final class StringUtil {
             builder.append(index == 0 ? "?" : ",?");
         }
     }
+
+    /** remember { MutableInteractionSource() }, stored in the slot just read (R8 merged it here). */
+    public static w.m_2 newInteractionSource(androidx.compose.runtime.Composer composer) {
+        w.m_2 source = new w.m_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

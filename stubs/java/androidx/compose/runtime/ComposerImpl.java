@@ -334,6 +334,11 @@ public class ComposerImpl implements Composer {
 
     public void l0() { useNode(); }
 
+    /** Updater.set: hands value to the node being built. */
+    public void apply(Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(recomposer.recorder.current(), value);
+    }
+
     public void recordUsed(RecomposeScope scope) {}
     public void sourceInformation(String sourceInformation) {}
     public void sourceInformationMarkerStart(int key, String sourceInformation) {}

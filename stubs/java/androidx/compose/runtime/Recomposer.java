@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class Recomposer {
+public class Recomposer extends CompositionContext {
     /** Every root that is shown, in the order they were shown (dialogs and popups after their host). */
     public static final List<Recomposer> roots = new ArrayList<>();
     private static Recomposer current;

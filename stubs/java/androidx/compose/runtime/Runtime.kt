@@ -338,6 +338,9 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
 open class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>, @JvmField val value: T?)
 
+/** A parent for a composition; the stand-in has one root per host. */
+abstract class CompositionContext
+
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
@@ -354,3 +357,12 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     content()
     composer.endProviders()
 }
+
+/** Where nodes go; the stand-in records them instead, so this only marks the applier type. */
+interface Applier<N>
+
+/** The updater handed to a modifier materializer; it wraps the composer. */
+open class SkippableUpdater(@JvmField val composer: Composer)
+
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList()

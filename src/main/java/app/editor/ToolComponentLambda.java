@@ -2,17 +2,15 @@ package app.editor;
 
 import androidx.compose.runtime.Composer;
 
-import controls.ControlContent;
 
 import core.Unit;
+
+import app.topbar.TopBarItem;
 
 import items.ItemModel;
 
 import kotlin.jvm.functions.Function2;
 
-import panels.BodyContent;
-import panels.FooterContent;
-import panels.HeaderContent;
 
 import rendering.ItemViews;
 
@@ -22,8 +20,6 @@ import support.AbstractLambda;
 
 import ui.DensityHelpers;
 
-import widgets.IconContent;
-import widgets.LabelContent;
 
 /**
  * kind fixes the type target must have. 0 needs an EditorState, 1 to 6 each need their own content
@@ -61,22 +57,22 @@ public final class ToolComponentLambda extends AbstractLambda implements Functio
                 DensityHelpers.StrokeWidthControl((EditorState) obj, f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 1:
-                ((IconContent) obj).Content(f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                ((TopBarItem) obj).Content(f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 2:
-                ((LabelContent) obj).Content(f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                ((TopBarItem) obj).Content(f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 3:
-                ((HeaderContent) obj).Content(f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                ((TopBarItem) obj).Content(f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 4:
-                ((FooterContent) obj).Content(f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                ((TopBarItem) obj).Content(f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 5:
-                ((BodyContent) obj).Content(f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                ((TopBarItem) obj).Content(f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             case 6:
-                ((ControlContent) obj).Content(f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
+                ((TopBarItem) obj).Content(f, composer, ComposerUtils.updateChangedFlags(i3 | 1));
                 break;
             // Negative kinds and kinds above 6 end up here.
             default:

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * The receiver of the last kind of ToolComponentLambda; no code in the app builds that kind.
+ */
+public class ItemModel {
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.material's Text (Jetpack Compose material) under its obfuscated name: b records a text node.
+package O;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class G2_2 {
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int mask) {
+        LayoutNode node = Recomposer.current().recorder.leaf(new LayoutNode("Text", text));
+        androidx.compose.ui.ModifierKt.applyModifier(node, modifier);
+    }
+}

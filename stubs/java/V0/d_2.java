@@ -1,0 +1,16 @@
+// Stands in for an R8-merged static bag of Jetpack Compose unit functions: v0 sp, s0 and u0 em (a TextUnit packs its kind above the float bits).
+package V0;
+
+public final class d_2 {
+    public static long v0(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long s0(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static long u0(double value) {
+        return s0(value);
+    }
+}

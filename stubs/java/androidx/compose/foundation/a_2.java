@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.foundation's modifiers and Image (Jetpack Compose foundation) under their obfuscated names: d background, h clickable, b Image.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    /** background(color, shape) */
+    public static Modifier d(Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 marks enabled as defaulted (true). */
+    public static Modifier h(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return modifier.then(new ClickableElement(onClick, on));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
+        LayoutNode node = Recomposer.current().recorder.leaf(new LayoutNode("Image", contentDescription != null ? contentDescription : String.valueOf(painter)));
+        androidx.compose.ui.ModifierKt.applyModifier(node, modifier);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.graphics.Shape (Jetpack Compose UI): shapes show nothing here.
+package androidx.compose.ui.graphics
+
+interface Shape

@@ -1,0 +1,8 @@
+// Stands in for Jetpack Compose runtime functions R8 merged into one class, under an invented name: mutableStateOf.
+package support;
+
+public final class ComposeHelpers {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    }
+}

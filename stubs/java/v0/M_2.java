@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (Jetpack Compose UI) under its obfuscated name; it names the node kind it lays out.
+package v0;
+
+public class M_2 {
+    public final String kind;
+
+    public M_2(String kind) {
+        this.kind = kind;
+    }
+}

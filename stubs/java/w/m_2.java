@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (Jetpack Compose foundation) under its obfuscated name.
+package w;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the node setter type of androidx.compose.ui.node (Jetpack Compose UI), a Function2, under its obfuscated name.
+package x0;
+
+public interface i_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
