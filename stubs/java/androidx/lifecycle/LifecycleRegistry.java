@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime, an Android AAR): the state of one owner, told to its observers.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (the Android half of lifecycle-runtime, an AAR): moves its observers event by event.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -7,25 +7,34 @@ import java.util.Map;
 
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
-    private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
-    private final Map<LifecycleObserver, State> states = new LinkedHashMap<>();
+    private final Map<LifecycleObserver, Observed> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
+    private static final class Observed {
+        State state;
+        final LifecycleEventObserver observer;
+
+        Observed(LifecycleObserver observer, State state) {
+            this.observer = Lifecycling.lifecycleEventObserver(observer);
+            this.state = state;
+        }
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
-        observers.put(observer, Lifecycling.lifecycleEventObserver(observer));
-        states.put(observer, State.INITIALIZED);
-        sync(observer);
+        if (observers.containsKey(observer)) return;
+        Observed observed = new Observed(observer, state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
+        observers.put(observer, observed);
+        sync(observed);
     }
 
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
-        states.remove(observer);
     }
 
     @Override
@@ -33,23 +42,23 @@ public class LifecycleRegistry extends Lifecycle {
         return state;
     }
 
-    public void setCurrentState(State next) {
-        state = next;
-        for (LifecycleObserver o : new ArrayList<>(observers.keySet())) sync(o);
-    }
-
     public void handleLifecycleEvent(Event event) {
         setCurrentState(event.getTargetState());
     }
 
-    /** Moves one observer up or down to the owner's state, one event at a time. */
-    private void sync(LifecycleObserver o) {
-        while (observers.containsKey(o) && states.get(o) != state) {
-            State at = states.get(o);
-            Event e = at.compareTo(state) < 0 ? Event.upFrom(at) : Event.downFrom(at);
-            if (e == null) break;
-            states.put(o, e.getTargetState());
-            observers.get(o).onStateChanged(owner, e);
+    public void setCurrentState(State next) {
+        if (state == next) return;
+        state = next;
+        for (Observed observed : new ArrayList<>(observers.values())) {
+            sync(observed);
+        }
+    }
+
+    private void sync(Observed observed) {
+        while (observed.state != state && observers.containsValue(observed)) {
+            Event event = observed.state.compareTo(state) < 0 ? Event.upFrom(observed.state) : Event.downFrom(observed.state);
+            observed.state = event.getTargetState();
+            observed.observer.onStateChanged(owner, event);
         }
     }
 }
