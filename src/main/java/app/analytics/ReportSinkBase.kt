@@ -15,8 +15,7 @@ import route.RequiredArgs
 class ReportSinkBase : ReportSink {
     override suspend fun handle(session: SchemeSession, request: SchemeRequest): Boolean {
         val entry = registry.findByHost(request.host) ?: return false
-        val activity = runCatching { Class.forName(entry.activityName) }.getOrNull() ?: return false
-        val required = activity.getAnnotation(RequiredArgs::class.java)
+        val required = runCatching { Class.forName(entry.activityName).getAnnotation(RequiredArgs::class.java) }.getOrNull()
         if (required != null && required.requiredArgs.any { request.params[it] == null }) return false
         val args = arguments(entry, request)
         session.start(
