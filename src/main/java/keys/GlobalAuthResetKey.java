@@ -1,0 +1,7 @@
+package keys;
+
+/**
+ * A config interface: the type under which ConfigMapFactoryGenerated registers its property.
+ */
+public interface GlobalAuthResetKey {
+}
