@@ -20,9 +20,13 @@ fun compositeDecoder(decoder: RealCompositeDecoder): a_2 = decoder as? a_2 ?: Co
 
 fun descriptor(descriptor: SerialDescriptor): L6.g_2 = descriptor as? L6.g_2 ?: DescriptorAdapter(descriptor)
 
-private class EncoderAdapter(real: RealEncoder) : d_2, RealEncoder by real
+private class EncoderAdapter(private val real: RealEncoder) : d_2, RealEncoder by real {
+    override fun beginStructure(descriptor: SerialDescriptor): b_2 = compositeEncoder(real.beginStructure(descriptor))
+}
 
-private class DecoderAdapter(real: RealDecoder) : c_2, RealDecoder by real
+private class DecoderAdapter(private val real: RealDecoder) : c_2, RealDecoder by real {
+    override fun beginStructure(descriptor: SerialDescriptor): a_2 = compositeDecoder(real.beginStructure(descriptor))
+}
 
 private class CompositeEncoderAdapter(real: RealCompositeEncoder) : b_2, RealCompositeEncoder by real
 

@@ -5,7 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Decoder extends encoding.Decoder {
     @Override
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    @Override
     default CompositeDecoder c(SerialDescriptor descriptor) {
-        return Adapters.compositeDecoder(beginStructure(descriptor));
+        return beginStructure(descriptor);
     }
 }

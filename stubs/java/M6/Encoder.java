@@ -5,7 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Encoder extends encoding.Encoder {
     @Override
+    CompositeEncoder beginStructure(SerialDescriptor descriptor);
+
+    @Override
     default CompositeEncoder c(SerialDescriptor descriptor) {
-        return Adapters.compositeEncoder(beginStructure(descriptor));
+        return beginStructure(descriptor);
     }
 }

@@ -5,8 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface c_2 extends Decoder {
     @Override
+    a_2 beginStructure(SerialDescriptor descriptor);
+
+    @Override
     default a_2 c(SerialDescriptor descriptor) {
-        return Adapters.compositeDecoder(beginStructure(descriptor));
+        return beginStructure(descriptor);
     }
 
     default int J() {

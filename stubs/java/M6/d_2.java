@@ -5,8 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface d_2 extends Encoder {
     @Override
+    b_2 beginStructure(SerialDescriptor descriptor);
+
+    @Override
     default b_2 c(SerialDescriptor descriptor) {
-        return Adapters.compositeEncoder(beginStructure(descriptor));
+        return beginStructure(descriptor);
     }
 
     default void E(int value) {

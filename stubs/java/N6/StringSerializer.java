@@ -5,7 +5,7 @@ public class StringSerializer extends K6.SerializerAdapter {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final StringSerializer a = INSTANCE;
 
-    StringSerializer() {
+    protected StringSerializer() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in name for kotlinx.serialization.descriptors.SerialDescriptor (renamed alias).
 package descriptors;
 
-public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {}
+public interface SerialDescriptor extends app.serialization.descriptors.SerialDescriptor, schema.TypeDescriptor {}

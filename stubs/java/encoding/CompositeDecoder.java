@@ -5,7 +5,7 @@ package encoding;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
+public interface CompositeDecoder extends app.serialization.encoding.CompositeDecoder, codec.StructureDecoder {
     default int j(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

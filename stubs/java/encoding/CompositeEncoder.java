@@ -5,9 +5,19 @@ package encoding;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+public interface CompositeEncoder extends app.serialization.encoding.CompositeEncoder, codec.StructureEncoder {
     default void x(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement as the decompiled code calls it, index first. */
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement as the decompiled code calls it, index first. */
+    default void encodeLongElement(int index, long value, SerialDescriptor descriptor) {
+        encodeLongElement(descriptor, index, value);
     }
 
     default void e0(int index, long value, SerialDescriptor descriptor) {

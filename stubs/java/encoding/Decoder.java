@@ -3,8 +3,11 @@ package encoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+public interface Decoder extends app.serialization.encoding.Decoder, codec.ValueDecoder {
+    @Override
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
     default CompositeDecoder c(SerialDescriptor descriptor) {
-        return M6.Adapters.compositeDecoder(beginStructure(descriptor));
+        return beginStructure(descriptor);
     }
 }

@@ -3,8 +3,11 @@ package encoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Encoder extends kotlinx.serialization.encoding.Encoder {
+public interface Encoder extends app.serialization.encoding.Encoder, codec.ValueEncoder {
+    @Override
+    CompositeEncoder beginStructure(SerialDescriptor descriptor);
+
     default CompositeEncoder c(SerialDescriptor descriptor) {
-        return M6.Adapters.compositeEncoder(beginStructure(descriptor));
+        return beginStructure(descriptor);
     }
 }

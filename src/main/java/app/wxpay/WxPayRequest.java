@@ -1,6 +1,6 @@
 package app.wxpay;
 
-import hashing.ObjectKeys;
+import app.data.model.ObjectKeys;
 
 import lang.ParamChecks;
 
@@ -8,7 +8,7 @@ import app.image2.ComposeScreens;
 
 import serial.SerializableModel;
 
-import util.ScopeHelper;
+import app.scope.ScopeHelper;
 
 /**
  * Payment request with four required string fields. Instances are immutable.

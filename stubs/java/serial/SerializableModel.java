@@ -1,0 +1,8 @@
+// Stand-in name for the annotation kotlinx.serialization.Serializable (the code's own serializers do the work).
+package serial;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializableModel {}
