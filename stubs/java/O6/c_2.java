@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 
-public class c_2 {
+public class c_2 extends json.JsonCodec {
     public static final c_2 d = ofDefault();
     public final j_2 a;
     public final Q6.d_2 b;
@@ -53,5 +53,10 @@ public class c_2 {
 
     public final String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
+    }
+
+    @Override
+    public final String encodeToString(SerializationStrategy serializer, Object value) {
+        return b(serializer, value);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.protobuf.ProtoBuf;
 
-public final class a_2 {
+public class a_2 {
     public static final a_2 b = new a_2(ProtoBuf.Default);
     public final ProtoBuf format;
 
