@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 import stubserver.ApiServer.Call;
 
+@SuppressWarnings("unchecked")
 final class Routes {
     private Routes() {
     }
@@ -75,14 +76,30 @@ final class Routes {
         s.route("GET", "prescription/list", c -> sync(db, c.num("sync_key"), map("prescriptions", "prescription", "categories", "prescription_category", "herbals", "herbal"), r -> true));
         // books and classics (ClassicSearchApi)
         s.route("GET", "book/content", c -> bookContent(db, c, "book_classic"));
-        s.route("GET", "book/expound_content", c -> bookContent(db, c, "book_expound"));
+        s.route("GET", "book/expound_content", c -> {
+            final Map<String, Object> resp = bookContent(db, c, "book_expound");
+            final Map<String, Object> data = data(resp);
+            if (data != null) {
+                final Map<String, Object> info = (Map<String, Object>) data.get("info");
+                final Object source = info.getOrDefault("_source", info.get("id"));
+                data.put("items", map("classics", db.since("book_classic", -1, r -> Store.same(r.get("belong_to"), source)),
+                        "expounds", data.get("items"), "source", db.find("book", "id", source)));
+            }
+            return resp;
+        });
         s.route("GET", "book/info", c -> {
             final Map<String, Object> book = db.find("book", "id", c.num("book_id"));
             return book == null ? envelope(-1005, "no such book", null) : envelope(0, null, map("info", book, "author", db.find("user", "id", book.get("author"))));
         });
         s.route("GET", "book/list", c -> sync(db, c.num("sync_key"), map("books", "book", "authors", "user"), r -> true));
         s.route("GET", "classic/detail", c -> detail(db, c, "book_classic", "classic", map("expounds", "book_expound:item_id", "books", "book", "users", "user"), "links"));
-        s.route("GET", "expound/detail", c -> detail(db, c, "book_expound", "expound", map("books", "book", "users", "user"), "links"));
+        s.route("GET", "expound/detail", c -> {
+            final Map<String, Object> resp = detail(db, c, "book_expound", "expound", map("books", "book", "users", "user"), "links");
+            if (data(resp) != null) {
+                data(resp).put("classic", db.find("book_classic", "id", ((Map<String, Object>) data(resp).get("expound")).get("item_id")));
+            }
+            return resp;
+        });
         s.route("GET", "anchor/detail", c -> detail(db, c, "book_anchor", null, map("anchors", "book_anchor", "expound_refs", "anchor_expound_ref:target", "books", "book", "users", "user"), "links"));
         s.route("GET", "classic/search", c -> {
             final String q = c.query.getOrDefault("q", "");
@@ -120,7 +137,7 @@ final class Routes {
                 r -> !r.containsKey("owner") || Store.same(r.get("owner"), c.num("user_id") == 0 ? c.uid : c.num("user_id"))));
         s.route("GET", "doc/search", c -> {
             final String key = c.query.getOrDefault("key", "");
-            final List<Map<String, Object>> found = db.since("doc", -1, r -> String.valueOf(r.get("name")).contains(key) && Store.same(r.get("_public"), true));
+            final List<Map<String, Object>> found = db.since("doc", -1, r -> String.valueOf(r.get("name")).contains(key) && Store.same(r.get("status"), 1));
             final int from = (int) Math.min(found.size(), c.num("page") * 20);
             return envelope(0, null, map("list", new ArrayList<>(found.subList(from, Math.min(found.size(), from + 20))), "owners", db.rows("user"), "sync_key", db.version()));
         });
@@ -143,13 +160,13 @@ final class Routes {
             db.put("doc_subscribe", map("doc_id", c.num("id"), "user_id", c.uid));
             return envelope(0, null, null);
         });
-        s.route("POST", "doc/private", c -> setField(db, "doc", c.num("id"), "_public", false));
-        s.route("POST", "doc/public", c -> setField(db, "doc", c.num("id"), "_public", true));
+        s.route("POST", "doc/private", c -> setField(db, "doc", c.num("id"), "status", 0));
+        s.route("POST", "doc/public", c -> setField(db, "doc", c.num("id"), "status", 1));
         s.route("POST", "doc/read", c -> setField(db, "doc", c.num("id"), "m_time", now()));
         s.route("POST", "doc/rename", c -> setField(db, "doc", ((Number) c.body.get("id")).longValue(), "name", c.body.get("name")));
         s.route("GET", "doc/access", c -> {
             final Map<String, Object> doc = db.find("doc", "id", c.num("id"));
-            return envelope(0, null, doc != null && (Store.same(doc.get("owner"), c.uid) || Store.same(doc.get("_public"), true)));
+            return envelope(0, null, doc != null && (Store.same(doc.get("owner"), c.uid) || Store.same(doc.get("status"), 1)));
         });
         s.route("GET", "doc/graffiti", c -> sync(db, c.num("sync_key"), map("list", "doc_graffiti"), r -> Store.same(r.get("doc_id"), c.num("doc_id")) && Store.same(r.get("user_id"), c.uid)));
         s.route("POST", "doc/graffiti/update", c -> {
@@ -161,8 +178,8 @@ final class Routes {
         });
         s.route("POST", "doc/upload_report", c -> {
             final Map<String, Object> known = db.find("doc", "md5", c.body.get("md5"));
-            final Map<String, Object> doc = known != null ? known : db.put("doc", map("type", 0, "name", c.body.get("title"), "owner", c.uid,
-                    "md5", c.body.get("md5"), "status", 0, "time", now(), "_public", false));
+            final Map<String, Object> doc = known != null ? known : db.put("doc", map("type", 1, "name", c.body.get("title"), "owner", c.uid,
+                    "md5", c.body.get("md5"), "status", 0, "time", now()));
             return envelope(0, null, map("doc", doc, "reused", known != null));
         });
         // cases (CaseSource)
@@ -189,7 +206,15 @@ final class Routes {
             return envelope(0, null, map("id", c.num("id"), "is_praised", praised, "praise_count", count));
         });
         s.route("GET", "case/doctors", c -> clear(sync(db, c.num("sync_key"), map("doctors", "case_doctor"), r -> true)));
-        s.route("GET", "case/tags", c -> clear(sync(db, c.num("sync_key"), map("tags", "case_tag"), r -> true)));
+        s.route("GET", "case/tags", c -> {
+            final Map<String, Object> resp = clear(sync(db, c.num("sync_key"), map("tags", "case_tag"), r -> true));
+            final List<Object> names = new ArrayList<>();
+            for (Map<String, Object> row : Routes.<List<Map<String, Object>>>cast(data(resp).get("tags"))) {
+                names.add(row.get("name"));
+            }
+            data(resp).put("tags", names);
+            return resp;
+        });
         s.route("GET", "case/read_ids", c -> {
             final Map<String, Object> resp = clear(sync(db, c.num("sync_key"), map("ids", "case_read"), r -> Store.same(r.get("user_id"), c.uid)));
             final List<Object> ids = new ArrayList<>();
