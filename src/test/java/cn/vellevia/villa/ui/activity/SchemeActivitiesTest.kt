@@ -1,0 +1,66 @@
+package cn.vellevia.villa.ui.activity
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.analytics.Jitter
+import app.analytics.ReportDispatcher
+import app.analytics.ReportSinkBase
+import app.navigation.transition.TransitionHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import scheme.AnalyticsTracker
+import scheme.SchemeRepository
+
+@RunWith(RobolectricTestRunner::class)
+class SchemeActivitiesTest {
+    private var startedKoin = false
+
+    @Before
+    fun scheme() {
+        val application = RuntimeEnvironment.getApplication()
+        val schemes = module {
+            single { ReportDispatcher(500L, Jitter, true, ReportSinkBase(), TransitionHelper(application)) } binds
+                arrayOf(SchemeRepository::class, AnalyticsTracker::class, app.analytics.Navigator::class)
+        }
+        val koin = GlobalContext.getOrNull()
+        if (koin == null) {
+            startKoin { modules(schemes) }
+            startedKoin = true
+        } else {
+            koin.loadModules(listOf(schemes), allowOverride = true)
+        }
+    }
+
+    @After
+    fun stop() {
+        if (startedKoin) stopKoin()
+    }
+
+    @Test
+    fun deepLinkOpensItsScreenAndCloses() {
+        val link = "villa://herbal_list?id=3"
+        val controller = Robolectric.buildActivity(SchemeLauncherActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("cn.vellevia.villa.ui.activity.HolderActivity", started.component!!.className)
+        assertEquals(link, started.dataString)
+        assertEquals(3, started.getIntExtra("id", 0))
+        assertTrue(activity.isFinishing)
+    }
+}
