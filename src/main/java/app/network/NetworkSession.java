@@ -18,7 +18,6 @@ public final class NetworkSession {
 
     public NetworkSession(NetworkType type, boolean metered, String uuid, long startTime) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        super();
         this.type = type;
         this.metered = metered;
         this.uuid = uuid;
