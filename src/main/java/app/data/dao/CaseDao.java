@@ -24,4 +24,8 @@ public abstract class CaseDao {
     public abstract void insertCaseUserTry(CaseUserTry item);
 
     public abstract void insertCaseUserTries(List list);
+
+    public abstract void markPraised(boolean isPraised, int praiseCount, long id);
+
+    public abstract void deleteCase(long id);
 }

@@ -215,4 +215,44 @@ public final class CaseDao_Impl extends CaseDao {
             appDatabase.j();
         }
     }
+
+    @Override
+    public final void markPraised(boolean isPraised, int praiseCount, long id) {
+        f2.x_2 appDatabase = this.db;
+        appDatabase.b();
+        j2.g_2 statement = this.markPraisedStatement.a();
+        statement.R(1, isPraised ? 1 : 0);
+        statement.R(2, praiseCount);
+        statement.R(3, id);
+        try {
+            appDatabase.c();
+            try {
+                statement.x();
+                appDatabase.o();
+            } finally {
+                appDatabase.j();
+            }
+        } finally {
+            this.markPraisedStatement.d(statement);
+        }
+    }
+
+    @Override
+    public final void deleteCase(long id) {
+        f2.x_2 appDatabase = this.db;
+        appDatabase.b();
+        j2.g_2 statement = this.deleteCaseStatement.a();
+        statement.R(1, id);
+        try {
+            appDatabase.c();
+            try {
+                statement.x();
+                appDatabase.o();
+            } finally {
+                appDatabase.j();
+            }
+        } finally {
+            this.deleteCaseStatement.d(statement);
+        }
+    }
 }

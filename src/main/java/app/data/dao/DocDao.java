@@ -30,4 +30,8 @@ public abstract class DocDao {
     public abstract ArrayList findByIds(ArrayList ids);
 
     public abstract DocGraffiti findGraffiti(int docId, int page);
+
+    public abstract void addItem(DocGraffiti graffiti);
+
+    public abstract void deleteBy(int id);
 }

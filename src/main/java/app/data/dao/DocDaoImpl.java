@@ -365,6 +365,40 @@ public final class DocDaoImpl extends DocDao {
     }
 
     @Override // app.data.dao.DocDao
+    public final void addItem(final DocGraffiti graffiti) {
+        RuntimeChecks.requireParameter(graffiti, "graffiti");
+        AppDatabase appDatabase = this.database;
+        appDatabase.assertNotSuspendingTransaction();
+        appDatabase.beginTransaction();
+        try {
+            this.docAdapter.insert(graffiti);
+            appDatabase.setTransactionSuccessful();
+        } finally {
+            appDatabase.endTransaction();
+        }
+    }
+
+    @Override // app.data.dao.DocDao
+    public final void deleteBy(final int id) {
+        AppDatabase appDatabase = this.database;
+        appDatabase.assertNotSuspendingTransaction();
+        SharedStatement sharedStatement = this.deleteStmt;
+        SqlStatement statement = sharedStatement.acquire();
+        statement.bind(1, id);
+        try {
+            appDatabase.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                appDatabase.setTransactionSuccessful();
+            } finally {
+                appDatabase.endTransaction();
+            }
+        } finally {
+            sharedStatement.release(statement);
+        }
+    }
+
+    @Override // app.data.dao.DocDao
     public final void updateName(final int id, final String name) {
         RuntimeChecks.requireParameter(name, "name");
         AppDatabase appDatabase = this.database;

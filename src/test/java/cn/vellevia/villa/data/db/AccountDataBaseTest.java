@@ -1,6 +1,7 @@
 package cn.vellevia.villa.data.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -56,6 +57,12 @@ public class AccountDataBaseTest {
         CaseUserTry attempt = (CaseUserTry) reopened.findCaseUserTriesByCaseIds(List.of(1L)).get(0);
         assertEquals("fever", attempt.solution.solution);
         assertEquals(11, attempt.caseSicknessId);
+
+        reopened.markPraised(false, 4, 1);
+        reopened.deleteCase(2);
+        assertEquals(4, reopened.findCaseById(1).praiseCount);
+        assertFalse(reopened.findCaseById(1).isPraised);
+        assertNull(reopened.findCaseById(2));
     }
 
     @Test
