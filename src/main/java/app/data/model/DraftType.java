@@ -3,7 +3,8 @@ package app.data.model;
 import java.util.List;
 
 /**
- * What a draft holds, sent as its int value; others decode to Unknown.
+ * What a draft holds, sent as its int value; others decode to Unknown. DraftDispatcher routes by
+ * the order of the constants.
  */
 public enum DraftType {
 	Unknown(0), Think(1), Comment(2), Chat(3);
