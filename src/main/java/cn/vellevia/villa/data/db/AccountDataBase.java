@@ -36,4 +36,41 @@ public abstract class AccountDataBase extends AppDatabase {
     public abstract BatchDeleteDao getGraffitiDao();
 
     public abstract ThinkDao getCaseDao();
+
+    // The names that the logic classes call, each for the getter whose type it names.
+    public final UserDao userDao() {
+        return getHerbalDao();
+    }
+
+    public final BookDao bookDao() {
+        return getBookDao();
+    }
+
+    public final CaseDao caseDao() {
+        return getChatDao();
+    }
+
+    public final ThinkDao thinkDao() {
+        return getCaseDao();
+    }
+
+    public final HerbalDao herbalDao() {
+        return getNotificationDao();
+    }
+
+    public final DocDao docDao() {
+        return getDraftDao();
+    }
+
+    public final MessageSessionDao draftDao() {
+        return getExpoundDao();
+    }
+
+    public final LocalSearchDao localSearchDao() {
+        return getUserDao();
+    }
+
+    public final BatchDeleteDao prescriptionDao() {
+        return getGraffitiDao();
+    }
 }
