@@ -5,7 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import cn.vellevia.villa.ui.activity.SchemeLauncherActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The boot that Start runs: the application of the manifest, its providers (the androidx.startup
- * initializers), then the MAIN/LAUNCHER activity, printing where each step goes.
+ * initializers), then the MAIN/LAUNCHER activity, printing where each step goes; then the scheme
+ * of the command line and the clicks by label after it, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -30,9 +39,61 @@ public class StartRun {
         String launcher = launch.getComponent().getClassName();
         System.out.println("launcher: " + launcher);
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launcher), launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        System.out.println(next == null ? "stays on: " + activity.getClass().getName()
-                : "goes to: " + next.getComponent().getClassName() + " " + next.getData());
+        activity = follow(app, activity);
+        // The command line: a villa:// scheme, opened as a link from outside, then labels to click.
+        String[] args = System.getProperty("villa.start.args", "").trim().split("\\s+");
+        int first = 0;
+        if (args[0].startsWith("villa://")) {
+            System.out.println("open: " + args[0]);
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(args[0])).setPackage(app.getPackageName());
+            activity = follow(app, Robolectric.buildActivity(SchemeLauncherActivity.class, view).setup().get());
+            first = 1;
+        }
+        printScreen(activity);
+        for (int i = first; i < args.length; i++) {
+            if (args[i].isEmpty()) {
+                continue;
+            }
+            ComposeView view = composeView(activity);
+            System.out.println("click: " + args[i] + (view != null && view.click(args[i]) ? "" : " (not found)"));
+            activity = follow(app, activity);
+            printScreen(activity);
+        }
+    }
+
+    /** Starts the activities that were asked for, bottom first, and returns the one on top. */
+    @SuppressWarnings("unchecked")
+    private static Activity follow(Application app, Activity current) throws Exception {
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Intent> started = new ArrayList<>();
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                started.add(0, next);
+            }
+            if (started.isEmpty()) {
+                System.out.println("on: " + current.getClass().getName() + (current.isFinishing() ? " (finishing)" : ""));
+                return current;
+            }
+            for (Intent next : started) {
+                System.out.println("goes to: " + next.getComponent().getClassName() + " " + next.getData());
+                Class<? extends Activity> type;
+                try {
+                    type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                } catch (ClassNotFoundException notBuilt) {
+                    System.out.println("  (not built yet)");
+                    continue;
+                }
+                current = Robolectric.buildActivity(type, next).setup().get();
+            }
+        }
+    }
+
+    private static void printScreen(Activity activity) {
+        ComposeView view = composeView(activity);
+        System.out.println(view == null ? "(no compose content)" : view.dump());
+    }
+
+    private static ComposeView composeView(Activity activity) {
+        return activity.getWindow().getDecorView().findViewWithTag(ComposeView.class);
     }
 }
