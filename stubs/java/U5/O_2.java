@@ -1,0 +1,36 @@
+// Stands in for org.koin.core.Koin (U5.O_2, b = its scope registry); start publishes it as the global Koin.
+package U5;
+
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+
+public final class O_2 {
+    public final Koin koin;
+    public final x7.a_2 b;
+    private final KoinApplication application;
+
+    public O_2(Koin koin) {
+        this(koin, null);
+    }
+
+    public O_2(KoinApplication application) {
+        this(application.getKoin(), application);
+    }
+
+    private O_2(Koin koin, KoinApplication application) {
+        this.koin = koin;
+        this.application = application;
+        this.b = new x7.a_2(koin.getScopeRegistry());
+    }
+
+    /** Loads the modules into the application, before start. */
+    public void load(java.util.List modules) {
+        application.modules(modules);
+    }
+
+    /** Registers the application as the global one (GlobalContext, p7.a_2.b) and creates its eager instances. */
+    public void start() {
+        org.koin.core.context.GlobalContext.INSTANCE.startKoin(application);
+        p7.a_2.b = this;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for org.koin.core.instance.InstanceFactory (s7.b_2, a = its definition); toKoin makes the real factory once.
+package s7;
+
+import org.koin.core.instance.InstanceFactory;
+
+public abstract class b_2 {
+    public final q7.b_2 a;
+    private InstanceFactory koin;
+
+    public b_2(q7.b_2 definition) {
+        this.a = definition;
+    }
+
+    abstract InstanceFactory create(org.koin.core.definition.BeanDefinition definition);
+
+    public final synchronized InstanceFactory toKoin() {
+        if (koin == null) {
+            koin = create(a.toKoin());
+        }
+        return koin;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for org.koin.core.registry.ScopeRegistry (x7.a_2: e = rootScopeQualifier, d = the root scope).
+package x7;
+
+public final class a_2 {
+    public static final w7.b_2 e = ScopeRegistry.rootScopeQualifier;
+    public final y7.a_2 d;
+
+    public a_2(org.koin.core.registry.ScopeRegistry registry) {
+        this.d = y7.a_2.of(registry.getRootScope());
+    }
+}

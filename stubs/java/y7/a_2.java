@@ -1,0 +1,28 @@
+// Stands in for org.koin.core.scope.Scope (y7.a_2): the real scope that Koin hands a definition, seen under this
+// type; a(parameters, type, qualifier) = get, b = id, d = its Koin.
+package y7;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+public final class a_2 {
+    public final Scope scope;
+    public final String b;
+    public final U5.O_2 d;
+
+    private a_2(Scope scope) {
+        this.scope = scope;
+        this.b = scope.getId();
+        this.d = new U5.O_2(scope.getKoin());
+    }
+
+    public static a_2 of(Scope scope) {
+        return new a_2(scope);
+    }
+
+    public Object a(Function0 parameters, KClass type, Qualifier qualifier) {
+        return scope.get(type, qualifier, parameters);
+    }
+}
