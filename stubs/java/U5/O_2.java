@@ -1,17 +1,17 @@
 // Stands in for org.koin.core.Koin (U5.O_2, b = its scope registry); start publishes it as the global Koin.
 package U5;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 
 public final class O_2 {
+    private static final Map<Koin, O_2> VIEWS = new WeakHashMap<>();
+
     public final Koin koin;
     public final x7.a_2 b;
     private final KoinApplication application;
-
-    public O_2(Koin koin) {
-        this(koin, null);
-    }
 
     public O_2(KoinApplication application) {
         this(application.getKoin(), application);
@@ -20,7 +20,18 @@ public final class O_2 {
     private O_2(Koin koin, KoinApplication application) {
         this.koin = koin;
         this.application = application;
+        synchronized (VIEWS) {
+            VIEWS.put(koin, this);
+        }
         this.b = new x7.a_2(koin.getScopeRegistry());
+    }
+
+    /** The one view of a Koin that Koin hands out (through a scope). */
+    public static O_2 of(Koin koin) {
+        synchronized (VIEWS) {
+            O_2 view = VIEWS.get(koin);
+            return view != null ? view : new O_2(koin, null);
+        }
     }
 
     /** Loads the modules into the application, before start. */

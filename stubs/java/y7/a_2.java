@@ -15,7 +15,7 @@ public final class a_2 {
     private a_2(Scope scope) {
         this.scope = scope;
         this.b = scope.getId();
-        this.d = new U5.O_2(scope.getKoin());
+        this.d = U5.O_2.of(scope.getKoin());
     }
 
     public static a_2 of(Scope scope) {
