@@ -15,6 +15,11 @@ public final class n_2 {
         return builder.toString();
     }
 
+    /** The start of a data class's toString: the five given pieces, in order. */
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
