@@ -22,6 +22,7 @@ public final class InitCallback {
     }
 
     public static void setLightStatusBar(Window window, boolean light) {
+        View decor = window.getDecorView();
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController controller = window.getInsetsController();
             if (controller != null) {
@@ -29,7 +30,6 @@ public final class InitCallback {
                 controller.setSystemBarsAppearance(light ? flag : 0, flag);
             }
         } else {
-            View decor = window.getDecorView();
             int flags = decor.getSystemUiVisibility();
             int flag = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             decor.setSystemUiVisibility(light ? flags | flag : flags & ~flag);

@@ -14,7 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
+import org.koin.core.KoinApplication
 import org.koin.core.context.stopKoin
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -38,7 +38,7 @@ class SchemeActivitiesTest {
         }
         val koin = GlobalContext.getOrNull()
         if (koin == null) {
-            startKoin { modules(schemes) }
+            U5.O_2(KoinApplication.init().modules(schemes)).start()
             startedKoin = true
         } else {
             koin.loadModules(listOf(schemes), allowOverride = true)
@@ -47,7 +47,10 @@ class SchemeActivitiesTest {
 
     @After
     fun stop() {
-        if (startedKoin) stopKoin()
+        if (startedKoin) {
+            stopKoin()
+            p7.a_2.b = null
+        }
     }
 
     @Test
@@ -62,5 +65,20 @@ class SchemeActivitiesTest {
         assertEquals(link, started.dataString)
         assertEquals(3, started.getIntExtra("id", 0))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun jumpOpensEachSchemeOfAChainInTurn() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SchemeJumpActivity::class.java)
+            .putExtra("scheme", "villa://home;;;villa://book_reader?book_id=5&idx=2")
+        val activity = Robolectric.buildActivity(SchemeJumpActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        // The last started, on top, comes first.
+        val reader = app.nextStartedActivity
+        assertEquals("cn.vellevia.villa.ui.activity.BookActivity", reader.component!!.className)
+        assertEquals(5, reader.getIntExtra("book_id", 0))
+        assertEquals("cn.vellevia.villa.ui.activity.HomeActivity", app.nextStartedActivity.component!!.className)
     }
 }

@@ -18,7 +18,7 @@ import scheme.AnalyticsTracker;
 import scheme.RunPolicy;
 import app.analytics.SchemeRefreshTask;
 
-public final class SchemeJumpCoroutine extends SuspendLambda implements Function2 {
+public final class SchemeJumpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SchemeJumpActivity activity;
 
     public SchemeJumpCoroutine(SchemeJumpActivity activity, Continuation continuation) {

@@ -1,7 +1,7 @@
 package cn.vellevia.villa.ui.activity;
 
 import app.action.BaseActivity;
-import activitykit.BookType;
+import app.action.SchemeJumpCoroutine;
 
 import dispatch.Dispatcher;
 
@@ -30,8 +30,8 @@ public final class SchemeJumpActivity extends BaseActivity implements Dispatcher
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // onCreate only starts the job. The jump itself is carried out by BookType in the
+        // onCreate only starts the job. The jump itself is carried out by SchemeJumpCoroutine in the
         // activity's lifecycle scope.
-        Closeables.launch(InitCallback.lifecycleScope(this), null, null, new BookType(this, null), 3);
+        Closeables.launch(InitCallback.lifecycleScope(this), null, null, new SchemeJumpCoroutine(this, null), 3);
     }
 }
