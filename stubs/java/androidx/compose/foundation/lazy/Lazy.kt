@@ -1,0 +1,81 @@
+// Stands in for androidx.compose.foundation.lazy (Jetpack Compose foundation): a lazy list composes every item, each in its own keyed group.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.closeNode
+import androidx.compose.foundation.layout.openNode
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface LazyItemScope
+
+object LazyItemScopeInstance : LazyItemScope
+
+/** The scroll position; nothing scrolls here, so it only keeps what it is told. */
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    val firstVisibleItemIndex: Int get() = index.intValue
+    val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.intValue = index
+    }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.intValue = index
+    }
+}
+
+class LazyListScope {
+    internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
+
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        items.add(key to content)
+    }
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
+    }
+}
+
+fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null }, itemContent: @Composable LazyItemScope.(T) -> Unit) {
+    for (item in items) item(key?.invoke(item)) { itemContent(item) }
+}
+
+@Composable
+private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+    openNode(kind, modifier)
+    val scope = LazyListScope().apply(content)
+    scope.items.forEachIndexed { index, (itemKey, block) ->
+        key(itemKey ?: index) { LazyItemScopeInstance.block() }
+    }
+    closeNode()
+}
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues = PaddingValues(0f),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: LazyListScope.() -> Unit,
+) {
+    LazyList("LazyColumn", modifier, content)
+}
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues = PaddingValues(0f),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: LazyListScope.() -> Unit,
+) {
+    LazyList("LazyRow", modifier, content)
+}
