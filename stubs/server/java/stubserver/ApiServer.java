@@ -20,7 +20,8 @@ import java.util.function.Function;
 
 /**
  * Replies use the app's envelope {code, msg, data} (AddResp puts id beside code). Requests that
- * carry a session token (header skey) need a live one, or get HTTP 499; a client older than
+ * carry a session token (header skey) need a live one, or get HTTP 499 (sign-in and token refresh
+ * excepted); a client older than
  * settings.min_ver gets HTTP 498. Lists and counts are computed from what is stored.
  */
 public final class ApiServer {
@@ -135,8 +136,10 @@ public final class ApiServer {
                 reply(exchange, 498, envelope(-1, "client too old", null));
                 return;
             }
+            // Sign-in and refresh take no session: an expired token must still reach the refresh.
+            final boolean open = path.startsWith("account/") || path.equals("user/refresh_token");
             final String skey = exchange.getRequestHeaders().getFirst("skey");
-            final long uid = skey == null ? 0L : uidOf(skey);
+            final long uid = skey == null || open ? 0L : uidOf(skey);
             if (uid < 0) {
                 reply(exchange, 499, envelope(-1, "token expired", null));
                 return;
