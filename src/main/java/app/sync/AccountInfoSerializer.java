@@ -56,7 +56,7 @@ public final class AccountInfoSerializer implements GeneratedSerializer {
         Intrinsics.U(encoder, "encoder");
         Intrinsics.U(((AccountInfo) value), "value");
         PluginGeneratedSerialDescriptor desc = AccountInfoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.c(desc);
         output.e0(0, ((AccountInfo) value).id, desc);
         output.encodeStringElement(desc, 1, ((AccountInfo) value).token);
         output.encodeStringElement(desc, 2, ((AccountInfo) value).refreshToken);
@@ -71,7 +71,7 @@ public final class AccountInfoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.U(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = AccountInfoSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.c(desc);
         input.getClass();
         // One bit per element read: 0x1 id, 0x2 token, 0x4 refreshToken, 0x8 guest. For example,
         // input with every field except guest gives 0x7.
