@@ -16,4 +16,9 @@ public final class KtRuntime {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** CoroutineContext.plus: the context with the element added. */
+    public static kotlin.coroutines.CoroutineContext newScope(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
+    }
 }

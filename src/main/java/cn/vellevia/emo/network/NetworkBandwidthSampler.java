@@ -9,7 +9,6 @@ import app.network.NetworkStreamTotal;
 import app.share.CoroutineScopeHolder;
 import app.share.LoggingExceptionHandler;
 
-import app.think.event.EmoInputHelper;
 
 import flow.ProgressConsumer;
 import flow.StateFlowFactory;
@@ -72,8 +71,8 @@ public final class NetworkBandwidthSampler implements CoroutineScopeHolder {
   }
 
   static {
-    inputHelper = new EmoInputHelper();
+    lock = new Object();
   }
   public static volatile NetworkBandwidthSampler instance;
-  public static final EmoInputHelper inputHelper;
+  public static final Object lock;
 }
