@@ -144,6 +144,7 @@ class ShareCache(private val timeoutMillis: Long = 5000) {
   }
 
   companion object {
-    public val DEFAULT_CONFIG: ShareCache by lazy { ShareCache() }
+    public val DEFAULT_CONFIG = lazy { ShareCache() }
+    public val instance: ShareCache get() = DEFAULT_CONFIG.value
   }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 
 class AuthLogic(
     private val kv: EmoKV,
-    private val accountStore: AccountStore,
+    val accountStore: AccountStore,
     private val remoteSource: PushUnregister,
 ) : CoroutineScopeHolder {
 
@@ -36,7 +36,7 @@ class AuthLogic(
     private suspend fun saveSession(
         login: LoginResp
     ): Any {
-        val account = AccountInfo(login.user.id, login.token, login.refreshToken, login.isNewUser)
+        val account = AccountInfo(login.user.id, login.token, login.refreshToken, login.guest)
         val old = session?.loader
         // a different user was logged in before
         if (old != null && old.id != login.user.id) {
@@ -48,7 +48,7 @@ class AuthLogic(
         // Reads the account back from storage; the session is cached on first success.
         val s = loadSession() ?: throw RuntimeException("check auth session after login failed.")
         val dao = s.scope.get<AccountDataBase>().getHerbalDao()
-        dao.insert(login.user)
+        dao.insertUser(login.user)
         return login.user
     }
 
@@ -61,7 +61,7 @@ class AuthLogic(
             // Checked again under the lock so concurrent callers create only one loader.
             mutex.withLock {
                 // No stored account yields null and leaves session unset.
-                current = session ?: kv.get<String>("auth_account".toByteArray())?.let {
+                current = session ?: kv.getString("auth_account")?.let {
                     LazyValueLoader(Json.decodeFromString<AccountInfo>(it)).also { s -> session = s }
                 }
                 current
@@ -107,5 +107,10 @@ class AuthLogic(
                 }
             } ?: false
         }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun saveSession(logic: AuthLogic, login: LoginResp) = logic.saveSession(login)
     }
 }

@@ -1,5 +1,6 @@
 package app.sync
 
+import api.resp.LoginResp
 import api.resp.RespResult
 import app.data.model.User
 import app.share.ShareCache
@@ -16,7 +17,7 @@ internal class GuestLoginTask(val logic: AuthLogic, val payload: GuestLoginPaylo
             if (result.code == 0) {
                 // The session is saved only on code 0 with data, and its return value becomes the
                 // result.
-                RespResult(result.code, result.msg, AuthLogic.saveSession(logic, it))
+                RespResult(result.code, result.msg, AuthLogic.saveSession(logic, it as LoginResp))
             } else {
                 RespResult(result.code, result.msg, null)
             }

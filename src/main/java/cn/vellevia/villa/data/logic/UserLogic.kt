@@ -5,10 +5,12 @@ import cn.vellevia.villa.data.db.AccountDataBase
 import app.sync.LazyValueLoader
 import app.data.model.VipCardLocal
 import holder.LazyHolder
+import app.data.model.User
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import model.UserInfo
+import payload.LogoutPayload
 import app.share.CoroutineScopeHolder
 import app.share.ShareCache
 
@@ -26,21 +28,22 @@ class UserLogic(
     @Volatile
     var userCache: VipCardLocal? = null
     val throttle = ShareCache()
-    val loginState = MutableStateFlow<UserInfo?>(null)
+    val loginState = MutableStateFlow<User?>(null)
+    val logoutHandler = MutableSharedFlow<LogoutPayload>()
 
     /**
-     * Started at construction on config.scope. loginState stays null until the current account row
-     * is read.
+     * Started at construction on config.coroutineScope. loginState stays null until the current
+     * account row is read.
      */
-    val job: Job = config.scope.launch {
-        loginState.value = accountDb.accountDao().getCurrent()
+    val job: Job = config.coroutineScope.launch {
+        loginState.value = accountDb.getHerbalDao().findUserById(config.loader.id)
     }
 
     suspend fun isLoggedIn(): Boolean {
         // Wait until the initial user state has been loaded
         job.join()
         val value = loginState.value
-        // No stored account and a stored account that is not logged in both return false.
-        return value != null && value.isLogin()
+        // No stored account and a guest account both return false.
+        return value != null && !config.loader.guest
     }
 }

@@ -1,0 +1,34 @@
+package app.sync
+
+import app.data.model.User
+import r3.LazyHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+
+/**
+ * The signed-in session: the stored account, the account's Koin scope (user_session, with the
+ * account id as its source: its database, EmoKV, APIs and logic) and the coroutine scope that
+ * logout cancels.
+ */
+class LazyValueLoader(
+    @Volatile var loader: AccountInfo,
+) {
+    val scope = GlobalContext.get().getOrCreateScope(loader.id.toString(), named("user_session"), loader.id)
+    val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var cacheValue: User? = null
+
+    /**
+     * Only a non-null result is cached. A null result throws and the next call fetches again.
+     */
+    suspend fun loadValue() = cacheValue ?: withContext(Dispatchers.IO) {
+        (scope.get<LazyHolder>().fetchUser(loader.id).data as User?)?.also {
+            cacheValue = it
+        }
+    } ?: run {
+        throw RuntimeException("something wrong.")
+    }
+}
