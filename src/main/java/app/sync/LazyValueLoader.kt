@@ -21,6 +21,12 @@ class LazyValueLoader(
     val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var cacheValue: User? = null
 
+    init {
+        // The session's logic finds the session and its coroutine scope in the session scope.
+        scope.declare(coroutineScope)
+        scope.declare(this)
+    }
+
     /**
      * Only a non-null result is cached. A null result throws and the next call fetches again.
      */

@@ -1,0 +1,128 @@
+package cn.vellevia.villa.data.logic
+
+import api.resp.RespResult
+import app.data.dao.ItemTypes
+import app.data.model.JsonHolder
+import app.network2.ApiConfig
+import app.network2.BaseUrlInterceptor
+import app.push2.PushUnregister
+import app.sync.GuestLoginTask
+import app.sync.loginByPwd
+import brand.Brand
+import cn.vellevia.emo.push.x.EmoPushX
+import cn.vellevia.emo.kv.EmoKV
+import cn.vellevia.villa.data.db.AccountDataBase
+import java.nio.file.Path
+import keys.ProdEndPointOption
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import payload.GuestLoginPayload
+import payload.PwdLoginPayload
+import r3.BookAnchor
+import r3.LazyHolder
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import settings.AppSettings
+import stubserver.ApiServer
+
+/**
+ * Sign-in against stubs/server. Koin gets the definitions that the app's graph
+ * (app.di.ModuleInitializer) gives these types, written here the same way until that graph builds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuthLogicTest {
+    private lateinit var server: ApiServer
+    private lateinit var logic: AuthLogic
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = ApiServer(Path.of("stubs/server/data")).start(0)
+        System.setProperty("villa.api", server.url())
+        val client = OkHttpClient.Builder()
+            .addInterceptor(BaseUrlInterceptor(AppSettings(mapOf(Brand::class.java to ProdEndPointOption.INSTANCE), lazyOf("test"))))
+            .build()
+        val retrofit = Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client)
+            .addConverterFactory(JsonHolder.getSerializer().json.asConverterFactory("application/json".toMediaType()))
+            .build()
+        val koin = startKoin {
+            modules(module {
+                single { EmoKV(app, "global") }
+                single { retrofit.create(BookAnchor::class.java) }
+                single { retrofit.create(LazyHolder::class.java) }
+                single { AuthLogic(get(), get<BookAnchor>(), PushUnregister(y7.a_2(this))) }
+                single { EmoPushX() }
+                scope(named("user_session")) {
+                    scoped {
+                        val builder = j5.b_2.e0(app, AccountDataBase::class.java, "villa-${getSource<Long>()}.db")
+                        builder.a(ItemTypes.TYPE_1, ItemTypes.TYPE_2, ItemTypes.TYPE_3, ItemTypes.TYPE_4)
+                        builder.b() as AccountDataBase
+                    }
+                    scoped { EmoKV(app, "villa-${getSource<Long>()}") }
+                    scoped { UnReadLogic(get()) }
+                    scoped { UserLogic(get(), get(), get(), get(), get(), get<LazyHolder>()) }
+                }
+            })
+        }.koin
+        logic = koin.get()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    @Test
+    fun passwordLoginOpensTheSessionAndLogoutClosesIt() = runBlocking {
+        val result = logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
+        assertEquals(0, result.code)
+        val session = logic.loadSession()!!
+        assertEquals(3L, session.loader.id)
+        assertFalse(session.loader.guest)
+        // The account is stored, and the session's own database and EmoKV are open.
+        assertNotNull(EmoKV(app, "global").getString("auth_account"))
+        assertEquals("学医的小王", session.scope.get<AccountDataBase>().getHerbalDao().findUserById(3).name)
+        assertEquals("villa-3", session.scope.get<EmoKV>().name)
+
+        logic.logout(0)
+        assertFalse(logic.hasSession())
+        assertNull(EmoKV(app, "global").getString("auth_account"))
+        assertTrue(session.scope.closed)
+    }
+
+    @Test
+    fun guestLoginOpensAGuestSession() = runBlocking {
+        val result: RespResult<*> = GuestLoginTask(logic, GuestLoginPayload()).invoke()
+        assertEquals(0, result.code)
+        val session = logic.loadSession()!!
+        assertTrue(session.loader.guest)
+        assertEquals("villa-${session.loader.id}", session.scope.get<EmoKV>().name)
+    }
+
+    @Test
+    fun wrongPasswordOpensNoSession() = runBlocking {
+        val result = logic.loginByPwd(PwdLoginPayload("villa", "wrong"))
+        assertEquals(-1, result.code)
+        assertEquals("用户名或密码错误", result.msg)
+        assertNull(result.data)
+        assertFalse(logic.hasSession())
+    }
+}
