@@ -10,7 +10,7 @@ class PushUnregister(
 ) {
 
     suspend fun unregister() {
-        val push: EmoPush = locator.a<EmoPushX>(null, EmoPushX::class, null)
+        val push: EmoPush = locator.a(null, EmoPushX::class, null) as EmoPushX
         // The result is only logged, and nothing here reacts to a failed unregister.
         val ret = push.c()
         val s = "unRegister ret = " + ret

@@ -66,7 +66,7 @@ class AuthLogicTest {
                 single { EmoKV(app, "global") }
                 single { retrofit.create(BookAnchor::class.java) }
                 single { retrofit.create(LazyHolder::class.java) }
-                single { AuthLogic(get(), get<BookAnchor>(), PushUnregister(y7.a_2(this))) }
+                single { AuthLogic(get(), get<BookAnchor>(), PushUnregister(y7.a_2.of(this))) }
                 single { EmoPushX() }
                 scope(named("user_session")) {
                     scoped {
