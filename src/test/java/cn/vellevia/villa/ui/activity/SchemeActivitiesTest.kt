@@ -16,14 +16,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.KoinApplication
 import org.koin.core.context.stopKoin
-import org.koin.dsl.binds
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import scheme.AnalyticsTracker
-import scheme.SchemeRepository
+import scheme.schemeModule
 
 @RunWith(RobolectricTestRunner::class)
 class SchemeActivitiesTest {
@@ -33,8 +31,8 @@ class SchemeActivitiesTest {
     fun scheme() {
         val application = RuntimeEnvironment.getApplication()
         val schemes = module {
-            single { ReportDispatcher(500L, Jitter, true, ReportSinkBase(), TransitionHelper(application)) } binds
-                arrayOf(SchemeRepository::class, AnalyticsTracker::class, app.analytics.Navigator::class)
+            single { ReportDispatcher(500L, Jitter, true, ReportSinkBase(), TransitionHelper(application)) }
+            includes(schemeModule)
         }
         val koin = GlobalContext.getOrNull()
         if (koin == null) {
