@@ -1,6 +1,7 @@
 package cn.vellevia.villa.initializer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ import cn.vellevia.villa.Boot;
 import app.util.XlogLogger;
 
 import com.tencent.mmkv.MMKV;
+
+import core.DelegateHolder;
 
 import java.io.File;
 
@@ -40,6 +43,8 @@ public class StartupInitializersTest {
         assertEquals(1, logs.length);
         assertTrue(logs[0].getName().startsWith("villa_xlog_"));
         assertTrue(logs[0].length() > 0);
+        // EmoInitializer: the push SDK got its service delegate.
+        assertNotNull(DelegateHolder.delegate);
         // ProcessLifecycleInitializer (merged from lifecycle-process) attached the process owner.
         assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
     }

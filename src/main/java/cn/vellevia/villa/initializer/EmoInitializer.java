@@ -52,10 +52,10 @@ public final class EmoInitializer implements AppInitializer {
                 }
             }
             // Only the first start launches a new sampling session
-            if (sampler.startCount.getAndIncrement() == 0) {
+            if (sampler.requestCount.getAndIncrement() == 0) {
                 // Each new session takes a fresh id, which marks the launched task apart from
                 // earlier sessions.
-                int session = sampler.sessionId.incrementAndGet();
+                int session = sampler.failureCount.incrementAndGet();
                 Closeables.launch(sampler.scope, null, null, new SamplingTask(sampler, session, null), 3);
             }
         }
