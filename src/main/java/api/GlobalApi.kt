@@ -1,12 +1,4 @@
 package api
 
-import api.resp.EmptyResp
-import payload.PushBindPayload
-import retrofit2.http.Body
-import retrofit2.http.POST
-
-/** Calls made without an account session (the global Retrofit): the push device binding. */
-interface GlobalApi {
-    @POST("push/bind")
-    suspend fun register(@Body payload: PushBindPayload): EmptyResp
-}
+/** The API that Koin creates from the global Retrofit (no account session); nothing in the code calls it yet. */
+interface GlobalApi

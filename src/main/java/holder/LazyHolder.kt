@@ -2,6 +2,7 @@ package holder
 
 import api.resp.CardOrderResp
 import api.resp.CfgResp
+import api.resp.EmptyResp
 import api.resp.GoodOrderResp
 import api.resp.NotificationResp
 import api.resp.OrderPayInfoResp
@@ -11,6 +12,7 @@ import api.resp.VipCardResp
 import app.data.model.TosToken
 import app.data.model.User
 import payload.CreateOrderPayload
+import payload.PushBindPayload
 import payload.RefreshTokenPayload
 import retrofit2.Call
 import retrofit2.http.Body
@@ -18,7 +20,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-/** The user API: profile, session token, orders, VIP card, notifications and config. */
+/** The user API: profile, session token, orders, VIP card, notifications, config and push binding. */
 interface LazyHolder {
     @GET("user/info")
     suspend fun fetchUser(@Query("user_id") userId: Long): RespResult<User>
@@ -50,4 +52,7 @@ interface LazyHolder {
 
     @GET("order/query")
     suspend fun queryOrder(@Query("order_id") orderId: String, @Query("flag") flag: Boolean): RespResult<OrderPayInfoResp>
+
+    @POST("push/bind")
+    suspend fun register(@Body payload: PushBindPayload): EmptyResp
 }
