@@ -442,7 +442,7 @@ public final class DeferredTask implements Runnable {
                 // if the transaction throws.
                 if (resp.clearFirst) {
                     HerbalDaoImpl impl = (HerbalDaoImpl) herbalDao;
-                    Database database = impl.database;
+                    Database database = impl.__db;
                     database.checkAccess();
                     SharedStatement clearStatement = impl.clearStatement;
                     Statement statement = clearStatement.acquire();
@@ -459,7 +459,7 @@ public final class DeferredTask implements Runnable {
                     } finally {
                         clearStatement.release(statement);
                     }
-                    Database linksDatabase = impl.database;
+                    Database linksDatabase = impl.__db;
                     linksDatabase.checkAccess();
                     SharedStatement clearLinksStatement = impl.clearLinksStatement;
                     Statement linksStatement = clearLinksStatement.acquire();
@@ -484,7 +484,7 @@ public final class DeferredTask implements Runnable {
                 List links = resp.links;
                 if (!links.isEmpty()) {
                     HerbalDaoImpl impl = (HerbalDaoImpl) herbalDao;
-                    Database database = impl.database;
+                    Database database = impl.__db;
                     database.checkAccess();
                     // All links are written in one transaction that commits only if insertAll
                     // returns normally.
@@ -617,7 +617,7 @@ public final class DeferredTask implements Runnable {
                 BookAnchor anchor = resp.anchor;
                 if (anchor != null) {
                     BookDaoImpl impl = (BookDaoImpl) bookDao;
-                    Database database = impl.database;
+                    Database database = impl.__db;
                     database.checkAccess();
                     // The anchor insert gets its own transaction, separate from the other book
                     // writes.

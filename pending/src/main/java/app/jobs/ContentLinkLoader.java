@@ -49,7 +49,7 @@ public final class ContentLinkLoader extends f6.SuspendLambda implements l6.c_2 
         f2.z_2 acquire = T6.M_2.n(2, "SELECT * FROM ContentLink where source_type = ? and source_id = ?");
         acquire.R(1, i);
         acquire.R(2, i2);
-        f2.x_2 appDatabase = dao.database;
+        f2.x_2 appDatabase = dao.__db;
         appDatabase.b();
         ArrayList arrayList;
         Cursor cursor = T5.u_2.h2(appDatabase, acquire, false);

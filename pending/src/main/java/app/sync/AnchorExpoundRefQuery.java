@@ -47,7 +47,7 @@ public final class AnchorExpoundRefQuery extends SuspendLambda implements Action
         BookDaoImpl bookDao = (BookDaoImpl) bookLogic.database.getBookDao();
         RoomSqlQuery m = NullIdProvider.acquire(1, "SELECT * FROM AnchorExpoundRef where source = ?");
         m.bindLong(1, source);
-        AppDatabase appDatabase = bookDao.database;
+        AppDatabase appDatabase = bookDao.__db;
         // Must not run inside a suspending transaction. The rows and the relation fetch share one
         // transaction, so both see the same data.
         appDatabase.assertNotSuspendingTransaction();

@@ -58,7 +58,7 @@ public final class BookExpoundLoader implements Runnable {
         long j = (long) i2;
         // The same bookId is bound as target here and as belong_to in the expound query below.
         acquireStatement.bindLong(1, j);
-        AppDatabase appDatabase = bookDaoImpl.database;
+        AppDatabase appDatabase = bookDaoImpl.__db;
         appDatabase.assertNotSuspendingTransaction();
         Cursor queryCursor = Closeables.queryCursor(appDatabase, acquireStatement, false);
         BookExpoundRef bookExpoundRef;

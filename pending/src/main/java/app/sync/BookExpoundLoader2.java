@@ -34,7 +34,7 @@ public final class BookExpoundLoader2 extends f6.i_2 implements l6.c_2 {
         TreeMap queryPool = f2.z_2.i;
         f2.z_2 query = T6.M_2.n(1, "SELECT * FROM BookExpound where item_id = ? order by belong_to asc");
         query.R(1, this.itemId);
-        f2.x_2 database = bookDao.database;
+        f2.x_2 database = bookDao.__db;
         database.b();
         database.c();
         ArrayList list;

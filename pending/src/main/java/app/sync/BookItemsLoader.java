@@ -111,7 +111,7 @@ public final class BookItemsLoader extends AbstractLambda implements ActionFunct
 					query.bindLong(i, ((Number) it.next()).intValue());
 					i++;
 				}
-				AppDatabase appDatabase = bookDaoImpl.database;
+				AppDatabase appDatabase = bookDaoImpl.__db;
 				// Throws on the main thread, so this loader must run on a background thread.
 				appDatabase.assertNotMainThread();
 				Cursor cursor = Closeables.query(appDatabase, query, false);
@@ -172,7 +172,7 @@ public final class BookItemsLoader extends AbstractLambda implements ActionFunct
 					query.bindLong(i, ((Number) it.next()).intValue());
 					i++;
 				}
-				AppDatabase appDatabase = bookDaoImpl.database;
+				AppDatabase appDatabase = bookDaoImpl.__db;
 				// Throws on the main thread, so this loader must run on a background thread.
 				appDatabase.assertNotMainThread();
 				Cursor cursor = Closeables.query(appDatabase, query, false);

@@ -42,7 +42,7 @@ public final class LoadHerbalExpoundsTask extends SuspendLambda implements l6.c_
     TreeMap queryPool = f2.z_2.i;
     f2.z_2 query = T6.M_2.n(1, "SELECT * FROM HerbalExpound where herbal_id = ?");
     query.R(1, this.$herbalId);
-    f2.x_2 database = dao.database;
+    f2.x_2 database = dao.__db;
     database.b();
     database.c();
     ArrayList list;

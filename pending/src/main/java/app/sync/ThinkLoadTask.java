@@ -211,7 +211,7 @@ public final class ThinkLoadTask implements Runnable {
                     // anchor branches it opens no transaction.
                     RoomSqlQuery herbalQuery = QueryFactory.acquire(1, "SELECT * FROM Herbal where id = ?");
                     herbalQuery.bindLong(1, (int) itemId);
-                    AppDatabase herbalDb = herbalDao.database;
+                    AppDatabase herbalDb = herbalDao.__db;
                     herbalDb.assertNotMainThread();
                     Cursor herbalCursor = Utils.query(herbalDb, herbalQuery, false);
                     Herbal herbal;
@@ -260,7 +260,7 @@ public final class ThinkLoadTask implements Runnable {
                     HerbalDaoImpl herbalDao = (HerbalDaoImpl) logic.database.getNotificationDao();
                     RoomSqlQuery expoundQuery = QueryFactory.acquire(1, "SELECT * FROM HerbalExpound where id = ?");
                     expoundQuery.bindLong(1, (int) itemId);
-                    AppDatabase herbalDb = herbalDao.database;
+                    AppDatabase herbalDb = herbalDao.__db;
                     herbalDb.assertNotMainThread();
                     // An expound pulls in its author and its herbal, so it uses the same two-pass
                     // load as the Think row, inside its own transaction on the herbal DAO's
@@ -425,7 +425,7 @@ public final class ThinkLoadTask implements Runnable {
                     BookDaoImpl bookDao = (BookDaoImpl) logic.database.getBookDao();
                     RoomSqlQuery anchorQuery = QueryFactory.acquire(1, "SELECT * FROM BookAnchor where id = ?");
                     anchorQuery.bindLong(1, (int) itemId);
-                    AppDatabase bookDb = bookDao.database;
+                    AppDatabase bookDb = bookDao.__db;
                     bookDb.assertNotMainThread();
                     // An anchor pulls in its book info through belong_to, loaded in the same
                     // transaction.

@@ -43,7 +43,7 @@ public final class ThinkSyncTask implements Runnable {
         if (thinkListResp.cleanLocal) {
             int authorId = this.session.id;
             ThinkDaoImpl thinkDaoImpl = (ThinkDaoImpl) thinkDao;
-            f2.x_2 db = thinkDaoImpl.db;
+            f2.x_2 db = thinkDaoImpl.database;
             db.b();
             f2.B_2 statement = thinkDaoImpl.clearStatement;
             j2.g_2 stmt = statement.a();
