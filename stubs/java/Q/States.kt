@@ -121,7 +121,8 @@ open class m1_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defa
 open class v0_2<T>(local: CompositionLocal<T>, value: T?) : ProvidedValue<T>(local, value)
 
 /** PersistentCompositionLocalMap: the locals provided around the current group. */
-open class r0_2(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+open class r0_2(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap,
+    app.compose.runtime.ComposeFrame, app.composer.ComposeFrame, app.runtime.ComposeFrame, app.runtime.CompositionLocalMap, app.runtime.LocalMap, composeruntime.ComposeFrame, composition.ComposeFrame, runtime.ComposeFrame, runtime.LocalMap, runtime.LocalValueMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()

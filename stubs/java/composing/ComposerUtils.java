@@ -2,4 +2,8 @@
 package composing;
 
 public class ComposerUtils extends runtime.ComposerUtils {
+
+    public static int markChanged(int flags) {
+        return androidx.compose.runtime.RuntimeKt.updateChangedFlags(flags);
+    }
 }

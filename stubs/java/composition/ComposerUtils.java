@@ -2,4 +2,8 @@
 package composition;
 
 public class ComposerUtils extends runtime.ComposerUtils {
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RuntimeKt.updateChangedFlags(flags);
+    }
 }

@@ -5,4 +5,9 @@ public final class ComposeHelpers {
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
+
+    /** Updater.set */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(value, setter);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for the node factory type of androidx.compose.ui.node (Jetpack Compose UI), a Function0, under its obfuscated name.
 package x0;
 
-public interface j_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface j_2 extends kotlin.jvm.functions.Function0<Object>, app.node.NodeConstructor, app.node.NodeFactory, app.ui.node.NodeConstructor, node.NodeConstructor, node.NodeFactory, nodekit.NodeFactory {
 }

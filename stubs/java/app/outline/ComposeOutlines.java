@@ -1,0 +1,8 @@
+// Stands in for Jetpack Compose runtime helpers R8 merged into one class, under an invented name; each member forwards to the runtime stand-in.
+package app.outline;
+
+public final class ComposeOutlines {
+    public static void startContent(Object first, Object materializer, Object updater, Object last, int key) {
+        app.wrapper.J.A(first, materializer, updater, last, key);
+    }
+}

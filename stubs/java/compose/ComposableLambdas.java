@@ -1,0 +1,8 @@
+// Stands in for Jetpack Compose runtime helpers R8 merged into one class, under an invented name; each member forwards to the runtime stand-in.
+package compose;
+
+public final class ComposableLambdas {
+    public static Y.c_2 instance(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return m6.i_2.H(composer, key, block);
+    }
+}

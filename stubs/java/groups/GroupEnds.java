@@ -1,0 +1,8 @@
+// Stands in for Jetpack Compose runtime helpers R8 merged into one class, under an invented name; each member forwards to the runtime stand-in.
+package groups;
+
+public final class GroupEnds {
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        app.wrapper.J.B(composer, b1, b2, b3, b4);
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for Jetpack Compose runtime helpers R8 merged into one class, under an invented name; each member forwards to the runtime stand-in.
+package helpers;
+
+public final class ComposeHelpers {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        app.wrapper.J.x(hash, composer, value, setter);
+    }
+
+    public static void emitContent(Object first, Object materializer, Object updater, Object last, int key) {
+        app.wrapper.J.A(first, materializer, updater, last, key);
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        app.wrapper.J.B(composer, b1, b2, b3, b4);
+    }
+
+    public static Object startRemember(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        return app.wrapper.J.h(composer, key1, key2);
+    }
+
+    public static Object endAndRemember(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return app.wrapper.J.i(composer, isNode, key);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return m6.i_2.F(flow, composer);
+    }
+
+    public static Q.C_2 rememberScopeHolder(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
+        return app.wrapper.J.g(scope, composer);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    }
+
+    public static Y.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return m6.i_2.H(composer, key, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose runtime helpers R8 merged into one class, under an invented name; each member forwards to the runtime stand-in.
+package node;
+
+public final class UiNode {
+    public static final Object COMPANION = x0.l_2.L;
+}
