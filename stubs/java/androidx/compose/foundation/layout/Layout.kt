@@ -45,7 +45,7 @@ object RowScopeInstance : RowScope
 object ColumnScopeInstance : ColumnScope
 
 /** Opens a node of the given kind with the modifier's click on it; content goes inside. */
-fun openNode(kind: String, modifier: Modifier) {
+fun openNode(kind: String, modifier: Modifier?) {
     val node = LayoutNode(kind)
     applyModifier(node, modifier)
     Recomposer.current().recorder.push(node)

@@ -31,6 +31,25 @@ public final class a_2 {
         return modifier;
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): nothing is measured, so the constraints are the window's. */
+    public static void a(Modifier modifier, c0.g_2 contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float width = metrics.widthPixels / metrics.density;
+        float height = metrics.heightPixels / metrics.density;
+        LayoutKt.openNode("BoxWithConstraints", modifier);
+        content.invoke(new c_2() {
+            public float b() {
+                return height;
+            }
+
+            public float c() {
+                return width;
+            }
+        }, composer, Integer.valueOf(0));
+        LayoutKt.closeNode();
+    }
+
     /** Spacer(modifier) */
     public static void d(Modifier modifier, Composer composer) {
         Recomposer.current().recorder.leaf(new androidx.compose.ui.node.LayoutNode("Spacer"));

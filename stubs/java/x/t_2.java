@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.BoxScope (Jetpack Compose foundation) under its obfuscated name: a is align.
+package x;
+
+import androidx.compose.ui.Modifier;
+
+public interface t_2 extends androidx.compose.foundation.layout.BoxScope {
+    default Modifier a(Modifier modifier, c0.g_2 alignment) {
+        return modifier;
+    }
+}
