@@ -22,7 +22,8 @@ public final class a_2 {
         return new a_2(scope);
     }
 
-    public Object a(Function0 parameters, KClass type, Qualifier qualifier) {
-        return scope.get(type, qualifier, parameters);
+    @SuppressWarnings("unchecked")
+    public <T> T a(Function0 parameters, KClass<T> type, Qualifier qualifier) {
+        return (T) scope.get(type, qualifier, parameters);
     }
 }
