@@ -96,7 +96,11 @@ class EmoKV(
         else -> bytes as T
     }
 
-    private fun toNumber(bytes: ByteArray): Long = bytes.fold(0L) { acc, byte -> (acc shl 8) or (byte.toLong() and 0xff) }
+    private fun toNumber(bytes: ByteArray): Long = when (bytes.size) {
+        8 -> ByteBuffer.wrap(bytes).long
+        4 -> ByteBuffer.wrap(bytes).int.toLong()
+        else -> bytes.fold(0L) { acc, byte -> (acc shl 8) or (byte.toLong() and 0xff) }
+    }
 
     private fun load() {
         if (!file.exists()) return
