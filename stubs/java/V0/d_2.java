@@ -13,4 +13,9 @@ public final class d_2 {
     public static long u0(double value) {
         return s0(value);
     }
+
+    /** painterResource(id) */
+    public static l0.b_2 D0(int id, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.ui.res.ResourcePainter(id);
+    }
 }

@@ -42,7 +42,7 @@ interface ColumnScope {
 
 object BoxScopeInstance : BoxScope
 object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : x.w_2
 
 /** Opens a node of the given kind with the modifier's click on it; content goes inside. */
 fun openNode(kind: String, modifier: Modifier?) {

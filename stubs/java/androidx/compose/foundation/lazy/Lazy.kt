@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : y.b_2
 
 /** The scroll position; nothing scrolls here, so it only keeps what it is told. */
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {

@@ -9,4 +9,16 @@ public final class a_2 {
     public static long b(int argb) {
         return c(argb & 0xFFFFFFFFL);
     }
+
+    /** toArgb */
+    public static int x(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The PorterDuff mode of a blend mode (Clear 0 to Xor 11, Plus, Modulate, Screen, Overlay, Darken, Lighten). */
+    public static android.graphics.PorterDuff.Mode z(int blendMode) {
+        String[] names = {"CLEAR", "SRC", "DST", "SRC_OVER", "DST_OVER", "SRC_IN", "DST_IN", "SRC_OUT", "DST_OUT", "SRC_ATOP", "DST_ATOP", "XOR",
+                "ADD", "MULTIPLY", "SCREEN", "OVERLAY", "DARKEN", "LIGHTEN"};
+        return blendMode >= 0 && blendMode < names.length ? android.graphics.PorterDuff.Mode.valueOf(names[blendMode]) : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

@@ -22,4 +22,4 @@ interface Density {
     fun Dp.roundToPx(): Int = Math.round(toPx())
 }
 
-open class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+open class DensityImpl(override val density: Float, override val fontScale: Float) : Q0.b_2

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font (Jetpack Compose UI): font weights and families only carry their values.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
