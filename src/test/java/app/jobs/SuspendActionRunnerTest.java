@@ -12,7 +12,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Under Robolectric: kotlinx.coroutines probes android.os.Build, which only the sandbox can load.
+@RunWith(RobolectricTestRunner.class)
 public class SuspendActionRunnerTest {
     /** A coroutine launched into a cancelled scope is resumed with the cancellation, which its body rethrows before the block. */
     @Test
