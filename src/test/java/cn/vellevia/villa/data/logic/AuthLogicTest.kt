@@ -5,6 +5,10 @@ import app.data.dao.ItemTypes
 import app.data.model.JsonHolder
 import app.network2.ApiConfig
 import app.network2.BaseUrlInterceptor
+import app.analytics.SchemeChain
+import app.analytics.SchemeRequest
+import app.analytics.SchemeSession
+import app.push2.LoginGuard
 import app.push2.PushUnregister
 import app.sync.GuestLoginTask
 import app.sync.loginByPwd
@@ -49,6 +53,7 @@ import stubserver.ApiServer
 class AuthLogicTest {
     private lateinit var server: ApiServer
     private lateinit var logic: AuthLogic
+    private lateinit var root: y7.a_2
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -81,6 +86,7 @@ class AuthLogicTest {
             })
         }.koin
         logic = koin.get()
+        root = y7.a_2.of(koin.getScope("_root_"))
     }
 
     @After
@@ -124,5 +130,25 @@ class AuthLogicTest {
         assertEquals("用户名或密码错误", result.msg)
         assertNull(result.data)
         assertFalse(logic.hasSession())
+    }
+
+    @Test
+    fun loginGuardSendsSchemesToWeChatLoginUntilASessionOpens() = runBlocking {
+        var seen = ""
+        val chain = object : SchemeChain {
+            override suspend fun handle(session: SchemeSession, request: SchemeRequest): Boolean {
+                seen = request.host
+                return true
+            }
+        }
+        val guard = LoginGuard(root)
+        val session = SchemeSession("test", null, app, false)
+        guard.handle(session, SchemeRequest.parse("villa://case_list"), chain)
+        assertEquals("login_wechat", seen)
+        guard.handle(session, SchemeRequest.parse("villa://login_pwd"), chain)
+        assertEquals("login_pwd", seen)
+        logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
+        guard.handle(session, SchemeRequest.parse("villa://case_list"), chain)
+        assertEquals("case_list", seen)
     }
 }

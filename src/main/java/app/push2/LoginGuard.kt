@@ -18,7 +18,7 @@ class LoginGuard(
         // Login and web hosts skip the session check, so the login redirect below cannot loop back
         // into itself.
         if (host != "login_pwd" && host != "login_wechat" && host != "login_qrcode" && host != "web") {
-            val authLogic: AuthLogic = this.authStore.a(null, AuthLogic::class, null)
+            val authLogic: AuthLogic = this.authStore.a(null, AuthLogic::class, null) as AuthLogic
             if (!authLogic.hasSession()) {
                 redirectWhenNoSession = true
             }
