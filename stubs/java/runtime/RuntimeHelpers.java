@@ -12,4 +12,8 @@ public final class RuntimeHelpers {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static x6.b_2 toList(Iterable iterable) {
+        return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(iterable));
+    }
 }

@@ -24,6 +24,9 @@ class ShareCache(private val timeoutMillis: Long = 5000) {
   private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob() + LoggingExceptionHandler("ConcurrencyShare"))
   private val entries = ConcurrentHashMap<String, RefCountedScope<*>>()
 
+  /** The Java callers' form of the default-argument constructor: bit 0 of mask keeps the default timeout. */
+  constructor(timeoutMillis: Long, mask: Int) : this(if (mask and 1 != 0) 5000 else timeoutMillis)
+
   /**
    * Retrieve the [key] scope from the cache, or create it with [block].
    */
