@@ -26,9 +26,9 @@ public final class d_2 {
         return Z5.e_2.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 
-    public static kotlinx.coroutines.channels.Channel a(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
-                onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, null);
+    public static E6.i_2 a(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
+        return E6.i_2.of(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, null));
     }
 
     public static void Y(kotlin.coroutines.CoroutineContext context, Throwable exception) {

@@ -21,7 +21,7 @@ public class TextFlowButtonTest {
     @Test
     public void showsFlowTextRunsItsClickAndRecomposesOnAWrite() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        F6.StateFlowOf text = F6.G_2.c("刷新");
+        F6.z_2 text = F6.G_2.c("刷新");
         int[] clicks = {0};
         TextFlowButton button = new TextFlowButton(0L, 0L, 0L, 0L, text, F6.G_2.c(false), () -> {
             clicks[0]++;
