@@ -35,6 +35,7 @@ public class ComposeView extends View {
                 owner = ((android.content.ContextWrapper) owner).getBaseContext();
             }
             if (owner instanceof LifecycleOwner) locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+            if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, owner);
             recomposer = new Recomposer(context.getClass().getSimpleName(), new Q.r0_2(locals), content);
         }
         recomposer.setContent(content);
