@@ -5,6 +5,9 @@ package J6
 import kotlinx.coroutines.sync.Mutex
 
 interface d_2 : Mutex {
+    /** unlock(owner) under its obfuscated name. */
+    fun f(owner: Any?) = unlock(owner)
+
     companion object {
         @JvmStatic
         fun of(mutex: Mutex): d_2 = mutex as? d_2 ?: View(mutex)

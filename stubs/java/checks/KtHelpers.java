@@ -16,4 +16,8 @@ public final class KtHelpers {
     public static x6.b_2 toImmutableList(Iterable items) {
         return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

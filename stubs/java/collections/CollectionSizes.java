@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections helpers under this name.
+package collections;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.ResultKt / MathKt / RangesKt / CollectionsKt helpers R8 merged under this name.
+package common;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

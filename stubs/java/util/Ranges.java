@@ -1,0 +1,11 @@
+// Stands in for kotlin.ResultKt / MathKt / RangesKt / CollectionsKt helpers R8 merged under this name.
+package util;
+
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static int coerceAtMost(int value, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+}
