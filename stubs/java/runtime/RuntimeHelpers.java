@@ -13,7 +13,7 @@ public final class RuntimeHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static java.util.List toList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+    public static x6.b_2 toList(Iterable iterable) {
+        return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(iterable));
     }
 }
