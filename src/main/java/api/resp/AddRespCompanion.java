@@ -1,6 +1,6 @@
 package api.resp;
 
-import K6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AddRespCompanion {
     /**
@@ -8,6 +8,6 @@ public final class AddRespCompanion {
      */
     public final <T0> KSerializer serializer(KSerializer typeSerial0) {
         j5.b_2.U(typeSerial0, "typeSerial0");
-        return new RespSerializer(typeSerial0, 0);
+        return new RespSerializer(K6.SerializerAdapter.of(typeSerial0), 0);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import api.HerbalApi;
+import api.resp.AddResp;
+import api.resp.DocGraffitiResp;
 import api.resp.DocInfoResp;
 import api.resp.DocUploadResp;
 import api.resp.EmptyResp;
@@ -27,6 +29,8 @@ import okhttp3.OkHttpClient;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import app.data.model.DocGraffiti;
+import payload.DocGraffitiUpdatePayload;
 import payload.DocRenamePayload;
 import payload.DocUploadReportPayload;
 import payload.GuestLoginPayload;
@@ -101,5 +105,14 @@ public class NetworkStackTest {
         assertEquals("伤寒论讲义（二）", info.doc.name);
         // The same file reported again is the stored one.
         assertTrue(((DocUploadResp) NetworkStackTest.<api.DocRepository, RespResult>call(docs, (a, c) -> a.reportUpload(new DocUploadReportPayload("x", "0123abcd"), c)).data).reused);
+    }
+
+    @Test
+    public void graffitiUpdateDecodesItsAddRespAndIsReadBack() {
+        final api.DocRepository docs = api(api.DocRepository.class);
+        final AddResp<?> added = NetworkStackTest.<api.DocRepository, AddResp<?>>call(docs, (a, c) -> a.updateGraffiti(new DocGraffitiUpdatePayload(15, 7, 2, 0L, "[]"), c));
+        assertEquals(0, added.code);
+        final DocGraffitiResp graffiti = (DocGraffitiResp) NetworkStackTest.<api.DocRepository, RespResult>call(docs, (a, c) -> a.fetchGraffiti(7, 0L, c)).data;
+        assertEquals(List.of(((Number) added.id).longValue()), graffiti.list.stream().map(g -> ((DocGraffiti) g).id).toList());
     }
 }
