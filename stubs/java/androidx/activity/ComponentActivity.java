@@ -68,6 +68,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        android.view.View content = getWindow().getDecorView().findViewWithTag(androidx.compose.ui.platform.ComposeView.class);
+        if (content instanceof androidx.compose.ui.platform.ComposeView) ((androidx.compose.ui.platform.ComposeView) content).disposeComposition();
         if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
     }
