@@ -4,7 +4,7 @@ package J6
 
 import kotlinx.coroutines.sync.Mutex
 
-interface d_2 : Mutex {
+interface d_2 : Mutex, locks.Mutex {
     /** unlock(owner) under its obfuscated name. */
     fun f(owner: Any?) = unlock(owner)
 

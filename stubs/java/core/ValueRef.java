@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under this name (value = element).
+package core;
+
+public final class ValueRef {
+    public Object value;
+}
