@@ -14,7 +14,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 /** Clinical case calls (CaseLogic's remote). */
-interface CaseSource {
+interface CaseSource : api.remote.CaseReadRemote {
     @GET("case/list")
     suspend fun fetchCases(@Query("case_id") caseId: Long, @Query("param") param: Int, @Query("flag") flag: Boolean, @Query("query") query: String): RespResult<CaseListResp>
 

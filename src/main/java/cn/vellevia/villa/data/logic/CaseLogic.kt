@@ -1,35 +1,36 @@
 package cn.vellevia.villa.data.logic
 
 import android.content.Context
-import api.AnchorExpoundRefSerializer
+import api.CaseSource
 import cn.vellevia.emo.kv.EmoKV
 import cn.vellevia.villa.data.db.AccountDataBase
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import app.data.model.BookClassic
-import model.CaseInfoResult
+import app.data.model.CaseRound as CaseRoundData
+import app.data.model.CaseInfo as CaseInfoResult
 import app.data.model.CaseRich
-import app.data.model.CaseRound
-import app.data.model.CaseRoundPojo
-import app.data.model.CaseSolution2
-import model.CaseWrapper
-import model.User
-import repo.AppContainer
+import app.data.model.CaseRoundPojo as CaseRound
+import app.data.model.CaseUserTryPojo as CaseRoundPojo
+import app.data.model.CaseSolutionPojo as CaseSolution2
+import app.data.model.CasePojo as CaseWrapper
+import app.data.model.User
+import app.sync.LazyValueLoader
 import app.sync.CaseReadStore
-import app.sync.SyncMode
+import app.data.model.CaseEntity
+import app.data.model.CaseUserTry
 import api.resp.CaseListResp
 import app.share.CoroutineScopeHolder
 import app.share.ShareCache
-import time.formatDay
-import util.loadOrderedList
+import app.util.DateFormats
 import util.toCaseRich
 import util.toRoundPojo
 
 class CaseLogic(
     val context: Context,
-    val caseSource: AppContainer,
+    val session: LazyValueLoader,
     val database: AccountDataBase,
-    val remote: AnchorExpoundRefSerializer,
+    val remote: CaseSource,
     val userLogic: UserLogic,
 ) : CoroutineScopeHolder {
     val kvLazy = lazy { EmoKV(context, "case") }
@@ -38,59 +39,57 @@ class CaseLogic(
      * Property initializers run in order, so kvLazy must stay above this line. Building the syncer
      * opens the "case" store during construction.
      */
-    val syncer: CaseReadStore = CaseReadStore(getKv(), remote)
+    val syncer: CaseReadStore = CaseReadStore(kv, remote)
 
-    fun getKv(): EmoKV {
-        return kvLazy.value
-    }
+    val kv: EmoKV
+        get() = kvLazy.value
 
     // Ids read today, restored from the list stored under today's key.
     val todayReadIdsLazy = lazy {
         // An absent key gives an empty set, and entries that are not numbers are skipped.
-        val key = "today_read_" + System.currentTimeMillis().formatDay()
-        getKv().getString(key)
+        val key = "today_read_" + DateFormats.startOfDayMillis(System.currentTimeMillis())
+        kv.getString(key)
             ?.split(",")
             ?.mapNotNull { it.toLongOrNull() }
             ?.toMutableSet()
             ?: mutableSetOf()
     }
 
-    fun getTodayReadIds(): MutableSet<Long> {
-        return todayReadIdsLazy.value
-    }
+    val todayReadIds: MutableSet<Long>
+        get() = todayReadIdsLazy.value
 
     suspend fun buildCaseItems(cases: List<Long>): List<CaseWrapper> {
         if (cases.isEmpty()) return persistentListOf()
-        val caseList = database.caseDao().findByIds(cases).map { it.toCaseRich() }
+        val caseList = database.caseDao().findCasesByIds(cases).map { (it as CaseEntity).toCaseRich() }
         val userIds = caseList.asSequence()
-            .flatMap { listOf(it.caseInfo.basic.doctor, it.caseInfo.editorId) }
+            .flatMap { listOf(it.caseInfo.basic.doctor, it.caseInfo.provider) }
             .toSet()
             .toList()
         val userMap: MutableMap<Long, User> = mutableMapOf()
-        database.userDao().findByIds(userIds).forEach { user ->
+        (database.userDao().findUsersByIds(userIds) as List<User>).forEach { user ->
             userMap[user.id] = user
         }
         val caseIds = caseList.asSequence().map { it.caseInfo.id }.toSet().toList()
-        val books = database.caseDao().findBooks(caseIds)
+        val books = database.caseDao().findCaseUserTriesByCaseIds(caseIds).map { it as CaseUserTry }
         // Classic ids come from both round solutions and books, so one lookup serves both
         // toRoundPojo and assembleCase. The set removes duplicates.
         val classicIds = (
             caseList.asSequence()
-                .flatMap { it.caseInfo.rounds }
+                .flatMap { it.caseInfo.rounds as List<CaseRoundData> }
                 .filter { it.solution.relatedClassic != null }
-                .flatMap { it.solution.relatedClassic!! } +
+                .flatMap { it.solution.relatedClassic!! as List<Long> } +
                 books.asSequence()
-                    .filter { it.classicIds != null }
-                    .flatMap { it.classicIds!! }
+                    .filter { it.solution.relatedClassic != null }
+                    .flatMap { it.solution.relatedClassic!! as List<Long> }
             ).toSet().toList()
         val classicsMap: MutableMap<Int, BookClassic> = mutableMapOf()
-        database.classicDao().findByIds(classicIds).forEach { classic ->
+        (database.bookDao().getClassicsByIds(classicIds.map { it.toInt() }) as List<BookClassic>).forEach { classic ->
             classicsMap[classic.id] = classic
         }
         val roundsMap = mutableMapOf<Long, MutableList<CaseRoundPojo>>()
         books.forEach { book ->
             val round = book.toRoundPojo(classicsMap)
-            roundsMap.getOrPut(round.sicknessId) { mutableListOf() }.add(round)
+            roundsMap.getOrPut(round.caseSicknessId) { mutableListOf() }.add(round)
         }
         val caseMap = mutableMapOf<Long, CaseRich>()
         caseList.forEach { caseItem: CaseRich ->
@@ -111,19 +110,19 @@ class CaseLogic(
 
     suspend fun buildCaseItemsFromBundle(bundle: CaseListResp): List<CaseWrapper> {
         if (bundle.cases.isEmpty()) return persistentListOf()
-        val caseList = bundle.cases
+        val caseList = bundle.cases as List<CaseRich>
         val userMap: MutableMap<Long, User> = mutableMapOf()
-        bundle.users.forEach { user ->
+        (bundle.users as List<User>).forEach { user ->
             userMap[user.id] = user
         }
         val classicsMap: MutableMap<Int, BookClassic> = mutableMapOf()
-        bundle.classics.forEach { classic ->
+        (bundle.classics as List<BookClassic>).forEach { classic ->
             classicsMap[classic.id] = classic
         }
         val roundsMap = mutableMapOf<Long, MutableList<CaseRoundPojo>>()
-        bundle.books.forEach { book ->
+        (bundle.myTries as List<CaseUserTry>).forEach { book ->
             val round = book.toRoundPojo(classicsMap)
-            roundsMap.getOrPut(round.sicknessId) { mutableListOf() }.add(round)
+            roundsMap.getOrPut(round.caseSicknessId) { mutableListOf() }.add(round)
         }
         val result = mutableListOf<CaseWrapper>()
         // This keeps the bundle's order and runs no database lookups. Users, classics and books
@@ -148,72 +147,45 @@ class CaseLogic(
         val caseInfo = rawCaseInfo.caseInfo
         val readFlag = rawCaseInfo.isPraised
         val caseId = rawCaseInfo.caseInfo.id
-        val rounds = caseInfo.rounds.map { round ->
+        val rounds = (caseInfo.rounds as List<CaseRoundData>).map { round ->
             val sickness = round.sickness
             val solution = round.solution
-            val solutionLinks = solution.solutionLinks?.toPersistentList()
-            val analysisLinks = solution.analysisLinks?.toPersistentList()
+            val solutionLinks = solution.solutionLinks?.let { x6.b_2.of(it.toPersistentList()) }
+            val analysisLinks = solution.analysisLinks?.let { x6.b_2.of(it.toPersistentList()) }
             // Related classic ids are narrowed to Int because classicsMap is keyed by Int. Ids
             // with no loaded classic are skipped.
-            val related = solution.relatedClassic?.mapNotNull { classicId ->
+            val related = (solution.relatedClassic as List<Long>?)?.mapNotNull { classicId ->
                 classicsMap[classicId.toInt()]
-            }?.toPersistentList()
+            }?.let { x6.b_2.of(it.toPersistentList()) }
             val caseSolution = CaseSolution2(
-                solution = solution.solution,
-                analysis = solution.analysis,
-                solutionLinks = solutionLinks,
-                analysisLinks = analysisLinks,
-                relatedClassic = related,
+                solution.solution,
+                solution.analysis,
+                solutionLinks,
+                analysisLinks,
+                related,
             )
             // Books are grouped by sickness id, so every round with the same sickness gets the
             // same book list, whichever case the books came from.
-            val roundBooks = roundsMap[sickness.id]?.toPersistentList() ?: persistentListOf()
-            CaseRound(sickness, caseSolution, roundBooks)
+            val roundBooks = roundsMap[sickness.caseId]?.toPersistentList() ?: persistentListOf()
+            CaseRound(sickness, caseSolution, x6.b_2.of(roundBooks))
         }.toPersistentList()
         val roundInfo = CaseInfoResult(
-            id = caseId,
-            basic = caseInfo.basic,
-            isPraised = readFlag,
-            rounds = rounds,
-            status = caseInfo.status,
-            editor = userMap[caseInfo.editorId],
-            author = resultCreator,
-            time = caseInfo.time
+            caseId,
+            caseInfo.basic,
+            readFlag,
+            x6.b_2.of(rounds),
+            caseInfo.result,
+            userMap[caseInfo.provider],
+            resultCreator,
+            caseInfo.time
         )
         return roundInfo
     }
 
-    fun observeCases(
-        type: Int,
-        order: String,
-        editor: Long?,
-        onNext: (Int, Boolean, List<CaseWrapper>) -> Unit,
-        onEnd: (Int, Boolean, Throwable?) -> Unit,
-    ) = loadOrderedList(
-        caseSource.scope,
-        getKv().orderedList(
-            order,
-            { id: Long -> id },
-            { id: Long -> id.toString() },
-            { text: String -> text.toLong() },
-            true
-        ),
-        singleFlight,
-        type,
-        editor!!.takeIf { it > 0 },
-        onNext,
-        onEnd,
-        { ids: List<Long> -> buildCaseItems(ids) },
-        { item: CaseWrapper -> item.info.id },
-        { id: Long -> id },
-        true,
-        SyncMode.ONLY_INIT_SYNC
-    )
-
     suspend fun syncCase(id: Long) {
         // A failure in any step skips the steps after it and is not rethrown.
         runCatching {
-            syncer.syncCaseReads(id)
+            syncer.markRead(id)
             markTodayRead(id)
             remote.sync(id)
         }
@@ -222,20 +194,20 @@ class CaseLogic(
     fun markTodayRead(id: Long) {
         // Locking on the set itself makes concurrent calls add, delete the old key and rewrite the
         // stored list one at a time.
-        synchronized(getTodayReadIds()) {
-            getTodayReadIds().add(id)
-            val old = getKv().getString("last_today_read_id_key")
+        synchronized(todayReadIds) {
+            todayReadIds.add(id)
+            val old = kv.getString("last_today_read_id_key")
             // This removes the key named by the previous write. On the same day it equals the new
             // key, which is then written again at once.
             if (old != null) {
-                getKv().delete(old)
+                kv.delete(old)
             }
-            val key = "today_read_" + System.currentTimeMillis().formatDay()
-            getKv().put(
+            val key = "today_read_" + DateFormats.startOfDayMillis(System.currentTimeMillis())
+            kv.put(
                 key,
-                getTodayReadIds().joinToString(",")
+                todayReadIds.joinToString(",")
             )
-            getKv().put("last_today_read_id_key", key)
+            kv.put("last_today_read_id_key", key)
         }
     }
 
@@ -244,10 +216,10 @@ class CaseLogic(
         // "case_latest_filter" holds "20_hot".
         val key = "case_latest_${size}_$orderBy"
         singleFlight.fetchShared(key) {
-            getKv().put("case_latest_${size}_$orderBy", caseId.toString())
+            kv.put("case_latest_${size}_$orderBy", caseId.toString())
         }
         singleFlight.fetchShared("case_latest_filter") {
-            getKv().put("case_latest_filter", "${size}_$orderBy")
+            kv.put("case_latest_filter", "${size}_$orderBy")
         }
     }
 

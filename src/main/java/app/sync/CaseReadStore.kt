@@ -2,6 +2,7 @@ package app.sync
 
 import api.remote.CaseReadRemote
 import cn.vellevia.emo.kv.EmoKV
+import app.data.model.JsonHolder
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
@@ -30,7 +31,7 @@ class CaseReadStore(
                 if (saved.isNullOrBlank()) {
                     emptyList<Long>()
                 } else {
-                    JsonHolder.serializer.decodeFromString(ListSerializer(Long.serializer()), saved)
+                    JsonHolder.getSerializer().json.decodeFromString(ListSerializer(Long.serializer()), saved)
                 }
             readIds.addAll(savedIds)
             // Remote sync failures are ignored; the store is still marked as synced.
@@ -38,14 +39,14 @@ class CaseReadStore(
                 val lastSyncKey = kv.getLong("sync_key:case_read_ids", 0L)
                 val resp = remoteSync.fetch(lastSyncKey)
                 if (resp.isSuccess) {
-                    val data = resp.data
+                    val data = resp.data as api.resp.CaseReadIdsResp?
                     if (data != null && !data.ids.isNullOrEmpty()) {
                         // The sync key advances only when the response carries ids.
                         kv.put("sync_key:case_read_ids", data.syncKey)
                         // May hold duplicates; readIds, a set, removes them in memory.
                         val ids = savedIds + data.ids
                         kv.put(
-                            "case_read_ids", JsonHolder.serializer.encodeToString(
+                            "case_read_ids", JsonHolder.getSerializer().json.encodeToString(
                                 ListSerializer(Long.serializer()),
                                 ids
                             )
@@ -76,7 +77,7 @@ class CaseReadStore(
             readIds.add(id)
             // A set encodes as a JSON array, which the list decoder at load reads back.
             kv.put(
-                "case_read_ids", JsonHolder.serializer.encodeToString(
+                "case_read_ids", JsonHolder.getSerializer().json.encodeToString(
                     SetSerializer(Long.serializer()),
                     readIds
                 )
