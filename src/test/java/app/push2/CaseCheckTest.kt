@@ -1,0 +1,107 @@
+package app.push2
+
+import api.CaseSource
+import app.data.dao.ItemTypes
+import app.data.model.JsonHolder
+import app.network2.ApiConfig
+import app.network2.BaseUrlInterceptor
+import app.sync.GuestLoginTask
+import app.ui.CaseFreeDaySuspendLambda
+import brand.Brand
+import cn.vellevia.emo.kv.EmoKV
+import cn.vellevia.emo.push.x.EmoPushX
+import cn.vellevia.villa.data.db.AccountDataBase
+import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.CaseLogic
+import cn.vellevia.villa.data.logic.UnReadLogic
+import cn.vellevia.villa.data.logic.UserLogic
+import java.nio.file.Path
+import keys.ProdEndPointOption
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import payload.GuestLoginPayload
+import r3.BookAnchor
+import r3.LazyHolder
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import settings.AppSettings
+import stubserver.ApiServer
+
+/**
+ * The case_detail quota (CaseCheck through CaseLogic) for a guest session against stubs/server.
+ * Koin gets the definitions that the app's graph (app.di.ModuleInitializer) gives these types,
+ * written here the same way until that graph builds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CaseCheckTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    @Test
+    fun tenCasesADayAreFreeThenOnlyTodaysOnesOrAFreeDay() = runBlocking {
+        System.setProperty("villa.api", server.url())
+        val client = OkHttpClient.Builder()
+            .addInterceptor(BaseUrlInterceptor(AppSettings(mapOf(Brand::class.java to ProdEndPointOption.INSTANCE), lazyOf("test"))))
+            .build()
+        val retrofit = Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client)
+            .addConverterFactory(JsonHolder.getSerializer().json.asConverterFactory("application/json".toMediaType()))
+            .build()
+        val koin = startKoin {
+            modules(module {
+                single { EmoKV(app, "global") }
+                single { retrofit.create(BookAnchor::class.java) }
+                single { retrofit.create(LazyHolder::class.java) }
+                single { AuthLogic(get(), get<BookAnchor>(), PushUnregister(y7.a_2.of(this))) }
+                single { EmoPushX() }
+                scope(named("user_session")) {
+                    scoped {
+                        val builder = j5.b_2.e0(app, AccountDataBase::class.java, "villa-${getSource<Long>()}.db")
+                        builder.a(ItemTypes.TYPE_1, ItemTypes.TYPE_2, ItemTypes.TYPE_3, ItemTypes.TYPE_4)
+                        builder.b() as AccountDataBase
+                    }
+                    scoped { EmoKV(app, "villa-${getSource<Long>()}") }
+                    scoped { UnReadLogic(get()) }
+                    scoped { UserLogic(get(), get(), get(), get(), get(), get<LazyHolder>()) }
+                    scoped { CaseLogic(app, get(), get(), retrofit.create(CaseSource::class.java), get()) }
+                }
+            })
+        }.koin
+        val auth = koin.get<AuthLogic>()
+        assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
+        val logic = auth.loadSession()!!.scope.get<CaseLogic>()
+
+        for (id in 1L..10L) {
+            logic.markTodayRead(id)
+        }
+        assertTrue(CaseCheck(3)(logic))
+        // The eleventh case of the day: a guest is not let through.
+        assertFalse(CaseCheck(11)(logic))
+        // Today's reads are kept in the store: another CaseLogic of the account reads them back.
+        val again = CaseLogic(app, logic.session, logic.database, logic.remote, logic.userLogic)
+        assertEquals(setOf(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L, 10L), again.todayReadIds)
+        assertFalse(CaseCheck(11)(again))
+        // A free day (the reward path) lets every case through.
+        CaseFreeDaySuspendLambda(2, null).invoke(again, null)
+        assertTrue(CaseCheck(11)(again))
+    }
+}
