@@ -15,4 +15,17 @@ public final class u_2 {
     public static void openScheme(String scheme) {
         util.SchemeRunnerKt.openScheme(scheme);
     }
+
+    /** CompositionLocalProvider(values, content) (Jetpack Compose runtime). */
+    public static void u(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startProviders(values);
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        c.endProviders();
+    }
+
+    /** CompositionLocalProvider(value, content) (Jetpack Compose runtime). */
+    public static void t(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        u(new androidx.compose.runtime.ProvidedValue[]{value}, content, composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class Closeables {
     public static CoroutineContext defaultContext() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** CompositionLocalProvider(value, content) (Jetpack Compose runtime). */
+    public static void ProvideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        T5.u_2.t(value, content, composer, changed);
+    }
 }
