@@ -15,7 +15,7 @@ import org.koin.core.qualifier.named
  * logout cancels.
  */
 class LazyValueLoader(
-    @Volatile var loader: AccountInfo,
+    @JvmField @Volatile var loader: AccountInfo,
 ) {
     val scope = GlobalContext.get().getOrCreateScope(loader.id.toString(), named("user_session"), loader.id)
     val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -5,6 +5,11 @@ import app.data.dao.ItemTypes
 import app.data.model.JsonHolder
 import app.network2.ApiConfig
 import app.network2.BaseUrlInterceptor
+import app.network2.HeaderInterceptor
+import api.resp.RefreshTokenResp
+import payload.RefreshTokenPayload
+import retrofit2.HttpException
+import http.Interceptor
 import app.analytics.SchemeChain
 import app.analytics.SchemeRequest
 import app.analytics.SchemeSession
@@ -56,16 +61,21 @@ class AuthLogicTest {
     private lateinit var root: y7.a_2
     private val app = RuntimeEnvironment.getApplication()
 
+    private val settings = AppSettings(mapOf(Brand::class.java to ProdEndPointOption.INSTANCE), lazyOf("test"))
+
+    private fun retrofit(vararg interceptors: Interceptor): Retrofit {
+        val client = OkHttpClient.Builder().addInterceptor(BaseUrlInterceptor(settings))
+        interceptors.forEach { client.addInterceptor(it) }
+        return Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client.build())
+            .addConverterFactory(JsonHolder.getSerializer().json.asConverterFactory("application/json".toMediaType()))
+            .build()
+    }
+
     @Before
     fun start() {
         server = ApiServer(Path.of("stubs/server/data")).start(0)
         System.setProperty("villa.api", server.url())
-        val client = OkHttpClient.Builder()
-            .addInterceptor(BaseUrlInterceptor(AppSettings(mapOf(Brand::class.java to ProdEndPointOption.INSTANCE), lazyOf("test"))))
-            .build()
-        val retrofit = Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client)
-            .addConverterFactory(JsonHolder.getSerializer().json.asConverterFactory("application/json".toMediaType()))
-            .build()
+        val retrofit = retrofit()
         val koin = startKoin {
             modules(module {
                 single { EmoKV(app, "global") }
@@ -150,5 +160,19 @@ class AuthLogicTest {
         logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
         guard.handle(session, SchemeRequest.parse("villa://case_list"), chain)
         assertEquals("case_list", seen)
+    }
+
+    @Test
+    fun sessionHeadersCarryTheTokenThatARefreshStores() = runBlocking {
+        logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
+        val session = logic.loadSession()!!
+        val api = retrofit(HeaderInterceptor(session, settings)).create(LazyHolder::class.java)
+        assertEquals(0, api.fetchVipCard().code)
+        server.expireSessions()
+        assertEquals(499, (runCatching { api.fetchVipCard() }.exceptionOrNull() as HttpException).code())
+        val refreshed = api.refreshToken(RefreshTokenPayload(session.loader.refreshToken)).execute().body()!!.data as RefreshTokenResp
+        assertFalse(logic.updateAccount(session.loader.id + 1, refreshed.token, refreshed.refreshToken))
+        assertTrue(logic.updateAccount(session.loader.id, refreshed.token, refreshed.refreshToken))
+        assertEquals(0, api.fetchVipCard().code)
     }
 }

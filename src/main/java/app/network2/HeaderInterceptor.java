@@ -34,8 +34,8 @@ public final class HeaderInterceptor implements Interceptor {
     public final Response intercept(final RealInterceptorChain chain) {
         final Request request = chain.request;
         final RequestBuilder builder = request.newBuilder();
-        builder.header("uid", String.valueOf(session.token.uid));
-        builder.header("skey", session.token.skey);
+        builder.header("uid", String.valueOf(session.loader.id));
+        builder.header("skey", session.loader.token);
         builder.header("ver", "1.7.0.89");
         // SDK level as decimal text, e.g. "34" on API 34.
         builder.header("os_sdk_ver", String.valueOf(Build.VERSION.SDK_INT));
