@@ -14,7 +14,7 @@ import app.gesture.flow.ZoomState;
  * Resets the zoom to scale 1 with zero X and Y offsets. It has no suspension point, so it finishes
  * on the first resume.
  */
-public final class AlphaResetCoroutine extends SuspendLambda implements Function2 {
+public final class AlphaResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoPageState state;
     
     public AlphaResetCoroutine(PhotoPageState state,Continuation continuation) {

@@ -17,7 +17,7 @@ import androidx.core.content.FileProvider;
 /**
  * Opens a themed share dialog for a CachedFile event. Only id 101 does anything.
  */
-public final class ShareFileCollector extends SuspendLambda implements Function2 {
+public final class ShareFileCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final androidx.activity.p_2 $activity;
     public final androidx.activity.p_2 $context;

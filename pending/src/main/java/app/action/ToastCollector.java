@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one Notice per call. invoke builds a fresh copy holding the event, runs it at once and
  * always returns Unit.
  */
-public final class ToastCollector extends SuspendLambda implements Function2 {
+public final class ToastCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final androidx.activity.p_2 $context;
     public final androidx.activity.p_2 $activity;

@@ -116,11 +116,11 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
      * matches the four arguments m takes.
      */
     public ComposeLambda(Object primary, Object secondary, Object tertiary, int kind) {
+        super(4);
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        super(4);
     }
 
     @Override
@@ -912,11 +912,11 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
      * to primary, matching the casts in m's kind 2 branch.
      */
     public ComposeLambda(String logicKey, CaseListViewModel model, Navigator navigator) {
+        super(4);
         this.kind = 2;
         this.secondary = logicKey;
         this.primary = model;
         this.tertiary = navigator;
-        super(4);
     }
 
     /**
@@ -924,10 +924,10 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
      * renderCardPair's kind 5 branch.
      */
     public ComposeLambda(PagerData pageData, CaseListViewModel model, String highlight) {
+        super(4);
         this.kind = 5;
         this.primary = pageData;
         this.tertiary = model;
         this.secondary = highlight;
-        super(4);
     }
 }

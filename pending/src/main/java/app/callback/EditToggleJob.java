@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that flips the editing flag. It reads the current value from flow and sets the
  * opposite on editState.
  */
-public final class EditToggleJob extends SuspendLambda implements Function2 {
+public final class EditToggleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditState editState;
     public final g0_2 flow;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that seeds a widget's chapter, page and timestamp from plain ints.
  */
-public final class ClassicPrefsInitializer extends SuspendLambda implements Function2 {
+public final class ClassicPrefsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int bookId;
     public final int index;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend edit block that writes the current classic into widget preferences. bookInfo and
  * readerState are carried into every instance that create makes.
  */
-public final class ClassicPrefsSaver extends SuspendLambda implements Function2 {
+public final class ClassicPrefsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
     public final BookClassic bookInfo;

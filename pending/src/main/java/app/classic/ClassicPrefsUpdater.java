@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes the same four values, in the same order, as ClassicPrefsSaver. Changes to
  * one should be mirrored in the other.
  */
-public final class ClassicPrefsUpdater extends SuspendLambda implements Function2 {
+public final class ClassicPrefsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
     public final BookClassic bookInfo;

@@ -67,10 +67,10 @@ public final class ComposeDispatcher extends AbstractLambda implements Function2
     public final int flags;
 
     public ComposeDispatcher(Object receiver, int flags, int index) {
+        super(2);
         this.kind = index;
         this.receiver = receiver;
         this.flags = flags;
-        super(2);
     }
 
     /**

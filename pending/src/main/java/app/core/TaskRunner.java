@@ -93,12 +93,12 @@ public final class TaskRunner extends AbstractLambda implements Action0 {
     public final Object fourth;
 
     public TaskRunner(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(0);
     }
 
     /**

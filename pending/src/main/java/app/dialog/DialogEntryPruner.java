@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that finishes the pending transition of every entry that has left the navigator's
  * back stack and is not in the exempt list.
  */
-public final class DialogEntryPruner extends SuspendLambda implements Function2 {
+public final class DialogEntryPruner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State pendingEntries;
     public final DialogNavigator navigator;
     public final SnapshotStateList exemptEntries;

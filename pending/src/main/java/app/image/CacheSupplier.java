@@ -46,9 +46,9 @@ public final class CacheSupplier extends Lambda implements Function0 {
     public final ImageLoaderBuilder builder;
 
     public CacheSupplier(ImageLoaderBuilder builder, int index) {
+        super(0);
         this.index = index;
         this.builder = builder;
-        super(0);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class HerbalDetailViewModel extends ViewModel {
     public final ArrayList toList;
 
     public HerbalDetailViewModel(DrawScopeLike navBackStackEntry) {
-        Checks.checkParam(navBackStackEntry, "navBackStackEntry");
         super();
+        Checks.checkParam(navBackStackEntry, "navBackStackEntry");
         this.position = new LazyListScroller(0, 0);
         this.SavedState = StateFlowFactory.create(KtHelpers.initialResult());
         this.ClassType = new AtomicInteger(-1);

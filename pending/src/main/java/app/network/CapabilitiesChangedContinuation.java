@@ -20,16 +20,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body launched by ConnectivityCallback on a capability change. It publishes a new state
  * for the given network.
  */
-public final class CapabilitiesChangedContinuation extends SuspendLambda implements Function2 {
+public final class CapabilitiesChangedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkConnectivity connectivity;
     public final NetworkCapabilities capabilities;
     public final Network network;
 
     public CapabilitiesChangedContinuation(NetworkConnectivity connectivity, NetworkCapabilities capabilities, Network network, Continuation continuation) {
+        super(2, continuation);
         this.connectivity = connectivity;
         this.capabilities = capabilities;
         this.network = network;
-        super(2, continuation);
     }
 
     @Override

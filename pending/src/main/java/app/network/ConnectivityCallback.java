@@ -22,8 +22,8 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public JobHandle job;
 
     public ConnectivityCallback(NetworkConnectivity connectivity) {
-        this.connectivity = connectivity;
         super();
+        this.connectivity = connectivity;
     }
 
     @Override  // android.net.ConnectivityManager$NetworkCallback

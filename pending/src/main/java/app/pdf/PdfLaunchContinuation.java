@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Each create call builds a fresh instance from the same fullScreen flag and activity, so repeated
  * launches share no per-run state.
  */
-public final class PdfLaunchContinuation extends SuspendLambda implements Function2 {
+public final class PdfLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean fullScreen;
     public final PdfActivity activity;
 

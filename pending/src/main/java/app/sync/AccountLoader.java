@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that loads the current account's user row.
  */
-public final class AccountLoader extends SuspendLambda implements Function2 {
+public final class AccountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyValueLoader repo;
 
     public AccountLoader(LazyValueLoader lazyValueLoader, Continuation continuation) {

@@ -50,11 +50,11 @@ public final class BookItemsLoader extends AbstractLambda implements ActionFunct
 	public final ThinkLogic logic;
 
 	public BookItemsLoader(ThinkLogic thinkLogic, LinkedHashSet linkedHashSet, ContentMaps contentMaps, int i) {
+		super(1);
 		this.kind = i;
 		this.logic = thinkLogic;
 		this.ids = linkedHashSet;
 		this.cache = contentMaps;
-		super(1);
 	}
 
 	/**

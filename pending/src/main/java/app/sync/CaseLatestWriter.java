@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that records the latest case id for a book and kind.
  */
-public final class CaseLatestWriter extends SuspendLambda implements Function2 {
+public final class CaseLatestWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long bookId;
     public final long caseId;
     public final String kind;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that turns a list of CaseWithTime rows into ReadCasePojo items. Output keeps the
  * input order and each row's time.
  */
-public final class CaseListLoader2 extends SuspendLambda implements Function2 {
+public final class CaseListLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final CaseLogic logic;
 

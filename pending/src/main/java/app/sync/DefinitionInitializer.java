@@ -18,9 +18,9 @@ public final class DefinitionInitializer extends AbstractLambda implements Funct
 	public final Object value;
 
 	public DefinitionInitializer(int i, Object value) {
+		super(2);
 		this.kind = i;
 		this.value = value;
-		super(2);
 	}
 
 	@Override

@@ -41,9 +41,9 @@ public final class IdItemsLoader extends AbstractLambda implements ActionFunctio
 	public final ThinkLogic logic;
 
 	public IdItemsLoader(ThinkLogic thinkLogic, int i) {
+		super(1);
 		this.kind = i;
 		this.logic = thinkLogic;
-		super(1);
 	}
 
 	public final ArrayList load(List<? extends Long> list) {

@@ -21,8 +21,8 @@ public final class IndexGraphKeys extends AbstractLambda implements Action0 {
 	public final int kind;
 
 	public IndexGraphKeys(int i) {
-		this.kind = i;
 		super(0);
+		this.kind = i;
 	}
 
 	@Override

@@ -32,9 +32,9 @@ public final class ResponseHandler extends AbstractLambda implements ComposableM
 	public final CaseLogic logic;
 
 	public ResponseHandler(CaseLogic caseLogic, int i) {
+		super(5);
 		this.kind = i;
 		this.logic = caseLogic;
-		super(5);
 	}
 
 	@Override

@@ -23,9 +23,9 @@ public final class UnseenFilter extends AbstractLambda implements ActionFunction
 	public final ContentMaps cache;
 
 	public UnseenFilter(ContentMaps contentMaps, int i) {
+		super(1);
 		this.kind = i;
 		this.cache = contentMaps;
-		super(1);
 	}
 
 	public final Boolean invoke(BookClassic bookClassic) {

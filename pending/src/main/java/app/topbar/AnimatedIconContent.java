@@ -17,11 +17,11 @@ public final class AnimatedIconContent extends m6.j_2 implements Function3 {
     public final long tintColor;
 
     public AnimatedIconContent(boolean z, i0.s_2 colorValue, long j, int i) {
+        super(3);
         this.kind = i;
         this.enabled = z;
         this.tint = colorValue;
         this.tintColor = j;
-        super(3);
     }
 
     /**

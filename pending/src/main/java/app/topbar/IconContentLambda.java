@@ -20,6 +20,7 @@ public final class IconContentLambda extends m6.j_2 implements Function2 {
     public final long tintColor;
 
     public IconContentLambda(float f, TopBarState topBarState, boolean z, i0.s_2 colorValue, long j, int i, int i2) {
+        super(2);
         this.size = f;
         this.iconPainter = topBarState;
         this.enabled = z;
@@ -27,7 +28,6 @@ public final class IconContentLambda extends m6.j_2 implements Function2 {
         this.tintColor = j;
         this.changedFlags = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class ListItemLambda extends m6.j_2 implements Function2 {
      * second, and i3 the defaults mask.
      */
     public ListItemLambda(String str, String str2, float f, long j, p0_2 p0_2Var, E0.C_2 textStyle, long j2, E0.C_2 textStyle2, long j3, float f2, float f3, float f4, float f5, Function3 function3, l6.c_2 actionFunction, l6.a_2 action0, int i, int i2, int i3) {
+        super(2);
         this.title = str;
         this.subtitle = str2;
         this.iconSize = f;
@@ -56,7 +57,6 @@ public final class ListItemLambda extends m6.j_2 implements Function2 {
         this.flags = i;
         this.changedFlags = i2;
         this.defaultFlags = i3;
-        super(2);
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class RoundIconContentLambda extends m6.j_2 implements Function2 {
     public final long tintColor;
 
     public RoundIconContentLambda(int i, boolean z, i0.s_2 colorValue, long j, int i2, int i3) {
+        super(2);
         this.kind = i;
         this.enabled = z;
         this.tint = colorValue;
         this.tintColor = j;
         this.changedFlags = i2;
         this.defaultFlags = i3;
-        super(2);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ScaledFloatGetter extends m6.j_2 implements l6.a_2 {
     public final l1_2 state;
 
     public ScaledFloatGetter(float scale, l1_2 state) {
+        super(0);
         this.scale = scale;
         this.state = state;
-        super(0);
     }
 
     @Override

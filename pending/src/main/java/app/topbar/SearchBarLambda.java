@@ -18,8 +18,8 @@ public final class SearchBarLambda extends m6.j_2 implements Function2 {
     public final int kind;
 
     public SearchBarLambda(int i) {
-        this.kind = i;
         super(2);
+        this.kind = i;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class TextStyleProvider extends m6.j_2 implements l6.a_2 {
     public final int kind;
 
     public TextStyleProvider(int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
     }
 
     /**

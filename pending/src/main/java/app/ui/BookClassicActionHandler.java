@@ -16,11 +16,11 @@ public final class BookClassicActionHandler extends m6.j_2 implements l6.a_2 {
     public final F6.z_2 stateFlow;
 
     public BookClassicActionHandler(BookClassicViewModel model, int id, F6.z_2 flow, int index) {
+        super(0);
         kind = index;
         viewModel = model;
         bookId = id;
         stateFlow = flow;
-        super(0);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class BookClassicStateContinuation extends f6.i_2 implements Functi
      * n in step with it.
      */
     public BookClassicStateContinuation(int id, BookClassicViewModel model, d6.e_2 completion, F6.z_2 flow) {
+        super(2, completion);
         viewModel = model;
         bookId = id;
         stateFlow = flow;
-        super(2, completion);
     }
 
     @Override

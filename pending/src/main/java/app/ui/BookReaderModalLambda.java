@@ -25,11 +25,11 @@ public final class BookReaderModalLambda extends AbstractLambda implements Actio
     public final int mode;
 
     public BookReaderModalLambda(boolean isAnchor, BookReaderBasicViewModel bookReaderBasicViewModel, int changed, int mode) {
+        super(4);
         this.mode = mode;
         this.$isAnchor = isAnchor;
         this.$viewModel = bookReaderBasicViewModel;
         this.$$changed = changed;
-        super(4);
     }
 
     /**

@@ -39,6 +39,7 @@ public final class BoxContentLambda extends AbstractLambda implements Action4 {
     public final View $view;
 
     public BoxContentLambda(LazyListScroller scroller, View view, CoroutineScope coroutineScope, ListAdapter listAdapter, Function2 header, Function2 content, Function2 trailingContent) {
+        super(4);
         this.$footer = scroller;
         this.$view = view;
         this.$scope = coroutineScope;
@@ -46,7 +47,6 @@ public final class BoxContentLambda extends AbstractLambda implements Action4 {
         this.$header = header;
         this.$content = content;
         this.$trailingContent = trailingContent;
-        super(4);
     }
     @Override // functions.Action4
     public final Object invoke(Object scopeArg, Object innerArg, Object composerArg, Object changedArg) {

@@ -19,8 +19,8 @@ public final class CaseSearchContinuation extends f6.i_2 implements Function2 {
     public final String keyword;
 
     public CaseSearchContinuation(String keyword, d6.e_2 completion) {
-        this.keyword = keyword;
         super(2, completion);
+        this.keyword = keyword;
     }
 
     @Override

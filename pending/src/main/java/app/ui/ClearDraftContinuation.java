@@ -9,8 +9,8 @@ public final class ClearDraftContinuation extends f6.i_2 implements Function2 {
     public final g0.k_2 controller;
 
     public ClearDraftContinuation(g0.k_2 controller, d6.e_2 completion) {
-        this.controller = controller;
         super(2, completion);
+        this.controller = controller;
     }
 
     @Override

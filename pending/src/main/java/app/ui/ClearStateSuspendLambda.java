@@ -15,8 +15,8 @@ public final class ClearStateSuspendLambda extends SuspendLambda implements Func
     public final ClearHandler $onClear;
 
     public ClearStateSuspendLambda(ClearHandler clearHandler, Continuation continuation) {
-        this.$onClear = clearHandler;
         super(2, continuation);
+        this.$onClear = clearHandler;
     }
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuationArg) {

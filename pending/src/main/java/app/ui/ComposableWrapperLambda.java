@@ -22,13 +22,13 @@ public final class ComposableWrapperLambda extends AbstractLambda implements Fun
     public final int mode;
 
     public ComposableWrapperLambda(int resId, String str, boolean enabled, ActionFunction actionFunction, int changed, int mode) {
+        super(2);
         this.mode = mode;
         this.$resId = resId;
         this.$text = str;
         this.$enabled = enabled;
         this.$content = actionFunction;
         this.$$changed = changed;
-        super(2);
     }
 
     /**

@@ -26,17 +26,17 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
     public final Function0 callback;
 
     public ConfirmDialogContent(String str, Function0 callback) {
+        super(3);
         this.variant = 0;
         this.text = str;
         this.callback = callback;
-        super(3);
     }
 
     public ConfirmDialogContent(Function0 callback, String str) {
+        super(3);
         this.variant = 1;
         this.callback = callback;
         this.text = str;
-        super(3);
     }
 
     @Override

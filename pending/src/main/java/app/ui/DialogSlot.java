@@ -18,8 +18,8 @@ public final class DialogSlot extends Lambda implements Function3 {
     public final Function2 onResult;
 
     public DialogSlot(String str, String str2, Function2 function, int i2) {
-        this.variant = i2;
         super(3);
+        this.variant = i2;
         this.title = str;
         this.content = str2;
         this.onResult = function;

@@ -18,11 +18,11 @@ public final class DocDeleteDialogHandler extends m6.j_2 implements l6.c_2 {
     public final DocPojo doc;
 
     public DocDeleteDialogHandler(View view, DocListViewModel model, DocPojo document, int index) {
+        super(1);
         kind = index;
         this.view = view;
         viewModel = model;
         doc = document;
-        super(1);
     }
 
     public final void handleDocAction(L2.F_2 modal) {

@@ -18,10 +18,10 @@ public final class DocListActionHandler extends m6.j_2 implements l6.c_2 {
     public final DocPojo doc;
 
     public DocListActionHandler(DocListViewModel model, DocPojo document, int index) {
+        super(1);
         kind = index;
         viewModel = model;
         doc = document;
-        super(1);
     }
 
     public final void runAction(L2.F_2 modal) {

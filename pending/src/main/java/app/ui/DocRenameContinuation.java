@@ -16,9 +16,9 @@ public final class DocRenameContinuation extends f6.i_2 implements Function2 {
     public final DocPojo doc;
 
     public DocRenameContinuation(DocListViewModel model, DocPojo document, d6.e_2 completion) {
+        super(2, completion);
         viewModel = model;
         doc = document;
-        super(2, completion);
     }
 
     @Override

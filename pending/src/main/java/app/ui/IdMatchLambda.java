@@ -17,9 +17,9 @@ public final class IdMatchLambda extends AbstractLambda implements ActionFunctio
     public final AddThinkFailedEvent request;
 
     public IdMatchLambda(AddThinkFailedEvent addThinkFailedEvent, int mode) {
+        super(1);
         this.mode = mode;
         this.request = addThinkFailedEvent;
-        super(1);
     }
 
     public final Boolean matches(ThinkVO thinkVO) {

@@ -9,8 +9,8 @@ public final class InvokeActionContinuation2 extends f6.i_2 implements Function2
     public final l6.a_2 action;
 
     public InvokeActionContinuation2(l6.a_2 action, d6.e_2 completion) {
-        this.action = action;
         super(2, completion);
+        this.action = action;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class LoadSuspendContinuation extends ContinuationImpl {
     public Object result;
 
     public LoadSuspendContinuation(SuspendOwner suspendOwner, Continuation continuation) {
-        this.owner = suspendOwner;
         super(continuation);
+        this.owner = suspendOwner;
     }
     @Override
     public final Object invokeSuspend(Object result) {

@@ -16,10 +16,10 @@ public final class LogFileSink extends AbstractLambda implements Action0 {
     public final int mode;
 
     public LogFileSink(ActionFunction actionFunction, BookClassic bookClassic, int mode) {
+        super(0);
         this.mode = mode;
         this.action = actionFunction;
         this.item = bookClassic;
-        super(0);
     }
     @Override // functions.Action0
     public final Object invoke() {

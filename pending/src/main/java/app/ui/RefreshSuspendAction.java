@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls target.a() once and finishes. It contains no suspension point.
  */
-public final class RefreshSuspendAction extends SuspendLambda implements Function2 {
+public final class RefreshSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0.k_2 target;
 
     public RefreshSuspendAction(g0.k_2 target, Continuation continuation) {

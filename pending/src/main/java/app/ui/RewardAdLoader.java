@@ -35,12 +35,12 @@ public final class RewardAdLoader extends AbstractLambda implements Action0 {
     public final int mode;
 
     public RewardAdLoader(CoroutineScope coroutineScope, View view, String str, EmoModal emoModal) {
+        super(0);
         this.mode = 0;
         this.$scope = coroutineScope;
         this.$view = view;
         this.$text = str;
         this.$host = emoModal;
-        super(0);
     }
 
     public final void loadRewardAd() {
@@ -88,11 +88,11 @@ public final class RewardAdLoader extends AbstractLambda implements Action0 {
         }
     }
     public RewardAdLoader(View view, CoroutineScope coroutineScope, EmoModal emoModal, String str) {
+        super(0);
         this.mode = 1;
         this.$view = view;
         this.$scope = coroutineScope;
         this.$host = emoModal;
         this.$text = str;
-        super(0);
     }
 }

@@ -19,9 +19,9 @@ public final class SafeListLambda extends AbstractLambda implements Action0 {
     public final int mode;
 
     public SafeListLambda(Action0 action0, int mode) {
+        super(0);
         this.mode = mode;
         this.action = action0;
-        super(0);
     }
 
     /**

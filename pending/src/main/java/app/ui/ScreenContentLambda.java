@@ -20,10 +20,10 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
     public final int mode;
 
     public ScreenContentLambda(CaseUserTryPojo caseUserTryPojo, int changed, int mode) {
+        super(2);
         this.mode = mode;
         this.$state = caseUserTryPojo;
         this.$$changed = changed;
-        super(2);
     }
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {

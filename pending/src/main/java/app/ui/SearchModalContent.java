@@ -174,10 +174,10 @@ public final class SearchModalContent
     }
 
     public SearchModalContent(int gap, MediaState searchStates, ThinkListViewModel herbalScope, int switchingId) {
+        super(3);
         this.switchingId = switchingId;
         this.gap = gap;
         this.searchStates = searchStates;
         this.herbalScope = herbalScope;
-        super(3);
     }
 }

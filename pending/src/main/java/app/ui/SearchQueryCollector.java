@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collects query strings and publishes each query together with its results into state.
  */
-public final class SearchQueryCollector extends SuspendLambda implements Function2 {
+public final class SearchQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final Q.g0_2 state;
     public final x6.b_2 categories;

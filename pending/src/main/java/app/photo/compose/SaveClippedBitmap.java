@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Saves the clipped bitmap under the shared-files root and returns whatever saveBitmap returns.
  */
-public final class SaveClippedBitmap extends SuspendLambda implements Function2 {
+public final class SaveClippedBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Bitmap clipBitmap;
    public final PhotoClipperActivity hostActivity;

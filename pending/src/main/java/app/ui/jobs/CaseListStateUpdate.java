@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.sync.ListWithLoadMore;
 
 /** 把收到的列表数据写入 viewModel 的列表状态。 */
-public final class CaseListStateUpdate extends SuspendLambda implements Function2 {
+public final class CaseListStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the list passed to invoke. create stores it here so invokeSuspend can read it.
      */

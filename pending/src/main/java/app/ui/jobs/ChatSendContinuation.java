@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body for sending one chat message. It takes the text, clears loading, records the
  * message through onSend, then launches the reply job.
  */
-public final class ChatSendContinuation extends SuspendLambda implements Function2 {
+public final class ChatSendContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HerbalDetailViewModel chatState;
     public final Function2 onSend;
     public final CoroutineScope scope;

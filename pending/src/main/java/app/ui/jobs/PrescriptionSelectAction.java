@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 import app.jobs.PageLoadCoroutine;
 
 /** 翻到另一页时取消旧的翻页协程并在 model 作用域中重新启动。 */
-public final class PrescriptionSelectAction extends SuspendLambda implements Function2 {
+public final class PrescriptionSelectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Target page index, captured once; create copies it into each fresh instance.
      */

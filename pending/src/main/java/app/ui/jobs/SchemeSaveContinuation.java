@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads "__emo_origin__" from the intent extras and decodes it. It then starts a server call with
  * the result, and stores or deletes it under "latest_saved_scheme" according to saveEnabled.
  */
-public final class SchemeSaveContinuation extends SuspendLambda implements Function2 {
+public final class SchemeSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c2.l_2 intentSource;
     public final boolean saveEnabled;
 

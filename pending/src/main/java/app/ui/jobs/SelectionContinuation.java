@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Four-argument suspend lambda. Kinds 0, 1 and any other value take separate branches, but every
  * branch behaves the same.
  */
-public final class SelectionContinuation extends SuspendLambda implements Function4 {
+public final class SelectionContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public SelectionContinuation(int kind, Continuation continuation) {

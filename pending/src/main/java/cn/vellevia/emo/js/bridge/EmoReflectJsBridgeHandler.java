@@ -19,8 +19,8 @@ public final class EmoReflectJsBridgeHandler extends EmoJsBridgeHandler {
   public final LinkedHashMap pendingCallbacks;
 
   public EmoReflectJsBridgeHandler(Scope scope, BusinessJsReflect reflectTarget) {
-    KtRuntime.checkNotNullParameter(scope, "scope");
     super(scope, "EmoBridge", "EmoBridgeReady");
+    KtRuntime.checkNotNullParameter(scope, "scope");
     this.reflectTarget = reflectTarget;
     // The dispatcher is built on first access rather than here. The handler and callback maps
     // start empty and keep insertion order.
