@@ -11,20 +11,30 @@ import androidx.glance.LocalState
 import androidx.glance.appwidget.state.WidgetStates
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 
 abstract class GlanceAppWidget {
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
 
-    /** Runs provideGlance for one widget; its content stays shown until the caller is cancelled. */
+    /** Starts a session for one widget on the main looper: provideGlance runs, and its content stays shown until the next update. */
     suspend fun update(context: Context, id: GlanceId) {
-        WidgetStates.current[this] = context to id
-        provideGlance(context, id)
+        WidgetStates.placed.getOrPut(javaClass) { LinkedHashSet() }.add(id)
+        val key = javaClass.name + "/" + id
+        WidgetStates.sessions.remove(key)?.cancel()
+        WidgetStates.sessions[key] = WidgetStates.scope.launch(WidgetStates.Session(context, id)) { provideGlance(context, id) }
     }
+}
+
+/** Updates every widget of this kind that has been shown. */
+suspend fun GlanceAppWidget.updateAll(context: Context) {
+    for (id in WidgetStates.placed[javaClass].orEmpty().toList()) update(context, id)
 }
 
 /** Shows content, re-run whenever the widget's state changes; never returns, as the real one. */
 suspend fun GlanceAppWidget.provideContent(content: @Composable () -> Unit): Nothing {
-    val (context, id) = WidgetStates.current[this] ?: error("provideContent outside update")
+    val session = kotlin.coroutines.coroutineContext[WidgetStates.Session] ?: error("provideContent outside update")
+    val context = session.context
+    val id = session.id
     val state = androidx.compose.runtime.mutableStateOf<Preferences?>(null)
     val root = Recomposer(javaClass.simpleName, Q.r0_2(mapOf(androidx.compose.ui.platform.LocalContext to context)), null)
     try {

@@ -9,12 +9,25 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.glance.AppWidgetId
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
 import kotlinx.coroutines.flow.first
 import java.io.File
 
 object WidgetStates {
-    val current = java.util.WeakHashMap<GlanceAppWidget, Pair<Context, GlanceId>>()
+    /** The widget a session runs for, carried in its coroutine context. */
+    class Session(val context: Context, val id: GlanceId) : kotlin.coroutines.AbstractCoroutineContextElement(Session) {
+        companion object : kotlin.coroutines.CoroutineContext.Key<Session>
+    }
+
+    val placed = HashMap<Class<*>, MutableSet<GlanceId>>()
+    val sessions = HashMap<String, kotlinx.coroutines.Job>()
+
+    /** Widget sessions run on the main looper, as the compositions they show. */
+    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + object : kotlinx.coroutines.CoroutineDispatcher() {
+        private val handler = android.os.Handler(android.os.Looper.getMainLooper())
+        override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: Runnable) {
+            handler.post(block)
+        }
+    })
     private val stores = HashMap<String, DataStore<Preferences>>()
 
     @Synchronized
