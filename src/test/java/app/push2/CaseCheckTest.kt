@@ -5,6 +5,9 @@ import app.data.dao.ItemTypes
 import app.data.model.JsonHolder
 import app.network2.ApiConfig
 import app.network2.BaseUrlInterceptor
+import app.data.model.CaseEntity
+import app.data.model.User
+import app.sync.CaseSaveTask
 import app.sync.GuestLoginTask
 import app.ui.CaseFreeDaySuspendLambda
 import brand.Brand
@@ -24,6 +27,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
@@ -41,7 +45,7 @@ import settings.AppSettings
 import stubserver.ApiServer
 
 /**
- * The case_detail quota (CaseCheck through CaseLogic) for a guest session against stubs/server.
+ * The case_detail quota (CaseCheck through CaseLogic) and praising a case, for a guest session against stubs/server.
  * Koin gets the definitions that the app's graph (app.di.ModuleInitializer) gives these types,
  * written here the same way until that graph builds.
  */
@@ -50,15 +54,10 @@ class CaseCheckTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
 
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
-    }
+    private lateinit var logic: CaseLogic
 
-    @Test
-    fun tenCasesADayAreFreeThenOnlyTodaysOnesOrAFreeDay() = runBlocking {
+    @Before
+    fun start() = runBlocking {
         System.setProperty("villa.api", server.url())
         val client = OkHttpClient.Builder()
             .addInterceptor(BaseUrlInterceptor(AppSettings(mapOf(Brand::class.java to ProdEndPointOption.INSTANCE), lazyOf("test"))))
@@ -88,7 +87,18 @@ class CaseCheckTest {
         }.koin
         val auth = koin.get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
-        val logic = auth.loadSession()!!.scope.get<CaseLogic>()
+        logic = auth.loadSession()!!.scope.get<CaseLogic>()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    @Test
+    fun tenCasesADayAreFreeThenOnlyTodaysOnesOrAFreeDay() = runBlocking {
 
         for (id in 1L..10L) {
             logic.markTodayRead(id)
@@ -103,5 +113,22 @@ class CaseCheckTest {
         // A free day (the reward path) lets every case through.
         CaseFreeDaySuspendLambda(2, null).invoke(again, null)
         assertTrue(CaseCheck(11)(again))
+    }
+
+    @Test
+    fun praisingACaseShowsInTheStoredCase() = runBlocking {
+        logic.database.userDao().insertUsers(listOf(User(1, "张仲景")))
+        logic.database.caseDao().insertCases(arrayListOf(CaseEntity(1, 1, false, 0,
+            """{"basic":{"doctor":1,"status":0,"source":"伤寒论"},"rounds":[{"sickness":{"id":1,"info":"发热"},"solution":{"solution":"麻黄汤"}}],"time":1700000000}""")))
+        assertFalse(logic.buildCaseItems(listOf(1L)).single().info.isPraised)
+
+        assertEquals(0, CaseSaveTask(logic, 1).run().code)
+        val case = logic.buildCaseItems(listOf(1L)).single().info
+        assertTrue(case.isPraised)
+        assertEquals(1, case.basic.praiseCount)
+        assertEquals("张仲景", case.doctor.name)
+        // Praising again takes it back.
+        CaseSaveTask(logic, 1).run()
+        assertFalse(logic.buildCaseItems(listOf(1L)).single().info.isPraised)
     }
 }

@@ -7,7 +7,7 @@ import cn.vellevia.villa.data.logic.CaseLogic
 class CaseSaveTask(private val caseLogic: CaseLogic, private val caseId: Long) {
     suspend fun run(): RespResult<CasePraiseResp> {
         val result = caseLogic.remote.fetchCase(caseId)
-        val data = result.data
+        val data = result.data as CasePraiseResp?
         // Only the praise flag and count are written locally; the response is returned either way.
         if (data != null && result.code == 0) {
             caseLogic.database.caseDao().markPraised(data.isPraised, data.praiseCount, data.id)
