@@ -21,7 +21,7 @@ object Arrangement {
     fun spacedBy(space: Dp): x.h_2 = x.k_2.g(space)
 }
 
-class PaddingValues(@JvmField val start: Dp, @JvmField val top: Dp, @JvmField val end: Dp, @JvmField val bottom: Dp) {
+open class PaddingValues(@JvmField val start: Dp, @JvmField val top: Dp, @JvmField val end: Dp, @JvmField val bottom: Dp) : x.e0_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = 0f, vertical: Dp = 0f) : this(horizontal, vertical, horizontal, vertical)
 }

@@ -50,6 +50,18 @@ public final class a_2 {
         LayoutKt.closeNode();
     }
 
+    /** PaddingValues(horizontal, vertical); mask bits mark defaulted (zero) values. */
+    public static x.f0_2 b(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new x.f0_2(h, v, h, v);
+    }
+
+    /** PaddingValues(start, top, end, bottom); mask bits mark defaulted (zero) values. */
+    public static x.f0_2 c(float start, float top, float end, float bottom, int mask) {
+        return new x.f0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
     /** Spacer(modifier) */
     public static void d(Modifier modifier, Composer composer) {
         Recomposer.current().recorder.leaf(new androidx.compose.ui.node.LayoutNode("Spacer"));
