@@ -25,4 +25,20 @@ public final class a_2 {
         LayoutNode node = Recomposer.current().recorder.leaf(new LayoutNode("Image", contentDescription != null ? contentDescription : String.valueOf(painter)));
         androidx.compose.ui.ModifierKt.applyModifier(node, modifier);
     }
+
+    /** border(width, color, shape) */
+    public static Modifier e(Modifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    /** verticalScroll(state) */
+    public static Modifier n(Modifier modifier, Object state) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw): drawing shows nothing, so it records an empty node. */
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        LayoutNode node = Recomposer.current().recorder.leaf(new LayoutNode("Canvas"));
+        androidx.compose.ui.ModifierKt.applyModifier(node, modifier);
+    }
 }

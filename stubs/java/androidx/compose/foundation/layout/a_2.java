@@ -66,4 +66,9 @@ public final class a_2 {
     public static void d(Modifier modifier, Composer composer) {
         Recomposer.current().recorder.leaf(new androidx.compose.ui.node.LayoutNode("Spacer"));
     }
+
+    /** padding(paddingValues) */
+    public static Modifier p(Modifier modifier, Object paddingValues) {
+        return modifier;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 interface PagerScope
 
-object PagerScopeInstance : PagerScope
+object PagerScopeInstance : B.y_2
 
 class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
     private val page = mutableIntStateOf(initialPage)

@@ -8,4 +8,19 @@ public final class a_2 {
     public static Modifier b(Modifier modifier, Object shape) {
         return modifier;
     }
+
+    /** alpha(value) */
+    public static Modifier a(Modifier modifier, float alpha) {
+        return modifier;
+    }
+
+    /** drawBehind(onDraw) */
+    public static Modifier d(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
+
+    /** drawWithContent(onDraw) */
+    public static Modifier f(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
 }

@@ -21,4 +21,9 @@ public final class a_2 {
                 "ADD", "MULTIPLY", "SCREEN", "OVERLAY", "DARKEN", "LIGHTEN"};
         return blendMode >= 0 && blendMode < names.length ? android.graphics.PorterDuff.Mode.valueOf(names[blendMode]) : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
+    /** graphicsLayer(block): layers show nothing here, so it keeps the modifier. */
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (Jetpack Compose foundation) as the decompiled Java calls it; sizes show nothing here.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
+}
