@@ -61,4 +61,8 @@ public final class b_2 {
     public static K6.b_2 u0(kotlinx.serialization.KSerializer serializer) {
         return K6.SerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    public static x6.b_2 e1(kotlin.sequences.Sequence items) {
+        return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
+    }
 }

@@ -16,4 +16,12 @@ public final class Checks {
     public static void requireValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static x6.b_2 toImmutableList(Iterable items) {
+        return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
+    }
 }
