@@ -18,6 +18,7 @@ class LazyValueLoader(
     @JvmField @Volatile var loader: AccountInfo,
 ) {
     val scope = GlobalContext.get().getOrCreateScope(loader.id.toString(), named("user_session"), loader.id)
+    @JvmField
     val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var cacheValue: User? = null
 

@@ -5,6 +5,7 @@ import cn.vellevia.villa.data.db.AccountDataBase
 import app.sync.LazyValueLoader
 import app.data.model.VipCardLocal
 import holder.LazyHolder
+import api.resp.RespResult
 import app.data.model.User
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,18 +16,23 @@ import app.share.CoroutineScopeHolder
 import app.share.ShareCache
 
 class UserLogic(
-    val config: LazyValueLoader,
+    @JvmField val config: LazyValueLoader,
     val auth: AuthLogic,
     val unRead: UnReadLogic,
     val kv: EmoKV,
     val accountDb: AccountDataBase,
-    val lazyHolder: LazyHolder,
+    @JvmField val lazyHolder: LazyHolder,
 ) : CoroutineScopeHolder {
     /**
      * Volatile, so a write from one thread is seen by readers on others.
      */
     @Volatile
     var userCache: VipCardLocal? = null
+
+    /** The last token refresh's result, shared by concurrent 499s until UserCacheExpiry clears it. */
+    @JvmField
+    @Volatile
+    var refreshResult: RespResult<*>? = null
     val throttle = ShareCache()
     val loginState = MutableStateFlow<User?>(null)
     val logoutHandler = MutableSharedFlow<LogoutPayload>()
