@@ -8,6 +8,8 @@ import app.network2.BaseUrlInterceptor
 import app.data.model.CaseEntity
 import app.data.model.User
 import app.sync.CaseSaveTask
+import app.sync.CaseTagSyncRunner
+import api.resp.ChangeState
 import app.sync.GuestLoginTask
 import app.ui.CaseFreeDaySuspendLambda
 import brand.Brand
@@ -130,5 +132,13 @@ class CaseCheckTest {
         // Praising again takes it back.
         CaseSaveTask(logic, 1).run()
         assertFalse(logic.buildCaseItems(listOf(1L)).single().info.isPraised)
+    }
+
+    @Test
+    fun caseTagsSyncIntoTheStore() = runBlocking {
+        assertEquals(ChangeState.Changed, CaseTagSyncRunner(logic).run().data)
+        assertEquals("外感,太阳病", logic.kv.getString("case:tag:list"))
+        // The next sync asks only for what is newer than this key.
+        assertTrue(logic.kv.getLong("sync:case:tag:list", 0L) > 0)
     }
 }

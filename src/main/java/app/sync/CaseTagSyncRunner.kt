@@ -13,11 +13,11 @@ class CaseTagSyncRunner(private val caseLogic: CaseLogic) {
             val result = caseLogic
                 .remote
                 .fetchCaseTags(lastSyncVersion)
-            val data = result.data
+            val data = result.data as api.resp.CaseTagListResp?
             if (data == null || result.code != 0) {
                 RespResult(result.code, result.msg, null)
             } else {
-                val lst = data.tags
+                val lst = data.tags as List<String>
                 val clearLocal = data.clearLocal
                 val newSyncKey = data.syncKey
                 // NotChanged only when the key is the same, no clear was requested and no tags
@@ -30,7 +30,7 @@ class CaseTagSyncRunner(private val caseLogic: CaseLogic) {
                     if (clearLocal) {
                         caseLogic.database.localSearchDao().deleteAll()
                     }
-                    caseLogic.database.localSearchDao().insertAll(lst.map { LocalSearch(it, 0L) })
+                    caseLogic.database.localSearchDao().insertAll(ArrayList(lst.map { LocalSearch(it, 0L) }))
                     val tags = lst.joinToString(separator = ",")
                     if (clearLocal) {
                         caseLogic.kv.put("case:tag:list", tags)
