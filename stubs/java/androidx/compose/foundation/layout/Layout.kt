@@ -21,7 +21,7 @@ object Arrangement {
     fun spacedBy(space: Dp): x.h_2 = x.k_2.g(space)
 }
 
-class PaddingValues(@JvmField val start: Dp, @JvmField val top: Dp, @JvmField val end: Dp, @JvmField val bottom: Dp) {
+open class PaddingValues(@JvmField val start: Dp, @JvmField val top: Dp, @JvmField val end: Dp, @JvmField val bottom: Dp) : x.e0_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = 0f, vertical: Dp = 0f) : this(horizontal, vertical, horizontal, vertical)
 }
@@ -42,7 +42,7 @@ interface ColumnScope {
 
 object BoxScopeInstance : BoxScope
 object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : x.w_2
 
 /** Opens a node of the given kind with the modifier's click on it; content goes inside. */
 fun openNode(kind: String, modifier: Modifier?) {

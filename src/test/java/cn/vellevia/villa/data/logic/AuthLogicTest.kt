@@ -5,6 +5,15 @@ import app.data.dao.ItemTypes
 import app.data.model.JsonHolder
 import app.network2.ApiConfig
 import app.network2.BaseUrlInterceptor
+import app.network2.HeaderInterceptor
+import api.resp.RefreshTokenResp
+import payload.RefreshTokenPayload
+import retrofit2.HttpException
+import http.Interceptor
+import app.analytics.SchemeChain
+import app.analytics.SchemeRequest
+import app.analytics.SchemeSession
+import app.push2.LoginGuard
 import app.push2.PushUnregister
 import app.sync.GuestLoginTask
 import app.sync.loginByPwd
@@ -49,18 +58,24 @@ import stubserver.ApiServer
 class AuthLogicTest {
     private lateinit var server: ApiServer
     private lateinit var logic: AuthLogic
+    private lateinit var root: y7.a_2
     private val app = RuntimeEnvironment.getApplication()
+
+    private val settings = AppSettings(mapOf(Brand::class.java to ProdEndPointOption.INSTANCE), lazyOf("test"))
+
+    private fun retrofit(vararg interceptors: Interceptor): Retrofit {
+        val client = OkHttpClient.Builder().addInterceptor(BaseUrlInterceptor(settings))
+        interceptors.forEach { client.addInterceptor(it) }
+        return Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client.build())
+            .addConverterFactory(JsonHolder.getSerializer().json.asConverterFactory("application/json".toMediaType()))
+            .build()
+    }
 
     @Before
     fun start() {
         server = ApiServer(Path.of("stubs/server/data")).start(0)
         System.setProperty("villa.api", server.url())
-        val client = OkHttpClient.Builder()
-            .addInterceptor(BaseUrlInterceptor(AppSettings(mapOf(Brand::class.java to ProdEndPointOption.INSTANCE), lazyOf("test"))))
-            .build()
-        val retrofit = Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client)
-            .addConverterFactory(JsonHolder.getSerializer().json.asConverterFactory("application/json".toMediaType()))
-            .build()
+        val retrofit = retrofit()
         val koin = startKoin {
             modules(module {
                 single { EmoKV(app, "global") }
@@ -81,6 +96,7 @@ class AuthLogicTest {
             })
         }.koin
         logic = koin.get()
+        root = y7.a_2.of(koin.getScope("_root_"))
     }
 
     @After
@@ -124,5 +140,39 @@ class AuthLogicTest {
         assertEquals("用户名或密码错误", result.msg)
         assertNull(result.data)
         assertFalse(logic.hasSession())
+    }
+
+    @Test
+    fun loginGuardSendsSchemesToWeChatLoginUntilASessionOpens() = runBlocking {
+        var seen = ""
+        val chain = object : SchemeChain {
+            override suspend fun handle(session: SchemeSession, request: SchemeRequest): Boolean {
+                seen = request.host
+                return true
+            }
+        }
+        val guard = LoginGuard(root)
+        val session = SchemeSession("test", null, app, false)
+        guard.handle(session, SchemeRequest.parse("villa://case_list"), chain)
+        assertEquals("login_wechat", seen)
+        guard.handle(session, SchemeRequest.parse("villa://login_pwd"), chain)
+        assertEquals("login_pwd", seen)
+        logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
+        guard.handle(session, SchemeRequest.parse("villa://case_list"), chain)
+        assertEquals("case_list", seen)
+    }
+
+    @Test
+    fun sessionHeadersCarryTheTokenThatARefreshStores() = runBlocking {
+        logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
+        val session = logic.loadSession()!!
+        val api = retrofit(HeaderInterceptor(session, settings)).create(LazyHolder::class.java)
+        assertEquals(0, api.fetchVipCard().code)
+        server.expireSessions()
+        assertEquals(499, (runCatching { api.fetchVipCard() }.exceptionOrNull() as HttpException).code())
+        val refreshed = api.refreshToken(RefreshTokenPayload(session.loader.refreshToken)).execute().body()!!.data as RefreshTokenResp
+        assertFalse(logic.updateAccount(session.loader.id + 1, refreshed.token, refreshed.refreshToken))
+        assertTrue(logic.updateAccount(session.loader.id, refreshed.token, refreshed.refreshToken))
+        assertEquals(0, api.fetchVipCard().code)
     }
 }
