@@ -8,8 +8,8 @@ public class h_2 {
     public final p5.b_2 a = new p5.b_2();
     public Object b;
 
-    public void b(NavType type) {
-        a.a = type;
+    public void b(N_2 type) {
+        a.a = (NavType) type;
     }
 
     public NavArgument a() {

@@ -55,7 +55,8 @@ public class NavDestination {
         }
         for (String pair : given[1].split("&")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) {
+            // The pattern itself, "key={key}", as a link gives no value: the default stays.
+            if (eq > 0 && !pair.substring(eq + 1).equals("{" + pair.substring(0, eq) + "}")) {
                 values.put(pair.substring(0, eq), Uri.decode(pair.substring(eq + 1)));
             }
         }

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.unit.IntSize (Compose ui) under its obfuscated name: a = width and height packed in a long.
+package Q0;
+
+public final class k_2 {
+    public final long a;
+
+    public k_2(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.animation.EnterExitTransitionKt (Compose animation) under its obfuscated name: the transitions are described, not shown.
+package androidx.compose.animation;
+
+import app.ui2.Y_2;
+import app.ui2.Z_2;
+
+public final class a_2 {
+    /** fadeIn(spec, initialAlpha). */
+    public static Y_2 c(float initialAlpha, Object spec) {
+        return new Y_2("fadeIn(" + initialAlpha + ")");
+    }
+
+    /** fadeOut(spec, targetAlpha). */
+    public static Z_2 e(float targetAlpha, Object spec) {
+        return new Z_2("fadeOut(" + targetAlpha + ")");
+    }
+
+    /** fadeOut with its defaults mask. */
+    public static Z_2 f(Object spec, int mask) {
+        return new Z_2("fadeOut");
+    }
+
+    /** scaleIn(spec, initialScale). */
+    public static Y_2 g(Object spec, float initialScale) {
+        return new Y_2("scaleIn(" + initialScale + ")");
+    }
+
+    /** scaleOut(spec, targetScale) with its defaults mask. */
+    public static Z_2 h(Object spec, float targetScale, int mask) {
+        return new Z_2("scaleOut(" + targetScale + ")");
+    }
+
+    /** slideIn(spec, initialOffset). */
+    public static Y_2 j(Object spec, kotlin.jvm.functions.Function1 initialOffset) {
+        return new Y_2("slideIn");
+    }
+
+    /** slideOut(spec, targetOffset). */
+    public static Z_2 l(Object spec, kotlin.jvm.functions.Function1 targetOffset) {
+        return new Z_2("slideOut");
+    }
+}

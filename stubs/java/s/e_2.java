@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.animation.core.AnimationSpecKt (Compose animation) under its obfuscated name: t = tween with its defaults mask.
+package s;
+
+public final class e_2 {
+    public static w0_2 t(int durationMillis, int delay, Object easing, int mask) {
+        return new w0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? null : easing);
+    }
+}
