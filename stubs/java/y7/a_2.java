@@ -1,5 +1,5 @@
 // Stands in for org.koin.core.scope.Scope (y7.a_2): the real scope that Koin hands a definition, seen under this
-// type; a(parameters, type, qualifier) = get, b = id, d = its Koin.
+// type; a(parameters, type, qualifier) = get, b(...) = getOrNull, b = id, d = its Koin.
 package y7;
 
 import kotlin.jvm.functions.Function0;
@@ -24,5 +24,10 @@ public final class a_2 {
 
     public Object a(Function0 parameters, KClass type, Qualifier qualifier) {
         return scope.get(type, qualifier, parameters);
+    }
+
+    /** getOrNull. */
+    public Object b(Function0 parameters, KClass type, Qualifier qualifier) {
+        return scope.getOrNull(type, qualifier, parameters);
     }
 }
