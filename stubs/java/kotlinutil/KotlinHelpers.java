@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics with the stdlib, Room cursor and immutable-list helpers R8 merged under this name.
+// Stands in for kotlin.jvm.internal.Intrinsics with the stdlib (CoroutineContext.plus), Room cursor and immutable-list helpers R8 merged under this name.
 package kotlinutil;
 
 public final class KotlinHelpers {
@@ -11,5 +11,9 @@ public final class KotlinHelpers {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

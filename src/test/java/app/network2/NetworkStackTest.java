@@ -15,6 +15,8 @@ import api.resp.LoginResp;
 import api.resp.RespResult;
 import app.data.model.Herbal;
 import app.data.model.JsonHolder;
+import app.share.EventBus;
+import app.think.event.Notice;
 import brand.Brand;
 import java.io.IOException;
 import java.nio.file.Path;
@@ -23,12 +25,19 @@ import java.util.Map;
 import keys.ProdEndPointOption;
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import retrofit2.HttpException;
 import app.data.model.DocGraffiti;
 import payload.DocGraffitiUpdatePayload;
 import payload.DocRenamePayload;
@@ -63,7 +72,10 @@ public class NetworkStackTest {
 
     private static <T> T api(Class<T> service) {
         final AppSettings settings = new AppSettings(Map.of(Brand.class, ProdEndPointOption.INSTANCE), LazyKt.lazyOf("test"));
-        final OkHttpClient.Builder client = new OkHttpClient.Builder().addInterceptor(new BaseUrlInterceptor(settings));
+        // The version header that HeaderInterceptor sends, and the 498 watch of the app's clients.
+        final OkHttpClient.Builder client = new OkHttpClient.Builder().addInterceptor(new BaseUrlInterceptor(settings))
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("ver", "1.7.0.89").build()))
+                .addInterceptor(new RequestSignInterceptor(1));
         if (token != null) {
             // The session header that the account client's HeaderInterceptor sends.
             client.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("skey", token).build()));
@@ -114,5 +126,22 @@ public class NetworkStackTest {
         assertEquals(0, added.code);
         final DocGraffitiResp graffiti = (DocGraffitiResp) NetworkStackTest.<api.DocRepository, RespResult>call(docs, (a, c) -> a.fetchGraffiti(7, 0L, c)).data;
         assertEquals(List.of(((Number) added.id).longValue()), graffiti.list.stream().map(g -> ((DocGraffiti) g).id).toList());
+    }
+
+    @Test
+    public void reply498ReachesTheUpgradeNotice() {
+        final flows.SubscribeToEventWithJob notices = ((EventBus) EventBus.defaultScope.getValue()).subscribe(Notice.class);
+        final Deferred<?> first = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, (scope, c) -> FlowKt.first(notices, c));
+        final Object minVer = server.store.settings.put("min_ver", "9.0.0");
+        try {
+            NetworkStackTest.<HerbalApi, RespResult>call(api(HerbalApi.class), (a, c) -> a.fetchHerbalList(0L, c));
+            throw new AssertionError("498 expected");
+        } catch (HttpException e) {
+            assertEquals(498, e.code());
+        } finally {
+            server.store.settings.put("min_ver", minVer);
+        }
+        final Notice notice = NetworkStackTest.<Deferred<?>, Notice>call(first, (d, c) -> TimeoutKt.withTimeout(5000L, (scope, c2) -> d.await(c2), c));
+        assertEquals("App 版本过低，请升级版本", notice.message);
     }
 }

@@ -9,7 +9,6 @@ import java.security.MessageDigest;
 
 import app.ui3.DeferredTask;
 
-import app.think.event.EmoInputHelper;
 import app.think.event.Notice;
 
 import chain.RealInterceptorChain;
@@ -61,7 +60,7 @@ public final class RequestSignInterceptor implements Interceptor {
                         if (response.code == 498) {
                             LazyValue defaultScope = EventBus.defaultScope;
                             // The response is still returned; the notice only informs the user.
-                            EmoInputHelper.getInstance().post(Notice.class, new Notice("App 版本过低，请升级版本", false, false));
+                            ((EventBus) defaultScope.getValue()).launchPost(Notice.class, new Notice("App 版本过低，请升级版本", false, false));
                         }
                         return response;
                     } catch (final Exception e) {
