@@ -19,7 +19,9 @@ import app.sync.LazyValueLoader
 import app.sync.CaseReadStore
 import app.data.model.CaseEntity
 import app.data.model.CaseUserTry
+import api.resp.CaseDetailResp
 import api.resp.CaseListResp
+import mapping.CaseMapping
 import app.share.CoroutineScopeHolder
 import app.share.ShareCache
 import app.util.DateFormats
@@ -180,6 +182,15 @@ class CaseLogic(
             caseInfo.time
         )
         return roundInfo
+    }
+
+    /** Writes a case detail reply (in the caller's transaction): its users, books, classics and this user's tries, then the case. */
+    fun saveCaseDetail(resp: CaseDetailResp) {
+        database.userDao().insertUsers(resp.users)
+        database.bookDao().updateBooks(resp.books)
+        (resp.classics as List<BookClassic>).forEach { database.bookDao().insertBook(it) }
+        database.caseDao().insertCaseUserTries(resp.myTries)
+        resp.caseRich?.let { database.caseDao().insertCase(CaseMapping.toEntity(it)) }
     }
 
     suspend fun syncCase(id: Long) {

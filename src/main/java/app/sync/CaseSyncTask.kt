@@ -15,7 +15,9 @@ class CaseSyncTask(private val logic: CaseLogic, private val caseId: Long, priva
         }
 
         // The remote code is still returned after a local delete.
-        val (code, msg, detailResp) = result
+        val code = result.code
+        val msg = result.msg
+        val detailResp = result.data as api.resp.CaseDetailResp?
 
         detailResp?.run {
             if (code == 0) {
@@ -24,7 +26,7 @@ class CaseSyncTask(private val logic: CaseLogic, private val caseId: Long, priva
                     logic.saveCaseDetail(detailResp)
                 }
                 // Changed only when the response carries caseInfo, otherwise NotChanged.
-                return RespResult(code, msg, if (detailResp.caseInfo != null) ChangeState.Changed else ChangeState.NotChanged)
+                return RespResult(code, msg, if (detailResp.caseRich != null) ChangeState.Changed else ChangeState.NotChanged)
             }
         }
 

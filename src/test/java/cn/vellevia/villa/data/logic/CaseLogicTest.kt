@@ -1,4 +1,4 @@
-package app.push2
+package cn.vellevia.villa.data.logic
 
 import api.CaseSource
 import app.data.dao.ItemTypes
@@ -7,7 +7,12 @@ import app.network2.ApiConfig
 import app.network2.BaseUrlInterceptor
 import app.data.model.CaseEntity
 import app.data.model.User
+import app.push2.CaseCheck
+import app.push2.PushUnregister
+import app.sync.CaseDetailLaunch
+import app.sync.CaseDetailLoader
 import app.sync.CaseSaveTask
+import app.data.model.CaseRoundPojo
 import app.sync.CaseTagSyncRunner
 import api.resp.ChangeState
 import app.sync.GuestLoginTask
@@ -16,10 +21,7 @@ import brand.Brand
 import cn.vellevia.emo.kv.EmoKV
 import cn.vellevia.emo.push.x.EmoPushX
 import cn.vellevia.villa.data.db.AccountDataBase
-import cn.vellevia.villa.data.logic.AuthLogic
-import cn.vellevia.villa.data.logic.CaseLogic
-import cn.vellevia.villa.data.logic.UnReadLogic
-import cn.vellevia.villa.data.logic.UserLogic
+
 import java.nio.file.Path
 import keys.ProdEndPointOption
 import kotlinx.coroutines.runBlocking
@@ -47,12 +49,12 @@ import settings.AppSettings
 import stubserver.ApiServer
 
 /**
- * The case_detail quota (CaseCheck through CaseLogic) and praising a case, for a guest session against stubs/server.
+ * CaseLogic for a guest session against stubs/server: the case_detail quota (CaseCheck), praise, tags, detail.
  * Koin gets the definitions that the app's graph (app.di.ModuleInitializer) gives these types,
  * written here the same way until that graph builds.
  */
 @RunWith(RobolectricTestRunner::class)
-class CaseCheckTest {
+class CaseLogicTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
 
@@ -140,5 +142,15 @@ class CaseCheckTest {
         assertEquals("外感,太阳病", logic.kv.getString("case:tag:list"))
         // The next sync asks only for what is newer than this key.
         assertTrue(logic.kv.getLong("sync:case:tag:list", 0L) > 0)
+    }
+
+    @Test
+    fun aCaseDetailSyncsIntoTheStoreAndLoadsFromIt() = runBlocking {
+        assertEquals(ChangeState.Changed, CaseDetailLaunch(logic, 2)(null).data)
+        val case = CaseDetailLoader(logic, 2)()!!.info
+        assertEquals("张仲景", case.doctor.name)
+        assertEquals("桂枝汤", (case.rounds.single() as CaseRoundPojo).solution.solution)
+        // A case the server does not have gives its -1005.
+        assertEquals(-1005, CaseDetailLaunch(logic, 9)(null).code)
     }
 }
