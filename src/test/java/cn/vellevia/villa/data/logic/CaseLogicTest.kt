@@ -21,7 +21,6 @@ import brand.Brand
 import cn.vellevia.emo.kv.EmoKV
 import cn.vellevia.emo.push.x.EmoPushX
 import cn.vellevia.villa.data.db.AccountDataBase
-
 import java.nio.file.Path
 import keys.ProdEndPointOption
 import kotlinx.coroutines.runBlocking
