@@ -1,7 +1,7 @@
 package route
 
 import app.analytics.AnalyticsEntry
-import app.analytics.AnalyticsRoute
+import routing.RouteEntry
 
 /**
  * A registered scheme: its id, host, arguments and transition, and the activity that shows it.
@@ -12,4 +12,4 @@ class NavEntry(
     arguments: List<AnalyticsEntry>,
     @JvmField val transitionKey: Int,
     @JvmField val activityName: String,
-) : AnalyticsRoute(name, arguments, transitionKey)
+) : RouteEntry(name, arguments, transitionKey)
