@@ -37,7 +37,7 @@ public final class b_2 {
         return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
     }
 
-    public static x6.b_2 d1(Iterable items) {
+    public static <E> x6.b_2<E> d1(Iterable<? extends E> items) {
         return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
     }
 

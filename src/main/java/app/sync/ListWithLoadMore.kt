@@ -7,19 +7,18 @@ import kotlinx.coroutines.withContext
 import x6.d_2
 
 data class ListWithLoadMore<T : Any>(
-    val version: Long,
-    val list: d_2<T>,
+    @JvmField val version: Long,
+    @JvmField val list: d_2<T>,
     val haseMoreAtBegin: Boolean,
-    val hasMoreAtEnd: Boolean,
+    @JvmField val hasMoreAtEnd: Boolean,
     val distinctKey: ((T) -> Any)?,
     val doLoadMore: suspend (List<T>, Boolean, Int) -> List<T>,
 ) : Emptiable {
-    override val isEmpty: Boolean
-        get() = list.isEmpty()
+    override fun isEmpty(): Boolean = list.isEmpty()
 
     fun slice(size: Int): ListWithLoadMore<T> = copy(
         version = System.currentTimeMillis(),
-        list = list.f(size)
+        list = b_2.d1(list.take(size))
     )
 
     /**
@@ -47,7 +46,7 @@ data class ListWithLoadMore<T : Any>(
                 doLoadMore.invoke(this@ListWithLoadMore.list, atBegin, max)
             }
         } catch (e: Throwable) {
-            LoggerHolder.log?.e("ListWithLoadMore", "load more failed.", e)
+            LoggerHolder.logger?.error("ListWithLoadMore", "load more failed.", e)
             listOf()
         }
 
@@ -68,11 +67,11 @@ data class ListWithLoadMore<T : Any>(
 
     fun addItem(item: T): ListWithLoadMore<T> = copy(
         version = System.currentTimeMillis(),
-        list = distinctBy(list.M(item))
+        list = distinctBy(list.add(item))
     )
 
     fun setItem(index: Int, item: T): ListWithLoadMore<T> = copy(
         version = System.currentTimeMillis(),
-        list = list.set(index, item)
+        list = list.replaceAt(index, item)
     )
 }
