@@ -1,5 +1,5 @@
 // Stands in for org.koin.core.scope.Scope (y7.a_2): the real scope that Koin hands a definition, seen under this
-// type; a(parameters, type, qualifier) = get, b = id, d = its Koin.
+// type; a(parameters, type, qualifier) = get, b(...) = getOrNull, b = id, d = its Koin.
 package y7;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,13 @@ public final class a_2 {
         return new a_2(scope);
     }
 
-    public Object a(Function0 parameters, KClass type, Qualifier qualifier) {
-        return scope.get(type, qualifier, parameters);
+    @SuppressWarnings("unchecked")
+    public <T> T a(Function0 parameters, KClass<T> type, Qualifier qualifier) {
+        return (T) scope.get(type, qualifier, parameters);
+    }
+
+    /** getOrNull. */
+    public Object b(Function0 parameters, KClass type, Qualifier qualifier) {
+        return scope.getOrNull(type, qualifier, parameters);
     }
 }
