@@ -28,7 +28,7 @@ public final class LatestReadSaver extends f6.i_2 implements Function2 {
         j5.e_2.T(obj);
         // Each record has its own key; for example, recordId 42 stores under
         // latest_read_record_42. The result of put is returned unchanged.
-        return this.bookLogic.store.put("latest_read_record_" + this.recordId, this.value);
+        return this.bookLogic.kv.put("latest_read_record_" + this.recordId, this.value);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class RelatedBookCacheLoader extends f6.i_2 implements l6.c_2 {
         List list2 = read != null ? (List) R6.a_2.b.a(new N6.d_2(N6.F_2.a, 0), read) : null;
         Collection collection = list2;
         if (collection != null && !collection.isEmpty()) {
-            list = bookLogic.db.bookDao().listByIds(list2);
+            list = bookLogic.db.bookDao().getBooksByIds(list2);
         }
         return list;
     }

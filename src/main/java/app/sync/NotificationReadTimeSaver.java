@@ -40,6 +40,6 @@ public final class NotificationReadTimeSaver extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        return this.userLogic.kv.put("notification_newest_read_time", this.readTime);
+        return this.userLogic.getKv().put("notification_newest_read_time", this.readTime);
     }
 }
