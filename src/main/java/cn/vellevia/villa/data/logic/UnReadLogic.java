@@ -56,4 +56,15 @@ public final class UnReadLogic implements CoroutineScopeHolder {
         LockedCell lockedCell2 = (LockedCell) this.cache.putIfAbsent("notification", stateFlowMutable);
         return lockedCell2 == null ? stateFlowMutable : lockedCell2;
     }
+
+    /**
+     * Adds count new unread items of kind (the newest seen at time) and keeps the state under
+     * "unread:<kind>", where the getter reads it back. Notification is the one kind the app counts.
+     */
+    public final synchronized void increase(String kind, long time, int count) {
+        LockedCell cell = getUnreadNotification();
+        UnRead now = new UnRead(time, true, ((UnRead) cell.getValue()).count + count);
+        cell.setValue(now);
+        this.kv.put(("unread:" + kind).getBytes(TextCharsets.UTF_8), JsonFormat.DEFAULT.b(UnRead.Companion.serializer(), now));
+    }
 }

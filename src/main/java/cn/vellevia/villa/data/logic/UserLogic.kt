@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import payload.LogoutPayload
 import app.share.CoroutineScopeHolder
 import app.share.ShareCache
+import api.resp.NotificationResp
+import app.data.dao.AccountDao
 
 class UserLogic(
     @JvmField val config: LazyValueLoader,
@@ -34,6 +36,21 @@ class UserLogic(
     @Volatile
     var refreshResult: RespResult<*>? = null
     val throttle = ShareCache()
+
+    // The names that the notification sync and the transaction bodies give the account's database,
+    // user API and unread logic.
+    @JvmField
+    val database = accountDb
+    @JvmField
+    val api = lazyHolder
+    @JvmField
+    val unReadLogic = unRead
+
+    /** Writes a notification reply (in the caller's transaction): its users, then the notifications. */
+    fun saveNotifications(data: NotificationResp) {
+        database.userDao().insertUsers(data.users)
+        (database.userDao() as AccountDao).notificationInsertAdapter.insertAll(data.list)
+    }
     val loginState = MutableStateFlow<User?>(null)
     val logoutHandler = MutableSharedFlow<LogoutPayload>()
 

@@ -16,6 +16,10 @@ import app.data.model.CaseRoundPojo
 import app.sync.CaseTagSyncRunner
 import api.resp.ChangeState
 import app.sync.GuestLoginTask
+import app.sync.LazyValueLoader
+import app.sync.SyncNotificationTask
+import app.sync.UnRead
+import app.data.model.NotificationPojo
 import app.ui.CaseFreeDaySuspendLambda
 import brand.Brand
 import cn.vellevia.emo.kv.EmoKV
@@ -48,15 +52,17 @@ import settings.AppSettings
 import stubserver.ApiServer
 
 /**
- * CaseLogic for a guest session against stubs/server: the case_detail quota (CaseCheck), praise, tags, detail.
+ * The content logic of a guest session against stubs/server: CaseLogic (the case_detail quota of
+ * CaseCheck, praise, tags, detail) and the notification sync of UserLogic.
  * Koin gets the definitions that the app's graph (app.di.ModuleInitializer) gives these types,
  * written here the same way until that graph builds.
  */
 @RunWith(RobolectricTestRunner::class)
-class CaseLogicTest {
+class SessionLogicTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
 
+    private lateinit var session: LazyValueLoader
     private lateinit var logic: CaseLogic
 
     @Before
@@ -90,7 +96,8 @@ class CaseLogicTest {
         }.koin
         val auth = koin.get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
-        logic = auth.loadSession()!!.scope.get<CaseLogic>()
+        session = auth.loadSession()!!
+        logic = session.scope.get<CaseLogic>()
     }
 
     @After
@@ -151,5 +158,16 @@ class CaseLogicTest {
         assertEquals("桂枝汤", (case.rounds.single() as CaseRoundPojo).solution.solution)
         // A case the server does not have gives its -1005.
         assertEquals(-1005, CaseDetailLaunch(logic, 9)(null).code)
+    }
+
+    @Test
+    fun notificationsSyncIntoTheStoreAndCountAsUnread() = runBlocking {
+        val userLogic = session.scope.get<UserLogic>()
+        assertEquals(ChangeState.Changed, SyncNotificationTask(userLogic)().data)
+        val stored = userLogic.database.userDao().findRepliesByType(10, Long.MAX_VALUE)
+        assertEquals("欢迎来到杏林。", (stored.single() as NotificationPojo).notification.message)
+        assertEquals(1, (userLogic.unReadLogic.unreadNotification.value as UnRead).count)
+        // The count survives in the account's store.
+        assertEquals(1, (UnReadLogic(userLogic.kv).unreadNotification.value as UnRead).count)
     }
 }

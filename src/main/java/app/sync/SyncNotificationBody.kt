@@ -12,7 +12,7 @@ internal class SyncNotificationBody(
         val syncKey = userLogic.kv.getLong(key)
         val resp = userLogic.api.fetchNotifications(syncKey)
         // A missing body returns before the code is checked, leaving the stored cursor unchanged.
-        val data = resp.data ?: return RespResult(resp.code, resp.msg, null)
+        val data = resp.data as api.resp.NotificationResp? ?: return RespResult(resp.code, resp.msg, null)
         if (resp.code == 0) {
             userLogic.database.runInTransaction { userLogic.saveNotifications(data) }
             // Cursor is stored only after the save; a throwing transaction skips this line.
