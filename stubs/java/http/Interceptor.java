@@ -4,10 +4,10 @@ package http;
 import chain.RealInterceptorChain;
 
 public interface Interceptor extends okhttp3.Interceptor {
-    Response intercept(RealInterceptorChain chain);
+    Response intercept(RealInterceptorChain chain) throws java.io.IOException;
 
     @Override
-    default okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
+    default okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
         return intercept(new RealInterceptorChain(chain)).raw;
     }
 }

@@ -6,6 +6,7 @@ import app.data.model.JsonHolder
 import app.network2.ApiConfig
 import app.network2.BaseUrlInterceptor
 import app.network2.HeaderInterceptor
+import app.network2.TokenRefreshInterceptor
 import api.resp.RefreshTokenResp
 import payload.RefreshTokenPayload
 import retrofit2.HttpException
@@ -174,5 +175,18 @@ class AuthLogicTest {
         assertFalse(logic.updateAccount(session.loader.id + 1, refreshed.token, refreshed.refreshToken))
         assertTrue(logic.updateAccount(session.loader.id, refreshed.token, refreshed.refreshToken))
         assertEquals(0, api.fetchVipCard().code)
+    }
+
+    @Test
+    fun reply499RefreshesTheTokenOnceAndRetries() = runBlocking {
+        logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
+        val session = logic.loadSession()!!
+        // The account client's order: token refresh outside the headers, so the retry carries the new token.
+        val api = retrofit(TokenRefreshInterceptor(session), HeaderInterceptor(session, settings)).create(LazyHolder::class.java)
+        val token = session.loader.token
+        server.expireSessions()
+        assertEquals(0, api.fetchVipCard().code)
+        assertEquals(true, session.scope.get<UserLogic>().refreshResult!!.data)
+        assertTrue(token != session.loader.token)
     }
 }

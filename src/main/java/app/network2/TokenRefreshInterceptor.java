@@ -10,14 +10,11 @@ import api.resp.RefreshTokenResp;
 import api.resp.RespResult;
 
 import app.think.event.ScopeKey;
-import app.think.event.EmoInputHelper;
 import app.think.event.Notice;
 
 import app.sync.LazyValueLoader;
 import app.sync.UserAuthSync;
 import app.sync.UserCacheExpiry;
-
-import app.task.TaskLambda;
 
 import chain.RealInterceptorChain;
 
@@ -42,12 +39,12 @@ public final class TokenRefreshInterceptor implements Interceptor {
     public TokenRefreshInterceptor(final LazyValueLoader session) {
         this.session = session;
         // UserLogic is resolved on the first getValue call, not when the interceptor is built.
-        final TaskLambda initializer = new TaskLambda(27, this);
+        final kotlin.jvm.functions.Function0 initializer = () -> session.getScope().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserLogic.class), null, null);
         this.userLogicLazy = new LazyValue(initializer);
     }
 
     @Override
-    public final Response intercept(final RealInterceptorChain chain) {
+    public final Response intercept(final RealInterceptorChain chain) throws java.io.IOException {
         final Request request = chain.request;
         final Response preResponse = chain.proceed(request);
         // 499 asks for a token refresh before retrying
@@ -64,9 +61,9 @@ public final class TokenRefreshInterceptor implements Interceptor {
         synchronized (userLogic) {
             result = userLogic.refreshResult;
             if (result == null) {
-                final RespResult refreshed = (RespResult) userLogic.userApi
-                        .refreshToken(new RefreshTokenPayload(userLogic.session.token.refreshToken))
-                        .execute().body;
+                final RespResult refreshed = (RespResult) userLogic.lazyHolder
+                        .refreshToken(new RefreshTokenPayload(userLogic.config.loader.refreshToken))
+                        .execute().body();
                 if (refreshed == null) {
                     // Throwing leaves refreshResult null, so the next 499 tries the refresh again.
                     throw new RuntimeException("refreshToken failed.");
@@ -74,29 +71,29 @@ public final class TokenRefreshInterceptor implements Interceptor {
                 final Object data = refreshed.data;
                 // Missing data or a non-zero code gives null data, which means no retry.
                 if (data == null) {
-                    result = new RespResult<>(refreshed.code, refreshed.message, null);
+                    result = new RespResult<>(refreshed.code, refreshed.msg, null);
                 } else {
                     final int code = refreshed.code;
                     if (code == 0) {
-                        final String message = refreshed.message;
+                        final String message = refreshed.msg;
                         final RefreshTokenResp tokenResp = (RefreshTokenResp) data;
                         final UserAuthSync authSync = new UserAuthSync(userLogic, tokenResp, null);
                         final Boolean saved = (Boolean) Closeables.runBlocking(EmptyCoroutineContext.INSTANCE, authSync);
                         result = new RespResult<>(code, message, saved);
                     } else {
-                        result = new RespResult<>(refreshed.code, refreshed.message, null);
+                        result = new RespResult<>(refreshed.code, refreshed.msg, null);
                     }
                 }
                 // On -1002 a notice and a ScopeKey for the current user are also posted.
                 if (result.code == -1002) {
                     final LazyValue defaultScope = EventBus.defaultScope;
-                    EmoInputHelper.getInstance().post(Notice.class,
+                    ((EventBus) defaultScope.getValue()).launchPost(Notice.class,
                             new Notice("\u767b\u5f55\u6001\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55", true,
                             false));
-                    EmoInputHelper.getInstance().post(ScopeKey.class, new ScopeKey(userLogic.session.user.key));
+                    ((EventBus) defaultScope.getValue()).launchPost(ScopeKey.class, new ScopeKey(userLogic.config.getScope().getId()));
                 }
                 userLogic.refreshResult = result;
-                Closeables.launch(userLogic.session.scope, null, null, new UserCacheExpiry(userLogic, result, null), 3);
+                Closeables.launch(userLogic.config.coroutineScope, null, null, new UserCacheExpiry(userLogic, result, null), 3);
             }
         }
         // Retried only when saving the new token returned TRUE; otherwise the original 499
