@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.Job and CompletableJob under the names coroutines.Job and
-// coroutines.CompletableJob; of() shows a real job under them, handing every call on to it.
+// Stands in for kotlinx.coroutines.Job and CompletableJob under the names coroutines.Job, DeferredTask, JobHandle
+// and coroutines.CompletableJob; of() shows a real job under them, handing every call on to it.
 @file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
 @file:Suppress("DEPRECATION_ERROR", "DEPRECATION")
 package coroutines
@@ -7,11 +7,15 @@ package coroutines
 interface Job : kotlinx.coroutines.Job {
     companion object {
         @JvmStatic
-        fun of(job: kotlinx.coroutines.Job): Job = job as? Job ?: View(job)
+        fun of(job: kotlinx.coroutines.Job): JobHandle = job as? JobHandle ?: View(job)
     }
 
-    private class View(val job: kotlinx.coroutines.Job) : Job, kotlinx.coroutines.Job by job
+    private class View(val job: kotlinx.coroutines.Job) : JobHandle, kotlinx.coroutines.Job by job
 }
+
+interface DeferredTask : Job
+
+interface JobHandle : DeferredTask
 
 interface CompletableJob : kotlinx.coroutines.CompletableJob, Job {
     companion object {

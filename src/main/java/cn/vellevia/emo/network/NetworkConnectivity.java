@@ -1,7 +1,51 @@
 package cn.vellevia.emo.network;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import app.network.ConnectivityCallback;
+import app.network.NetworkSession;
+import app.network.NetworkType;
+
+import app.share.LoggingExceptionHandler;
+
+import flow.ProgressConsumer;
+import flow.StateFlowFactory;
+
+import util.Closeables;
+
+import support.Failures;
+import support.KtRuntime;
+
+import coroutines.DispatcherPool;
+
+import scopes.BoundScope;
+
 /**
  * The app's network state publisher; its coroutine failures go to a LoggingExceptionHandler.
  */
 public final class NetworkConnectivity {
+    // The scope the connectivity callback publishes from.
+    public final BoundScope a;
+    // The current network's state; None while there is no network.
+    public final ProgressConsumer d;
+
+    public NetworkConnectivity(Context context) {
+        this.a = Failures.toScope(KtRuntime.newScope(Closeables.defaultContext(), DispatcherPool.io).plus(new LoggingExceptionHandler(this)));
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
+        this.d = StateFlowFactory.create(capabilities == null ? new NetworkSession(NetworkType.None, false, "", System.currentTimeMillis()) : c(capabilities, network.toString()));
+        // The callback follows the default network from now on.
+        manager.registerDefaultNetworkCallback(new ConnectivityCallback(this));
+    }
+
+    // The state of the named network with these capabilities.
+    public static NetworkSession c(NetworkCapabilities capabilities, String name) {
+        NetworkType type = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ? NetworkType.Wifi
+                : capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? NetworkType.Cellular : NetworkType.Unknown;
+        return new NetworkSession(type, !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED), name, System.currentTimeMillis());
+    }
 }
