@@ -23,3 +23,10 @@ interface Density {
 }
 
 open class DensityImpl(override val density: Float, override val fontScale: Float) : Q0.b_2
+
+/** A velocity in pixels a second on each axis. */
+data class Velocity(val x: Float, val y: Float) {
+    companion object {
+        val Zero = Velocity(0f, 0f)
+    }
+}
