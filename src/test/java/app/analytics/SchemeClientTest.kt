@@ -42,4 +42,15 @@ class SchemeClientTest {
         assertEquals(2, args.getInt("step"))
         assertEquals("villa://case_detail?id=42&step=2", android.net.Uri.decode(args.getString("__emo_origin__")))
     }
+
+    @Test
+    fun theSameSchemeAskedAgainAtOnceOpensOnce() {
+        val client = client()
+        runBlocking {
+            assertTrue(client.handleScheme("villa://notification"))
+            assertTrue(client.handleScheme("villa://notification"))
+        }
+        assertEquals("cn.vellevia.villa.ui.activity.HolderActivity", shadowOf(app).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
 }
