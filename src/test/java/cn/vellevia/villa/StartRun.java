@@ -35,6 +35,9 @@ public class StartRun {
         System.out.println("application: " + app.getClass().getName());
         Boot.installProviders(app);
         System.out.println("initializers: done");
+        // VillaApp's Koin start, as far as its graph builds.
+        BootGraphKt.startAppKoin(app);
+        System.out.println("koin: started");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launcher = launch.getComponent().getClassName();
         System.out.println("launcher: " + launcher);

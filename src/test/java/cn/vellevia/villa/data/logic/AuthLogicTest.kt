@@ -1,31 +1,21 @@
 package cn.vellevia.villa.data.logic
 
-import api.resp.RespResult
-import app.data.dao.ItemTypes
-import app.data.model.JsonHolder
-import app.network2.ApiConfig
-import app.network2.BaseUrlInterceptor
-import app.network2.HeaderInterceptor
 import api.resp.RefreshTokenResp
-import payload.RefreshTokenPayload
-import retrofit2.HttpException
-import http.Interceptor
+import api.resp.RespResult
 import app.analytics.SchemeChain
 import app.analytics.SchemeRequest
 import app.analytics.SchemeSession
+import app.network2.HeaderInterceptor
 import app.push2.LoginGuard
-import app.push2.PushUnregister
 import app.sync.GuestLoginTask
 import app.sync.loginByPwd
-import brand.Brand
-import cn.vellevia.emo.push.x.EmoPushX
 import cn.vellevia.emo.kv.EmoKV
+import cn.vellevia.villa.bootRetrofit
+import cn.vellevia.villa.bootSettings
 import cn.vellevia.villa.data.db.AccountDataBase
+import cn.vellevia.villa.startAppKoin
 import java.nio.file.Path
-import keys.ProdEndPointOption
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,25 +25,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.GuestLoginPayload
 import payload.PwdLoginPayload
-import r3.BookAnchor
+import payload.RefreshTokenPayload
 import r3.LazyHolder
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import settings.AppSettings
+import retrofit2.HttpException
 import stubserver.ApiServer
 
-/**
- * Sign-in against stubs/server. Koin gets the definitions that the app's graph
- * (app.di.ModuleInitializer) gives these types, written here the same way until that graph builds.
- */
+/** Sign-in against stubs/server, with Koin as the start command starts it (startAppKoin). */
 @RunWith(RobolectricTestRunner::class)
 class AuthLogicTest {
     private lateinit var server: ApiServer
@@ -61,40 +43,11 @@ class AuthLogicTest {
     private lateinit var root: y7.a_2
     private val app = RuntimeEnvironment.getApplication()
 
-    private val settings = AppSettings(mapOf(Brand::class.java to ProdEndPointOption.INSTANCE), lazyOf("test"))
-
-    private fun retrofit(vararg interceptors: Interceptor): Retrofit {
-        val client = OkHttpClient.Builder().addInterceptor(BaseUrlInterceptor(settings))
-        interceptors.forEach { client.addInterceptor(it) }
-        return Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client.build())
-            .addConverterFactory(JsonHolder.getSerializer().json.asConverterFactory("application/json".toMediaType()))
-            .build()
-    }
-
     @Before
     fun start() {
         server = ApiServer(Path.of("stubs/server/data")).start(0)
         System.setProperty("villa.api", server.url())
-        val retrofit = retrofit()
-        val koin = startKoin {
-            modules(module {
-                single { EmoKV(app, "global") }
-                single { retrofit.create(BookAnchor::class.java) }
-                single { retrofit.create(LazyHolder::class.java) }
-                single { AuthLogic(get(), get<BookAnchor>(), PushUnregister(y7.a_2.of(this))) }
-                single { EmoPushX() }
-                scope(named("user_session")) {
-                    scoped {
-                        val builder = j5.b_2.e0(app, AccountDataBase::class.java, "villa-${getSource<Long>()}.db")
-                        builder.a(ItemTypes.TYPE_1, ItemTypes.TYPE_2, ItemTypes.TYPE_3, ItemTypes.TYPE_4)
-                        builder.b() as AccountDataBase
-                    }
-                    scoped { EmoKV(app, "villa-${getSource<Long>()}") }
-                    scoped { UnReadLogic(get()) }
-                    scoped { UserLogic(get(), get(), get(), get(), get(), get<LazyHolder>()) }
-                }
-            })
-        }.koin
+        val koin = startAppKoin(app)
         logic = koin.get()
         root = y7.a_2.of(koin.getScope("_root_"))
     }
@@ -166,7 +119,7 @@ class AuthLogicTest {
     fun sessionHeadersCarryTheTokenThatARefreshStores() = runBlocking {
         logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
         val session = logic.loadSession()!!
-        val api = retrofit(HeaderInterceptor(session, settings)).create(LazyHolder::class.java)
+        val api = bootRetrofit(HeaderInterceptor(session, bootSettings)).create(LazyHolder::class.java)
         assertEquals(0, api.fetchVipCard().code)
         server.expireSessions()
         assertEquals(499, (runCatching { api.fetchVipCard() }.exceptionOrNull() as HttpException).code())
