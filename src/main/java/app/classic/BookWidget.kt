@@ -3,6 +3,7 @@ package app.classic
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -48,14 +49,14 @@ class BookWidget : GlanceAppWidget() {
         if (bookId == null || bookTitle == null) {
             // 如果书籍ID或标题不存在，则尝试加载新内容
             InitCallback.useBookLogic {
-                val dao = database.bookDao
+                val dao = db.bookDao
                 // If either lookup returns null, the block ends without writing state, so the
                 // title stays unset and nothing is drawn.
                 val book = dao.getBookById(chapterId) ?: return@useBookLogic null
                 val content = dao.getBook(chapterId, page) ?: return@useBookLogic null
 
                 // 写入新的小部件状态
-                updateAppWidgetState(context, id, ClassicPrefsInitializer(content, book))
+                updateAppWidgetState(context, id, ClassicPrefsUpdater(content, book, null) as suspend (MutablePreferences) -> Unit)
             }
         } else {
             // 如果书籍ID和标题存在，检查更新时间并决定是否加载下一页内容
@@ -69,8 +70,8 @@ class BookWidget : GlanceAppWidget() {
                 // A stored time equal to or later than now skips advancing.
                 if (interval >= 0 && lastModified != now) {
                     // 获取当天的开始时间进行比较
-                    val date = checkNotNull(DateFormats.calendarLocal.get())
-                    val today = checkNotNull(DateFormats.nowCalendarLocal.get())
+                    val date = checkNotNull(DateFormats.calendarLocal.get()) as Calendar
+                    val today = checkNotNull(DateFormats.nowCalendarLocal.get()) as Calendar
                     date.timeInMillis = lastModified
                     today.timeInMillis = now
                     // Local calendar fields decide whether the day changed, so 23:50 to 00:10
@@ -91,10 +92,10 @@ class BookWidget : GlanceAppWidget() {
                         if (diffDays > 0) {
                             // 如果已经跨天，则加载下一页内容
                             InitCallback.useBookLogic {
-                                val dao = database.bookDao
+                                val dao = db.bookDao
                                 val book = dao.getBookById(chapterId) ?: return@useBookLogic null
                                 val content = dao.getBook(chapterId, page + 1) ?: return@useBookLogic null
-                                updateAppWidgetState(context, id, ClassicPrefsSaver(content, book))
+                                updateAppWidgetState(context, id, ClassicPrefsSaver(content, book, null) as suspend (MutablePreferences) -> Unit)
                             }
                         }
                     }
@@ -137,26 +138,26 @@ class BookWidget : GlanceAppWidget() {
         /**
          * Chapter key 章节键
          */
-        val chapterKey = lazy { intPreferencesKey("chapter") }
+        @JvmField val chapterKey = lazy { intPreferencesKey("chapter") }
 
         /**
          * Page key 页码键
          */
-        val pageKey = lazy { intPreferencesKey("page") }
+        @JvmField val pageKey = lazy { intPreferencesKey("page") }
 
         /**
          * 书籍id
          */
-        val bookIdKey = lazy { stringPreferencesKey("book_id") }
+        @JvmField val bookIdKey = lazy { stringPreferencesKey("book_id") }
 
         /**
          * Book title 书名
          */
-        val bookTitleKey = lazy { stringPreferencesKey("book_title") }
+        @JvmField val bookTitleKey = lazy { stringPreferencesKey("book_title") }
 
         /**
          * Updated at key 更新时间键
          */
-        val updatedAtKey = lazy { longPreferencesKey("updated_at") }
+        @JvmField val updatedAtKey = lazy { longPreferencesKey("updated_at") }
     }
 }
