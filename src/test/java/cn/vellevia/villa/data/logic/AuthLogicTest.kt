@@ -7,6 +7,8 @@ import app.analytics.SchemeRequest
 import app.analytics.SchemeSession
 import app.network2.HeaderInterceptor
 import app.network2.TokenRefreshInterceptor
+import app.share.EventBus
+import app.think.event.ScopeKey
 import app.push2.LoginGuard
 import app.sync.GuestLoginTask
 import app.sync.loginByPwd
@@ -16,7 +18,12 @@ import cn.vellevia.villa.bootSettings
 import cn.vellevia.villa.data.db.AccountDataBase
 import cn.vellevia.villa.startAppKoin
 import java.nio.file.Path
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -141,5 +148,20 @@ class AuthLogicTest {
         assertEquals(0, api.fetchVipCard().code)
         assertEquals(true, session.scope.get<UserLogic>().refreshResult!!.data)
         assertTrue(token != session.loader.token)
+    }
+
+    @Test
+    fun refusedRefreshPostsTheSessionsScopeKeyAndFailsTheCall() = runBlocking {
+        logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
+        val session = logic.loadSession()!!
+        val api = bootRetrofit(TokenRefreshInterceptor(session), HeaderInterceptor(session, bootSettings)).create(LazyHolder::class.java)
+        val keys = (EventBus.defaultScope.value as EventBus).subscribe(ScopeKey::class.java)
+        val key = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { keys.first() as ScopeKey }
+        server.expireSessions()
+        // The refresh token is used up elsewhere, so the server refuses the app's refresh (-1002).
+        assertNotNull(server.refresh(session.loader.refreshToken))
+        // No retry: the call fails with the 499 that the interceptor closed before refreshing.
+        assertTrue(runCatching { api.fetchVipCard() }.isFailure)
+        assertEquals(session.scope.id, withTimeout(5000) { key.await() }.scopeID)
     }
 }
