@@ -3,7 +3,7 @@ package app.jobs;
 import app.data.model.CaseStatus;
 import app.data.model.Document;
 import app.sync.AccessLevelValue;
-import app.sync.BookLoadState;
+import app.sync.LogicResult;
 import app.sync.PrescriptionBook;
 
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class BookUpdateCollector implements F6.f_2 {
         switch (kind) {
             case 0: {
                 ItemIndex event = (ItemIndex) data;
-                PrescriptionBook book = (PrescriptionBook) ((BookLoadState) owner.stateFlow.getValue()).data;
+                PrescriptionBook book = (PrescriptionBook) ((LogicResult) owner.stateFlow.getValue()).data;
                 if (book != null) {
                     Iterator it = book.list.iterator();
                     while (true) {
@@ -50,7 +50,7 @@ public final class BookUpdateCollector implements F6.f_2 {
                         F6.U_2 stateFlow = owner.stateFlow;
                         // Case 0 writes only when the id is found; a missing id leaves the state
                         // as it was.
-                        stateFlow.i(BookLoadState.copy((BookLoadState) stateFlow.getValue(), book.slice(index)));
+                        stateFlow.i(LogicResult.copy((LogicResult) stateFlow.getValue(), book.slice(index)));
                         return unit;
                     }
                 }
@@ -58,7 +58,7 @@ public final class BookUpdateCollector implements F6.f_2 {
             }
             case 1: {
                 DocumentSelection event2 = (DocumentSelection) data;
-                PrescriptionBook book2 = (PrescriptionBook) ((BookLoadState) owner.stateFlow.getValue()).data;
+                PrescriptionBook book2 = (PrescriptionBook) ((LogicResult) owner.stateFlow.getValue()).data;
                 if (book2 == null) return unit;
 
                 Iterator it2 = book2.list.iterator();
@@ -82,12 +82,12 @@ public final class BookUpdateCollector implements F6.f_2 {
                 // matched and selected is false.
                 PrescriptionBook updated = event2.selected ? result.addItem(event2.doc) : result;
                 F6.U_2 stateFlow2 = owner.stateFlow;
-                stateFlow2.i(BookLoadState.copy((BookLoadState) stateFlow2.getValue(), updated));
+                stateFlow2.i(LogicResult.copy((LogicResult) stateFlow2.getValue(), updated));
                 return unit;
             }
             default: {
                 ItemHolder holder = (ItemHolder) data;
-                PrescriptionBook book3 = (PrescriptionBook) ((BookLoadState) owner.stateFlow.getValue()).data;
+                PrescriptionBook book3 = (PrescriptionBook) ((LogicResult) owner.stateFlow.getValue()).data;
                 if (book3 == null) return unit;
 
                 Iterator it3 = book3.list.iterator();
@@ -109,13 +109,13 @@ public final class BookUpdateCollector implements F6.f_2 {
                     if (accessLevel == AccessLevelValue.Public) {
                         CaseStatus status = holder.item.doc.status;
                         if (status == CaseStatus.Private || status == CaseStatus.Verifying) {
-                            stateFlow3.i(BookLoadState.copy((BookLoadState) stateFlow3.getValue(), book3.slice(index)));
+                            stateFlow3.i(LogicResult.copy((LogicResult) stateFlow3.getValue(), book3.slice(index)));
                             return unit;
                         }
                     }
 
                     // Otherwise the matched item is replaced in place at the same index.
-                    stateFlow3.i(BookLoadState.copy((BookLoadState) stateFlow3.getValue(), book3.setItem(index, holder.item)));
+                    stateFlow3.i(LogicResult.copy((LogicResult) stateFlow3.getValue(), book3.setItem(index, holder.item)));
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.sync.BookLoadState;
+import app.sync.LogicResult;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +19,7 @@ public final class FlagGuardedStateCollector extends f6.i_2 implements Function2
 
     @Override
     public final Object g(Object data, Object completion) {
-        FlagGuardedStateCollector collector = (FlagGuardedStateCollector) n((BookLoadState) data, (d6.e_2) completion);
+        FlagGuardedStateCollector collector = (FlagGuardedStateCollector) n((LogicResult) data, (d6.e_2) completion);
         Z5.w_2 unit = Z5.w_2.a;
         collector.p(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class FlagGuardedStateCollector extends f6.i_2 implements Function2
     @Override
     public final Object p(Object result) {
         j5.e_2.T(result);
-        BookLoadState loadState = (BookLoadState) this.state;
+        LogicResult loadState = (LogicResult) this.state;
         // With force set, states carrying a negative code are dropped.
         if (loadState.code >= 0 || !this.force) {
             this.owner.stateFlow.i(loadState);

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.sync.BookLoadState;
+import app.sync.LogicResult;
 import app.sync.DataSource;
 import app.sync.PrescriptionBook;
 import app.ui.jobs.SelectionContinuation;
@@ -21,7 +21,7 @@ public final class NetworkStateCollector extends f6.i_2 implements Function2 {
 
     @Override
     public final Object g(Object data, Object completion) {
-        NetworkStateCollector collector = (NetworkStateCollector) n((BookLoadState) data, (d6.e_2) completion);
+        NetworkStateCollector collector = (NetworkStateCollector) n((LogicResult) data, (d6.e_2) completion);
         Z5.w_2 unit = Z5.w_2.a;
         collector.p(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class NetworkStateCollector extends f6.i_2 implements Function2 {
     @Override
     public final Object p(Object result) {
         j5.e_2.T(result);
-        BookLoadState loadState = (BookLoadState) this.state;
+        LogicResult loadState = (LogicResult) this.state;
         PrescriptionBook cached = (PrescriptionBook) loadState.data;
         F6.z_2 stateFlow = this.stateFlow;
         if (cached != null) {

@@ -1,11 +1,11 @@
 package app.jobs;
 
-import app.sync.BookLoadState;
+import app.sync.LogicResult;
 import cn.vellevia.villa.ui.vm.PrescriptionListViewModel;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards every BookLoadState it receives to the view model's loadingFlow, unchanged.
+ * Forwards every LogicResult it receives to the view model's loadingFlow, unchanged.
  */
 public final class PrescriptionStateCollector extends f6.i_2 implements Function2 {
     public final PrescriptionListViewModel viewModel;
@@ -20,7 +20,7 @@ public final class PrescriptionStateCollector extends f6.i_2 implements Function
     public final Object g(Object data, Object completion) {
         // Each call builds a fresh collector for the new state; p's result is dropped and unit is
         // returned.
-        PrescriptionStateCollector collector = (PrescriptionStateCollector) n((BookLoadState) data, (d6.e_2) completion);
+        PrescriptionStateCollector collector = (PrescriptionStateCollector) n((LogicResult) data, (d6.e_2) completion);
         Z5.w_2 unit = Z5.w_2.a;
         collector.p(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class PrescriptionStateCollector extends f6.i_2 implements Function
     @Override
     public final Object p(Object result) {
         j5.e_2.T(result);
-        BookLoadState loadState = (BookLoadState) this.state;
+        LogicResult loadState = (LogicResult) this.state;
         this.viewModel.loadingFlow.i(loadState);
         return Z5.w_2.a;
     }
