@@ -7,4 +7,8 @@ public final class ActivityComposables {
     public static String tagOf(Object owner) {
         return owner.getClass().getSimpleName();
     }
+
+    public static String logTag(Object owner) {
+        return tagOf(owner);
+    }
 }

@@ -103,8 +103,10 @@ final class Routes {
         s.route("GET", "anchor/detail", c -> detail(db, c, "book_anchor", null, map("anchors", "book_anchor", "expound_refs", "anchor_expound_ref:target", "books", "book", "users", "user"), "links"));
         s.route("GET", "classic/search", c -> {
             final String q = c.query.getOrDefault("q", "");
-            return envelope(0, null, map("classics", db.since("book_classic", -1, r -> String.valueOf(r.get("content")).contains(q)),
-                    "books", db.since("book", -1, r -> String.valueOf(r.get("name")).contains(q)), "users", db.rows("user")));
+            final List<Map<String, Object>> classics = db.since("book_classic", -1, r -> String.valueOf(r.get("content")).contains(q));
+            // The books the found classics belong to, for their titles and authors.
+            return envelope(0, null, map("classics", classics,
+                    "books", db.since("book", -1, r -> classics.stream().anyMatch(classic -> Store.same(classic.get("belong_to"), r.get("id")))), "users", db.rows("user")));
         });
         // thinks (ThinkService)
         s.route("POST", "think/add", c -> envelope(0, null, db.put("think", with(c.body, "author", c.uid, "time", now())).get("id")));

@@ -119,6 +119,11 @@ class ShareCache(private val timeoutMillis: Long = 5000) {
     return awaitAndRelease(stable)
   }
 
+  /**
+   * Run [block] for [key]; a newer call for the key replaces one still running (the Java callers' name of fetchShared).
+   */
+  public suspend fun <T> execute(key: String, block: suspend CoroutineScope.() -> T): T = fetchShared(key, block)
+
   private suspend fun <T> awaitAndRelease(entry: RefCountedScope<T>): T {
     try {
       return entry.scope.await()

@@ -16,6 +16,9 @@ import app.data.model.CaseRoundPojo
 import app.sync.CaseTagSyncRunner
 import api.resp.ChangeState
 import app.sync.GuestLoginTask
+import app.ui.ClassicSearchJob
+import app.data.model.BookClassicBundle
+import remote.ClassicSearchApi
 import app.sync.LazyValueLoader
 import app.sync.SyncNotificationTask
 import app.sync.UnRead
@@ -53,7 +56,7 @@ import stubserver.ApiServer
 
 /**
  * The content logic of a guest session against stubs/server: CaseLogic (the case_detail quota of
- * CaseCheck, praise, tags, detail) and the notification sync of UserLogic.
+ * CaseCheck, praise, tags, detail), the classic search of BookLogic and the notification sync of UserLogic.
  * Koin gets the definitions that the app's graph (app.di.ModuleInitializer) gives these types,
  * written here the same way until that graph builds.
  */
@@ -62,6 +65,7 @@ class SessionLogicTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
 
+    private lateinit var retrofit: Retrofit
     private lateinit var session: LazyValueLoader
     private lateinit var logic: CaseLogic
 
@@ -71,7 +75,7 @@ class SessionLogicTest {
         val client = OkHttpClient.Builder()
             .addInterceptor(BaseUrlInterceptor(AppSettings(mapOf(Brand::class.java to ProdEndPointOption.INSTANCE), lazyOf("test"))))
             .build()
-        val retrofit = Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client)
+        retrofit = Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client)
             .addConverterFactory(JsonHolder.getSerializer().json.asConverterFactory("application/json".toMediaType()))
             .build()
         val koin = startKoin {
@@ -169,5 +173,16 @@ class SessionLogicTest {
         assertEquals(1, (userLogic.unReadLogic.unreadNotification.value as UnRead).count)
         // The count survives in the account's store.
         assertEquals(1, (UnReadLogic(userLogic.kv).unreadNotification.value as UnRead).count)
+    }
+
+    @Test
+    fun classicsAreSearchedOnTheServerWithTheirBooks() = runBlocking {
+        val books = BookLogic(session, session.scope.get(), session.scope.get(), retrofit.create(ClassicSearchApi::class.java))
+        val found = (ClassicSearchJob("太阳病")(books) as List<*>).map { it as BookClassicBundle }
+        assertEquals(listOf(2), found.map { it.classic.id })
+        assertEquals("伤寒论", found.single().links.info.name)
+        assertEquals("张仲景", found.single().links.author.name)
+        // A blank query asks nobody.
+        assertTrue((ClassicSearchJob("  ")(books) as List<*>).isEmpty())
     }
 }

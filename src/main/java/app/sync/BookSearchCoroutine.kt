@@ -4,6 +4,13 @@ import cn.vellevia.villa.data.logic.BookLogic
 import app.collections.trie.PersistentLists
 import app.collections.trie.toPersistentList
 import app.util.LoggerHolder
+import api.resp.ClassicSearchResp
+import app.data.model.BookClassic
+import app.data.model.BookClassicBundle
+import app.data.model.BookInfo
+import app.data.model.BookInfoPojo
+import app.data.model.User
+import tags.ActivityComposables
 
 class BookSearchCoroutine(private val query: String, private val logic: BookLogic) {
     suspend operator fun invoke(): Any? {
@@ -13,15 +20,15 @@ class BookSearchCoroutine(private val query: String, private val logic: BookLogi
             return PersistentLists.EMPTY
         }
         try {
-            val respResult = logic.search.searchClassic(s)
+            val respResult = logic.chatCache.searchClassic(s)
             // A null payload returns empty and does not fall back to local search.
-            val c = respResult.data ?: return PersistentLists.EMPTY
+            val c = respResult.data as ClassicSearchResp? ?: return PersistentLists.EMPTY
             // Books and users are indexed by id once. Items without a match get a null book or
             // user.
-            val books = c.books.associateBy { it.id }
-            val users = c.users.associateBy { it.id }
-            return c.items.asSequence().map { item ->
-                ClassicListItem(item, books[item.bookId], users[item.userId])
+            val books = (c.books as List<BookInfo>).associateBy { it.id }
+            val users = (c.users as List<User>).associateBy { it.id }
+            return (c.classics as List<BookClassic>).asSequence().map { item ->
+                BookClassicBundle(item, BookInfoPojo(books[item.belongTo], books[item.belongTo]?.let { users[it.author] }))
             }.toPersistentList()
         } catch (th: Throwable) {
             val tag = ActivityComposables.logTag(logic)
@@ -33,7 +40,7 @@ class BookSearchCoroutine(private val query: String, private val logic: BookLogi
 
     private fun searchLocal(str: String): Any? {
         return try {
-            logic.db.classicDao().search(str).toPersistentList()
+            logic.db.bookDao().searchClassics(str).toPersistentList()
         } catch (th: Throwable) {
             val tag = ActivityComposables.logTag(logic)
             LoggerHolder.logger?.error(tag, "search classic local failed.", th)
