@@ -1,10 +1,15 @@
 // Stand-in for an R8-merged bag: the data classes' outlined hashCode steps (b, e: add the value's
-// hash, then multiply) and toString step (o: append the value and the closing text).
+// hash, then multiply) and toString step (o: append the value and the closing text); f = Compose's
+// mutableStateOf(Color(value), policy).
 package C0;
 
 import java.util.Objects;
 
 public final class t_2 {
+    public static Q.n0_2 f(long color, Q.o1_2 policy) {
+        return m6.i_2.T(new graphics.canvas.s_2(color), policy);
+    }
+
     public static int b(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }

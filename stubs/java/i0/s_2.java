@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color (Jetpack Compose UI) under its obfuscated name: a boxed long (ARGB in the high 32 bits) and the Color constants.
 package i0;
 
-public final class s_2 {
+public class s_2 {
     public static final long b = argb(0xFF000000L);
     public static final long d = argb(0xFF888888L);
     public static final long e = argb(0xFFFFFFFFL);
