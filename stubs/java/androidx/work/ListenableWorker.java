@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.UUID;
 
-public abstract class ListenableWorker extends q2.r_2 {
+public abstract class ListenableWorker extends q2.ListenableWorker {
     private final Context appContext;
     private final WorkerParameters workerParams;
 

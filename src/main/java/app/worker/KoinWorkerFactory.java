@@ -22,7 +22,7 @@ public final class KoinWorkerFactory extends q2.H_2 implements o7.a_2 {
         w7.b_2 qualifier = new w7.b_2(workerClassName);
         a6.n_2 parameters = new a6.n_2(7, workerParameters);
         // workers are looked up by their class name as qualifier
-        return (q2.r_2) ((x7.a_2) koin.b).d.b(parameters, m6.w_2.a(q2.r_2.class), qualifier);
+        return (q2.r_2) ((x7.a_2) koin.b).d.b(parameters, m6.w_2.a(q2.ListenableWorker.class), qualifier);
     }
 
     @Override

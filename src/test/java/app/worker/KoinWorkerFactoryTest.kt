@@ -47,7 +47,7 @@ class KoinWorkerFactoryTest {
         startKoin {
             modules(module {
                 single { "hello " }
-                factory<q2.r_2>(named(EchoWorker::class.java.name)) { params -> EchoWorker(app, params.get(), get()) }
+                factory<q2.ListenableWorker>(named(EchoWorker::class.java.name)) { params -> EchoWorker(app, params.get(), get()) }
             })
         }
         WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build())

@@ -343,10 +343,10 @@ public final class DataModuleDefinitions extends j_2 implements Function2 {
                     Throwable e = (Throwable) second;
                     Charset charset = v6.a_2.a;
                     String message = "key(" + new String(key, charset) + " validate failed)";
-                    p3.e_2 logger = p3.d_2.a;
+                    app.util.Logger logger = app.util.LoggerHolder.logger;
                     // The logger may be unset; the result is returned either way.
                     if (logger != null) {
-                        logger.e("EmoKV-Global", message, e);
+                        logger.error("EmoKV-Global", message, e);
                     }
                     // The result depends only on the flag, not on the key or the error.
                     return Boolean.valueOf(!D5.c_2.e);

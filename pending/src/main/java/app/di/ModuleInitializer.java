@@ -137,62 +137,62 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 BeanDefinition d2 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(TokenRefreshInterceptor.class), null, networkTokenFn, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d2));
 
-                AnchorExpoundRefSerializer b3 = AnchorExpoundRefSerializer.sessionOkHttpClientDefinition;
+                DataModuleDefinitions b3 = DataModuleDefinitions.ACCOUNT_HTTP_CLIENT;
                 // OkHttpClient, Z_2 and EmoKV are also bound as root singletons. These scoped
                 // copies are keyed by the session qualifier, so the two registrations of each type
                 // stay separate.
                 BeanDefinition d3 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, b3, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d3));
 
-                AnchorExpoundRefSerializer b4 = AnchorExpoundRefSerializer.sessionApiClientDefinition;
+                DataModuleDefinitions b4 = DataModuleDefinitions.ACCOUNT_RETROFIT;
                 BeanDefinition d4 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(Z_2.class), null, b4, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d4));
 
-                AnchorExpoundRefSerializer b5 = AnchorExpoundRefSerializer.accountDataBaseDefinition;
+                DataModuleDefinitions b5 = DataModuleDefinitions.ACCOUNT_DATABASE;
                 BeanDefinition d5 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(AccountDataBase.class), null, b5, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d5));
 
-                AnchorExpoundRefSerializer b6 = AnchorExpoundRefSerializer.sessionEmoKvDefinition;
+                DataModuleDefinitions b6 = DataModuleDefinitions.ACCOUNT_KV;
                 BeanDefinition d6 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(EmoKV.class), null, b6, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d6));
 
-                AnchorExpoundRefSerializer b7 = AnchorExpoundRefSerializer.lazyHolderDefinition;
+                DataModuleDefinitions b7 = DataModuleDefinitions.LAZY_HOLDER;
                 BeanDefinition d7 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(LazyHolder.class), null, b7, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d7));
 
-                AnchorExpoundRefSerializer b8 = AnchorExpoundRefSerializer.draftApiDefinition;
+                DataModuleDefinitions b8 = DataModuleDefinitions.DRAFT_API;
                 BeanDefinition d8 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(DraftApi.class), null, b8, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d8));
 
-                AnchorExpoundRefSerializer b9 = AnchorExpoundRefSerializer.classicSearchApiDefinition;
+                DataModuleDefinitions b9 = DataModuleDefinitions.CLASSIC_SEARCH_API;
                 BeanDefinition d9 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(ClassicSearchApi.class), null, b9, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d9));
 
-                AnchorExpoundRefSerializer b10 = AnchorExpoundRefSerializer.cacheStoreDefinition;
+                DataModuleDefinitions b10 = DataModuleDefinitions.ACCOUNT_API;
                 BeanDefinition d10 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(CacheStore.class), null, b10, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d10));
 
-                AnchorExpoundRefSerializer b11 = AnchorExpoundRefSerializer.notifierDefinition;
+                DataModuleDefinitions b11 = DataModuleDefinitions.COMMON_API;
                 BeanDefinition d11 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(Notifier.class), null, b11, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d11));
 
-                AnchorExpoundRefSerializer b12 = AnchorExpoundRefSerializer.constantsDefinition;
+                DataModuleDefinitions b12 = DataModuleDefinitions.PRESCRIPTION_API;
                 BeanDefinition d12 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(Constants.class), null, b12, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d12));
 
-                AnchorExpoundRefSerializer b13 = AnchorExpoundRefSerializer.brandDefinition;
+                DataModuleDefinitions b13 = DataModuleDefinitions.REPORT_API;
                 BeanDefinition d13 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(Brand.class), null, b13, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d13));
 
-                AnchorExpoundRefSerializer b14 = AnchorExpoundRefSerializer.payloadDefinition;
+                DataModuleDefinitions b14 = DataModuleDefinitions.RECORD_API;
                 BeanDefinition d14 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(Payload.class), null, b14, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d14));
 
-                AnchorExpoundRefSerializer b15 = AnchorExpoundRefSerializer.docRepositoryDefinition;
+                DataModuleDefinitions b15 = DataModuleDefinitions.DOC_REPOSITORY;
                 BeanDefinition d15 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(DocRepository.class), null, b15, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d15));
 
-                AnchorExpoundRefSerializer b16 = AnchorExpoundRefSerializer.thinkRepoDefinition;
+                DataModuleDefinitions b16 = DataModuleDefinitions.SYNC_API;
                 BeanDefinition d16 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(ThinkRepo.class), null, b16, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d16));
 
@@ -224,25 +224,25 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 BeanDefinition d23 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(HerbalLogic.class), null, herbalLogicFn, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d23));
 
-                // From here on, AnchorExpoundRefSerializer definitions are built from an int (25
+                // From here on, DataModuleDefinitions definitions are built from an int (25
                 // to 29) instead of a shared static field like the ones above.
-                AnchorExpoundRefSerializer b24 = new AnchorExpoundRefSerializer(25);
+                DataModuleDefinitions b24 = new DataModuleDefinitions(25);
                 BeanDefinition d24 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(PrescriptionLogic.class), null, b24, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d24));
 
-                AnchorExpoundRefSerializer b25 = new AnchorExpoundRefSerializer(26);
+                DataModuleDefinitions b25 = new DataModuleDefinitions(26);
                 BeanDefinition d25 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(UploadDownLogic.class), null, b25, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d25));
 
-                AnchorExpoundRefSerializer b26 = new AnchorExpoundRefSerializer(27);
+                DataModuleDefinitions b26 = new DataModuleDefinitions(27);
                 BeanDefinition d26 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(ReportLogic.class), null, b26, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d26));
 
-                AnchorExpoundRefSerializer b27 = new AnchorExpoundRefSerializer(28);
+                DataModuleDefinitions b27 = new DataModuleDefinitions(28);
                 BeanDefinition d27 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(DocLogic.class), null, b27, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d27));
 
-                AnchorExpoundRefSerializer b28 = new AnchorExpoundRefSerializer(29);
+                DataModuleDefinitions b28 = new DataModuleDefinitions(29);
                 BeanDefinition d28 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(DraftLogic.class), null, b28, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d28));
 
@@ -277,14 +277,14 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                     appModule.eagerInstances.add(paramsInterceptorScoped);
                 }
 
-                AnchorExpoundRefSerializer b3 = AnchorExpoundRefSerializer.syncHelperDefinition;
+                DataModuleDefinitions b3 = DataModuleDefinitions.LOGGING_INTERCEPTOR;
                 BeanDefinition d3 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SyncHelper.class), null, b3, Kind.Singleton, defaults);
                 SingleInstanceFactory d3Scoped = ScopeHelper.register(d3, appModule);
                 if (appModule._createdAtStart) {
                     appModule.eagerInstances.add(d3Scoped);
                 }
 
-                AnchorExpoundRefSerializer b4 = AnchorExpoundRefSerializer.baseOkHttpClientDefinition;
+                DataModuleDefinitions b4 = DataModuleDefinitions.BASE_HTTP_CLIENT;
                 // There are two OkHttpClient singletons. This one carries a name, so callers must
                 // ask for it with okHttpClientQualifier. An unqualified OkHttpClient request
                 // resolves to the next definition.
@@ -295,28 +295,28 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                     appModule.eagerInstances.add(d4Scoped);
                 }
 
-                AnchorExpoundRefSerializer b5 = AnchorExpoundRefSerializer.okHttpClientDefinition;
+                DataModuleDefinitions b5 = DataModuleDefinitions.GLOBAL_HTTP_CLIENT;
                 BeanDefinition d5 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, b5, Kind.Singleton, defaults);
                 SingleInstanceFactory d5Scoped = ScopeHelper.register(d5, appModule);
                 if (appModule._createdAtStart) {
                     appModule.eagerInstances.add(d5Scoped);
                 }
 
-                AnchorExpoundRefSerializer b6 = AnchorExpoundRefSerializer.apiClientDefinition;
+                DataModuleDefinitions b6 = DataModuleDefinitions.GLOBAL_RETROFIT;
                 BeanDefinition d6 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Z_2.class), null, b6, Kind.Singleton, defaults);
                 SingleInstanceFactory d6Scoped = ScopeHelper.register(d6, appModule);
                 if (appModule._createdAtStart) {
                     appModule.eagerInstances.add(d6Scoped);
                 }
 
-                AnchorExpoundRefSerializer b7 = AnchorExpoundRefSerializer.bookAnchorDefinition;
+                DataModuleDefinitions b7 = DataModuleDefinitions.GLOBAL_API;
                 BeanDefinition d7 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(BookAnchor.class), null, b7, Kind.Singleton, defaults);
                 SingleInstanceFactory d7Scoped = ScopeHelper.register(d7, appModule);
                 if (appModule._createdAtStart) {
                     appModule.eagerInstances.add(d7Scoped);
                 }
 
-                AnchorExpoundRefSerializer b8 = AnchorExpoundRefSerializer.emoKvDefinition;
+                DataModuleDefinitions b8 = DataModuleDefinitions.GLOBAL_KV;
                 BeanDefinition d8 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(EmoKV.class), null, b8, Kind.Singleton, defaults);
                 SingleInstanceFactory d8Scoped = ScopeHelper.register(d8, appModule);
                 if (appModule._createdAtStart) {
@@ -330,7 +330,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                     appModule.eagerInstances.add(d9Scoped);
                 }
 
-                AnchorExpoundRefSerializer b10 = AnchorExpoundRefSerializer.workDefinition;
+                DataModuleDefinitions b10 = DataModuleDefinitions.APPLICATION_SINGLE;
                 BeanDefinition d10 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(D_2.class), null, b10, Kind.Singleton, defaults);
                 SingleInstanceFactory d10Scoped = ScopeHelper.register(d10, appModule);
                 if (appModule._createdAtStart) {
@@ -338,7 +338,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 }
 
                 // Worker binding: HandleDraftWorker
-                BeanDefinition d11 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HandleDraftWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(HandleDraftWorker.class)), AnchorExpoundRefSerializer.handleDraftWorkerDefinition, Kind.Factory, defaults);
+                BeanDefinition d11 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HandleDraftWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(HandleDraftWorker.class)), DataModuleDefinitions.HANDLE_DRAFT_WORKER, Kind.Factory, defaults);
                 // Factory kind gives a new worker on every request. The TypeQualifier of the
                 // worker's own class keeps the three workers' ListenableWorker keys apart. Without
                 // it they would build one key, and each later put would replace the earlier one.
@@ -356,7 +356,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 appModule.mappings.put(d11Mapping, d11Binding);
 
                 // Worker binding: UploadWorker
-                BeanDefinition d12 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UploadWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(UploadWorker.class)), AnchorExpoundRefSerializer.uploadWorkerDefinition, Kind.Factory, defaults);
+                BeanDefinition d12 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UploadWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(UploadWorker.class)), DataModuleDefinitions.UPLOAD_WORKER, Kind.Factory, defaults);
                 // Same pattern as HandleDraftWorker, with UploadWorker as the qualifying class.
                 InstanceFactory d12Binding = new FactoryInstanceFactory(d12);
                 appModule.indexPrimaryType(d12Binding);
@@ -367,7 +367,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 appModule.mappings.put(d12Mapping, d12Binding);
 
                 // Worker binding: FileDownloadWorker
-                BeanDefinition d13 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(FileDownloadWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(FileDownloadWorker.class)), AnchorExpoundRefSerializer.fileDownloadWorkerDefinition, Kind.Factory, defaults);
+                BeanDefinition d13 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(FileDownloadWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(FileDownloadWorker.class)), DataModuleDefinitions.FILE_DOWNLOAD_WORKER, Kind.Factory, defaults);
                 // Same pattern as HandleDraftWorker, with FileDownloadWorker as the qualifying
                 // class.
                 InstanceFactory d13Binding = new FactoryInstanceFactory(d13);

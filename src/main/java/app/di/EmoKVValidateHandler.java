@@ -22,9 +22,9 @@ public final class EmoKVValidateHandler extends j_2 implements Function2 {
         // The account id in the tag separates log entries by account store.
         String tag = "EmoKV-" + this.accountId;
         String message = "key(" + new String(key, v6.a_2.a) + " validate failed)";
-        p3.e_2 logger = p3.d_2.a;
+        app.util.Logger logger = app.util.LoggerHolder.logger;
         if (logger != null) {
-            logger.e(tag, message, e);
+            logger.error(tag, message, e);
         }
         // Returns the same flag-derived result as the global handler.
         return Boolean.valueOf(!D5.c_2.e);
