@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public final class t_2 {
     public static Q.n0_2 f(long color, Q.o1_2 policy) {
-        return m6.i_2.T(new graphics.canvas.s_2(color), policy);
+        return m6.i_2.T(new graphics.canvas.ColorValue(color), policy);
     }
 
     public static int b(Object value, int hash, int multiplier) {

@@ -115,10 +115,11 @@ object r_2 {
 /** ProvidableCompositionLocal; b(value) is provides. */
 open class m1_2<T>(defaultFactory: () -> T) : app.runtime.ProvidableCompositionLocal<T>(defaultFactory) {
     fun b(value: T): v0_2<T> = v0_2(this, value)
+    override fun provides(value: T): runtime.ProvidedValue<T> = v0_2(this, value)
 }
 
 /** ProvidedValue */
-open class v0_2<T>(local: CompositionLocal<T>, value: T?) : ProvidedValue<T>(local, value)
+open class v0_2<T>(local: CompositionLocal<T>, value: T?) : runtime.ProvidedValue<T>(local, value)
 
 /** PersistentCompositionLocalMap: the locals provided around the current group. */
 open class r0_2(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap,

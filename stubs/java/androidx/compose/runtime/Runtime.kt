@@ -332,7 +332,7 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = Q.v0_2(this, value)
+    open infix fun provides(value: T): ProvidedValue<T> = Q.v0_2(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = Q.v0_2(this, value)
 }
 

@@ -1,7 +1,7 @@
 package app.theme;
 
 import text.TextIndentStyle;
-import text.TextStyle;
+import style.TextStyle;
 
 import selection.ContentColorState;
 import selection.LocalContentColor;
@@ -100,7 +100,7 @@ public abstract class ThemeKt {
                 }
             }
             composerImpl.endDefaults();
-            ColorScheme colorScheme = useDarkTheme ? ColorSchemes.M3DarkColors : ColorSchemes.M3LightColors;
+            ColorScheme colorScheme = useDarkTheme ? ColorSchemes.darkColors : ColorSchemes.lightColors;
             composerImpl.startReplaceableGroup(-1011408325);
             // The copy is created once per group position and kept across recompositions. The
             // object given to LocalColorScheme keeps one identity, and theme switches reach
@@ -109,43 +109,43 @@ public abstract class ThemeKt {
             ThemeValues empty = ComposerValues.Empty;
             // First composition: remember a copy of the selected scheme
             if (rememberedValue == empty) {
-                long primary = colorScheme.primary();
-                long onPrimary = colorScheme.onPrimary();
-                long primaryContainer = colorScheme.primaryContainer();
-                long onPrimaryContainer = colorScheme.onPrimaryContainer();
-                long inversePrimary = colorScheme.inversePrimary();
-                long secondary = colorScheme.secondary();
+                long primary = colorScheme.getPrimary();
+                long onPrimary = colorScheme.getOnPrimary();
+                long primaryContainer = colorScheme.getPrimaryContainer();
+                long onPrimaryContainer = colorScheme.getOnPrimaryContainer();
+                long inversePrimary = colorScheme.getInversePrimary();
+                long secondary = colorScheme.getSecondary();
                 long onSecondary = ((ColorValue) colorScheme.onSecondary.getValue()).value;
                 long secondaryContainer = ((ColorValue) colorScheme.secondaryContainer.getValue()).value;
-                long onSecondaryContainer = colorScheme.onSecondaryContainer();
-                long tertiary = colorScheme.tertiary();
-                long onTertiary = colorScheme.onTertiary();
-                long tertiaryContainer = colorScheme.tertiaryContainer();
-                long onTertiaryContainer = colorScheme.onTertiaryContainer();
+                long onSecondaryContainer = colorScheme.getOnSecondaryContainer();
+                long tertiary = colorScheme.getTertiary();
+                long onTertiary = colorScheme.getOnTertiary();
+                long tertiaryContainer = colorScheme.getTertiaryContainer();
+                long onTertiaryContainer = colorScheme.getOnTertiaryContainer();
                 long background = ((ColorValue) colorScheme.background.getValue()).value;
-                long onBackground = colorScheme.onBackground();
+                long onBackground = colorScheme.getOnBackground();
                 long surface = ((ColorValue) colorScheme.surface.getValue()).value;
-                long onSurface = colorScheme.onSurface();
-                long surfaceVariant = colorScheme.surfaceVariant();
-                long onSurfaceVariant = colorScheme.onSurfaceVariant();
-                long outline = colorScheme.outline();
-                long outlineVariant = colorScheme.outlineVariant();
-                long errorContainer = colorScheme.errorContainer();
-                long onError = colorScheme.onError();
-                long onErrorContainer = colorScheme.onErrorContainer();
+                long onSurface = colorScheme.getOnSurface();
+                long surfaceVariant = colorScheme.getSurfaceVariant();
+                long onSurfaceVariant = colorScheme.getOnSurfaceVariant();
+                long outline = colorScheme.getOutline();
+                long outlineVariant = colorScheme.getOutlineVariant();
+                long errorContainer = colorScheme.getErrorContainer();
+                long onError = colorScheme.getOnError();
+                long onErrorContainer = ((ColorValue) colorScheme.onErrorContainer.getValue()).value;
                 long inverseSurface = ((ColorValue) colorScheme.inverseSurface.getValue()).value;
-                long inverseOnSurface = colorScheme.inverseOnSurface();
-                long surfaceBright = colorScheme.surfaceBright();
-                long surfaceDim = colorScheme.surfaceDim();
-                long surfaceContainerLowest = colorScheme.surfaceContainerLowest();
-                long surfaceContainerLow = colorScheme.surfaceContainerLow();
-                long surfaceContainer = colorScheme.surfaceContainer();
-                long surfaceContainerHigh = colorScheme.surfaceContainerHigh();
+                long inverseOnSurface = colorScheme.getInverseOnSurface();
+                long surfaceBright = colorScheme.getSurfaceBright();
+                long surfaceDim = colorScheme.getSurfaceDim();
+                long surfaceContainerLowest = colorScheme.getSurfaceContainerLowest();
+                long surfaceContainerLow = colorScheme.getSurfaceContainerLow();
+                long surfaceContainer = colorScheme.getSurfaceContainer();
+                long surfaceContainerHigh = ((ColorValue) colorScheme.surfaceContainerHigh.getValue()).value;
                 long surfaceContainerHighest = ((ColorValue) colorScheme.surfaceContainerHighest.getValue()).value;
                 long scrim = ((ColorValue) colorScheme.scrim.getValue()).value;
                 long shadow = ((ColorValue) colorScheme.shadow.getValue()).value;
                 long surfaceTint = ((ColorValue) colorScheme.surfaceTint.getValue()).value;
-                long primaryFixed = colorScheme.primaryFixed();
+                long primaryFixed = ((ColorValue) colorScheme.primaryFixed.getValue()).value;
                 long primaryFixedDim = ((ColorValue) colorScheme.primaryFixedDim.getValue()).value;
                 long onPrimaryFixed = ((ColorValue) colorScheme.onPrimaryFixed.getValue()).value;
                 long onPrimaryFixedVariant = ((ColorValue) colorScheme.onPrimaryFixedVariant.getValue()).value;
@@ -154,21 +154,21 @@ public abstract class ThemeKt {
                 long onSecondaryFixed = ((ColorValue) colorScheme.onSecondaryFixed.getValue()).value;
                 long onSecondaryFixedVariant = ((ColorValue) colorScheme.onSecondaryFixedVariant.getValue()).value;
                 long tertiaryFixed = ((ColorValue) colorScheme.tertiaryFixed.getValue()).value;
-                long tertiaryFixedDim = colorScheme.tertiaryFixedDim();
+                long tertiaryFixedDim = ((ColorValue) colorScheme.tertiaryFixedDim.getValue()).value;
                 long onTertiaryFixed = ((ColorValue) colorScheme.onTertiaryFixed.getValue()).value;
                 long onTertiaryFixedVariant = ((ColorValue) colorScheme.onTertiaryFixedVariant.getValue()).value;
-                long tertiaryFixedVariant = colorScheme.tertiaryFixedVariant();
+                long tertiaryFixedVariant = ((ColorValue) colorScheme.tertiaryFixedVariant.getValue()).value;
                 long scrimVariant = ((ColorValue) colorScheme.scrimVariant.getValue()).value;
                 long backgroundDim = ((ColorValue) colorScheme.backgroundDim.getValue()).value;
                 long onBackgroundDim = ((ColorValue) colorScheme.onBackgroundDim.getValue()).value;
                 long surfaceVariantDim = ((ColorValue) colorScheme.surfaceVariantDim.getValue()).value;
                 long onSurfaceVariantDim = ((ColorValue) colorScheme.onSurfaceVariantDim.getValue()).value;
                 long surfaceVariantBright = ((ColorValue) colorScheme.surfaceVariantBright.getValue()).value;
-                long accent = ((ColorValue) colorScheme.accent.getValue()).value;
-                long onAccent = ((ColorValue) colorScheme.onAccent.getValue()).value;
+                long accent = ((ColorValue) colorScheme.error.getValue()).value;
+                long onAccent = ((ColorValue) colorScheme.errorBright.getValue()).value;
                 // The argument order must match the ColorScheme constructor exactly. All
                 // parameters are longs, so a swap compiles and silently exchanges two colors.
-                ColorScheme newColorScheme = new ColorScheme((Boolean) colorScheme.isLight.getValue(), primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, outlineVariant, errorContainer, onError, onErrorContainer, inverseSurface, inverseOnSurface, surfaceBright, surfaceDim, surfaceContainerLowest, surfaceContainerLow, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, scrim, shadow, surfaceTint, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant, tertiaryFixedVariant, scrimVariant, backgroundDim, onBackgroundDim, surfaceVariantDim, onSurfaceVariantDim, surfaceVariantBright, accent, onAccent);
+                ColorScheme newColorScheme = new ColorScheme((Boolean) colorScheme.isDark.getValue(), primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, outlineVariant, errorContainer, onError, onErrorContainer, inverseSurface, inverseOnSurface, surfaceBright, surfaceDim, surfaceContainerLowest, surfaceContainerLow, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, scrim, shadow, surfaceTint, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant, tertiaryFixedVariant, scrimVariant, backgroundDim, onBackgroundDim, surfaceVariantDim, onSurfaceVariantDim, surfaceVariantBright, accent, onAccent);
                 composerImpl.updateRememberedValue(newColorScheme);
                 rememberedValue = newColorScheme;
             }
@@ -179,69 +179,69 @@ public abstract class ThemeKt {
             // must stay paired in the same order.
             composerImpl.end(false);
             // Push the selected scheme's colors into the remembered copy
-            long primary = colorScheme.primary();
+            long primary = colorScheme.getPrimary();
             colorSchemeCopy.primary.setValue(new ColorValue(primary));
-            long onPrimary = colorScheme.onPrimary();
+            long onPrimary = colorScheme.getOnPrimary();
             colorSchemeCopy.onPrimary.setValue(new ColorValue(onPrimary));
-            long primaryContainer = colorScheme.primaryContainer();
+            long primaryContainer = colorScheme.getPrimaryContainer();
             colorSchemeCopy.primaryContainer.setValue(new ColorValue(primaryContainer));
-            long onPrimaryContainer = colorScheme.onPrimaryContainer();
+            long onPrimaryContainer = colorScheme.getOnPrimaryContainer();
             colorSchemeCopy.onPrimaryContainer.setValue(new ColorValue(onPrimaryContainer));
-            long inversePrimary = colorScheme.inversePrimary();
+            long inversePrimary = colorScheme.getInversePrimary();
             colorSchemeCopy.inversePrimary.setValue(new ColorValue(inversePrimary));
-            long secondary = colorScheme.secondary();
+            long secondary = colorScheme.getSecondary();
             colorSchemeCopy.secondary.setValue(new ColorValue(secondary));
             long onSecondary = ((ColorValue) colorScheme.onSecondary.getValue()).value;
             colorSchemeCopy.onSecondary.setValue(new ColorValue(onSecondary));
             long secondaryContainer = ((ColorValue) colorScheme.secondaryContainer.getValue()).value;
             colorSchemeCopy.secondaryContainer.setValue(new ColorValue(secondaryContainer));
-            long onSecondaryContainer = colorScheme.onSecondaryContainer();
+            long onSecondaryContainer = colorScheme.getOnSecondaryContainer();
             colorSchemeCopy.onSecondaryContainer.setValue(new ColorValue(onSecondaryContainer));
-            long tertiary = colorScheme.tertiary();
+            long tertiary = colorScheme.getTertiary();
             colorSchemeCopy.tertiary.setValue(new ColorValue(tertiary));
-            long onTertiary = colorScheme.onTertiary();
+            long onTertiary = colorScheme.getOnTertiary();
             colorSchemeCopy.onTertiary.setValue(new ColorValue(onTertiary));
-            long tertiaryContainer = colorScheme.tertiaryContainer();
+            long tertiaryContainer = colorScheme.getTertiaryContainer();
             colorSchemeCopy.tertiaryContainer.setValue(new ColorValue(tertiaryContainer));
-            long onTertiaryContainer = colorScheme.onTertiaryContainer();
+            long onTertiaryContainer = colorScheme.getOnTertiaryContainer();
             colorSchemeCopy.onTertiaryContainer.setValue(new ColorValue(onTertiaryContainer));
             long background = ((ColorValue) colorScheme.background.getValue()).value;
             colorSchemeCopy.background.setValue(new ColorValue(background));
-            long onBackground = colorScheme.onBackground();
+            long onBackground = colorScheme.getOnBackground();
             colorSchemeCopy.onBackground.setValue(new ColorValue(onBackground));
             long surface = ((ColorValue) colorScheme.surface.getValue()).value;
             colorSchemeCopy.surface.setValue(new ColorValue(surface));
-            long onSurface = colorScheme.onSurface();
+            long onSurface = colorScheme.getOnSurface();
             colorSchemeCopy.onSurface.setValue(new ColorValue(onSurface));
-            long surfaceVariant = colorScheme.surfaceVariant();
+            long surfaceVariant = colorScheme.getSurfaceVariant();
             colorSchemeCopy.surfaceVariant.setValue(new ColorValue(surfaceVariant));
-            long onSurfaceVariant = colorScheme.onSurfaceVariant();
+            long onSurfaceVariant = colorScheme.getOnSurfaceVariant();
             colorSchemeCopy.onSurfaceVariant.setValue(new ColorValue(onSurfaceVariant));
-            long outline = colorScheme.outline();
+            long outline = colorScheme.getOutline();
             colorSchemeCopy.outline.setValue(new ColorValue(outline));
-            long outlineVariant = colorScheme.outlineVariant();
+            long outlineVariant = colorScheme.getOutlineVariant();
             colorSchemeCopy.outlineVariant.setValue(new ColorValue(outlineVariant));
-            long errorContainer = colorScheme.errorContainer();
+            long errorContainer = colorScheme.getErrorContainer();
             colorSchemeCopy.errorContainer.setValue(new ColorValue(errorContainer));
-            long onError = colorScheme.onError();
+            long onError = colorScheme.getOnError();
             colorSchemeCopy.onError.setValue(new ColorValue(onError));
-            long onErrorContainer = colorScheme.onErrorContainer();
+            long onErrorContainer = ((ColorValue) colorScheme.onErrorContainer.getValue()).value;
             colorSchemeCopy.onErrorContainer.setValue(new ColorValue(onErrorContainer));
             long inverseSurface = ((ColorValue) colorScheme.inverseSurface.getValue()).value;
             colorSchemeCopy.inverseSurface.setValue(new ColorValue(inverseSurface));
-            long inverseOnSurface = colorScheme.inverseOnSurface();
+            long inverseOnSurface = colorScheme.getInverseOnSurface();
             colorSchemeCopy.inverseOnSurface.setValue(new ColorValue(inverseOnSurface));
-            long surfaceBright = colorScheme.surfaceBright();
+            long surfaceBright = colorScheme.getSurfaceBright();
             colorSchemeCopy.surfaceBright.setValue(new ColorValue(surfaceBright));
-            long surfaceDim = colorScheme.surfaceDim();
+            long surfaceDim = colorScheme.getSurfaceDim();
             colorSchemeCopy.surfaceDim.setValue(new ColorValue(surfaceDim));
-            long surfaceContainerLowest = colorScheme.surfaceContainerLowest();
+            long surfaceContainerLowest = colorScheme.getSurfaceContainerLowest();
             colorSchemeCopy.surfaceContainerLowest.setValue(new ColorValue(surfaceContainerLowest));
-            long surfaceContainerLow = colorScheme.surfaceContainerLow();
+            long surfaceContainerLow = colorScheme.getSurfaceContainerLow();
             colorSchemeCopy.surfaceContainerLow.setValue(new ColorValue(surfaceContainerLow));
-            long surfaceContainer = colorScheme.surfaceContainer();
+            long surfaceContainer = colorScheme.getSurfaceContainer();
             colorSchemeCopy.surfaceContainer.setValue(new ColorValue(surfaceContainer));
-            long surfaceContainerHigh = colorScheme.surfaceContainerHigh();
+            long surfaceContainerHigh = ((ColorValue) colorScheme.surfaceContainerHigh.getValue()).value;
             colorSchemeCopy.surfaceContainerHigh.setValue(new ColorValue(surfaceContainerHigh));
             long surfaceContainerHighest = ((ColorValue) colorScheme.surfaceContainerHighest.getValue()).value;
             colorSchemeCopy.surfaceContainerHighest.setValue(new ColorValue(surfaceContainerHighest));
@@ -251,7 +251,7 @@ public abstract class ThemeKt {
             colorSchemeCopy.shadow.setValue(new ColorValue(shadow));
             long surfaceTint = ((ColorValue) colorScheme.surfaceTint.getValue()).value;
             colorSchemeCopy.surfaceTint.setValue(new ColorValue(surfaceTint));
-            long primaryFixed = colorScheme.primaryFixed();
+            long primaryFixed = ((ColorValue) colorScheme.primaryFixed.getValue()).value;
             colorSchemeCopy.primaryFixed.setValue(new ColorValue(primaryFixed));
             long primaryFixedDim = ((ColorValue) colorScheme.primaryFixedDim.getValue()).value;
             colorSchemeCopy.primaryFixedDim.setValue(new ColorValue(primaryFixedDim));
@@ -269,13 +269,13 @@ public abstract class ThemeKt {
             colorSchemeCopy.onSecondaryFixedVariant.setValue(new ColorValue(onSecondaryFixedVariant));
             long tertiaryFixed = ((ColorValue) colorScheme.tertiaryFixed.getValue()).value;
             colorSchemeCopy.tertiaryFixed.setValue(new ColorValue(tertiaryFixed));
-            long tertiaryFixedDim = colorScheme.tertiaryFixedDim();
+            long tertiaryFixedDim = ((ColorValue) colorScheme.tertiaryFixedDim.getValue()).value;
             colorSchemeCopy.tertiaryFixedDim.setValue(new ColorValue(tertiaryFixedDim));
             long onTertiaryFixed = ((ColorValue) colorScheme.onTertiaryFixed.getValue()).value;
             colorSchemeCopy.onTertiaryFixed.setValue(new ColorValue(onTertiaryFixed));
             long onTertiaryFixedVariant = ((ColorValue) colorScheme.onTertiaryFixedVariant.getValue()).value;
             colorSchemeCopy.onTertiaryFixedVariant.setValue(new ColorValue(onTertiaryFixedVariant));
-            long tertiaryFixedVariant = colorScheme.tertiaryFixedVariant();
+            long tertiaryFixedVariant = ((ColorValue) colorScheme.tertiaryFixedVariant.getValue()).value;
             colorSchemeCopy.tertiaryFixedVariant.setValue(new ColorValue(tertiaryFixedVariant));
             long scrimVariant = ((ColorValue) colorScheme.scrimVariant.getValue()).value;
             colorSchemeCopy.scrimVariant.setValue(new ColorValue(scrimVariant));
@@ -289,13 +289,13 @@ public abstract class ThemeKt {
             colorSchemeCopy.onSurfaceVariantDim.setValue(new ColorValue(onSurfaceVariantDim));
             long surfaceVariantBright = ((ColorValue) colorScheme.surfaceVariantBright.getValue()).value;
             colorSchemeCopy.surfaceVariantBright.setValue(new ColorValue(surfaceVariantBright));
-            long accent = ((ColorValue) colorScheme.accent.getValue()).value;
-            colorSchemeCopy.accent.setValue(new ColorValue(accent));
-            long onAccent = ((ColorValue) colorScheme.onAccent.getValue()).value;
-            colorSchemeCopy.onAccent.setValue(new ColorValue(onAccent));
+            long accent = ((ColorValue) colorScheme.error.getValue()).value;
+            colorSchemeCopy.error.setValue(new ColorValue(accent));
+            long onAccent = ((ColorValue) colorScheme.errorBright.getValue()).value;
+            colorSchemeCopy.errorBright.setValue(new ColorValue(onAccent));
             ripple.ScrollState scrollState = AppContainer.rememberScrollState(0.0f, 0L, composerImpl, 0, 7);
             composerImpl.startReplaceableGroup(-1151309899);
-            long contentColor = colorSchemeCopy.onSurface();
+            long contentColor = colorSchemeCopy.getOnSurface();
             composerImpl.startReplaceableGroup(-384645058);
             boolean contentColorChanged = composerImpl.changed(contentColor);
             Object rememberedContentColorState = composerImpl.rememberedValue();
@@ -315,18 +315,18 @@ public abstract class ThemeKt {
             // on.
             composerImpl.end(false);
             composerImpl.end(false);
-            providedValues[0] = ColorSchemes.LocalColorScheme.provides(colorSchemeCopy);
+            providedValues[0] = ColorSchemes.defaultShapeState.provides(colorSchemeCopy);
             providedValues[1] = OverscrollLocals.LocalOverscrollEffect.provides(scrollState);
             ProvidableLocal localSecondaryColor = LocalSecondaryColor.LocalSecondaryColor;
-            long secondaryColor = colorSchemeCopy.secondary();
+            long secondaryColor = colorSchemeCopy.getSecondary();
             // A new ColorValue is built from the copy's current secondary on each composition, so
             // this local carries the value as of this pass.
             providedValues[2] = localSecondaryColor.provides(new ColorValue(secondaryColor));
-            providedValues[3] = LocalContentProvider.LocalContentProvider.provides(ThemeContentProvider.INSTANCE);
+            providedValues[3] = LocalContentProvider.LocalContentProvider.provides(ContentColorProvider.instance);
             providedValues[4] = LocalContentColor.LocalContentColorState.provides(contentColorState);
             // The same static style instance is provided on every composition.
             providedValues[5] = TextKt.LocalTextStyle.provides(ThemeKt.defaultColors);
-            providedValues[6] = TokenDefaults.LocalStateLayerLevel.provides(TokenDefaults.TypeScale);
+            providedValues[6] = TokenDefaults.localTypeScale.provides(TokenDefaults.typeScale);
             // (dirty & 112) forwards only content's change bits. Content is the second parameter
             // of the provider as well, so the bits land in the matching slot and let the provider
             // skip content when it is unchanged.

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.graphics.Color (Jetpack Compose UI) under a readable invented name: the boxed long of i0.s_2, also as value.
+package graphics.canvas;
+
+public class ColorValue extends s_2 {
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
+    }
+
+    /** copy(alpha) */
+    public static long withAlpha(long color, float alpha) {
+        return i0.s_2.b(color, alpha);
+    }
+}
