@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt under an invented name (create = MutableStateFlow(value)).
+// Stands in for kotlinx.coroutines.flow.StateFlowKt under an invented name (create = MutableStateFlow(value), or MutableSharedFlow(replay,
+// extraBufferCapacity, onBufferOverflow)).
 package flows;
 
 public final class StateFlowFactory {
@@ -7,5 +8,9 @@ public final class StateFlowFactory {
 
     public static F6.z_2 create(Object value) {
         return F6.G_2.c(value);
+    }
+
+    public static BookType create(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return BookType.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
 }

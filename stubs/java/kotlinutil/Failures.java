@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt / MathKt / RangesKt / CollectionsKt helpers R8 merged under this name.
+// Stands in for an R8-merged static bag: CollectionsKt.listOf and kotlinx.coroutines CoroutineScope(context) (scopeOf).
 package kotlinutil;
 
 public final class Failures {
@@ -7,5 +7,9 @@ public final class Failures {
 
     public static java.util.List listOf(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static scopes.ScopeHolder scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return C6.B_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 }

@@ -1,6 +1,6 @@
 package app.share;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,7 +1,7 @@
 package app.share;
 
 import builders.Closeables;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import context.Continuation;
 import coroutines.CompletableJob;
 import coroutines.Dispatchers;
@@ -16,7 +16,7 @@ import kotlincore.Unit;
 import kotlinutil.Failures;
 import kotlinutil.KotlinHelpers;
 import scopes.ScopeHolder;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

@@ -1,0 +1,8 @@
+// Stands in for kotlin's lazy {} (SynchronizedLazyImpl) under this name; lang.LazyValue does the work.
+package kotlincore;
+
+public final class LazyValue extends lang.LazyValue {
+    public LazyValue(kotlin.jvm.functions.Function0 initializer) {
+        super(initializer);
+    }
+}
