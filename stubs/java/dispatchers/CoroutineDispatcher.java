@@ -1,18 +1,13 @@
-// Stands in for kotlinx.coroutines.CoroutineDispatcher under this name: dispatches through a real dispatcher.
+// Stands in for kotlinx.coroutines.CoroutineDispatcher under this name: a dispatcher that hands each block on to a real one.
 package dispatchers;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
-    private final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        dispatcher.dispatch(context, block);
     }
 
     @Override
@@ -21,7 +16,7 @@ public final class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispa
     }
 
     @Override
-    public String toString() {
-        return dispatcher.toString();
+    public void dispatch(CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
     }
 }

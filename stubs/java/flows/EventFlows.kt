@@ -1,6 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.MutableSharedFlow under the names flows.MutableEventFlow and flows.BookType
-// (the flow that StateFlowFactory.create(replay, extraBufferCapacity, onBufferOverflow) hands out, a view of a real
-// MutableSharedFlow), and for the read-only view of one (asSharedFlow) as flows.SubscribeToEventWithJob.
+// (BookType.of shows a real one under them), and for its read-only view (asSharedFlow) under flows.SubscribeToEventWithJob.
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 package flows
 
@@ -18,4 +17,4 @@ interface BookType<T> : MutableEventFlow<T> {
     private class View<T>(val flow: MutableSharedFlow<T>) : BookType<T>, MutableSharedFlow<T> by flow
 }
 
-class SubscribeToEventWithJob<T>(flow: MutableSharedFlow<T>) : SharedFlow<T> by flow
+class SubscribeToEventWithJob(flow: MutableSharedFlow<Any?>) : SharedFlow<Any?> by flow

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt under an invented name (create = MutableStateFlow(value), or MutableSharedFlow(replay,
-// extraBufferCapacity, onBufferOverflow)).
+// Stands in for kotlinx.coroutines.flow.StateFlowKt under an invented name (create = MutableStateFlow(value), or MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow)).
 package flows;
 
 public final class StateFlowFactory {
@@ -10,7 +9,8 @@ public final class StateFlowFactory {
         return F6.G_2.c(value);
     }
 
-    public static BookType create(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
-        return BookType.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    public static BookType create(int replay, int extraBufferCapacity, channels.BufferOverflow onBufferOverflow) {
+        return BookType.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name())));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag: CollectionsKt.listOf and kotlinx.coroutines CoroutineScope(context) (scopeOf).
+// Stands in for kotlin.ResultKt / MathKt / RangesKt / CollectionsKt helpers and kotlinx.coroutines CoroutineScope(context) R8 merged under this name.
 package kotlinutil;
 
 public final class Failures {

@@ -1,7 +1,7 @@
 package app.share;
 
 import builders.Closeables;
-import kotlinx.coroutines.channels.BufferOverflow;
+import channels.BufferOverflow;
 import context.Continuation;
 import coroutines.CompletableJob;
 import coroutines.Dispatchers;

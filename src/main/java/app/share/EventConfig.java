@@ -1,6 +1,6 @@
 package app.share;
 
-import kotlinx.coroutines.channels.BufferOverflow;
+import channels.BufferOverflow;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
