@@ -51,4 +51,10 @@ public final class ScopeHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String appendWithSeparator(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -3,7 +3,7 @@ package app.device;
 import l6.c_2;
 
 public final class LazyValue {
-    public final c_2 initializer;
+    public final kotlin.jvm.functions.Function1 initializer;
     /**
      * volatile, so a value published under the lock is fully visible to readers that skip the
      * lock.
@@ -11,7 +11,7 @@ public final class LazyValue {
     public volatile Object value;
 
     public LazyValue(DeviceInfoProvider deviceInfoProvider) {
-        this.initializer = deviceInfoProvider;
+        this.initializer = (kotlin.jvm.functions.Function1) deviceInfoProvider;
     }
 
     // Computes once under the lock; a null result is not cached.

@@ -6,15 +6,15 @@ import Z5.w_2;
 import textsearch.m_2;
 
 public abstract class VendorDetector {
-    public static final l_2 model;
-    public static final l_2 brand;
-    public static final l_2 manufacturer;
+    public static final l_2 modelLazy;
+    public static final l_2 brandLazy;
+    public static final l_2 manufacturerLazy;
     public static final l_2 cachedProperty;
 
     static {
-        model = new l_2(DeviceProperty.MODEL);
-        brand = new l_2(DeviceProperty.BRAND);
-        manufacturer = new l_2(DeviceProperty.MANUFACTURER);
+        modelLazy = new l_2(DeviceProperty.MODEL);
+        brandLazy = new l_2(DeviceProperty.BRAND);
+        manufacturerLazy = new l_2(DeviceProperty.MANUFACTURER);
         cachedProperty = new l_2(DeviceProperty.VENDOR);
     }
 
@@ -29,7 +29,7 @@ public abstract class VendorDetector {
     public static final Vendor detectVendor() {
         // The cast relies on VENDOR producing a LazyValue. A null result is not cached, so
         // detection runs again on the next call.
-        Vendor vendor = (Vendor)((LazyValue)cachedProperty.getValue()).get(w_2.a);
+        Vendor vendor = (Vendor)((LazyValue)cachedProperty.getValue()).get(kotlin.Unit.INSTANCE);
         return vendor == null ? Vendor.NotCare : vendor;
     }
 }

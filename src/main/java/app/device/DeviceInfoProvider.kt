@@ -11,6 +11,16 @@ import java.nio.charset.StandardCharsets
 import java.util.Locale
 
 sealed class DeviceInfoProvider(val kind: Int) {
+    // The names the Java callers give the providers (by what DeviceIdFetch reads from each).
+    companion object {
+        @JvmField val DRM_ID: DeviceInfoProvider = batteryCapacity
+        @JvmField val MEDIA_ID: DeviceInfoProvider = cpuCount
+        @JvmField val BRAND: DeviceInfoProvider = dataStorageTotal
+        @JvmField val MANUFACTURER: DeviceInfoProvider = externalStorageTotal
+        @JvmField val SOC_ID: DeviceInfoProvider = totalMemory
+        @JvmField val VENDOR: DeviceInfoProvider = romManufacturer
+    }
+
     object batteryCapacity : DeviceInfoProvider(0),
         (Context) -> Double {
         override fun invoke(context: Context): Double {
@@ -60,7 +70,7 @@ sealed class DeviceInfoProvider(val kind: Int) {
                 // exception from either read skips the directory count and yields 1.
                 paths.map { path -> maxCpuIndex(path) }.firstOrNull { result -> result > 0 }
                     ?: File("/sys/devices/system/cpu/")
-                        .listFiles(cpuFilter)?.size
+                        .listFiles(DeviceLazies.cpuFilter.value as java.io.FileFilter)?.size
                     ?: 1
             }.getOrDefault(1)
             // The result is never below 1.
@@ -100,8 +110,8 @@ sealed class DeviceInfoProvider(val kind: Int) {
 
     object romManufacturer : DeviceInfoProvider(6), (Unit) -> Vendor {
         override fun invoke(p1: Unit): Vendor {
-            val manufacturer = VendorDetector.romManufacturer.lowercase(Locale.ROOT)
-            val brand = VendorDetector.romBrand.lowercase(Locale.ROOT)
+            val manufacturer = (VendorDetector.manufacturerLazy.value as String).lowercase(Locale.ROOT)
+            val brand = (VendorDetector.brandLazy.value as String).lowercase(Locale.ROOT)
             // The first match wins, so a device with "huawei" in either field is Huawei even if
             // the other field says "honor". Realme maps to Oppo.
             return when {

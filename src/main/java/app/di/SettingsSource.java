@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The type the app module also binds SettingsHolder to.
+ */
+public interface SettingsSource {
+}
