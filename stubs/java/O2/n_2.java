@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged bag: A0 = kotlinx.serialization.internal.throwMissingFieldException,
-// M = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor.
+// M = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor, l0 = Koin's indexKey.
 package O2;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -14,5 +14,10 @@ public final class n_2 {
 
     public static L6.g_2 M(String serialName, PrimitiveKind kind) {
         return M6.Adapters.descriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    /** Koin's indexKey of a type, qualifier and scope qualifier. */
+    public static String l0(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
+        return org.koin.core.definition.BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
     }
 }

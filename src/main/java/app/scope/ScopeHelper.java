@@ -57,4 +57,9 @@ public final class ScopeHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Koin's single definition: a single-instance factory indexed in the module. */
+    public static s7.d_2 register(q7.b_2 definition, u7.a_2 module) {
+        return V0.ScopeHelper.register(definition, module);
+    }
 }

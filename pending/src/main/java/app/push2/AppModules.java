@@ -124,7 +124,7 @@ public final class AppModules extends m6.j_2 implements l6.c_2 {
                 // The worker base type is added as an extra type, and the definition is indexed
                 // under a key built from that type, the qualifier and the scope. A lookup by the
                 // base type with this qualifier then finds the worker definition.
-                m6.e_2 factory = m6.w_2.a(q2.ListenableWorker.class);
+                kotlin.reflect.KClass factory = m6.w_2.a(q2.ListenableWorker.class);
                 q7.b_2 workerDefinition = instanceRegistration12.a;
                 workerDefinition.f = a6.r_2.x0((Collection) workerDefinition.f, factory);
                 String mapping = O2.n_2.l0(factory, workerDefinition.c, workerDefinition.a);
