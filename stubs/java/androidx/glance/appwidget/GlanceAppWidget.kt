@@ -11,6 +11,7 @@ import androidx.glance.LocalState
 import androidx.glance.appwidget.state.WidgetStates
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 abstract class GlanceAppWidget {
@@ -35,7 +36,8 @@ suspend fun GlanceAppWidget.provideContent(content: @Composable () -> Unit): Not
     val session = kotlin.coroutines.coroutineContext[WidgetStates.Session] ?: error("provideContent outside update")
     val context = session.context
     val id = session.id
-    val state = androidx.compose.runtime.mutableStateOf<Preferences?>(null)
+    // The content never sees a missing state: it starts from the stored one.
+    val state = androidx.compose.runtime.mutableStateOf<Preferences?>(WidgetStates.store(context, id).data.first())
     val root = Recomposer(javaClass.simpleName, Q.r0_2(mapOf(androidx.compose.ui.platform.LocalContext to context)), null)
     try {
         val block: @Composable () -> Unit = { CompositionLocalProvider(LocalState provides state.value) { content() } }
