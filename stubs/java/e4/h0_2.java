@@ -1,0 +1,50 @@
+// Stands in for an R8-merged static bag of library functions: G1 viewModelScope, b2 Modifier.clickable, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap.
+package e4;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class h0_2 {
+    public static kotlinx.coroutines.CoroutineScope G1(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static Modifier b2(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 0);
+    }
+
+    /** IntOffset(x, y), packed as the two ints of a long. */
+    public static long C(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** TextRange(start, end), packed as the two ints of a long. */
+    public static long o0(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static String a2(int id, Composer composer) {
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getString(id);
+    }
+
+    public static Q.g0_2 o1(Object flow, Composer composer) {
+        return m6.i_2.F(flow, composer);
+    }
+
+    public static Bitmap g2(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
+    }
+}
