@@ -20,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -52,6 +53,8 @@ class LauncherRoutingTest {
             single { ReportDispatcher(500L, Jitter, true, ChainedSink(ReportSinkBase(), LoginGuard(y7.a_2.of(this))), TransitionHelper(app)) }
             includes(schemeModule)
         }
+        // The routing graph alone, in place of whatever the application started.
+        if (GlobalContext.getOrNull() != null) stopKoin()
         U5.O_2(KoinApplication.init().modules(graph)).start()
     }
 
