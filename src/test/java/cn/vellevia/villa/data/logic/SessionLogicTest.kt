@@ -16,6 +16,7 @@ import app.data.model.CaseRoundPojo
 import app.sync.CaseTagSyncRunner
 import api.resp.ChangeState
 import app.sync.GuestLoginTask
+import app.sync.CaseReadStore
 import app.ui.ClassicSearchJob
 import app.data.model.BookClassicBundle
 import remote.ClassicSearchApi
@@ -184,5 +185,15 @@ class SessionLogicTest {
         assertEquals("张仲景", found.single().links.author.name)
         // A blank query asks nobody.
         assertTrue((ClassicSearchJob("  ")(books) as List<*>).isEmpty())
+    }
+
+    @Test
+    fun aReadCaseIsRememberedHereAndOnTheServer() = runBlocking {
+        logic.syncCase(5)
+        assertTrue(logic.syncer.isRead(5))
+        assertTrue(5L in logic.todayReadIds)
+        // Another device of the account (an empty store) learns it from the server.
+        assertTrue(CaseReadStore(EmoKV(app, "other-device"), logic.remote).isRead(5))
+        assertFalse(CaseReadStore(EmoKV(app, "other-device-2"), logic.remote).isRead(6))
     }
 }
