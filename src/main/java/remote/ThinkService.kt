@@ -37,6 +37,10 @@ interface ThinkService {
     @GET("think/timeline")
     suspend fun fetchTimeline(@Query("before") lastTime: Long, @Query("type") timelineType: Int, @Query("id") timelineId: Long, @Query("count") count: Int): RespResult<ThinkTimelineResp>
 
+    /** The count timeline ids after the first offset ones, newest first. */
+    @GET("think/timeline/ids")
+    suspend fun loadMoreTimeline(@Query("type") type: TimelineType, @Query("id") sourceId: Long, @Query("offset") offset: Int, @Query("count") count: Int): RespResult<TimelineIds>
+
     @GET("think/list")
     suspend fun fetchThinkList(@Query("sync_key") syncKey: Long, @Query("item_id") itemId: Long, @Query("type") type: Int): RespResult<ThinkListResp>
 

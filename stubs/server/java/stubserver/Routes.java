@@ -125,6 +125,19 @@ final class Routes {
             data.put("thinks", count > 0 ? new ArrayList<>(thinks.subList(0, (int) Math.min(count, thinks.size()))) : thinks);
             return resp;
         });
+        s.route("GET", "think/timeline/ids", c -> {
+            // ThinkService.loadMoreTimeline: count ids of a timeline (Full, User: its author, Book: thinks on it) from offset, newest first.
+            final String type = c.query.getOrDefault("type", "Full");
+            final List<Map<String, Object>> thinks = db.since("think", -1, r -> type.equals("Full")
+                    || type.equals("User") && Store.same(r.get("author"), c.num("id"))
+                    || type.equals("Book") && Store.same(r.get("type"), 1) && Store.same(r.get("item_id"), c.num("id")));
+            thinks.sort((a, b) -> Long.compare(((Number) b.get("time")).longValue(), ((Number) a.get("time")).longValue()));
+            final int from = (int) Math.min(c.num("offset"), thinks.size());
+            final int to = (int) Math.min(from + c.num("count"), thinks.size());
+            final List<Object> ids = new ArrayList<>();
+            thinks.subList(from, to).forEach(r -> ids.add(r.get("id")));
+            return envelope(0, null, map("ids", ids, "has_more", to < thinks.size()));
+        });
         s.route("GET", "think/list", c -> sync(db, c.num("sync_key"), map("thinks", "think", "authors", "user", "comments", "comment"),
                 r -> !r.containsKey("item_id") || Store.same(r.get("item_id"), c.num("item_id"))));
         s.route("GET", "think/detail", c -> {

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BatchDeleteDao {
@@ -7,4 +8,6 @@ public abstract class BatchDeleteDao {
      * Abstract. Implementations write the whole list of prescriptions in a single call.
      */
     public abstract void insertPrescriptions(List list);
+
+    public abstract ArrayList<app.data.model.Prescription> getPrescriptions(List ids);
 }

@@ -100,6 +100,10 @@ public abstract class BookDao {
 
     public abstract ArrayList getClassicsByIds(List idList);
 
+    public abstract ArrayList<app.data.model.BookAnchor> getAnchors(List ids);
+
+    public abstract ArrayList<app.data.model.BookExpound> getExpounds(List ids);
+
     public abstract void insertBook(BookClassic bookClassic);
 
     public abstract void insertBookmark(BookExpound bookmark);

@@ -547,6 +547,67 @@ public final class BookDaoImpl extends BookDao {
     }
   }
 
+  /** The anchors of the given ids (ThinkLogic's contents); ids within SQLite's parameter limit. */
+  @Override
+  public final ArrayList<BookAnchor> getAnchors(final List ids) {
+    final StringBuilder _stringBuilder = StringBuilders.newBuilder("SELECT * FROM BookAnchor where id in (");
+    InitCallback.appendPlaceholders(_stringBuilder, ids.size());
+    _stringBuilder.append(")");
+    final RoomSqlQuery _stmt = NullIdProvider.acquire(ids.size(), _stringBuilder.toString());
+    int _argIndex = 1;
+    for (final Number _item : (List<Number>) ids) {
+      _stmt.bindLong(_argIndex++, _item.longValue());
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = Closeables.query(__db, _stmt, false);
+    try {
+      final int _cursorIndexOfId = CursorUtils.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfBelongTo = CursorUtils.getColumnIndexOrThrow(_cursor, "belong_to");
+      final int _cursorIndexOfContent = CursorUtils.getColumnIndexOrThrow(_cursor, "content");
+      final ArrayList<BookAnchor> _result = new ArrayList<BookAnchor>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(new BookAnchor(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBelongTo), _cursor.getString(_cursorIndexOfContent)));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _stmt.release();
+    }
+  }
+
+  /** The expounds of the given ids (ThinkLogic's contents); ids within SQLite's parameter limit. */
+  @Override
+  public final ArrayList<BookExpound> getExpounds(final List ids) {
+    final StringBuilder _stringBuilder = StringBuilders.newBuilder("SELECT * FROM BookExpound where id in (");
+    InitCallback.appendPlaceholders(_stringBuilder, ids.size());
+    _stringBuilder.append(")");
+    final RoomSqlQuery _stmt = NullIdProvider.acquire(ids.size(), _stringBuilder.toString());
+    int _argIndex = 1;
+    for (final Number _item : (List<Number>) ids) {
+      _stmt.bindLong(_argIndex++, _item.longValue());
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = Closeables.query(__db, _stmt, false);
+    try {
+      final int _cursorIndexOfId = CursorUtils.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfBelongTo = CursorUtils.getColumnIndexOrThrow(_cursor, "belong_to");
+      final int _cursorIndexOfBookId = CursorUtils.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfItemId = CursorUtils.getColumnIndexOrThrow(_cursor, "item_id");
+      final int _cursorIndexOfIdx = CursorUtils.getColumnIndexOrThrow(_cursor, "idx");
+      final int _cursorIndexOfContent = CursorUtils.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfTime = CursorUtils.getColumnIndexOrThrow(_cursor, "time");
+      final ArrayList<BookExpound> _result = new ArrayList<BookExpound>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(new BookExpound(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfBelongTo), _cursor.getInt(_cursorIndexOfBookId),
+            _cursor.getInt(_cursorIndexOfItemId), _cursor.getInt(_cursorIndexOfIdx), _cursor.getString(_cursorIndexOfContent), _cursor.getLong(_cursorIndexOfTime)));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _stmt.release();
+    }
+  }
+
   @Override
   public final ArrayList getClassicsByIds(final List ids) {
     // Unlike the fetch helpers, this binds the whole list in one statement, so ids.size() must

@@ -12,6 +12,7 @@ import app.push.BookConverters;
 
 import cn.vellevia.villa.data.db.AccountDataBase_Impl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -74,6 +75,23 @@ public final class ChatActions extends BatchDeleteDao {
         } finally {
             cursor.close();
         }
+    }
+
+    /** The prescriptions of the given ids that are stored, through the same read as the relation. */
+    @Override
+    public final ArrayList<Prescription> getPrescriptions(List ids) {
+        LongSparseMap map = new LongSparseMap(null);
+        for (Object id : ids) {
+            map.put(((Number) id).longValue(), null);
+        }
+        loadPrescriptions(map);
+        ArrayList<Prescription> result = new ArrayList<>(map.size());
+        for (int index = 0; index < map.size(); index++) {
+            if (map.valueAt(index) != null) {
+                result.add((Prescription) map.valueAt(index));
+            }
+        }
+        return result;
     }
 
     /** Each classic comes with its book (belong_to), which must exist. */

@@ -22,4 +22,6 @@ public abstract class ThinkDao {
     public abstract void deleteAll(List list);
 
     public abstract ArrayList findByIds(List ids);
+
+    public abstract ArrayList<app.data.model.ThinkPojo> getThinks(long itemId, int type);
 }

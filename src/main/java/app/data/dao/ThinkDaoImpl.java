@@ -12,6 +12,7 @@ import app.data.model.ContentVisibility;
 import app.data.model.Think;
 import app.data.model.ThinkAuthor;
 import app.data.model.ThinkBasicPojo;
+import app.data.model.ThinkPojo;
 import app.data.model.User;
 import app.data.model.UserRole;
 import app.push.BookConverters;
@@ -226,6 +227,37 @@ public final class ThinkDaoImpl extends ThinkDao {
     } finally {
       this.database.endTransaction();
     }
+    return _result;
+  }
+
+  /** The thinks on one item of a type (ThinkPojo), newest first, each with its author and comments. */
+  @Override
+  public ArrayList<ThinkPojo> getThinks(final long itemId, final int type) {
+    final RoomSqlQuery _statement = NullIdProvider.acquire(2, "SELECT id FROM Think where item_id = ? and type = ? order by time desc");
+    _statement.bindLong(1, itemId);
+    _statement.bindLong(2, type);
+    this.database.assertNotSuspendingTransaction();
+    final ArrayList<Long> ids = new ArrayList<>();
+    final Cursor _cursor = Closeables.query(this.database, _statement, false);
+    try {
+      while (_cursor.moveToNext()) {
+        ids.add(_cursor.getLong(0));
+      }
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+    final LongSparseMap<ArrayList<CommentPojo>> comments = new LongSparseMap<>(null);
+    for (final Long id : ids) {
+      comments.put(id, new ArrayList<>());
+    }
+    this.loadComments(comments);
+    final ArrayList<ThinkPojo> _result = new ArrayList<>(ids.size());
+    for (final Object item : this.findByIds(ids)) {
+      final ThinkBasicPojo basic = (ThinkBasicPojo) item;
+      _result.add(new ThinkPojo(basic.think, basic.author, comments.get(basic.think.id)));
+    }
+    _result.sort((a, b) -> Long.compare(b.think.time, a.think.time));
     return _result;
   }
 

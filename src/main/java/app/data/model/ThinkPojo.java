@@ -42,13 +42,13 @@ public final class ThinkPojo {
       // the list. A repeated comment id leaves the last tree as the parent target.
       LinkedHashMap<Long, CommentTree> treesById = new LinkedHashMap<>();
       for (CommentTree tree : trees) {
-         treesById.put(tree.getComment().getComment().getId(), tree);
+         treesById.put(tree.comment.comment.id, tree);
       }
 
       // top-level comments have no reply id; the rest hang under their parent
       ArrayList<CommentTree> roots = new ArrayList<>();
       for (CommentTree tree : trees) {
-         long replyId = tree.getComment().getComment().getReplyId();
+         long replyId = tree.comment.comment.replyId;
          if (replyId == 0L) {
             roots.add(tree);
             continue;
@@ -57,24 +57,24 @@ public final class ThinkPojo {
          // nor a child.
          CommentTree parent = treesById.get(replyId);
          if (parent != null) {
-            parent.getChildren().add(tree);
+            parent.children.add(tree);
          }
       }
 
       MessageSessionDao draftDao = db.getExpoundDao();
       Think think = this.think;
-      long thinkId = think.getId();
+      long thinkId = think.id;
       draftDao.getClass();
       DraftTypeCompanion draftTypeCompanion = DraftType.Companion;
       DraftDaoImpl draftDaoImpl = (DraftDaoImpl)draftDao;
-      BookConverters converters = draftDaoImpl.converters;
+      BookConverters converters = draftDaoImpl.__converters;
       TreeMap queryPool = f2.z_2.i;
       // Reads drafts with type 2 for this think's id, newest first. The two placeholders are
       // filled below in order.
       f2.z_2 query = T6.M_2.n(2, "SELECT * FROM Draft where type = ? and index1 = ? order by time desc");
       query.R(1, 2);
       query.R(2, thinkId);
-      f2.x_2 database = draftDaoImpl.database;
+      f2.x_2 database = draftDaoImpl.__db;
       database.b();
       Cursor cursor = T5.u_2.h2(database, query, false);
 
@@ -112,38 +112,38 @@ public final class ThinkPojo {
       if (!drafts.isEmpty()) {
          ArrayList<Boolean> results = new ArrayList<>(o6.a_2.W(drafts, 10));
          for (Draft draft : drafts) {
-            O6.c_2 json = JsonFormat.getJson();
-            String draftContent = draft.getContent();
+            O6.c_2 json = JsonHolder.getSerializer();
+            String draftContent = draft.content;
             json.getClass();
             CommentPayload payload = (CommentPayload)json.a(CommentPayload.Companion.serializer(), draftContent);
             // Parents are looked up among stored comments only, because drafts are never put in
             // treesById. A draft whose reply id matches no stored comment id becomes a root with
             // no reply user.
-            CommentTree parent = treesById.get(payload.getReplyId());
-            long draftId = draft.getId();
+            CommentTree parent = treesById.get(payload.replyId);
+            long draftId = draft.id;
             boolean added;
             if (parent != null) {
-               String commentContent = payload.getContent();
-               long time = draft.getTime();
-               long selfId = self.getId();
-               long replyTo = payload.getReplyTo();
-               long replyId = payload.getReplyId();
-               long commentThinkId = think.getId();
-               int level = payload.getLevel();
+               String commentContent = payload.content;
+               long time = draft.time;
+               long selfId = self.id;
+               long replyTo = payload.replyTo;
+               long replyId = payload.replyId;
+               long commentThinkId = think.id;
+               int level = payload.level;
                // Draft id 7 becomes comment id -7, and the author is always self.
                Comment comment = new Comment(-draftId, selfId, replyTo, replyId, commentThinkId, level, commentContent, time);
-               User replyUser = parent.getComment().getAuthor();
+               User replyUser = parent.comment.author;
                CommentPojo commentPojo = new CommentPojo(comment, self, replyUser);
                CommentTree child = new CommentTree(commentPojo, 4);
-               added = parent.getChildren().add(child);
+               added = parent.children.add(child);
             } else {
-               String commentContent = payload.getContent();
-               long time = draft.getTime();
-               long selfId = self.getId();
-               long replyTo = payload.getReplyTo();
-               long replyId = payload.getReplyId();
-               long commentThinkId = think.getId();
-               int level = payload.getLevel();
+               String commentContent = payload.content;
+               long time = draft.time;
+               long selfId = self.id;
+               long replyTo = payload.replyTo;
+               long replyId = payload.replyId;
+               long commentThinkId = think.id;
+               int level = payload.level;
                Comment comment = new Comment(-draftId, selfId, replyTo, replyId, commentThinkId, level, commentContent, time);
                CommentPojo commentPojo = new CommentPojo(comment, self, null);
                added = roots.add(new CommentTree(commentPojo, 4));

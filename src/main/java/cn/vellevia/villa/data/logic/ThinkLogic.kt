@@ -4,14 +4,15 @@ import androidx.work.WorkManager
 import auth.isSelf
 import cn.vellevia.emo.kv.EmoKV
 import cn.vellevia.villa.data.db.AccountDataBase
-import core.Logic
-import core.SingleFlight
+import app.share.CoroutineScopeHolder as Logic
+import app.share.ShareCache as SingleFlight
 import app.think.event.AddCommentFailedEvent
 import app.think.event.AddCommentSuccessEvent
 import app.think.event.AddThinkFailedEvent
 import app.think.event.AddThinkSuccessEvent
-import event.TipEvent
+import app.think.event.Notice as TipEvent
 import event.eventBus
+import event.emit
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
@@ -21,35 +22,43 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.protobuf.ProtoBuf
-import logic.AccountLogic
-import logic.AnchorSource
-import logic.BookSource
+import app.sync.LazyValueLoader as AccountLogic
+import app.sync.AnchorBookAuthorHolder as AnchorSource
+import app.sync.BookAuthorPair as BookSource
 import logic.CaseSource
-import logic.ClassicSource
-import logic.Contents
+import app.sync.ClassicBookAuthorTriple as ClassicSource
+import app.sync.ContentMaps as Contents
 import logic.ExpoundSource
 import logic.HerbalSource
 import logic.MutableContents
 import logic.PrescriptionSource
-import logic.ThinkSource
+import app.sync.ContentItem as ThinkSource
 import logic.TimelineItem
 import logic.TimelineState
 import logic.toMutable
 import app.data.model.Comment
-import model.Draft
+import app.data.model.Draft
 import app.data.model.Think
-import model.ThinkCard
-import model.ThinkEntry
-import model.ThinkItem
-import model.ThinkType
+import app.data.model.ThinkVO as ThinkCard
+import app.data.model.ThinkBasicPojo as ThinkEntry
+import app.data.model.ThinkVO as ThinkItem
+import app.data.model.ThinkAuthor as ThinkType
 import model.json
 import remote.ThinkService
 import remote.TimelineType
 import payload.CommentPayload
 import payload.ThinkPayload
-import response.ApiResult
+import api.resp.RespResult as ApiResult
 import util.isRejectedCode
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.KSerializer
+import app.data.model.BookClassic
+import app.data.model.BookInfo
+import app.data.model.CaseEntity
+import app.data.model.CaseRound
+import app.data.model.User
+import remote.TimelineIds
+import util.toCaseRich
 
 /**
  * Keeps local drafts, submissions and cached timelines in step with the think service. The mutex
@@ -71,18 +80,18 @@ class ThinkLogic(
 
     suspend fun getThinks(itemId: Long, type: ThinkType): ImmutableList<ThinkItem> {
         val thinkDao = db.thinkDao()
-        val user = account.currentUser()
+        val user = account.loadValue()
         // Submitted thinks come from the database. Pending drafts are read separately below.
-        val thinks = thinkDao.getThinks(itemId, type.value).map { it.toItem(db, user) }
+        val thinks = thinkDao.getThinks(itemId, type.id).map { it.buildThink(db, user) }
         // local drafts are shown with a negative id
-        val drafts = db.draftDao().getDrafts(1, type.value, itemId).map { draft ->
-            val payload = json.decodeFromString(ThinkPayload.serializer(), draft.content)
+        val drafts = (db.draftDao().findBySession(1, type.id.toLong(), itemId) as List<Draft>).map { draft ->
+            val payload = json.decodeFromString(ThinkPayload.Companion.serializer() as KSerializer<ThinkPayload>, draft.content)
             // The id is negated so deleteThink can tell a draft from a stored think by its sign.
             // Draft 12 appears as think -12.
             ThinkItem(
                 Think(
                     -draft.id,
-                    account.session.userId,
+                    account.loader.id,
                     ThinkType.Classic,
                     payload.itemId,
                     payload.content,
@@ -90,7 +99,7 @@ class ThinkLogic(
                     payload.visibility
                 ),
                 user,
-                emptyList()
+                emptyList<Any>()
             )
         }
         // Drafts are listed ahead of stored thinks.
@@ -114,7 +123,7 @@ class ThinkLogic(
                 }
                 ThinkType.Classic -> {
                     val classic = contents.classics[think.itemId] ?: continue
-                    val book = contents.books[classic.bookId.toLong()] ?: continue
+                    val book = contents.books[classic.belongTo.toLong()] ?: continue
                     val author = contents.users[book.author] ?: continue
                     ClassicSource(classic, book, author)
                 }
@@ -134,13 +143,13 @@ class ThinkLogic(
                 }
                 ThinkType.Anchor -> {
                     val anchor = contents.anchors[think.itemId] ?: continue
-                    val book = contents.books[anchor.bookId.toLong()] ?: continue
+                    val book = contents.books[anchor.belongTo.toLong()] ?: continue
                     val author = contents.users[book.author] ?: continue
                     AnchorSource(anchor, book, author)
                 }
                 ThinkType.Case -> {
                     val caseDetail = contents.cases[think.itemId] ?: continue
-                    val author = contents.users[caseDetail.info.author.id] ?: continue
+                    val author = contents.users[caseDetail.caseInfo.basic.doctor] ?: continue
                     // Each case item gets a snapshot of the classics loaded so far.
                     CaseSource(caseDetail, author, contents.classics.toImmutableMap())
                 }
@@ -213,7 +222,7 @@ class ThinkLogic(
             // a negative id belongs to a local draft
             val draftDao = db.draftDao()
             val draftId = -thinkId
-            draftDao.delete(draftId)
+            draftDao.deleteBySession(draftId)
             // Also stops any queued background submit for this draft, so a deleted draft is not
             // posted later.
             workManager.cancelUniqueWork("draft-submit-$draftId")
@@ -221,7 +230,7 @@ class ThinkLogic(
         }
         // The service call comes first, so the local row is removed only after it returns.
         service.deleteThink(thinkId)
-        db.thinkDao().deleteThink(thinkId)
+        db.thinkDao().deleteById(thinkId)
     }
 
     suspend fun loadTimeline(
@@ -242,8 +251,8 @@ class ThinkLogic(
         // known, and a first page already exists. For example, with 20 known ids and count 30, 10
         // ids are requested from offset 20.
         if (hasMore && count > ids.size && state.items.size > 0) {
-            singleFlight.run("timeline-loadMore-${state.sourceId}-${state.source.value}") {
-                val more = service.loadMoreTimeline(state.source, state.sourceId, ids.size, count - ids.size)
+            singleFlight.fetchShared("timeline-loadMore-${state.sourceId}-${state.source.value}") {
+                val more = service.loadMoreTimeline(state.source, state.sourceId, ids.size, count - ids.size).data as TimelineIds
                 currentIds = (ids + more.ids).toImmutableList()
                 hasMore = more.hasMore
             }
@@ -255,7 +264,7 @@ class ThinkLogic(
         val contents = state.contents.toMutable()
         if (missingIds.isNotEmpty()) {
             // Ids missing from the database yield no item and are left out of the page.
-            val entries = db.thinkDao().getThinksByIds(missingIds)
+            val entries = db.thinkDao().findByIds(missingIds) as List<ThinkEntry>
             loadContents(entries, contents)
             for (item in toTimelineItems(entries, contents)) {
                 loaded[item.entry.think.id] = item
@@ -304,25 +313,25 @@ class ThinkLogic(
         val groups = thinks.groupBy { it.think.type }
         val bookIds = LinkedHashSet<Int>()
         loadMissing(groups[ThinkType.Classic], contents.classics, { it.id.toLong() }) { ids ->
-            db.bookDao().getClassics(ids).onEach {
+            (db.bookDao().getClassicsByIds(ids) as List<BookClassic>).onEach {
                 // A book is only requested if it is not already cached.
-                if (!contents.books.containsKey(it.bookId.toLong())) bookIds.add(it.bookId)
+                if (!contents.books.containsKey(it.belongTo.toLong())) bookIds.add(it.belongTo)
             }
         }
-        loadMissing(groups[ThinkType.Anchor], contents.anchors, { it.id }) { ids ->
+        loadMissing(groups[ThinkType.Anchor], contents.anchors, { it.id.toLong() }) { ids ->
             db.bookDao().getAnchors(ids).onEach {
-                if (!contents.books.containsKey(it.bookId.toLong())) bookIds.add(it.bookId)
+                if (!contents.books.containsKey(it.belongTo.toLong())) bookIds.add(it.belongTo)
             }
         }
-        loadMissing(groups[ThinkType.Expound], contents.expounds, { it.id }) { ids ->
+        loadMissing(groups[ThinkType.Expound], contents.expounds, { it.id.toLong() }) { ids ->
             db.bookDao().getExpounds(ids).onEach {
                 if (!contents.books.containsKey(it.bookId.toLong())) bookIds.add(it.bookId)
             }
         }
-        loadMissing(groups[ThinkType.Herbal], contents.herbals, { it.id }) { ids ->
-            db.herbalDao().getHerbals(ids)
+        loadMissing(groups[ThinkType.Herbal], contents.herbals, { it.id.toLong() }) { ids ->
+            db.herbalDao().getHerbalsByIds(ids.map { it.toInt() })
         }
-        loadMissing(groups[ThinkType.Prescription], contents.prescriptions, { it.id }) { ids ->
+        loadMissing(groups[ThinkType.Prescription], contents.prescriptions, { it.id.toLong() }) { ids ->
             db.prescriptionDao().getPrescriptions(ids)
         }
         groups[ThinkType.Book]?.let { bookThinks ->
@@ -331,28 +340,28 @@ class ThinkLogic(
                 bookIds.add(entry.think.itemId.toInt())
             }
         }
-        loadMissing(groups[ThinkType.Case], contents.cases, { it.id }) { ids ->
-            db.caseDao().getCases(ids)
+        loadMissing(groups[ThinkType.Case], contents.cases, { it.caseInfo.id }) { ids ->
+            (db.caseDao().findCasesByIds(ids) as List<CaseEntity>).map { it.toCaseRich() }
         }
         // classics quoted by the cases
         val classicIds = contents.cases.values.asSequence()
-            .flatMap { it.rounds }
-            .filter { it.classicIds.isNotEmpty() }
-            .flatMap { it.classicIds }
+            .flatMap { it.caseInfo.rounds as List<CaseRound> }
+            .filter { (it.solution.relatedClassic as List<Long>).isNotEmpty() }
+            .flatMap { it.solution.relatedClassic as List<Long> }
             .distinct()
             .toList()
         // Classics quoted by cases are written into contents even if already cached.
         if (classicIds.isNotEmpty()) {
-            val classics = db.bookDao().getClassics(classicIds)
-            for (classic in classics.asSequence().filter { !contents.books.containsKey(it.bookId.toLong()) }) {
-                bookIds.add(classic.bookId)
+            val classics = db.bookDao().getClassicsByIds(classicIds) as List<BookClassic>
+            for (classic in classics.asSequence().filter { !contents.books.containsKey(it.belongTo.toLong()) }) {
+                bookIds.add(classic.belongTo)
             }
             for (classic in classics) {
                 contents.classics[classic.id.toLong()] = classic
             }
         }
         if (bookIds.isNotEmpty()) {
-            for (book in db.bookDao().getBooks(bookIds.toList())) {
+            for (book in db.bookDao().getBooksByIds(bookIds.toList()) as List<BookInfo>) {
                 contents.books[book.id.toLong()] = book
             }
         }
@@ -363,11 +372,11 @@ class ThinkLogic(
             authorIds.add(book.author)
         }
         for ((_, caseDetail) in contents.cases) {
-            authorIds.add(caseDetail.info.author.id)
+            authorIds.add(caseDetail.caseInfo.basic.doctor)
         }
         val missingAuthorIds = authorIds.asSequence().filter { !contents.users.containsKey(it) }.toList()
         if (missingAuthorIds.isNotEmpty()) {
-            for (user in db.userDao().getUsers(missingAuthorIds)) {
+            for (user in db.userDao().findUsersByIds(missingAuthorIds) as List<User>) {
                 contents.users[user.id] = user
             }
         }
@@ -376,67 +385,67 @@ class ThinkLogic(
     suspend fun submitComment(draft: Draft) {
         val draftDao = db.draftDao()
         // The draft is marked as being submitted before the network call.
-        draftDao.updateStatus(2, draft.id)
-        val payload = json.decodeFromString(CommentPayload.serializer(), draft.content)
+        draftDao.updateSession(2, draft.id)
+        val payload = json.decodeFromString(CommentPayload.Companion.serializer() as KSerializer<CommentPayload>, draft.content)
         val result = service.addComment(payload)
-        val commentId = result.data
+        val commentId = result.data as Long?
         val code = result.code
         if (code == 0 && commentId != null) {
             // The draft is removed and the comment is stored with the draft's original time.
-            draftDao.delete(draft.id)
-            db.thinkDao().insertComment(
+            draftDao.deleteBySession(draft.id)
+            db.thinkDao().insertAll(listOf(
                 Comment(
                     commentId,
-                    account.session.userId,
-                    payload.parentId,
-                    payload.replyUserId,
-                    payload.thinkId,
-                    payload.contentType,
+                    account.loader.id,
+                    payload.replyTo,
+                    payload.replyId,
+                    payload.itemId,
+                    payload.level,
                     payload.content,
                     draft.time
                 )
-            )
+            ))
             eventBus.emit(
                 AddCommentSuccessEvent::class.java,
-                AddCommentSuccessEvent(payload.thinkId, commentId, draft.id)
+                AddCommentSuccessEvent(payload.itemId, commentId, draft.id)
             )
             return
         }
         // Rejected codes get a different status from other failures. The draft is kept either way.
-        draftDao.updateStatus(if (isRejectedCode(code)) 4 else 3, draft.id)
+        draftDao.updateSession(if (isRejectedCode(code)) 4 else 3, draft.id)
         notifySubmitFailure(result)
         eventBus.emit(
             AddCommentFailedEvent::class.java,
-            AddCommentFailedEvent(payload.thinkId, result.message, draft.id, result.code)
+            AddCommentFailedEvent(payload.itemId, result.msg, draft.id, result.code)
         )
     }
 
     suspend fun submitThink(draft: Draft) {
         val draftDao = db.draftDao()
         // Status is set before the request, as for comments.
-        draftDao.updateStatus(2, draft.id)
-        val payload = json.decodeFromString(ThinkPayload.serializer(), draft.content)
+        draftDao.updateSession(2, draft.id)
+        val payload = json.decodeFromString(ThinkPayload.Companion.serializer() as KSerializer<ThinkPayload>, draft.content)
         val result = service.addThink(payload)
-        val thinkId = result.data
+        val thinkId = result.data as Long?
         val code = result.code
         // A zero code without an id is also treated as a failure.
         if (code != 0 || thinkId == null) {
-            draftDao.updateStatus(if (isRejectedCode(code)) 4 else 3, draft.id)
+            draftDao.updateSession(if (isRejectedCode(code)) 4 else 3, draft.id)
             notifySubmitFailure(result)
             eventBus.emit(
                 AddThinkFailedEvent::class.java,
-                AddThinkFailedEvent(payload.type, payload.itemId, draft.id, result.code, result.message)
+                AddThinkFailedEvent(payload.type, payload.itemId, draft.id, result.code, result.msg)
             )
             return
         }
-        draftDao.delete(draft.id)
+        draftDao.deleteBySession(draft.id)
         // Failures while caching locally or appending timelines are swallowed, so the draft is
         // still recorded as submitted and the success event still fires.
         runCatching {
-            db.thinkDao().insertThink(
+            db.thinkDao().insert(
                 Think(
                     thinkId,
-                    account.session.userId,
+                    account.loader.id,
                     payload.type,
                     payload.itemId,
                     payload.content,
@@ -449,7 +458,7 @@ class ThinkLogic(
                 // timelines.
                 appendTimeline(TimelineType.Book, payload.itemId, thinkId)
             }
-            appendTimeline(TimelineType.User, account.session.userId, thinkId)
+            appendTimeline(TimelineType.User, account.loader.id, thinkId)
             appendTimeline(TimelineType.Full, 0L, thinkId)
         }
         submittedThinks[draft.id] = thinkId

@@ -1,0 +1,71 @@
+package logic
+
+import app.data.model.BookAnchor
+import app.data.model.BookClassic
+import app.data.model.BookExpound
+import app.data.model.BookInfo
+import app.data.model.CaseRich
+import app.data.model.Herbal
+import app.data.model.Prescription
+import app.data.model.ThinkBasicPojo
+import app.data.model.User
+import app.sync.ContentItem
+import app.sync.ContentMaps
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import remote.TimelineType
+
+/** What a think on an expound quotes. */
+class ExpoundSource(val expound: BookExpound, val book: BookInfo, val author: User) : ContentItem
+
+/** What a think on a herbal quotes. */
+class HerbalSource(val herbal: Herbal) : ContentItem
+
+/** What a think on a prescription quotes. */
+class PrescriptionSource(val prescription: Prescription) : ContentItem
+
+/** What a think on a case quotes, with the classics its rounds cite. */
+class CaseSource(val caseDetail: CaseRich, val author: User, val classics: ImmutableMap<Long, BookClassic>) : ContentItem
+
+/** A think of a timeline with what it quotes (null for a type without a source). */
+class TimelineItem(val entry: ThinkBasicPojo, val source: ContentItem?)
+
+/**
+ * A loaded page of a timeline: its ids, the local entries not yet in them, how many ids the page
+ * covers, whether the server has more, the items and the contents they quote.
+ */
+class TimelineState(
+    val version: Long,
+    val source: TimelineType,
+    val sourceId: Long,
+    val ids: ImmutableList<Long>,
+    val pending: ImmutableList<ThinkBasicPojo>,
+    val count: Int,
+    val hasMore: Boolean,
+    val items: ImmutableList<TimelineItem>,
+    val contents: ContentMaps,
+)
+
+/** The contents of a timeline while a page loads, by id. */
+class MutableContents(
+    val classics: MutableMap<Long, BookClassic>,
+    val expounds: MutableMap<Long, BookExpound>,
+    val anchors: MutableMap<Long, BookAnchor>,
+    val books: MutableMap<Long, BookInfo>,
+    val herbals: MutableMap<Long, Herbal>,
+    val prescriptions: MutableMap<Long, Prescription>,
+    val cases: MutableMap<Long, CaseRich>,
+    val users: MutableMap<Long, User>,
+)
+
+@Suppress("UNCHECKED_CAST")
+fun ContentMaps.toMutable(): MutableContents = MutableContents(
+    HashMap(classics as Map<Long, BookClassic>),
+    HashMap(expounds as Map<Long, BookExpound>),
+    HashMap(anchors as Map<Long, BookAnchor>),
+    HashMap(books as Map<Long, BookInfo>),
+    HashMap(herbals as Map<Long, Herbal>),
+    HashMap(prescriptions as Map<Long, Prescription>),
+    HashMap(cases as Map<Long, CaseRich>),
+    HashMap(users as Map<Long, User>),
+)

@@ -1,0 +1,126 @@
+package cn.vellevia.villa.data.logic
+
+import androidx.work.WorkManager
+import app.data.dao.ItemTypes
+import app.data.model.CommentTree
+import app.data.model.ContentVisibility
+import app.data.model.Draft
+import app.data.model.DraftType
+import app.data.model.JsonHolder
+import app.data.model.Think
+import app.data.model.ThinkAuthor
+import app.network2.ApiConfig
+import app.network2.BaseUrlInterceptor
+import app.push2.PushUnregister
+import app.sync.GuestLoginTask
+import brand.Brand
+import cn.vellevia.emo.kv.EmoKV
+import cn.vellevia.villa.data.db.AccountDataBase
+import java.nio.file.Path
+import keys.ProdEndPointOption
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import payload.CommentPayload
+import payload.GuestLoginPayload
+import payload.ThinkPayload
+import r3.BookAnchor
+import r3.LazyHolder
+import remote.ThinkService
+import remote.TimelineType
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import settings.AppSettings
+import stubserver.ApiServer
+
+/** ThinkLogic (job G: essays and comments) of a guest session against stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+class ThinkLogicTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    private fun logic(): ThinkLogic = runBlocking {
+        System.setProperty("villa.api", server.url())
+        val client = OkHttpClient.Builder()
+            .addInterceptor(BaseUrlInterceptor(AppSettings(mapOf(Brand::class.java to ProdEndPointOption.INSTANCE), lazyOf("test"))))
+            .build()
+        val retrofit = Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client)
+            .addConverterFactory(JsonHolder.getSerializer().json.asConverterFactory("application/json".toMediaType()))
+            .build()
+        val koin = startKoin {
+            modules(module {
+                single { EmoKV(app, "global") }
+                single { retrofit.create(BookAnchor::class.java) }
+                single { retrofit.create(LazyHolder::class.java) }
+                single { AuthLogic(get(), get<BookAnchor>(), PushUnregister(y7.a_2.of(this))) }
+                scope(named("user_session")) {
+                    scoped {
+                        val builder = j5.b_2.e0(app, AccountDataBase::class.java, "villa-${getSource<Long>()}.db")
+                        builder.a(ItemTypes.TYPE_1, ItemTypes.TYPE_2, ItemTypes.TYPE_3, ItemTypes.TYPE_4)
+                        builder.b() as AccountDataBase
+                    }
+                    scoped { EmoKV(app, "villa-${getSource<Long>()}") }
+                }
+            })
+        }.koin
+        val auth = koin.get<AuthLogic>()
+        assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
+        val session = auth.loadSession()!!
+        ThinkLogic(session, session.scope.get(), session.scope.get(), retrofit.create(ThinkService::class.java), WorkManager.getInstance(app))
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    @Test
+    fun aThinkDraftIsSubmittedStoredAndJoinsTheTimelines() = runBlocking {
+        val logic = logic()
+        logic.db.userDao().insertUser(logic.account.loadValue())
+        val content = JsonHolder.getSerializer().b(ThinkPayload.Companion.serializer(), ThinkPayload(ThinkAuthor.Book, 1, "读伤寒论"))
+        val draftId = logic.db.draftDao().insertSession(Draft(DraftType.Think, 1, 1, content, 1700000000000))
+        // Before it is sent the draft shows as the user's think with the negated draft id.
+        assertEquals(-draftId, logic.getThinks(1, ThinkAuthor.Book).single().think.id)
+
+        logic.submitThink(logic.db.draftDao().findSession(draftId))
+        val think = logic.getThinks(1, ThinkAuthor.Book).single().think
+        assertTrue(think.id > 0)
+        assertEquals("读伤寒论", think.content)
+        assertEquals(think.id, logic.submittedThinks[draftId])
+        // Each timeline keeps its ids under its key as ProtoBuf, which ThinkCacheLoader reads through R6.a_2.b.
+        for (key in listOf(logic.timelineKey(TimelineType.Full, 0), logic.timelineKey(TimelineType.Book, 1),
+                logic.timelineKey(TimelineType.User, logic.account.loader.id))) {
+            assertEquals(listOf(think.id), R6.a_2.b.a(N6.d_2(N6.M_2.a, 0), logic.kv.get(key)))
+        }
+    }
+
+    @Test
+    fun aCommentDraftIsSubmittedAndShowsUnderItsThink() = runBlocking {
+        val logic = logic()
+        val self = logic.account.loadValue()
+        logic.db.userDao().insertUser(self)
+        logic.db.thinkDao().insert(Think(7, self.id, ThinkAuthor.Book, 1, "读伤寒论", 1700000000000, ContentVisibility.Public))
+        val content = JsonHolder.getSerializer().b(CommentPayload.Companion.serializer(), CommentPayload(7, 0, 0, 1, "善"))
+        val draftId = logic.db.draftDao().insertSession(Draft(DraftType.Comment, 7, 0, content, 1700000000000))
+        logic.submitComment(logic.db.draftDao().findSession(draftId))
+        // The draft is gone and the comment, with the id the server gave it, hangs under think 7.
+        assertEquals(null, logic.db.draftDao().findSession(draftId))
+        val comment = (logic.getThinks(1, ThinkAuthor.Book).single().comments.single() as CommentTree).comment.comment
+        assertEquals("善", comment.content)
+        assertTrue(comment.id > 0)
+    }
+}
