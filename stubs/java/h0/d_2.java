@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Rect (Jetpack Compose UI) under its obfuscated name: left, top, right, bottom; e is Zero.
 package h0;
 
-public final class d_2 {
+public class d_2 {
     public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
     public final float a;
     public final float b;

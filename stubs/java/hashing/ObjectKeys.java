@@ -10,4 +10,8 @@ public final class ObjectKeys {
     public static int combineString(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return combineString(value, hash, multiplier);
+    }
 }

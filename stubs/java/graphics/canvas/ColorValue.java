@@ -2,6 +2,10 @@
 package graphics.canvas;
 
 public class ColorValue extends s_2 {
+    /** Color.Black: the content color when no provider sets one (LocalContentColor's default). */
+    public static final long DEFAULT_CONTENT = i0.s_2.b;
+    /** Color.Black, behind the photo viewer's pages. */
+    public static final long backgroundColor = i0.s_2.b;
     public final long value;
 
     public ColorValue(long value) {
