@@ -16,8 +16,11 @@ object h0_2 : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?): Boolean = false
 }
 
-/** MutableIntState */
-open class f0_2(initial: Int) : MutableIntState {
+/** MutableLongState under its obfuscated interface name (V0_2's type where the code holds it). */
+interface f0_2 : MutableLongState
+
+/** SnapshotMutableIntStateImpl, made by mutableIntStateOf. */
+open class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState {
     private var v = initial
     override var intValue: Int
         get() = v.also { Recomposer.stateRead(this) }
@@ -37,7 +40,7 @@ open class f0_2(initial: Int) : MutableIntState {
 }
 
 /** MutableLongState; g() reads the long. */
-open class V0_2(initial: Long) : MutableLongState {
+open class V0_2(initial: Long) : f0_2 {
     private var v = initial
     override var longValue: Long
         get() = v.also { Recomposer.stateRead(this) }

@@ -5,4 +5,9 @@ public class LocalKey<T> extends androidx.compose.runtime.ProvidableCompositionL
     public LocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value) */
+    public androidx.compose.runtime.ProvidedValue<T> provide(T value) {
+        return provides(value);
+    }
 }
