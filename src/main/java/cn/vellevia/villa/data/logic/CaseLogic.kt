@@ -17,6 +17,8 @@ import app.data.model.CasePojo as CaseWrapper
 import app.data.model.User
 import app.sync.LazyValueLoader
 import app.sync.CaseReadStore
+import app.sync.SyncCaseRecord
+import app.sync.SyncCaseSummary
 import app.data.model.CaseEntity
 import app.data.model.CaseUserTry
 import api.resp.CaseDetailResp
@@ -223,15 +225,22 @@ class CaseLogic(
     }
 
     suspend fun saveLatestCase(caseId: Long, size: Long, orderBy: String) {
-        // With size 20 and orderBy "hot", caseId is stored under "case_latest_20_hot" and
-        // "case_latest_filter" holds "20_hot".
+        // The case last seen under a doctor (size) and tag (orderBy), read back by
+        // LatestCaseIdReader, and that filter as the latest one, read back by CaseFilterLoader.
         val key = "case_latest_${size}_$orderBy"
         singleFlight.fetchShared(key) {
-            kv.put("case_latest_${size}_$orderBy", caseId.toString())
+            SyncCaseRecord(this@CaseLogic, caseId, orderBy, size)()
         }
         singleFlight.fetchShared("case_latest_filter") {
-            kv.put("case_latest_filter", "${size}_$orderBy")
+            SyncCaseSummary(this@CaseLogic, size, orderBy)()
         }
+    }
+
+    fun syncCaseLatest(caseId: Long, key: String, version: Long) = kv.put("case_latest_${version}_${key}_id", caseId)
+
+    fun saveFilter(filterDate: Long, filterTag: String): Boolean {
+        kv.put("case_latest_filter_d", filterDate)
+        return kv.put("case_latest_filter_t", filterTag)
     }
 
     suspend fun loadCaseWithFlag(

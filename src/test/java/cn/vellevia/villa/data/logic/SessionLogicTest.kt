@@ -16,6 +16,8 @@ import app.data.model.CaseRoundPojo
 import app.sync.CaseTagSyncRunner
 import api.resp.ChangeState
 import app.sync.GuestLoginTask
+import app.sync.CaseListFilter
+import app.jobs.LatestCaseIdReader
 import app.sync.CaseReadStore
 import app.ui.ClassicSearchJob
 import app.data.model.BookClassicBundle
@@ -195,5 +197,14 @@ class SessionLogicTest {
         // Another device of the account (an empty store) learns it from the server.
         assertTrue(CaseReadStore(EmoKV(app, "other-device"), logic.remote).isRead(5))
         assertFalse(CaseReadStore(EmoKV(app, "other-device-2"), logic.remote).isRead(6))
+    }
+
+    @Test
+    fun theLatestCaseOfAFilterIsReadBackWithTheFilter() = runBlocking {
+        logic.saveLatestCase(12, 7, "外感")
+        assertEquals(12L, LatestCaseIdReader(CaseListFilter(7, "外感"), null).invoke(logic, null))
+        assertEquals(-1L, LatestCaseIdReader(CaseListFilter(7, "太阳病"), null).invoke(logic, null))
+        assertEquals(7L, logic.kv.getLong("case_latest_filter_d", 0L))
+        assertEquals("外感", logic.kv.getString("case_latest_filter_t"))
     }
 }
