@@ -36,6 +36,19 @@ public final class ChatMessageDao extends PagedQueries {
     public final ChatInsertAdapter deleteAdapter;
     public final ChatInsertAdapter insertAdapter;
 
+    /** Stores one message (DraftSyncManager's local copy of a sent chat). */
+    @Override // app.data.dao.PagedQueries
+    public final void insert(ChatMsg msg) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.insertAdapter.g(msg);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
     public ChatMessageDao(AccountDataBase_Impl accountDataBase_Impl) {
         RuntimeChecks.requireParameter(accountDataBase_Impl, "__db");
         this.converters = new BookConverters(15);

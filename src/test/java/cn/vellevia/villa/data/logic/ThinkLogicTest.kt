@@ -1,6 +1,13 @@
 package cn.vellevia.villa.data.logic
 
+import androidx.work.Data
+import androidx.work.ListenableWorker
 import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import app.data.model.Content
+import app.data.model.Text
+import java.util.UUID
+import org.koin.core.context.GlobalContext
 import app.data.dao.ItemTypes
 import app.data.model.CommentTree
 import app.data.model.ContentVisibility
@@ -12,6 +19,8 @@ import app.data.model.ThinkAuthor
 import app.network2.ApiConfig
 import app.network2.BaseUrlInterceptor
 import app.push2.PushUnregister
+import app.sync.DraftApi
+import app.sync.DraftSyncManager
 import app.sync.GuestLoginTask
 import brand.Brand
 import cn.vellevia.emo.kv.EmoKV
@@ -71,13 +80,16 @@ class ThinkLogicTest {
                         builder.b() as AccountDataBase
                     }
                     scoped { EmoKV(app, "villa-${getSource<Long>()}") }
+                    scoped { ThinkLogic(get(), get(), get(), retrofit.create(ThinkService::class.java), WorkManager.getInstance(app)) }
+                    scoped { DraftSyncManager(get(), get(), get(), retrofit.create(DraftApi::class.java)) }
+                    scoped { DraftLogic(get(), get(), get()) }
                 }
             })
         }.koin
         val auth = koin.get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
         val session = auth.loadSession()!!
-        ThinkLogic(session, session.scope.get(), session.scope.get(), retrofit.create(ThinkService::class.java), WorkManager.getInstance(app))
+        session.scope.get<ThinkLogic>()
     }
 
     @After
@@ -122,5 +134,22 @@ class ThinkLogicTest {
         val comment = (logic.getThinks(1, ThinkAuthor.Book).single().comments.single() as CommentTree).comment.comment
         assertEquals("善", comment.content)
         assertTrue(comment.id > 0)
+    }
+
+    @Test
+    fun aQueuedChatDraftIsSentByTheWorker() = runBlocking {
+        val logic = logic()
+        val content = JsonHolder.getSerializer().b(Content.Companion.serializer(), Text("你好"))
+        val draftId = logic.db.draftDao().insertSession(Draft(DraftType.Chat, 1, 9, content, 1700000000000))
+        val input = Data(mapOf("draftId" to draftId, "vid" to logic.account.loader.id))
+        val worker = HandleDraftWorker(app, GlobalContext.get().get(), WorkerParameters(UUID.randomUUID(), input, 0))
+        assertTrue(worker.doWork() is ListenableWorker.Result.Success)
+        // DraftLogic sent it through DraftSyncManager: the draft is gone and the message is stored.
+        assertEquals(null, logic.db.draftDao().findSession(draftId))
+        logic.db.query(f2.z_2(0, "SELECT receiver, content FROM ChatMsg")).use {
+            assertTrue(it.moveToFirst())
+            assertEquals(9L, it.getLong(0))
+            assertTrue(it.getString(1).contains("你好"))
+        }
     }
 }

@@ -29,7 +29,7 @@ class HandleDraftWorker(
             }
             Result.success()
         } catch (e: IllegalArgumentException) {
-            LoggerHolder.logger?.e(ActivityComposables.logTag(this), "handle draft error, ${e.message}", e)
+            LoggerHolder.logger?.error(ActivityComposables.logTag(this), "handle draft error, ${e.message}", e)
             Result.retry()
         }
     }

@@ -11,16 +11,19 @@ import app.data.model.Content
 import app.data.model.Draft
 import app.think.event.ChatFailedEvent
 import app.think.event.ChatSuccessEvent
-import app.think.event.EmoInputHelper
+import event.eventBus
+import event.emit
+import kotlinx.serialization.KSerializer
+import util.isRejectedCode
 import app.data.model.JsonHolder
 
 class DraftSyncManager(
-    private val container: AppContainer,
+    private val container: LazyValueLoader,
     private val database: AccountDataBase,
     private val kv: EmoKV,
     private val draftApi: DraftApi,
 ) {
-    private val rateLimiter = ShareCache<Unit>(1000, 6)
+    private val rateLimiter = ShareCache(1000, 6)
     /**
      * Maps a draft id to the id the server returned for it. Filled only on success.
      */
@@ -33,9 +36,9 @@ class DraftSyncManager(
             session.updateSession(2, draft.id)
             // A decode failure throws here and lands in the catch, marking the draft 3 (may
             // retry).
-            val content = JsonHolder.getSerializer().decodeFromString(Content.serializer(), draft.content)
+            val content = JsonHolder.getSerializer().json.decodeFromString(Content.Companion.serializer() as KSerializer<Content>, draft.content)
             val result = draftApi.send(draft.index2, content)
-            val value = result.data
+            val value = result.data as Long?
             // Success needs code 0 and a non-null id. A zero code with no data is treated as
             // failure.
             if (result.code == 0 && value != null) {
@@ -46,17 +49,17 @@ class DraftSyncManager(
                 // still posts.
                 runCatching {
                     // An unknown session type value falls back to Single.
-                    val sessionType = ChatSessionType.values().find { it.value == draft.index1.toInt() } ?: ChatSessionType.Single
+                    val sessionType = ChatSessionType.values().find { it.code == draft.index1.toInt() } ?: ChatSessionType.Single
                     val dao = database.getCommentDao()
                     // Stores the re-encoded content, not the raw draft string.
-                    val text = JsonHolder.getSerializer().encodeToString(Content.serializer(), content)
+                    val text = JsonHolder.getSerializer().b(Content.Companion.serializer(), content)
 
                     dao.insert(
                         ChatMsg(
                             value,
                             sessionType,
                             ChatMsgStatus.Normal,
-                            container.account.userId,
+                            container.loader.id,
                             draft.index2,
                             text,
                             draft.time
@@ -64,25 +67,25 @@ class DraftSyncManager(
                     )
                 }
                 versions.put(draft.id, value)
-                EmoInputHelper.getInstanceHolder().post(
+                eventBus.emit(
                     ChatSuccessEvent::class.java,
                     ChatSuccessEvent(value, draft.id)
                 )
             } else {
                 // 4: failed without retry, 3: failed but may retry
                 session.updateSession(
-                    if (Closeables.isNoRetryCode(result.code)) 4 else 3,
+                    if (isRejectedCode(result.code)) 4 else 3,
                     draft.id
                 )
-                EmoInputHelper.getInstanceHolder().post(
+                eventBus.emit(
                     ChatFailedEvent::class.java,
-                    ChatFailedEvent(result.code, result.message, draft.id)
+                    ChatFailedEvent(result.code, result.msg, draft.id)
                 )
             }
         } catch (e: Throwable) {
             // Any throw, network or decode, marks the draft retryable and reports code -10001.
             session.updateSession(3, draft.id)
-            EmoInputHelper.getInstanceHolder().post(
+            eventBus.emit(
                 ChatFailedEvent::class.java,
                 ChatFailedEvent(-10001, e.message, draft.id)
             )
