@@ -34,7 +34,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
 
-class LazyListScope {
+open class LazyListScope {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -53,7 +53,7 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentTy
 @Composable
 private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
     openNode(kind, modifier)
-    val scope = LazyListScope().apply(content)
+    val scope = app.ui.detail.A_2().apply(content)
     scope.items.forEachIndexed { index, (itemKey, block) ->
         key(itemKey ?: index) { LazyItemScopeInstance.block() }
     }
