@@ -53,7 +53,7 @@ import util.isRejectedCode
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.KSerializer
 import app.data.model.BookClassic
-import app.data.model.BookInfo
+import app.data.model.BookInfoPojo
 import app.data.model.CaseEntity
 import app.data.model.CaseRound
 import app.data.model.User
@@ -361,7 +361,7 @@ class ThinkLogic(
             }
         }
         if (bookIds.isNotEmpty()) {
-            for (book in db.bookDao().getBooksByIds(bookIds.toList()) as List<BookInfo>) {
+            for (book in (db.bookDao().getBooksByIds(bookIds.toList()) as List<BookInfoPojo>).map { it.info }) {
                 contents.books[book.id.toLong()] = book
             }
         }

@@ -9,6 +9,8 @@ import app.data.model.Text
 import java.util.UUID
 import org.koin.core.context.GlobalContext
 import app.data.dao.ItemTypes
+import app.data.model.BookClassic
+import app.data.model.BookInfo
 import app.data.model.CommentTree
 import app.data.model.ContentVisibility
 import app.data.model.Draft
@@ -19,6 +21,9 @@ import app.data.model.ThinkAuthor
 import app.network2.ApiConfig
 import app.network2.BaseUrlInterceptor
 import app.push2.PushUnregister
+import app.sync.BookAuthorPair
+import app.sync.ClassicBookAuthorTriple
+import app.sync.ContentMaps
 import app.sync.DraftApi
 import app.sync.DraftSyncManager
 import app.sync.GuestLoginTask
@@ -27,7 +32,9 @@ import cn.vellevia.emo.kv.EmoKV
 import cn.vellevia.villa.data.db.AccountDataBase
 import java.nio.file.Path
 import keys.ProdEndPointOption
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.runBlocking
+import logic.TimelineState
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -151,5 +158,26 @@ class ThinkLogicTest {
             assertEquals(9L, it.getLong(0))
             assertTrue(it.getString(1).contains("你好"))
         }
+    }
+
+    @Test
+    fun aTimelinePageLoadsItsThinksWithWhatTheyQuote() = runBlocking {
+        val logic = logic()
+        val self = logic.account.loadValue()
+        logic.db.userDao().insertUser(self)
+        logic.db.bookDao().updateBooks(listOf(BookInfo(3, "伤寒论", self.id, 0, 0, 0)))
+        logic.db.bookDao().insertBook(BookClassic("太阳之为病", 11, 3, 1, null))
+        logic.db.thinkDao().insert(Think(5, self.id, ThinkAuthor.Classic, 11, "脉浮", 1700000000000, ContentVisibility.Public))
+        logic.db.thinkDao().insert(Think(6, self.id, ThinkAuthor.Book, 3, "读", 1700000001000, ContentVisibility.Public))
+        val none = emptyMap<Long, Any>()
+        val first = TimelineState(0, TimelineType.Full, 0, persistentListOf(), persistentListOf(), 0, false, persistentListOf(),
+            ContentMaps(none, none, none, none, none, none, none, none))
+        // Think 9 is not stored: it is left out. The others come newest first with what they quote.
+        val page = logic.loadTimeline(first, 1, persistentListOf(5L, 6L, 9L), persistentListOf(), 10, false)
+        assertEquals(listOf(6L, 5L), page.items.map { it.entry.think.id })
+        assertEquals("伤寒论", (page.items[0].source as BookAuthorPair).book.name)
+        val classic = page.items[1].source as ClassicBookAuthorTriple
+        assertEquals("太阳之为病", classic.classicRef.content)
+        assertEquals(self.id, classic.authorRef.id)
     }
 }
