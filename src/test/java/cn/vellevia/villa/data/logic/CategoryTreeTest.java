@@ -1,0 +1,56 @@
+package cn.vellevia.villa.data.logic;
+
+import static org.junit.Assert.assertEquals;
+
+import app.data.model.Herbal;
+import app.data.model.HerbalCategory;
+import app.data.model.Prescription;
+import app.data.model.PrescriptionCategory;
+import app.data.model.PrescriptionCell;
+import app.sync.HerbalCategoryNode;
+import app.sync.PrescriptionCategoryNode;
+import app.sync.PrescriptionPojo;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+/**
+ * The category trees of herbs (识本草) and prescriptions (悟方剂): empty categories drop out,
+ * sub-categories come by id, and a prescription shows only the herbs that are known.
+ */
+public class CategoryTreeTest {
+    private static HerbalCategory category(int id, int parent) {
+        return new HerbalCategory(0L, "c" + id, id, parent);
+    }
+
+    @Test
+    public void emptyCategoriesDropOutAndChildrenComeInOrder() {
+        HerbalCategory root = category(1, 0);
+        Herbal mahuang = new Herbal(1, "麻黄", null, "", "", null, null, null, null, null, null, 4, 0L);
+        Herbal guizhi = new Herbal(2, "桂枝", null, "", "", null, null, null, null, null, null, 2, 0L);
+        Map<Integer, List<Herbal>> herbs = Map.of(4, List.of(mahuang), 2, List.of(guizhi));
+        Map<Integer, List<HerbalCategory>> children = Map.of(1, List.of(category(4, 1), category(3, 1), category(2, 1)));
+
+        HerbalCategoryNode tree = HerbalLogic.buildTree(root, herbs, children);
+
+        assertEquals(2, tree.children.size());
+        assertEquals(2, ((HerbalCategoryNode) tree.children.get(0)).category.id);
+        assertEquals(List.of(mahuang), ((HerbalCategoryNode) tree.children.get(1)).herbs);
+        assertEquals(0, tree.herbs.size());
+    }
+
+    @Test
+    public void aPrescriptionShowsItsKnownHerbsAndOneWithNoneDropsOut() {
+        PrescriptionCategory root = new PrescriptionCategory(0L, "解表剂", 1, 0);
+        Herbal mahuang = new Herbal(1, "麻黄", null, "", "", null, null, null, null, null, null, 2, 0L);
+        Prescription mahuangTang = new Prescription(1, "麻黄汤", List.of(new PrescriptionCell(7, 1, "三两", "去节"), new PrescriptionCell(7, 9, "一两", "")), "", null, null, 1, 0L);
+        Prescription unknown = new Prescription(2, "?", List.of(new PrescriptionCell(7, 8, "二两", "")), "", null, null, 1, 0L);
+
+        PrescriptionCategoryNode tree = PrescriptionLogic.buildTree(root, Map.of(1, List.of(mahuangTang, unknown)), Map.of(1, mahuang), Map.of());
+
+        PrescriptionPojo shown = (PrescriptionPojo) tree.items.get(0);
+        assertEquals(1, tree.items.size());
+        assertEquals(1, shown.composition.size());
+        assertEquals(0, tree.children.size());
+    }
+}
