@@ -245,7 +245,7 @@ final class Routes {
         });
         s.route("POST", "case/try", c -> envelope(0, null, db.put("case_try", with(c.body, "author", c.uid, "time", now())).get("id")));
         // chat, push (DraftApi, GlobalApi)
-        s.route("POST", "chat/send", c -> envelope(0, null, db.put("chat_msg", map("session_type", 1, "status", 0, "sender", c.uid,
+        s.route("POST", "chat/send", c -> envelope(0, null, db.put("chat_msg", map("session_type", 0, "status", 0, "sender", c.uid,
                 "receiver", c.num("receiver_id"), "content", c.body, "time", now())).get("id")));
         s.route("POST", "push/bind", c -> {
             db.put("push_device", with(c.body, "user_id", c.uid));
