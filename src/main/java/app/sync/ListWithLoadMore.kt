@@ -14,6 +14,8 @@ data class ListWithLoadMore<T : Any>(
     val distinctKey: ((T) -> Any)?,
     val doLoadMore: suspend (List<T>, Boolean, Int) -> List<T>,
 ) : Emptiable {
+    @JvmField val hasMoreAtBegin: Boolean = haseMoreAtBegin
+
     override fun isEmpty(): Boolean = list.isEmpty()
 
     fun slice(size: Int): ListWithLoadMore<T> = copy(
