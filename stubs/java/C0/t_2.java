@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged bag: the data classes' outlined hashCode steps (b, e: add the value's
 // hash, then multiply) and toString step (o: append the value and the closing text); f = Compose's
-// mutableStateOf(Color(value), policy).
+// mutableStateOf(Color(value), policy); n = an outlined three-part string template.
 package C0;
 
 import java.util.Objects;
@@ -22,5 +22,10 @@ public final class t_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** An outlined string template: the three parts joined. */
+    public static String n(Object first, String middle, Object last) {
+        return first + middle + last;
     }
 }

@@ -214,7 +214,7 @@ public abstract class UnitScreen {
             }
             Format nf2 = (NumberFormat) rememberedFormat;
             $composer2.t(false);
-            String str = C0.t_2.n(nf2.format(Float.valueOf(currentValue)), " ", doseInfo.group.unit);
+            String str = C0.t_2.n(nf2.format(Float.valueOf(currentValue)), " ", doseInfo.group.targetUnit);
             long textColor = ((ColorScheme) $composer2.m(ColorSchemes.local)).text();
             J0.D_2 fontWeight = J0.D_2.i;
             long fontSize = ((TypeScale) $composer2.m(TokenDefaults.local)).body;

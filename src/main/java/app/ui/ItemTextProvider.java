@@ -23,8 +23,8 @@ public final class ItemTextProvider extends Lambda implements Function1 {
                 return ((DoseGroup) this.unitPickerData.groups.get(i)).name;
             default:
                 DosePickerItem pickerItem = (DosePickerItem) this.unitPickerData.items.get(i);
-                // The label is built from the group's base unit, a dash and the item name.
-                return C0.t_2.n(pickerItem.group.unit, "-", pickerItem.item.name);
+                // The label is built from the group's target unit, a dash and the item name.
+                return C0.t_2.n(pickerItem.group.targetUnit, "-", pickerItem.item.name);
         }
     }
 
