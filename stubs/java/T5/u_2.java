@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme = the app's util.openScheme.
+// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file.
 package T5;
 
 import android.database.Cursor;
@@ -27,5 +27,9 @@ public final class u_2 {
     /** CompositionLocalProvider(value, content) (Jetpack Compose runtime). */
     public static void t(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         u(new androidx.compose.runtime.ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    public static byte[] K1(java.io.File file) throws java.io.IOException, java.security.NoSuchAlgorithmException {
+        return java.security.MessageDigest.getInstance("MD5").digest(java.nio.file.Files.readAllBytes(file.toPath()));
     }
 }

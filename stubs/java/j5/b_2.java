@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     public static boolean C0(String text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
     public static boolean J(Object first, Object second) {
@@ -64,5 +64,13 @@ public final class b_2 {
 
     public static x6.b_2 e1(kotlin.sequences.Sequence items) {
         return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items));
+    }
+
+    public static boolean D0(String text) {
+        return !C0(text);
+    }
+
+    public static String F0(String separator, Iterable<String> parts) {
+        return String.join(separator, parts);
     }
 }

@@ -20,6 +20,7 @@ class LazyValueLoader(
     val scope = GlobalContext.get().getOrCreateScope(loader.id.toString(), named("user_session"), loader.id)
     @JvmField
     val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val user get() = loader
     private var cacheValue: User? = null
 
     init {

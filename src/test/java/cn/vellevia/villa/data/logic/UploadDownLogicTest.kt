@@ -1,0 +1,49 @@
+package cn.vellevia.villa.data.logic
+
+import android.app.Application
+import app.sync.AccountInfo
+import app.sync.LazyValueLoader
+import cn.vellevia.villa.bootRetrofit
+import cn.vellevia.villa.startAppKoin
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import r3.LazyHolder
+import stubserver.ApiServer
+
+/** Import's upload step: the file goes to object storage (stubs/server) under bucket/key, signed with the session's keys. */
+@RunWith(RobolectricTestRunner::class)
+class UploadDownLogicTest {
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    @Test
+    fun uploadKeepsTheFileUnderBucketAndKey() {
+        System.setProperty("villa.api", server.url())
+        val app = RuntimeEnvironment.getApplication() as Application
+        startAppKoin(app)
+        val logic = UploadDownLogic(
+            app, LazyValueLoader(AccountInfo(7L, "t", "r", false)), bootRetrofit().create(LazyHolder::class.java),
+            q2.D_2(app, androidx.work.Configuration.Builder().build()), T6.E_2(T6.D_2()),
+        )
+        val file = File(app.filesDir, "a.pdf").apply { writeText("%PDF-1.4 doc") }
+        val key = logic.buildObjectKey() + ".pdf"
+        assertEquals("villa-doc/$key", runBlocking { logic.invoke(file, "villa-doc", key) })
+        assertArrayEquals(file.readBytes(), Files.readAllBytes(server.objects().resolve("villa-doc/$key")))
+    }
+}
