@@ -1,7 +1,5 @@
 package app.navigation.transition
 
-import android.os.Bundle
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import app.analytics.Navigator
 
@@ -13,9 +11,4 @@ abstract class ComposeHost : h3.e_2() {
     abstract fun Content()
 
     abstract fun getNavigator(): Navigator
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContent { Content() }
-    }
 }

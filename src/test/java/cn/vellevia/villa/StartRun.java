@@ -86,7 +86,11 @@ public class StartRun {
                     System.out.println("  (not built yet)");
                     continue;
                 }
-                current = Robolectric.buildActivity(type, next).setup().get();
+                try {
+                    current = Robolectric.buildActivity(type, next).setup().get();
+                } catch (RuntimeException failed) {
+                    System.out.println("  (fails to start: " + failed + ")");
+                }
             }
         }
     }

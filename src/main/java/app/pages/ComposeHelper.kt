@@ -1,0 +1,38 @@
+package app.pages
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.analytics.ReportSinkBase
+import app.navigation.transition.ComposeHost
+import app.navigation.transition.RouteBuilder
+import cn.vellevia.emo.scheme.impl.ComposeSchemeNavGraphBuilder
+
+/**
+ * Shows a compose activity's Content, and in it the graph of the activity's routes, started at the
+ * route of the scheme that opened it.
+ */
+object ComposeHelper {
+    @JvmStatic
+    fun registerCompose(host: ComposeHost) {
+        host.setContent { host.Content() }
+    }
+
+    @JvmStatic
+    @Composable
+    fun HostContent(host: h3.e_2) {
+        val entry = ReportSinkBase.registry.findByHost(host.intent.data?.host ?: return) ?: return
+        val controller = rememberNavController()
+        NavHost(controller, RouteBuilder.buildRoute(entry)) {
+            // The graph step of app/ui/layout/DispatchLambda.kt (op 17) without its start arguments,
+            // until that bag builds: the controller is assigned before the activity's generated
+            // builder adds its routes; a missing builder leaves the graph empty.
+            host.a = controller
+            runCatching {
+                val builder = Class.forName(host.javaClass.name + "_ComposeBuilder").getConstructor().newInstance()
+                (builder as ComposeSchemeNavGraphBuilder).build(host.j(), this)
+            }
+        }
+    }
+}
