@@ -1,5 +1,5 @@
 // Stands in for an R8-merged static bag: the kotlin.ranges, kotlin.LazyKt, kotlinx.coroutines Channel and exception
-// helpers among its members.
+// helpers among its members; K is kotlinx.serialization's BinaryFormat.encodeToHexString.
 package j5;
 
 public final class d_2 {
@@ -33,5 +33,9 @@ public final class d_2 {
 
     public static void Y(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static String K(R6.a_2 format, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return kotlinx.serialization.SerialFormatKt.encodeToHexString(format.format, serializer, value);
     }
 }

@@ -243,6 +243,8 @@ final class Routes {
             db.put("case_read", map("user_id", c.uid, "case_id", c.num("id"), "time", now()));
             return envelope(0, null, null);
         });
+        // ReportConfig.upload: one batch of reports a row
+        s.route("POST", "report/upload", c -> envelope(0, null, db.put("report_batch", with(c.body, "uid", c.uid, "time", now())).get("id")));
         s.route("POST", "case/try", c -> envelope(0, null, db.put("case_try", with(c.body, "author", c.uid, "time", now())).get("id")));
         // chat, push (DraftApi, GlobalApi)
         s.route("POST", "chat/send", c -> envelope(0, null, db.put("chat_msg", map("session_type", 0, "status", 0, "sender", c.uid,

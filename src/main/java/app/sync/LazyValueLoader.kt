@@ -20,6 +20,9 @@ class LazyValueLoader(
     val scope = GlobalContext.get().getOrCreateScope(loader.id.toString(), named("user_session"), loader.id)
     @JvmField
     val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** The same scope under the name ReportLogic reads. */
+    @JvmField
+    val dispatcher: scope.DispatcherScope = object : scope.DispatcherScope { override val coroutineContext = coroutineScope.coroutineContext }
     val user get() = loader
     private var cacheValue: User? = null
 

@@ -34,7 +34,7 @@ class MessageBatcher(transporter: SendStrategy,
     val toFlush: MutableList<Any?>?
     mutex.withLock {
       // A decode failure throws before the add, leaving pending unchanged.
-      val report = R6.a_2.b.a(ReportMsg.serializer(), content)
+      val report = R6.a_2.b.a(ReportMsg.Companion.serializer(), content)
       pending.add(report)
       // With maxSize 3, the third report sends all three and starts a new list.
       toFlush = if (pending.size >= maxSize) {

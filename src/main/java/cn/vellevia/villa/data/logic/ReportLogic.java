@@ -25,7 +25,7 @@ import app.think.event.UrlLoader;
 import app.sync.LazyValueLoader;
 
 import app.data.model.ReportMsg;
-import model.ReportMsgBasic;
+import app.data.model.ReportMsgBasic;
 
 import functions.Action0;
 
@@ -52,7 +52,7 @@ public final class ReportLogic implements CoroutineScopeHolder {
     public static final ReportMsgBasic createReport(ReportLogic reportLogic) {
         reportLogic.getClass();
         long currentTimeMillis = System.currentTimeMillis();
-        long j = reportLogic.appScope.loader.uid;
+        long j = reportLogic.appScope.loader.id;
         reportLogic.store.getClass();
         reportLogic.store.getClass();
         return new ReportMsgBasic(currentTimeMillis, j);

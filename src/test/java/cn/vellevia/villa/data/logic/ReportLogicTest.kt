@@ -1,0 +1,50 @@
+package cn.vellevia.villa.data.logic
+
+import android.app.Application
+import api.ReportApi
+import app.batch.SendMode
+import app.sync.AccountInfo
+import app.sync.LazyValueLoader
+import app.sync.ReportEventFactory
+import cn.vellevia.villa.bootRetrofit
+import cn.vellevia.villa.startAppKoin
+import java.nio.file.Path
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.ApiServer
+
+/** Route reports wait in the batcher until 50 are held, then reach stubs/server in one upload. */
+@RunWith(RobolectricTestRunner::class)
+class ReportLogicTest {
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    @Test
+    fun fiftyReportsGoUpInOneBatch() {
+        System.setProperty("villa.api", server.url())
+        val app = RuntimeEnvironment.getApplication() as Application
+        startAppKoin(app)
+        val logic = ReportLogic(app, LazyValueLoader(AccountInfo(7L, "t", "r", false)), bootRetrofit().create(ReportApi::class.java), object : di.DataStore {})
+        repeat(49) { logic.reportSafely(SendMode.FileBatch, ReportEventFactory(logic, "case_list", 1)) }
+        Thread.sleep(500)
+        assertEquals(0, server.store.rows("report_batch").size)
+        logic.reportSafely(SendMode.FileBatch, ReportEventFactory(logic, "case_list", 1))
+        val deadline = System.currentTimeMillis() + 5000
+        while (server.store.rows("report_batch").isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        val batch = server.store.rows("report_batch").single()
+        val list = batch["list"] as List<*>
+        assertEquals(50, list.size)
+        assertEquals("route", (list[0] as Map<*, *>)["name"])
+    }
+}
