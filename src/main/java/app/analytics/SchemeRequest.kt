@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * One scheme as it goes down the chain: the whole string, its host and its query parameters.
  */
-open class SchemeRequest(@JvmField val scheme: String) {
+open class SchemeRequest(scheme: String) : ReportScheme(scheme) {
     @JvmField
     val uri: Uri = Uri.parse(scheme)
 

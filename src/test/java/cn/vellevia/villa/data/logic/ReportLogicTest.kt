@@ -2,13 +2,17 @@ package cn.vellevia.villa.data.logic
 
 import android.app.Application
 import api.ReportApi
+import app.analytics.SchemeRequest
 import app.batch.SendMode
+import app.push2.ReportLogicBatchSender
 import app.sync.AccountInfo
 import app.sync.LazyValueLoader
 import app.sync.ReportEventFactory
+import app.ui.jobs.FileBatchReportJob
 import cn.vellevia.villa.bootRetrofit
 import cn.vellevia.villa.startAppKoin
 import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.ApiServer
 
-/** Route reports wait in the batcher until 50 are held, then reach stubs/server in one upload. */
+/** Route and page exposure reports wait in the batcher until 50 are held, then reach stubs/server in one upload. */
 @RunWith(RobolectricTestRunner::class)
 class ReportLogicTest {
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
@@ -30,12 +34,16 @@ class ReportLogicTest {
         System.clearProperty("villa.api")
     }
 
-    @Test
-    fun fiftyReportsGoUpInOneBatch() {
+    private fun logic(): ReportLogic {
         System.setProperty("villa.api", server.url())
         val app = RuntimeEnvironment.getApplication() as Application
         startAppKoin(app)
-        val logic = ReportLogic(app, LazyValueLoader(AccountInfo(7L, "t", "r", false)), bootRetrofit().create(ReportApi::class.java), object : di.DataStore {})
+        return ReportLogic(app, LazyValueLoader(AccountInfo(7L, "t", "r", false)), bootRetrofit().create(ReportApi::class.java), object : di.DataStore {})
+    }
+
+    @Test
+    fun fiftyReportsGoUpInOneBatch() {
+        val logic = logic()
         repeat(49) { logic.reportSafely(SendMode.FileBatch, ReportEventFactory(logic, "case_list", 1)) }
         Thread.sleep(500)
         assertEquals(0, server.store.rows("report_batch").size)
@@ -46,5 +54,17 @@ class ReportLogicTest {
         val list = batch["list"] as List<*>
         assertEquals(50, list.size)
         assertEquals("route", (list[0] as Map<*, *>)["name"])
+    }
+
+    /** The scheme blocks queue a route and a page exposure report; a flush sends what is held. */
+    @Test
+    fun schemeReportsGoUpOnFlush() {
+        val logic = logic()
+        ReportLogicBatchSender(SchemeRequest("villa://case_list"), null).g(logic, null)
+        FileBatchReportJob("villa://case_list", null).g(logic, null)
+        Thread.sleep(500)
+        runBlocking { logic.reporter.flush() }
+        val list = server.store.rows("report_batch").single()["list"] as List<*>
+        assertEquals(listOf("route", "page_exposure"), list.map { (it as Map<*, *>)["name"] })
     }
 }
