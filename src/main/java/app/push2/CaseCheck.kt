@@ -5,9 +5,9 @@ import cn.vellevia.villa.data.logic.CaseLogic
 
 class CaseCheck(
     private val caseId: Long
-) {
+) : suspend (CaseLogic) -> Boolean {
 
-    suspend operator fun invoke(logic: CaseLogic): Boolean {
+    override suspend operator fun invoke(logic: CaseLogic): Boolean {
         var inTodayReads = false
         // Free while fewer than 10 cases were read today, or this case is one of them.
         synchronized(logic.todayReadIds) {

@@ -52,7 +52,7 @@ class SchemeHandler(
                     // On the launcher or a marked activity, post a notice and reroute to home
                     // instead of showing a modal.
                     if (activity is LauncherActivity || activity.javaClass.isAnnotationPresent(EventMarker::class.java)) {
-                        EventBus.defaultScope.launchPost(
+                        (EventBus.defaultScope.value as EventBus).launchPost(
                             Notice::class.java,
                             Notice("医案免费阅读次数已达上限", false, true)
                         )
