@@ -1,5 +1,7 @@
 package cn.vellevia.villa
 
+import api.ReportApi
+import cn.vellevia.villa.data.logic.ReportLogic
 import android.app.Application
 import android.content.Context
 import app.analytics.ChainedSink
@@ -76,6 +78,7 @@ fun startAppKoin(app: Application): Koin {
                 }
                 scoped { EmoKV(app, "villa-${getSource<Long>()}") }
                 scoped { UnReadLogic(get()) }
+                scoped { ReportLogic(app, get(), retrofit.create(ReportApi::class.java), object : di.DataStore {}) }
                 scoped { UserLogic(get(), get(), get(), get(), get(), get<LazyHolder>()) }
             }
         })

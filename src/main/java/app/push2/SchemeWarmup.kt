@@ -11,7 +11,7 @@ class SchemeWarmup(
 ) {
 
     suspend fun run() {
-        runWithAuthRetry(ReportLogicBatchSender(request))
+        runWithAuthRetry(ReportLogicBatchSender(request, null))
     }
 
 }

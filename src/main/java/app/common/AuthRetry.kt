@@ -1,0 +1,15 @@
+package app.common
+
+import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.ReportLogic
+import org.koin.core.context.GlobalContext
+
+/**
+ * Runs a suspend block (a ReportLogic receiver, as the decompiled blocks take it) on the signed-in
+ * session's ReportLogic; without a session nothing runs.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun runWithAuthRetry(block: Function2<*, *, *>) {
+    val session = GlobalContext.get().get<AuthLogic>().loadSession() ?: return
+    (block as suspend (ReportLogic) -> Any?)(session.scope.get<ReportLogic>())
+}
