@@ -1,9 +1,8 @@
 package cn.vellevia.villa
 
-import api.ReportApi
-import cn.vellevia.villa.data.logic.ReportLogic
 import android.app.Application
 import android.content.Context
+import api.ReportApi
 import app.analytics.ChainedSink
 import app.analytics.Jitter
 import app.analytics.Navigator
@@ -21,6 +20,7 @@ import cn.vellevia.emo.kv.EmoKV
 import cn.vellevia.emo.push.x.EmoPushX
 import cn.vellevia.villa.data.db.AccountDataBase
 import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.ReportLogic
 import cn.vellevia.villa.data.logic.UnReadLogic
 import cn.vellevia.villa.data.logic.UserLogic
 import keys.ProdEndPointOption
