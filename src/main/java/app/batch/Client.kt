@@ -11,6 +11,7 @@ import scope.DispatcherScope
 /**
  * The report channel [source]: a report sent Immediately goes out alone; the others are batched by
  * [batcher], which sends when [batchId] reports are held, and every [interval] ms what is held.
+ * [startTime] (the name its callers read) holds the file batch size budget in bytes (150 KB).
  */
 class Client(
     @JvmField val batchId: Int,
