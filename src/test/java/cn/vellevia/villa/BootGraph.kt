@@ -2,6 +2,7 @@ package cn.vellevia.villa
 
 import android.app.Application
 import android.content.Context
+import api.CaseSource
 import api.ReportApi
 import app.analytics.ChainedSink
 import app.analytics.Jitter
@@ -15,11 +16,13 @@ import app.network2.ApiConfig
 import app.network2.BaseUrlInterceptor
 import app.push2.LoginGuard
 import app.push2.PushUnregister
+import app.push2.SchemeHandler
 import brand.Brand
 import cn.vellevia.emo.kv.EmoKV
 import cn.vellevia.emo.push.x.EmoPushX
 import cn.vellevia.villa.data.db.AccountDataBase
 import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.CaseLogic
 import cn.vellevia.villa.data.logic.ReportLogic
 import cn.vellevia.villa.data.logic.UnReadLogic
 import cn.vellevia.villa.data.logic.UserLogic
@@ -54,7 +57,7 @@ fun bootRetrofit(vararg interceptors: Interceptor): Retrofit {
 /**
  * Starts Koin with the definitions that the app's graph (VillaApp: app.di.ModuleInitializer and
  * app.push2.AppModules) gives the types that build, written the same way, until that graph builds
- * (it names classes that don't yet). The scheme client has the login gate of its filter chain.
+ * (it names classes that don't yet). The scheme client has its filter chain: the route report, the login gate, the case quota.
  */
 fun startAppKoin(app: Application): Koin {
     val retrofit = bootRetrofit()
@@ -68,7 +71,7 @@ fun startAppKoin(app: Application): Koin {
             single { AuthLogic(get(), get<BookAnchor>(), PushUnregister(y7.a_2.of(this))) }
             single { EmoPushX() }
             single {
-                ReportDispatcher(500L, Jitter, true, ChainedSink(ReportSinkBase(), LoginGuard(y7.a_2.of(this))), TransitionHelper(app))
+                ReportDispatcher(500L, Jitter, true, ChainedSink(ChainedSink(ChainedSink(ReportSinkBase(), SchemeHandler(1)), LoginGuard(y7.a_2.of(this))), SchemeHandler(0)), TransitionHelper(app))
             } binds arrayOf(SchemeRepository::class, Navigator::class)
             scope(named("user_session")) {
                 scoped {
@@ -80,6 +83,7 @@ fun startAppKoin(app: Application): Koin {
                 scoped { UnReadLogic(get()) }
                 scoped { ReportLogic(app, get(), retrofit.create(ReportApi::class.java), object : di.DataStore {}) }
                 scoped { UserLogic(get(), get(), get(), get(), get(), get<LazyHolder>()) }
+                scoped { CaseLogic(app, get(), get(), retrofit.create(CaseSource::class.java), get()) }
             }
         })
     }.koin
