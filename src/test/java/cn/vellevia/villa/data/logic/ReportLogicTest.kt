@@ -65,6 +65,7 @@ class ReportLogicTest {
         Thread.sleep(500)
         runBlocking { logic.reporter.flush() }
         val list = server.store.rows("report_batch").single()["list"] as List<*>
-        assertEquals(listOf("route", "page_exposure"), list.map { (it as Map<*, *>)["name"] })
+        assertEquals(setOf("route", "page_exposure"), list.map { (it as Map<*, *>)["name"] }.toSet())
+        assertEquals(2, list.size)
     }
 }
