@@ -1,10 +1,8 @@
 package app.wrapper;
 
-import java.util.Objects;
-
 /**
- * Helpers the app's code shares (R8 merged them into one class). The hash steps of the data
- * classes add the value's hash, then multiply.
+ * Helpers the app's code shares (R8 merged them into one class), under invented names; each hands
+ * on to the one implementation in J.
  */
 public final class ComposeUtil {
     public static String concat(String first, Object second) {
@@ -12,252 +10,188 @@ public final class ComposeUtil {
     }
 
     public static int addLongHash(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int c(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int combineBoolean(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int combineList(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int combineLong(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int combineLongHash(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int d(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int hashBoolean(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int hashCombineLong(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int hashList(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int hashListStep(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int hashLong(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int hashLongStep(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     public static int hashObject(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return J.c(value, hash, multiplier);
     }
 
     // ---- Compose group outlines (R8 merged the emitted group sequences here) ----
 
     /** Stores the node's key hash in the slot just read and hands it to the node. */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        ((androidx.compose.runtime.ComposerImpl) composer).apply(Integer.valueOf(value), setter);
+        J.x(hash, composer, value, setter);
     }
-
-    // ---- Compose group outlines (R8 merged the emitted group sequences here) ----
 
     /** Stores the node's key hash in the slot just read and hands it to the node. */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        ((androidx.compose.runtime.ComposerImpl) composer).apply(Integer.valueOf(value), setter);
+        J.x(hash, composer, value, setter);
     }
-
-    // ---- Compose group outlines (R8 merged the emitted group sequences here) ----
 
     /** Stores the node's key hash in the slot just read and hands it to the node. */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        ((androidx.compose.runtime.ComposerImpl) composer).apply(Integer.valueOf(value), setter);
+        J.x(hash, composer, value, setter);
     }
-
-    // ---- Compose group outlines (R8 merged the emitted group sequences here) ----
 
     /** Stores the node's key hash in the slot just read and hands it to the node. */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        ((androidx.compose.runtime.ComposerImpl) composer).apply(Integer.valueOf(value), setter);
+        J.x(hash, composer, value, setter);
     }
-
-    // ---- Compose group outlines (R8 merged the emitted group sequences here) ----
 
     /** Stores the node's key hash in the slot just read and hands it to the node. */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        ((androidx.compose.runtime.ComposerImpl) composer).apply(Integer.valueOf(value), setter);
+        J.x(hash, composer, value, setter);
     }
-
-    // ---- Compose group outlines (R8 merged the emitted group sequences here) ----
 
     /** Stores the node's key hash in the slot just read and hands it to the node. */
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        ((androidx.compose.runtime.ComposerImpl) composer).apply(Integer.valueOf(value), setter);
+        J.x(hash, composer, value, setter);
     }
 
     /** Closes four groups; each flag tells whether that group is a node. */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.end(b1);
-        c.end(b2);
-        c.end(b3);
-        c.end(b4);
+        J.B(composer, b1, b2, b3, b4);
     }
 
     /** Closes four groups; each flag tells whether that group is a node. */
     public static void endNode(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.end(b1);
-        c.end(b2);
-        c.end(b3);
-        c.end(b4);
+        J.B(composer, b1, b2, b3, b4);
     }
 
     /** Closes four groups; each flag tells whether that group is a node. */
     public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.end(b1);
-        c.end(b2);
-        c.end(b3);
-        c.end(b4);
+        J.B(composer, b1, b2, b3, b4);
     }
 
     /** Closes four groups; each flag tells whether that group is a node. */
     public static void endContent(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.end(b1);
-        c.end(b2);
-        c.end(b3);
-        c.end(b4);
+        J.B(composer, b1, b2, b3, b4);
     }
 
     /** Closes four groups; each flag tells whether that group is a node. */
     public static void endRow(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.end(b1);
-        c.end(b2);
-        c.end(b3);
-        c.end(b4);
+        J.B(composer, b1, b2, b3, b4);
     }
 
     /** Closes four groups; each flag tells whether that group is a node. */
     public static void endLayout(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.end(b1);
-        c.end(b2);
-        c.end(b3);
-        c.end(b4);
+        J.B(composer, b1, b2, b3, b4);
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
     public static void materialize(Object first, Object materializer, Object updater, Object last, int key) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) (first instanceof androidx.compose.runtime.Composer ? first : last);
-        ((kotlin.jvm.functions.Function3) materializer).invoke(new Q.K0_2(composer), composer, Integer.valueOf(0));
-        composer.startReplaceableGroup(key);
+        J.A(first, materializer, updater, last, key);
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
     public static void invokeMaterializer(Object first, Object materializer, Object updater, Object last, int key) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) (first instanceof androidx.compose.runtime.Composer ? first : last);
-        ((kotlin.jvm.functions.Function3) materializer).invoke(new Q.K0_2(composer), composer, Integer.valueOf(0));
-        composer.startReplaceableGroup(key);
+        J.A(first, materializer, updater, last, key);
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
     public static void invokeContent(Object first, Object materializer, Object updater, Object last, int key) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) (first instanceof androidx.compose.runtime.Composer ? first : last);
-        ((kotlin.jvm.functions.Function3) materializer).invoke(new Q.K0_2(composer), composer, Integer.valueOf(0));
-        composer.startReplaceableGroup(key);
+        J.A(first, materializer, updater, last, key);
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
     public static void startContent(Object first, Object materializer, Object updater, Object last, int key) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) (first instanceof androidx.compose.runtime.Composer ? first : last);
-        ((kotlin.jvm.functions.Function3) materializer).invoke(new Q.K0_2(composer), composer, Integer.valueOf(0));
-        composer.startReplaceableGroup(key);
+        J.A(first, materializer, updater, last, key);
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
     public static void beginContent(Object first, Object materializer, Object updater, Object last, int key) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) (first instanceof androidx.compose.runtime.Composer ? first : last);
-        ((kotlin.jvm.functions.Function3) materializer).invoke(new Q.K0_2(composer), composer, Integer.valueOf(0));
-        composer.startReplaceableGroup(key);
+        J.A(first, materializer, updater, last, key);
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
     public static void startNode(Object first, Object materializer, Object updater, Object last, int key) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) (first instanceof androidx.compose.runtime.Composer ? first : last);
-        ((kotlin.jvm.functions.Function3) materializer).invoke(new Q.K0_2(composer), composer, Integer.valueOf(0));
-        composer.startReplaceableGroup(key);
+        J.A(first, materializer, updater, last, key);
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
     public static void materializeContent(Object first, Object materializer, Object updater, Object last, int key) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) (first instanceof androidx.compose.runtime.Composer ? first : last);
-        ((kotlin.jvm.functions.Function3) materializer).invoke(new Q.K0_2(composer), composer, Integer.valueOf(0));
-        composer.startReplaceableGroup(key);
+        J.A(first, materializer, updater, last, key);
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
     public static void materializeAndStart(Object first, Object materializer, Object updater, Object last, int key) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) (first instanceof androidx.compose.runtime.Composer ? first : last);
-        ((kotlin.jvm.functions.Function3) materializer).invoke(new Q.K0_2(composer), composer, Integer.valueOf(0));
-        composer.startReplaceableGroup(key);
+        J.A(first, materializer, updater, last, key);
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
     public static void materializeAndStartGroup(Object first, Object materializer, Object updater, Object last, int key) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) (first instanceof androidx.compose.runtime.Composer ? first : last);
-        ((kotlin.jvm.functions.Function3) materializer).invoke(new Q.K0_2(composer), composer, Integer.valueOf(0));
-        composer.startReplaceableGroup(key);
+        J.A(first, materializer, updater, last, key);
     }
 
     /** Closes a group, opens the next and reads its first slot. */
     public static Object nextRemembered(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
-        ((androidx.compose.runtime.ComposerImpl) composer).end(isNode);
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return J.i(composer, isNode, key);
     }
 
     /** Remembers the holder of a composition-scoped coroutine scope in the slot just read. */
     public static Q.C_2 createCache(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
-        Q.C_2 holder = new Q.C_2(scope);
-        composer.updateRememberedValue(holder);
-        return holder;
+        return J.g(scope, composer);
     }
 
     /** Remembers the holder of a composition-scoped coroutine scope in the slot just read. */
     public static Q.C_2 rememberScope(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
-        Q.C_2 holder = new Q.C_2(scope);
-        composer.updateRememberedValue(holder);
-        return holder;
+        return J.g(scope, composer);
     }
 }

@@ -12,11 +12,11 @@ public final class J {
     }
 
     public static int d(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return c(value, hash, multiplier);
     }
 
     public static int e(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return c(value, hash, multiplier);
     }
 
     // ---- Compose group outlines (R8 merged the emitted group sequences here) ----
@@ -45,9 +45,7 @@ public final class J {
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
     public static void y(Object first, Object materializer, Object updater, Object last, int key) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) (first instanceof androidx.compose.runtime.Composer ? first : last);
-        ((kotlin.jvm.functions.Function3) materializer).invoke(new Q.K0_2(composer), composer, Integer.valueOf(0));
-        composer.startReplaceableGroup(key);
+        A(first, materializer, updater, last, key);
     }
 
     /** Opens two groups and reads the next slot. */
