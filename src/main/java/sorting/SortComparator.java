@@ -1,21 +1,11 @@
 package sorting;
 
-import app.analytics.AnalyticsEntry;
-import java.util.Comparator;
-
 /**
- * Orders the arguments of a route by key, so that a route's pattern and its links write them in
- * the same order.
+ * The app's comparators (R8 merged them into one class) under the name that RouteBuilder uses;
+ * sort.SortComparator holds them.
  */
-public final class SortComparator implements Comparator {
-    public final int kind;
-
+public final class SortComparator extends sort.SortComparator {
     public SortComparator(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public int compare(Object a, Object b) {
-        return ((AnalyticsEntry) a).key.compareTo(((AnalyticsEntry) b).key);
+        super(kind);
     }
 }

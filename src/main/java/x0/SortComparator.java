@@ -1,21 +1,11 @@
 package x0;
 
-import app.data.model.CommentTree;
-import java.util.Comparator;
-
 /**
- * The app's comparators, which R8 merged into one class; kind picks one. The only kind used from
- * this package, 11, orders the replies of a comment tree from the oldest to the newest.
+ * The app's comparators (R8 merged them into one class) under the name that CommentTree uses;
+ * sort.SortComparator holds them.
  */
-public final class SortComparator implements Comparator {
-    public final int kind;
-
+public final class SortComparator extends sort.SortComparator {
     public SortComparator(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public int compare(Object first, Object second) {
-        return Long.compare(((CommentTree) first).comment.comment.time, ((CommentTree) second).comment.comment.time);
+        super(kind);
     }
 }
