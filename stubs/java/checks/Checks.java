@@ -1,8 +1,13 @@
-// Stands in for kotlin.jvm.internal.Intrinsics with the stdlib, Room cursor and immutable-list helpers R8 merged under this name.
+// Stands in for kotlin.jvm.internal.Intrinsics with the stdlib, coroutine-context, Room cursor and immutable-list helpers R8 merged under this name.
 package checks;
 
 public final class Checks {
     private Checks() {
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 
     public static boolean areEqual(Object first, Object second) {

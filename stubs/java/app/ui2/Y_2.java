@@ -1,11 +1,9 @@
 // Stands in for androidx.compose.animation.EnterTransition (Compose animation) under its obfuscated name: what it would do, shown by nothing.
 package app.ui2;
 
-public class Y_2 {
-    public final String description;
-
+public class Y_2 extends transitions.ModalEnterTransition {
     public Y_2(String description) {
-        this.description = description;
+        super(description);
     }
 
     /** plus: both transitions together. */

@@ -1,11 +1,9 @@
 // Stands in for androidx.compose.animation.ExitTransition (Compose animation) under its obfuscated name: what it would do, shown by nothing.
 package app.ui2;
 
-public class Z_2 {
-    public final String description;
-
+public class Z_2 extends transitions.ModalExitTransition {
     public Z_2(String description) {
-        this.description = description;
+        super(description);
     }
 
     /** plus: both transitions together. */

@@ -5,19 +5,25 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import hosts.ModalHostProvider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The one modal: on show, its content is composed over the content of the view's window, with this
  * modal as the content's first argument; dismiss takes it away, and a dismissed modal shows no more.
+ * The host provider gives the view group the content goes into; an overlay, where given, is
+ * composed under the content.
  */
-public final class EmoModalImpl implements L2.EmoModal, LoadingHandle {
+public final class EmoModalImpl extends LoadingHandle implements L2.EmoModal, L2.f0_2, Modal {
     public final View view;
     public final long maskColor;
     public final boolean cancelable;
     public final Function3 content;
     public boolean enabled = true;
+    public ModalHostProvider hostProvider = ModalHost.defaultHostProvider;
+    public Function3 overlay;
     private ComposeView host;
 
     public EmoModalImpl(View view, long maskColor, boolean cancelable, Function3 content) {
@@ -32,21 +38,30 @@ public final class EmoModalImpl implements L2.EmoModal, LoadingHandle {
         if (!this.enabled || this.host != null) {
             return;
         }
-        View root = this.view.getRootView();
-        View frame = root.findViewById(android.R.id.content);
-        ViewGroup parent = (ViewGroup) (frame instanceof ViewGroup ? frame : root);
+        ViewGroup parent = this.hostProvider.host(this.view);
         ComposeView host = new ComposeView(this.view.getContext());
         this.host = host;
         parent.addView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         host.setContent((composer, changed) -> {
+            if (this.overlay != null) {
+                this.overlay.invoke(this, composer, 0);
+            }
             this.content.invoke(this, composer, 0);
             return Unit.INSTANCE;
         });
+        for (Function1 action : new java.util.ArrayList<>(this.showActions)) {
+            action.invoke(this);
+        }
     }
 
     @Override
     public final void d() {
         show();
+    }
+
+    @Override
+    public final void b() {
+        dismiss();
     }
 
     @Override
@@ -57,6 +72,9 @@ public final class EmoModalImpl implements L2.EmoModal, LoadingHandle {
         if (host != null) {
             host.disposeComposition();
             ((ViewGroup) host.getParent()).removeView(host);
+            for (OnDismissListener listener : new java.util.ArrayList<>(this.dismissListeners)) {
+                listener.onDismiss(this);
+            }
         }
     }
 }

@@ -1,7 +1,16 @@
 package app.modal;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 /**
- * A modal that shows a loading message, dismissed when the work behind it ends.
+ * A modal that shows a loading message, dismissed when the work behind it ends. What is added to
+ * showActions runs with the modal when it is shown, what is added to dismissListeners when it is
+ * dismissed.
  */
-public interface LoadingHandle extends EmoModal {
+public abstract class LoadingHandle implements EmoModal {
+    public final List<Function1> showActions = new ArrayList<>();
+    public final List<OnDismissListener> dismissListeners = new ArrayList<>();
 }

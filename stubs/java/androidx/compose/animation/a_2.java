@@ -15,6 +15,21 @@ public final class a_2 {
         return new Z_2("fadeOut(" + targetAlpha + ")");
     }
 
+    /** fadeIn with its defaults mask. */
+    public static Y_2 d(Object spec, int mask) {
+        return new Y_2("fadeIn");
+    }
+
+    /** slideInVertically(initialOffsetY). */
+    public static Y_2 k(kotlin.jvm.functions.Function1 initialOffsetY) {
+        return new Y_2("slideInVertically");
+    }
+
+    /** slideOutVertically(targetOffsetY). */
+    public static Z_2 m(kotlin.jvm.functions.Function1 targetOffsetY) {
+        return new Z_2("slideOutVertically");
+    }
+
     /** fadeOut with its defaults mask. */
     public static Z_2 f(Object spec, int mask) {
         return new Z_2("fadeOut");

@@ -57,7 +57,7 @@ public final class ModalTransitionComposable extends AbstractLambda implements Q
         this.exitTransition = exitTransition;
         this.contentPadding = contentPadding;
         this.backgroundColor = backgroundColor;
-        this.content = content;
+        this.content = content::invoke;
     }
 
     @Override

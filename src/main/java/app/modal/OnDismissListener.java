@@ -1,0 +1,8 @@
+package app.modal;
+
+/**
+ * Told when a modal is dismissed.
+ */
+public interface OnDismissListener {
+    void onDismiss(Modal modal);
+}

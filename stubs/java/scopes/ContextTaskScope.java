@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines' ContextScope under an invented name: a CoroutineScope over a context.
+package scopes;
+
+public final class ContextTaskScope implements kotlinx.coroutines.CoroutineScope {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public ContextTaskScope(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope (Compose animation) under an invented name: content is shown at once, so animateEnterExit keeps the modifier.
+package transitions;
+
+import androidx.compose.ui.Modifier;
+
+public interface ModalScope {
+    ModalScope INSTANCE = new ModalScope() {
+    };
+
+    default Modifier animateEnterExit(Modifier modifier, ModalEnterTransition enter, ModalExitTransition exit, String label) {
+        return modifier;
+    }
+}

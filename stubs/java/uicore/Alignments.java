@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Alignment.Companion (Jetpack Compose UI) under an invented name; the constants are c0.a_2's.
+package uicore;
+
+public final class Alignments {
+    public static final c0.g_2 TOP_START = c0.a_2.a;
+    public static final c0.g_2 CENTER = c0.a_2.e;
+    public static final c0.g_2 BOTTOM_CENTER = c0.a_2.h;
+}
