@@ -24,7 +24,7 @@ import app.callback.PurchaseList
 import app.callback.ThinkDetailContent
 import app.callback.TimeLineList
 import app.contract.DocumentContract
-import app.core.DrawScopeLike
+import navigation.DrawScopeLike
 import app.core.EntryTitleLambda
 import app.sync.LoadStatus
 import app.factory.EntryViewModelFactory
