@@ -2,6 +2,7 @@ package app.sync
 
 import api.resp.ChangeState
 import api.resp.RespResult
+import app.sync.LoadStatus as SourceType
 import app.common.Closeables
 import app.util.LoggerHolder
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +15,7 @@ fun <Local> syncWithFallback(
     @SyncFlags flags: Int,
     block: suspend () -> Local, // 远程同步之前，优先本地的处理
     fallbackBlock: suspend (localData: Local?) -> RespResult<ChangeState> // 远程同步的兜底方案
-): Flow<LogicResult<Local>> {
+): Flow<LogicResult> {
     return flow {
         var localData: Local? = null
         // Bit 1 set skips the initial result.
@@ -33,7 +34,7 @@ fun <Local> syncWithFallback(
                     LogicResult(sourceType, localData)
                 )
             } catch (t: Throwable) {
-                LoggerHolder.logger?.e("logic", "local read failed.", t)
+                LoggerHolder.logger?.error("logic", "local read failed.", t)
                 // localData is still null here; the remote step still runs.
                 emit(
                     LogicResult(sourceType, localData, -10001, t.message)
@@ -71,7 +72,7 @@ fun <Local> syncWithFallback(
                 )
             }
         } catch (t: Throwable) {
-            LoggerHolder.logger?.e("logic", "network sync failed.", t)
+            LoggerHolder.logger?.error("logic", "network sync failed.", t)
             emit(
                 LogicResult(SourceType.Network, localData, -10001, t.message)
             )

@@ -2,6 +2,7 @@ package app.sync
 
 import api.resp.ChangeState
 import api.resp.RespResult
+import app.sync.LoadStatus as SourceType
 import app.util.LoggerHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param networkBlock 网络数据获取
  */
 @Suppress("UNCHECKED_CAST")
-public suspend inline fun <T> FlowCollector<LogicResult<T?>>.DualSourceSync(
+public suspend inline fun <T> FlowCollector<LogicResult>.DualSourceSync(
     flag: Int,
     scope: CoroutineScope,
     crossinline localBlock: suspend () -> T,
@@ -45,7 +46,7 @@ public suspend inline fun <T> FlowCollector<LogicResult<T?>>.DualSourceSync(
         } catch (ex: Throwable) {
             LoggerHolder.logger?.error("logic", "local read failed.", ex)
             // localData stays null here; the network step still runs afterwards.
-            emit(LogicResult(sourceType, localData, code = -10001, msg = ex.message))
+            emit(LogicResult(sourceType, localData, -10001, ex.message))
         }
     }
 
@@ -69,14 +70,14 @@ public suspend inline fun <T> FlowCollector<LogicResult<T?>>.DualSourceSync(
                 LogicResult(
                     SourceType.Network,
                     if (r.code == -1005) null else localData,
-                    code = r.code,
-                    msg = r.msg
+                    r.code,
+                    r.msg
                 )
             )
         }
     } catch (ex: Throwable) {
         LoggerHolder.logger?.error("logic", "network sync failed.", ex)
         // -10001 marks a thrown exception in both the local and network paths.
-        emit(LogicResult(SourceType.Network, localData, code = -10001, msg = ex.message))
+        emit(LogicResult(SourceType.Network, localData, -10001, ex.message))
     }
 }
