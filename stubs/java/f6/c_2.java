@@ -1,10 +1,10 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (f6.c_2): p is invokeSuspend.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (f6.c_2): p is invokeSuspend; the other ContinuationImpl names are links of its chain.
 package f6;
 
 import kotlin.coroutines.Continuation;
 
 // T is unused: subclasses name this class raw, so its supertypes reach them erased, as their raw Function and Continuation are.
-public abstract class c_2<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl implements d6.e_2 {
+public abstract class c_2<T> extends f6.ContinuationImpl<T> {
     public c_2(Continuation completion) {
         super(completion);
     }

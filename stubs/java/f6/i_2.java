@@ -1,11 +1,11 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (f6.i_2): p is invokeSuspend, n create, g invoke.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (f6.i_2): p is invokeSuspend, n create, g invoke; the other
+// SuspendLambda names are links of its chain, whose root f6.SuspendLambda holds the bridge.
 package f6;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 // T is unused: subclasses name this class raw, so its supertypes reach them erased, as their raw Function and Continuation are.
-public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements d6.e_2 {
+public abstract class i_2<T> extends coroutines.SuspendLambda<T> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -13,11 +13,11 @@ public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambd
     public abstract Object p(Object result);
 
     public d6.e_2 n(Object value, d6.e_2 completion) {
-        return (d6.e_2) (Object) super.create(value, completion);
+        return (d6.e_2) super.create(value, (d6.Continuation) completion);
     }
 
     public d6.e_2 n(d6.e_2 completion) {
-        return (d6.e_2) (Object) super.create(completion);
+        return (d6.e_2) super.create((d6.Continuation) completion);
     }
 
     /** invoke of a one-argument body: a fresh copy bound to the completion, run at once. */
@@ -29,10 +29,12 @@ public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambd
         return ((i_2) n(value, (d6.e_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
+    @Override
     public Object invoke(Object completion) {
         return g(d6.e_2.of((Continuation) completion));
     }
 
+    @Override
     public Object invoke(Object value, Object completion) {
         return g(scoped(value), d6.e_2.of((Continuation) completion));
     }
@@ -43,16 +45,12 @@ public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambd
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return n(scoped(value), d6.e_2.of(completion));
+    public final d6.Continuation create(Object value, d6.Continuation completion) {
+        return n(value, (d6.e_2) completion);
     }
 
     @Override
-    public final Continuation create(Continuation completion) {
-        return n(d6.e_2.of(completion));
-    }
-
-    public static Object scoped(Object value) {
-        return value instanceof CoroutineScope ? C6.B_2.of((CoroutineScope) value) : value;
+    public final d6.Continuation create(d6.Continuation completion) {
+        return n((d6.e_2) completion);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged static bag; launch = kotlinx.coroutines BuildersKt.launch with its defaults mask.
+// Stands in for an R8-merged static bag; launch = kotlinx.coroutines BuildersKt.launch with its defaults mask (the
+// block bridged, as an undispatched start invokes it directly).
 package launching;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +13,6 @@ import kotlinx.coroutines.Job;
 public final class Closeables {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, f6.SuspendLambda.bridged(block));
     }
 }

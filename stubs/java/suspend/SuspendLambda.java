@@ -1,12 +1,11 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under this name: create also under the continuation type its subclasses name.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under this name (a link of the chain under f6.i_2; f6.SuspendLambda holds the bridge).
 package suspend;
 
 import kotlin.coroutines.Continuation;
 
 // T is unused: subclasses name this class raw, so its supertypes reach them erased, as their raw Function and Continuation are.
-public abstract class SuspendLambda<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements d6.e_2 {
+public abstract class SuspendLambda<T> extends lambdas.SuspendLambda<T> {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
-
 }

@@ -1,29 +1,11 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under this name: create also under the continuation type its subclasses name.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under this name (a link of the chain under f6.i_2; f6.SuspendLambda holds the bridge).
 package app.continuations;
 
 import kotlin.coroutines.Continuation;
 
 // T is unused: subclasses name this class raw, so its supertypes reach them erased, as their raw Function and Continuation are.
-public abstract class SuspendLambda<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements d6.e_2 {
+public abstract class SuspendLambda<T> extends app.coroutines.SuspendLambda<T> {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    public app.coroutines.Continuation create(Object value, app.coroutines.Continuation completion) {
-        return (app.coroutines.Continuation) (Object) super.create(value, completion);
-    }
-
-    public app.coroutines.Continuation create(app.coroutines.Continuation completion) {
-        return (app.coroutines.Continuation) (Object) super.create(completion);
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(f6.i_2.scoped(value), (app.coroutines.Continuation) d6.e_2.of(completion));
-    }
-
-    @Override
-    public final Continuation create(Continuation completion) {
-        return create((app.coroutines.Continuation) d6.e_2.of(completion));
     }
 }

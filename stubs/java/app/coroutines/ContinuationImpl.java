@@ -1,4 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under this name.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under this name: the root of the chain under f6.c_2,
+// seen as every Continuation name (d6.e_2).
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;

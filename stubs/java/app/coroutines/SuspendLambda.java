@@ -1,29 +1,11 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under this name: create also under the continuation type its subclasses name.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under this name (a link of the chain under f6.i_2; f6.SuspendLambda holds the bridge).
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 
 // T is unused: subclasses name this class raw, so its supertypes reach them erased, as their raw Function and Continuation are.
-public abstract class SuspendLambda<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements d6.e_2 {
+public abstract class SuspendLambda<T> extends f6.SuspendLambda<T> {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    public app.continuation.Continuation create(Object value, app.continuation.Continuation completion) {
-        return (app.continuation.Continuation) (Object) super.create(value, completion);
-    }
-
-    public app.continuation.Continuation create(app.continuation.Continuation completion) {
-        return (app.continuation.Continuation) (Object) super.create(completion);
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(f6.i_2.scoped(value), (app.continuation.Continuation) d6.e_2.of(completion));
-    }
-
-    @Override
-    public final Continuation create(Continuation completion) {
-        return create((app.continuation.Continuation) d6.e_2.of(completion));
     }
 }
