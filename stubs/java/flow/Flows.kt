@@ -1,9 +1,10 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the names ProgressConsumer and LockedCell, and MutableStateFlow(value) as StateFlowFactory.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the names ProgressConsumer and LockedCell, MutableStateFlow(value) as StateFlowFactory, and its read-only view (asStateFlow) as ProgressWrapper.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 package flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 interface ProgressConsumer<T> : MutableStateFlow<T> {
     fun update(value: T) {
@@ -19,6 +20,8 @@ class StateFlowFactory<T> private constructor(flow: MutableStateFlow<T>) : Progr
         fun <T> create(value: T): ProgressConsumer<T> = StateFlowFactory(MutableStateFlow(value))
 
         @JvmStatic
-        fun <T> stateFlowMutable(value: T): LockedCell<T> = StateFlowFactory(MutableStateFlow(value))
+        fun <T> stateFlowMutable(value: T): StateFlowFactory<T> = StateFlowFactory(MutableStateFlow(value))
     }
 }
+
+class ProgressWrapper<T>(val flow: StateFlow<T>) : StateFlow<T> by flow

@@ -24,6 +24,7 @@ class LazyValueLoader(
     @JvmField
     val dispatcher: scope.DispatcherScope = object : scope.DispatcherScope { override val coroutineContext = coroutineScope.coroutineContext }
     val user get() = loader
+    val account get() = loader
     private var cacheValue: User? = null
 
     init {
@@ -42,4 +43,6 @@ class LazyValueLoader(
     } ?: run {
         throw RuntimeException("something wrong.")
     }
+
+    suspend fun fetchUser(): User = loadValue()
 }

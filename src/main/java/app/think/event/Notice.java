@@ -15,6 +15,15 @@ public final class Notice {
         this(message, (mask & 2) != 0, (mask & 4) != 0 ? false : urgent);
     }
 
+    // The Kotlin callers' forms: cancelable defaults to true, urgent to false.
+    public Notice(String message) {
+        this(message, true, false);
+    }
+
+    public Notice(String message, boolean cancelable) {
+        this(message, cancelable, false);
+    }
+
     public Notice(String message, boolean cancelable, boolean urgent) {
         this.message = message;
         this.cancelable = cancelable;

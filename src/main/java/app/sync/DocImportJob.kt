@@ -11,16 +11,26 @@ import O2.ComposeScreens
 import T5.Closeables
 import app.util.LoggerHolder
 import payload.DocUploadReportPayload
+import api.resp.DocUploadResp
 import app.think.event.EmoInputHelper
 import app.think.event.Notice
 import app.data.model.Doc
 import app.data.model.DocFormat
 import app.data.model.DocPojo
 import app.data.model.DocStatus
+import app.sync.LoadStatus as SourceType
+import app.sync.LogicResult as UploadResult
+import event.post
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DocImportJob(
     private val task: UploadTask
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form UploadTask starts in its session's scope.
+    constructor(task: UploadTask, continuation: Continuation<*>?) : this(task)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         try {
@@ -40,7 +50,7 @@ class DocImportJob(
             // account exist; otherwise import goes on.
             if (targetFile.exists()) {
                 val doc =
-                    task.docLogic.database.docDao().findDoc(task.docLogic.session.account.id, name)
+                    task.docLogic.database.docDao().findByMd5AndOwner(task.docLogic.session.account.id, name)
                 if (doc != null) {
                     EmoInputHelper.getInstanceHolder().post(
                         Notice::class.java,
@@ -75,7 +85,7 @@ class DocImportJob(
             )
             // Publishes a local preview with id 0 before any upload, so a result is visible while
             // uploading runs.
-            task.state.value = UploadResult(SourceType.Local, docPojo)
+            task.scope.value = UploadResult(SourceType.Local, docPojo)
             // Render the first page as a cover, at most 480 px wide
             PdfRenderer(
                 ParcelFileDescriptor.open(targetFile, ParcelFileDescriptor.MODE_READ_ONLY)
@@ -93,16 +103,16 @@ class DocImportJob(
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                 val coverFile = ComposeScreens.saveBitmap(bitmap, task.docLogic.appContext.cacheDir)
                 // The cover goes up before the PDF, under the same hash name.
-                task.docLogic.uploader.upload(coverFile, "villa", "docs/cover/$name.jpg")
+                task.docLogic.uploadDown.invoke(coverFile, "villa", "docs/cover/$name.jpg")
                 coverFile.delete()
                 page.close()
             }
-            task.docLogic.uploader.upload(targetFile, "villa", "docs/$name.pdf")
-            val resp = task.docLogic.api.reportUpload(DocUploadReportPayload(task.fileName, name))
-            val data = resp.data
+            task.docLogic.uploadDown.invoke(targetFile, "villa", "docs/$name.pdf")
+            val resp = task.docLogic.remote.reportUpload(DocUploadReportPayload(task.fileName, name))
+            val data = resp.data as DocUploadResp?
             if (resp.isSuccess() && data != null) {
                 // The server may also know this content; then nothing is saved locally.
-                if (data.exists) {
+                if (data.reused) {
                     EmoInputHelper.getInstanceHolder().post(
                         Notice::class.java,
                         Notice("你已经导入过该资料，名称为" + data.doc.name, false)
@@ -110,19 +120,19 @@ class DocImportJob(
                     task.callback(task)
                     return
                 }
-                task.docLogic.database.docDao().save(data.doc)
-                task.state.value = UploadResult(
+                task.docLogic.database.docDao().insert(data.doc)
+                task.scope.value = UploadResult(
                     SourceType.Network,
                     DocPojo(data.doc, task.docLogic.session.fetchUser()),
                     resp.code,
-                    resp.message
+                    resp.msg
                 )
                 // Success returns without the callback; every other path calls it exactly once.
                 return
             }
             EmoInputHelper.getInstanceHolder().post(
                 Notice::class.java,
-                Notice(resp.message ?: "导入失败，请重试", false)
+                Notice(resp.msg ?: "导入失败，请重试", false)
             )
             task.callback(task)
             return

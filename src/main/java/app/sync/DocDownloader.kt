@@ -1,7 +1,7 @@
 package app.sync
 
 import android.os.SystemClock
-import app.logging.logTag
+import tags.ActivityComposables.logTag
 import app.util.LoggerHolder
 import app.util.md5Hex
 import cn.vellevia.villa.data.logic.DocLogic
@@ -23,19 +23,19 @@ class DocDownloader(
         // Any exception from this first path counts as failure, so execution falls through to the
         // remote content fallback instead of propagating.
         val success = runCatching {
-            val client = this.docLogic.getUploadDownLogic()
-            val canceliableUrl = "${this.docLogic.getRules().baseUrl()}/docs/${this.md5}.pdf"
-            val listener = DocListenerNotifier(this.docIdArg, this.docLogic, null)
-            client.download(docFile, this.md5, canceliableUrl, listener)
+            val client = this.docLogic.uploadDown
+            val canceliableUrl = "${this.docLogic.rules.baseUrl()}/docs/${this.md5}.pdf"
+            val listener = DocListenerNotifier(this.docLogic, this.docIdArg)
+            downloadToFile(docFile, this.md5, client, canceliableUrl, listener::invoke)
         }.getOrDefault(false)
         if (success) {
             val tagStr = logTag(this.docLogic)
             val cost = SystemClock.elapsedRealtime() - startTime
             val resultStr = "download doc(docId = " + this.docIdArg + ", cost time: " + cost
-            LoggerHolder.logger?.log(tagStr, resultStr, null)
+            LoggerHolder.logger?.info(tagStr, resultStr, null)
             return docFile
         }
-        val baseResp = this.docLogic.getRemote().fetchContent(this.docIdArg)
+        val baseResp = this.docLogic.remote.fetchContent(this.docIdArg)
         val okResp = baseResp.raw()
         val isSuccessful = okResp.isSuccessful
         if (isSuccessful) {
@@ -61,15 +61,14 @@ class DocDownloader(
                                 val progress = (current * 100 / length).toInt()
                                 // Consumers for this doc id are read under the list mutex, and the
                                 // finally releases it even if a consumer throws.
-                                this.docLogic.getListMutex().lock(null)
+                                this.docLogic.listMutex.lock(null)
                                 try {
-                                    val consumers = this.docLogic.getDocTasks()[this.docIdArg]
+                                    val consumers = this.docLogic.docTasks[this.docIdArg]
                                     consumers?.forEach { consumer ->
-                                        val targetConsumer = consumer as ProgressConsumer
-                                        targetConsumer.accept(progress)
+                                        consumer.value = progress
                                     }
                                 } finally {
-                                    this.docLogic.getListMutex().unlock(null)
+                                    this.docLogic.listMutex.unlock(null)
                                 }
                             }
                         }
@@ -87,7 +86,7 @@ class DocDownloader(
             val tagStr = logTag(this.docLogic)
             val cost = SystemClock.elapsedRealtime() - startTime
             val resultStr = "download doc(docId = " + this.docIdArg + ", length = " + length + ") cost time: " + cost
-            LoggerHolder.logger?.log(tagStr, resultStr, null)
+            LoggerHolder.logger?.info(tagStr, resultStr, null)
             return docFile
         } else {
             // A non-2xx response throws with the HTTP status message.

@@ -12,3 +12,8 @@ suspend fun DocLogic.removeUpload(task: UploadTask) {
         uploadTasks.value = if (index != -1) tasks.removeAt(index) else tasks
     }
 }
+
+/** An import task's callback: drops the finished task from the logic's upload list. */
+class DocUploadRemover(private val logic: DocLogic) : suspend (UploadTask) -> Unit {
+    override suspend fun invoke(task: UploadTask) = logic.removeUpload(task)
+}

@@ -5,8 +5,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
 import okhttp3.Request
-import util.md5
-import util.toHex
+import app.util.md5Hex
 
 /**
  * @param file              下载的目标文件
@@ -25,13 +24,13 @@ suspend fun downloadToFile(
 
     // An existing file is reused without downloading when no md5 is given or its md5 matches. An
     // empty md5 accepts any existing file.
-    if (file.exists() && (fileMd5 == "" || file.md5().toHex() == fileMd5)) {
+    if (file.exists() && (fileMd5 == "" || md5Hex(file.inputStream()) == fileMd5)) {
         return true
     }
 
     // Writes go to a uniquely named cache file, so the target is replaced only after a complete,
     // verified download.
-    val tmp = File(logic.application.cacheDir, "download-${UUID.randomUUID()}")
+    val tmp = File(logic.app.cacheDir, "download-${UUID.randomUUID()}")
 
     val request = Request.Builder().url(downloadUrl).build()
     val response = logic.dispatcher.newCall(request).execute()
@@ -59,7 +58,7 @@ suspend fun downloadToFile(
     }
 
     if (tmp.exists() && tmp.length() > 0) {
-        if (fileMd5.isBlank() || tmp.md5().toHex() == fileMd5) {
+        if (fileMd5.isBlank() || md5Hex(tmp.inputStream()) == fileMd5) {
             tmp.copyTo(file, overwrite = true)
             // The result reflects whether the temporary file was deleted after copying.
             return tmp.delete()

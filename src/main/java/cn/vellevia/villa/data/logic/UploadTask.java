@@ -8,7 +8,7 @@ import app.share.CoroutineScopeHolder;
 
 import tasks.Closeables;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
 import android.net.Uri;
 
@@ -21,14 +21,15 @@ import kotlin.jvm.functions.Function2;
 
 import app.sync.DocImportJob;
 import app.sync.DocUploadRemover;
+import app.sync.LogicResult;
 
 public final class UploadTask implements CoroutineScopeHolder {
     public final DocLogic docLogic;
     public final Uri uri;
     public final String fileName;
-    public final Function2 callback;
-    public final ProgressConsumer scope;
-    public final ProgressWrapper state;
+    public final DocUploadRemover callback;
+    public final ProgressConsumer<LogicResult> scope;
+    public final ProgressWrapper<LogicResult> state;
 
     public UploadTask(DocLogic docLogic, Uri uri, DocUploadRemover docUploadRemover) {
         Object createFailure;
@@ -58,6 +59,6 @@ public final class UploadTask implements CoroutineScopeHolder {
         this.callback = docUploadRemover;
         this.scope = StateFlowFactory.stateFlowMutable(Closeables.newScope());
         this.state = new ProgressWrapper(this.scope);
-        Closeables.launch(docLogic.session.scope, null, null, new DocImportJob(this, null), 3);
+        Closeables.launch(docLogic.session.coroutineScope, null, null, new DocImportJob(this, null), 3);
     }
 }

@@ -7,12 +7,20 @@ import app.data.model.Doc
 import app.data.model.DocGraffiti
 import app.data.remote.DocRepository
 import app.di.AccessRules
+import app.sync.DocDownloader
+import app.sync.DocSyncHelper
+import app.sync.DocUploadRemover
+import app.sync.LazyValueLoader
+import app.sync.LoadStatus as SourceType
+import event.eventBus
+import event.post
 import app.share.CoroutineScopeHolder
 import app.share.EventBus
 import app.share.ShareCache
 import app.think.event.Notice
 import app.util.tag
 import api.resp.AddResp
+import api.resp.DocGraffitiResp
 import api.resp.EmptyResp
 import api.resp.RespResult
 import cn.vellevia.emo.core.EmoLog
@@ -29,20 +37,20 @@ import payload.DocRenamePayload
 import java.io.File
 
 class DocLogic(
-    val appContext: Application,
-    private val session: AppContainer,
-    private val kv: EmoKV,
-    private val database: AccountDataBase,
-    private val remote: DocRepository,
-    private val rules: AccessRules,
-    private val uploadDown: UploadDownLogic,
+    @JvmField val appContext: Application,
+    @JvmField val session: LazyValueLoader,
+    val kv: EmoKV,
+    val database: AccountDataBase,
+    val remote: DocRepository,
+    val rules: AccessRules,
+    val uploadDown: UploadDownLogic,
 ) : CoroutineScopeHolder {
 
     /**
      * The whole persistent list is replaced on each change, and every write happens under mutex.
      */
     val uploadTasks = MutableStateFlow(persistentListOf<UploadTask>())
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     /**
      * The first lookup runs without the lock and only saves the size query for a uri that is
@@ -52,23 +60,13 @@ class DocLogic(
         val existing = uploadTasks.value.firstOrNull { it.uri == uri }
         if (existing != null) {
             if (existing.state.flow.value.status == SourceType.Network) {
-                EventBus.scopeGlobal.post(Notice("该资料已完成导入"))
+                eventBus.post(Notice("该资料已完成导入"))
             } else {
-                EventBus.scopeGlobal.post(Notice("该资料正在导入中"))
+                eventBus.post(Notice("该资料正在导入中"))
             }
             return
         }
-        val task = UploadTask(
-            logic = this,
-            uri = uri,
-            remover = { finished ->
-                mutex.withLock {
-                    // Uses the same mutex as the add and the clear, so a finishing task cannot
-                    // drop a concurrent list change.
-                    uploadTasks.value = uploadTasks.value.remove(finished)
-                }
-            }
-        )
+        val task = UploadTask(this, uri, DocUploadRemover(this))
         var size = 0L
         appContext.contentResolver.query(uri, null, null, null, null)?.use {
             if (it.moveToFirst()) {
@@ -81,7 +79,7 @@ class DocLogic(
         // 300 * 1024 * 1024 = 314,572,800 bytes. If the query returns null or has no SIZE column,
         // size stays 0 and the import is allowed.
         if (size > 300 * 1024 * 1024) {
-            EventBus.scopeGlobal.post(Notice("最大允许导入 300M 的资料"))
+            eventBus.post(Notice("最大允许导入 300M 的资料"))
             return
         }
         this.mutex.withLock {
@@ -89,9 +87,9 @@ class DocLogic(
             val target = (uploadTasks.value.firstOrNull { it.uri == uri })
             if (target != null) {
                 if (target.state.flow.value.status == SourceType.Network) {
-                    EventBus.scopeGlobal.post(Notice("该资料已完成导入"))
+                    eventBus.post(Notice("该资料已完成导入"))
                 } else {
-                    EventBus.scopeGlobal.post(Notice("该资料正在导入中"))
+                    eventBus.post(Notice("该资料正在导入中"))
                 }
             } else {
                 uploadTasks.value = uploadTasks.value.add(task)
@@ -117,12 +115,12 @@ class DocLogic(
 
     private val taskRunner = ShareCache(10000, 6)
 
-    private val listMutex = Mutex()
+    val listMutex = Mutex()
 
     // Progress listeners of running downloads, keyed by doc id.
-    private val docTasks = mutableMapOf<Int, MutableList<MutableStateFlow<Float>>>()
+    val docTasks = mutableMapOf<Int, MutableList<MutableStateFlow<Int>>>()
 
-    suspend fun downloadDoc(id: Int, title: String, consumer: MutableStateFlow<Float>): File {
+    suspend fun downloadDoc(id: Int, title: String, consumer: MutableStateFlow<Int>): File {
         listMutex.withLock {
             docTasks[id]?.let {
                 it.add(consumer)
@@ -134,8 +132,8 @@ class DocLogic(
         // registered after its call returns.
         return try {
             // Every call for the same id uses the same key.
-            taskRunner.launchShared("download-doc-$id") {
-                uploadDown.downloadDoc(id, title)
+            taskRunner.fetchSharedLoop("download-doc-$id") {
+                DocDownloader(this@DocLogic, title, id).download()
             }
         } finally {
             listMutex.withLock {
@@ -166,7 +164,7 @@ class DocLogic(
         }.onFailure {
             EmoLog.e(this.tag, "unsubscribeDoc($id) failed.", it)
         }.getOrElse {
-            EmptyResp(msg = it.message)
+            EmptyResp(it.message)
         }
     }
 
@@ -191,7 +189,7 @@ class DocLogic(
         }.onFailure {
             EmoLog.e(this.tag, "subscribeDoc($id) failed.", it)
         }.getOrElse {
-            EmptyResp(msg = it.message)
+            EmptyResp(it.message)
         }
     }
 
@@ -207,7 +205,7 @@ class DocLogic(
         }.onFailure {
             EmoLog.e(this.tag, "renameDoc($id) failed.", it)
         }.getOrElse {
-            EmptyResp(msg = it.message)
+            EmptyResp(it.message)
         }
     }
 
@@ -221,7 +219,7 @@ class DocLogic(
         }.onFailure {
             EmoLog.e(this.tag, "delDoc($id) failed.", it)
         }.getOrElse {
-            EmptyResp(msg = it.message)
+            EmptyResp(it.message)
         }
     }
 
@@ -235,7 +233,7 @@ class DocLogic(
         }.onFailure {
             EmoLog.e(this.tag, "privateDoc($id) failed.", it)
         }.getOrElse {
-            EmptyResp(msg = it.message)
+            EmptyResp(it.message)
         }
     }
 
@@ -249,13 +247,14 @@ class DocLogic(
         }.onFailure {
             EmoLog.e(this.tag, "publicDoc($id) failed.", it)
         }.getOrElse {
-            EmptyResp(msg = it.message)
+            EmptyResp(it.message)
         }
     }
 
-    private val lazyValue by lazy {
-        MutableStateFlow(persistentListOf<Doc>())
-    }
+    // The folder of the documents' files, each named by its content hash.
+    val lazyValue = lazy { File(appContext.filesDir, "docs").apply { mkdirs() } }
+
+    fun getDocFilePath() = lazyValue.value
 
     suspend fun reportRead(doc: Doc) {
         kotlin.runCatching {
@@ -272,16 +271,16 @@ class DocLogic(
         return kotlin.runCatching {
             // The key is per request id, so searches from different requests do not share a task.
             // Any failure gives an empty list.
-            taskRunner.launchLatest("search-doc-${request.id}") {
+            taskRunner.fetchShared("search-doc-${request.id}") {
                 request.search(keyword, this@DocLogic)
             }
         }.getOrNull() ?: persistentListOf()
     }
 
 
-    suspend fun syncDocGraffiti2(id: Int): RespResult<Any?> {
+    suspend fun syncDocGraffiti2(id: Int): RespResult<DocGraffitiResp> {
         return kotlin.runCatching {
-            taskRunner.launchShared("logicDocGraffiti:$id") {
+            taskRunner.fetchSharedLoop("logicDocGraffiti:$id") {
                 remote.fetchGraffiti(id)
             }
         }.onFailure {
@@ -289,7 +288,7 @@ class DocLogic(
         }.getOrElse {
             // Failures come back as a result carrying code -10001 and the exception message
             // instead of being thrown.
-            RespResult(code = -10001, msg = it.message)
+            RespResult(-10001, it.message, null)
         }
     }
 
@@ -297,7 +296,7 @@ class DocLogic(
         content: String,
         docId: Int,
         page: Int
-    ): AddResp {
+    ): AddResp<Long> {
         return kotlin.runCatching {
             (database.getDraftDao()).run {
                 // An existing local record gets the new content before the remote call, whatever
@@ -306,24 +305,19 @@ class DocLogic(
                     updateContent(record.id, content)
                 }
             }.let { record ->
-                DocGraffitiUpdatePayload(
-                    id = record?.id ?: 0L,
-                    content = content,
-                    docId = docId,
-                    page = page
-                )
+                DocGraffitiUpdatePayload(record?.id ?: 0L, content, docId, page)
             }.let { payload ->
                 remote.updateGraffiti(payload).apply {
                     // A payload id of 0 means no local graffiti existed for this doc and page.
                     // Only then is a row inserted, using the id the server returns in data.
                     if (this.code == 0 && payload.id == 0L) {
                         val newRecord = DocGraffiti(
-                            id = data!!.toLong(),
-                            user = session.account.id,
-                            docId = payload.docId,
-                            page = payload.page,
-                            content = payload.content,
-                            updateAt = System.currentTimeMillis(),
+                            (id as Number).toLong(),
+                            session.account.id,
+                            payload.docId,
+                            payload.page,
+                            payload.content,
+                            System.currentTimeMillis(),
                         )
                         database.getDraftDao().addItem(newRecord)
                     }
@@ -332,7 +326,7 @@ class DocLogic(
         }.onFailure {
             EmoLog.e(tag, "updateDocGraffiti(${docId}) failed.", it)
         }.getOrElse {
-            AddResp(msg = it.message)
+            AddResp(it.message)
         }
     }
 

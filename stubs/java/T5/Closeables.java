@@ -1,0 +1,11 @@
+// Stands in for an R8-merged static bag; md5Hex = the app's app.util.md5Hex.
+package T5;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static String md5Hex(byte[] bytes) {
+        return app.util.DocFilesKt.md5Hex(bytes);
+    }
+}

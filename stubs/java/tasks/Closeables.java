@@ -1,0 +1,31 @@
+// Stands in for an R8-merged static bag; queryDisplayName = the app's app.util.queryDisplayName, newScope = an upload task's first state (loading, nothing yet), launch = kotlinx.coroutines launch with its defaults mask.
+package tasks;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.sync.LoadStatus;
+import app.sync.LogicResult;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static String queryDisplayName(Context context, Uri uri) {
+        return app.util.DocFilesKt.queryDisplayName(context, uri);
+    }
+
+    public static LogicResult newScope() {
+        return new LogicResult(LoadStatus.Loading, null);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launching.Closeables.launch(scope, context, start, block, mask);
+    }
+}
