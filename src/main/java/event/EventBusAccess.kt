@@ -10,9 +10,3 @@ val eventBus: EventBus
 fun EventBus.emit(type: Class<*>, event: Any) {
     launchPost(type, event)
 }
-
-/** Posts the event under its own class. */
-fun EventBus.post(event: Any) = emit(event.javaClass, event)
-
-/** Posts the event under the given class. */
-fun EventBus.post(type: Class<*>, event: Any) = emit(type, event)

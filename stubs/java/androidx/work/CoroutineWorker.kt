@@ -15,5 +15,14 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
     suspend fun setForeground(foregroundInfo: ForegroundInfo) {
     }
 
+    /** The latest progress the work reported. */
+    @Volatile
+    var progress: Data = Data.EMPTY
+        private set
+
+    suspend fun setProgress(data: Data) {
+        progress = data
+    }
+
     final override fun startWork(): Result = runBlocking(Dispatchers.Default) { doWork() }
 }

@@ -194,6 +194,15 @@ public final class EventBus {
         return Closeables.launch(this.scope, null, null, new RemoveEntry(this, eventType, eventValue, null), 3);
     }
 
+    // The Kotlin callers' forms: post from the bus scope, under the given class or the event's own.
+    public final Job post(Class eventType, Object eventValue) {
+        return launchPost(eventType, eventValue);
+    }
+
+    public final Job post(Object eventValue) {
+        return launchPost(eventValue.getClass(), eventValue);
+    }
+
     public final SubscribeToEventWithJob subscribe(Class eventType) {
         MutableEventFlow eventFlow;
 

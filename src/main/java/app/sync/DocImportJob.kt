@@ -20,7 +20,6 @@ import app.data.model.DocPojo
 import app.data.model.DocStatus
 import app.sync.LoadStatus as SourceType
 import app.sync.LogicResult as UploadResult
-import event.post
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

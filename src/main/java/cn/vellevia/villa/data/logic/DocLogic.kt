@@ -13,7 +13,6 @@ import app.sync.DocUploadRemover
 import app.sync.LazyValueLoader
 import app.sync.LoadStatus as SourceType
 import event.eventBus
-import event.post
 import app.share.CoroutineScopeHolder
 import app.share.EventBus
 import app.share.ShareCache

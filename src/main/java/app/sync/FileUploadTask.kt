@@ -6,7 +6,7 @@ import java.io.File
 
 class FileUploadTask(private val file: File, private val key: String, private val url: String, private val length: Long) {
     suspend operator fun invoke(uploadDownLogic: UploadDownLogic) {
-        val code = uploadDownLogic.uploadFile(file, key, url)
+        val code = uploadDownLogic.invoke(file, key, url)
         // The event is posted only when the upload returned a non-blank code and a non-zero length
         // was given.
         if (code.isNotBlank() && length != 0L) {

@@ -10,9 +10,7 @@ import app.think.event.EmoInputHelper
 import app.think.event.UrlLoader
 import files.Closeables
 import app.share.CoroutineScopeHolder
-import app.sync.FileDownloadTask
-import app.sync.UploadDownLogicBlock
-import transfer.connectSuspend
+import app.sync.downloadTask
 import ui.ActivityComposables
 import app.util.LoggerHolder
 import java.io.File
@@ -49,18 +47,14 @@ class FileDownloadWorker(
             return Result.success()
         }
         return try {
-            val task = FileDownloadTask(url, targetFile, md5, transactionId, this)
-            val downloaded = UploadDownLogicBlock(task).connectSuspend()
-            // A null result from the download counts as failure and is not retried.
+            val downloaded = UploadDownLogic.ofSession()?.downloadTask(md5, targetFile, url, transactionId, this)?.takeIf { it }
+            // A null result (no session, or a failed download) counts as failure and is not retried.
             if (downloaded == null) Result.failure() else Result.success()
         } catch (e: Throwable) {
-            LoggerHolder.logger?.e(ActivityComposables.logTag(this), "download failed for $url", e)
+            LoggerHolder.logger?.error(ActivityComposables.logTag(this), "download failed for $url", e)
             if (transactionId != 0L) EmoInputHelper usePost {
                 post(
-                    UrlLoader(
-                        url,
-                        error = e.message
-                    )
+                    UrlLoader(url)
                 )
             }
             Result.failure()

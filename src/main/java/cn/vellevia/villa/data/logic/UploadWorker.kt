@@ -28,11 +28,11 @@ class UploadWorker(
         val objectKey = inputData.getString(KEY_KEY) ?: return Result.failure()
         val bucketName = inputData.getString(KEY_BUCKET) ?: return Result.failure()
         try {
-            val req = FileUploadTask(file, bucketName, objectKey, transaction, null)
-            val r = O2.n_2.u0 {
-                req.upload()
+            val req = FileUploadTask(file, bucketName, objectKey, transaction)
+            val r = UploadDownLogic.ofSession()?.let {
+                req(it)
             }
-            // A null result from O2.n_2.u0 also counts as failure.
+            // A null result (no signed-in session) also counts as failure.
             if (r == null) {
                 return Result.failure()
             }
@@ -46,7 +46,7 @@ class UploadWorker(
             }
             // Only uploads bound to a transaction report their failure
             if (transaction != 0L) {
-                eventBus().emit(UploadFailedEvent::class.java, UploadFailedEvent())
+                eventBus.post(UploadFailedEvent::class.java, UploadFailedEvent())
             }
         }
         return Result.failure()

@@ -1,6 +1,7 @@
 package app.sync
 
-import app.share.EventBus
+import androidx.work.Data
+import event.eventBus
 import app.think.event.CachedFile
 import app.think.event.UrlLoader
 import cn.vellevia.villa.data.logic.FileDownloadWorker
@@ -8,7 +9,7 @@ import cn.vellevia.villa.data.logic.UploadDownLogic
 import kotlinx.coroutines.withContext
 import java.io.File
 
-private suspend fun UploadDownLogic.downloadTask(
+suspend fun UploadDownLogic.downloadTask(
     key: String,
     filepath: File,
     url: String,
@@ -17,21 +18,17 @@ private suspend fun UploadDownLogic.downloadTask(
 ): Boolean {
     // Suspends until the download finishes, reporting progress to worker.
     val result = withContext(C6.L.b) {
-        downloadFile(
-            filepath,
-            url,
-            this@downloadTask,
-            key,
-            progressReportLambda(worker)
-        )
+        downloadToFile(filepath, key, this@downloadTask, url) {
+            worker.setProgress(Data(mapOf("progress" to it)))
+        }
     }
 
     // A chatId of 0 posts no event; only the result is returned.
     if (chatId != 0L) {
         if (result) {
-            EventBus.post(CachedFile(filepath, chatId, key))
+            eventBus.post(CachedFile(filepath, chatId, key))
         } else {
-            EventBus.post(UrlLoader(key))
+            eventBus.post(UrlLoader(key))
         }
     }
     return result

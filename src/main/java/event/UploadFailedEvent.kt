@@ -1,0 +1,4 @@
+package event
+
+/** Posted when an upload bound to a transaction fails. */
+class UploadFailedEvent
