@@ -20,13 +20,14 @@ public abstract class ColorSchemes {
    public static final m1_2 LOCAL_COLORS;
    public static final m1_2 local;
    public static final m1_2 localColorScheme;
+   public static final m1_2<ColorScheme> LocalAppColors;
 
    static {
       // Reading Level2 here forces ComponentSpecs to initialize first, which is safe because it
       // does not read ColorSchemes back.
       ComponentSpecs level2Spec = ComponentSpecs.Level2;
       defaultShapeState = new m1_2(level2Spec);
-      LocalColorScheme = LocalColors = LOCAL_COLORS = local = localColorScheme = defaultShapeState;
+      LocalColorScheme = LocalColors = LOCAL_COLORS = local = localColorScheme = LocalAppColors = defaultShapeState;
       // Assigned inside the lightColors argument list, at position 52 (backgroundDim). Java
       // evaluates arguments left to right, so it is set before darkColors reuses it in the same
       // slot.

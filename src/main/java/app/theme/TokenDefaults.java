@@ -11,7 +11,7 @@ public abstract class TokenDefaults {
    // The type scale's local under the other names its readers use.
    public static final m1_2 stateLayerLevel;
    public static final m1_2 local;
-   public static final m1_2 LocalTypeScale;
+   public static final m1_2<TypeScale> LocalTypeScale;
    public static final m1_2 LocalTypography;
    public static final m1_2 typography;
 

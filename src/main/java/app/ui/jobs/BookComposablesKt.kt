@@ -24,9 +24,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Black
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Transparent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -48,19 +50,19 @@ import app.sync.AnchorBookAuthorHolder
 import app.sync.BookAuthorPair
 import app.data.model.BookInfoPojo
 import app.sync.ClassicBookAuthorTriple
-import app.sync.ClassicsBookPair
+import logic.CaseSource as ClassicsBookPair
 import app.sync.ContentItem
 import app.sync.EmptyMarker
 import app.sync.EmptyState
-import app.sync.ItemHolder
-import app.sync.ReviewRecord
+import logic.HerbalSource as ItemHolder
+import logic.ExpoundSource as ReviewRecord
 import app.sync.ThinkListItem
-import app.sync.WrappedRecord
+import logic.PrescriptionSource as WrappedRecord
 import app.factory.BackStackViewModelFactory
 import app.jobs.ReadCaseViewModel
 import app.modifier.highlightBackground
-import app.theme.LocalAppColors
-import app.theme.LocalTypeScale
+import app.theme.ColorSchemes.LocalAppColors
+import app.theme.TokenDefaults.LocalTypeScale
 import app.theme.ShapeTokens
 import app.theme.Spacing
 import app.ui.components.ScrollTopBar
@@ -82,7 +84,7 @@ fun showFollowSection(
         showTitleText("跟着名家学")
         LazyRow(
             modifier = Modifier.fillMaxWidth(),
-            contentPadding = PaddingValues(horizontal = Spacing.horizontal),
+            contentPadding = PaddingValues(horizontal = Spacing.spacingMedium),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             // No item key is given, so rows are tracked by position.
@@ -123,7 +125,7 @@ fun showNewCaseCard(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(top = 6.dp, end = 7.dp),
-            colorFilter = ColorFilter.tint(LocalAppColors.current.iconTint),
+            colorFilter = ColorFilter.tint(LocalAppColors.current.getOnSurfaceVariant()),
         )
         Column(
             modifier = Modifier
@@ -133,8 +135,8 @@ fun showNewCaseCard(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     text = "明医案",
-                    color = LocalAppColors.current.textPrimary,
-                    fontSize = LocalTypeScale.current.cardTitle,
+                    color = LocalAppColors.current.getPrimary(),
+                    fontSize = LocalTypeScale.current.titleLargeSize,
                     fontWeight = FontWeight.SemiBold,
                     fontFamily = TitleFontFamily,
                     lineHeight = 1.em,
@@ -151,8 +153,8 @@ fun showNewCaseCard(
             Text(
                 text = "与名医辩证",
                 modifier = Modifier.padding(top = 2.dp),
-                color = LocalAppColors.current.textSecondary,
-                fontSize = LocalTypeScale.current.caption,
+                color = LocalAppColors.current.getOnTertiaryContainer(),
+                fontSize = LocalTypeScale.current.bodySmallSize,
                 lineHeight = 1.em,
             )
         }
@@ -164,8 +166,8 @@ fun showBookRow(books: ImmutableList<BookInfoPojo>) {
     ContentCard(
         Modifier
             .fillMaxWidth()
-            .padding(start = Spacing.horizontal, top = 12.dp, end = Spacing.horizontal, bottom = 22.dp),
-        PaddingValues(Spacing.horizontal, 2.dp, Spacing.horizontal, 8.dp),
+            .padding(start = Spacing.spacingMedium, top = 12.dp, end = Spacing.spacingMedium, bottom = 22.dp),
+        PaddingValues(Spacing.spacingMedium, 2.dp, Spacing.spacingMedium, 8.dp),
     ) {
         // Every book is composed at once inside the card, with no lazy loading.
         books.forEach { book ->
@@ -214,7 +216,7 @@ fun showMultiViewSection(data: ImmutableList<ThinkListItem>) {
         showTitleText("多视图读注解")
         LazyRow(
             modifier = Modifier.fillMaxWidth(),
-            contentPadding = PaddingValues(horizontal = Spacing.horizontal),
+            contentPadding = PaddingValues(horizontal = Spacing.spacingMedium),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             items(data) { item ->
@@ -232,23 +234,23 @@ fun showBookItem(book: BookInfoPojo, light: Boolean) {
     // Applied before the padding, so the highlight and the click area both cover the padded
     // region.
     if (light) {
-        modifier = modifier.highlightBackground(LocalAppColors.current.selectedBackground, 12.dp, 12.dp, 1)
+        modifier = modifier.highlightBackground(LocalAppColors.current.getPrimaryContainer(), 12.dp, 12.dp, 1)
     }
     Row(
         modifier = modifier.padding(horizontal = 12.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
-            text = book.info.title,
-            color = LocalAppColors.current.textPrimary,
-            fontSize = LocalTypeScale.current.body,
+            text = book.info.name,
+            color = LocalAppColors.current.getPrimary(),
+            fontSize = LocalTypeScale.current.bodyLargeSize,
             letterSpacing = 0.05.em,
             lineHeight = 26.sp,
         )
         Text(
             text = " · " + book.author.name,
-            color = LocalAppColors.current.textTertiary,
-            fontSize = LocalTypeScale.current.caption,
+            color = LocalAppColors.current.getOutline(),
+            fontSize = LocalTypeScale.current.bodySmallSize,
         )
     }
 }
@@ -273,7 +275,7 @@ fun showBookScreen(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(LocalAppColors.current.background),
+            .background(LocalAppColors.current.getSurface()),
     ) {
         val title = stringResource(2131689721)
         val topBarItems = rememberTopBarItems(vm.topBarItems)
@@ -296,13 +298,13 @@ fun showTitleText(text: String) {
     Text(
         text = text,
         modifier = Modifier.padding(
-            start = Spacing.horizontal,
+            start = Spacing.spacingMedium,
             top = 26.dp,
-            end = Spacing.horizontal,
+            end = Spacing.spacingMedium,
             bottom = 8.dp,
         ),
-        color = LocalAppColors.current.textPrimary,
-        fontSize = LocalTypeScale.current.sectionTitle,
+        color = LocalAppColors.current.getPrimary(),
+        fontSize = LocalTypeScale.current.headlineSmallSize,
         fontWeight = FontWeight.Bold,
         letterSpacing = 0.03.em,
         lineHeight = 28.sp,
@@ -321,15 +323,15 @@ fun showLabeledText(text: String, icon: Int) {
         Text(
             text = text,
             modifier = Modifier.weight(1f),
-            color = LocalAppColors.current.textPrimary,
-            fontSize = LocalTypeScale.current.label,
+            color = LocalAppColors.current.getPrimary(),
+            fontSize = LocalTypeScale.current.titleMediumSize,
             fontWeight = FontWeight.SemiBold,
             fontFamily = TitleFontFamily,
         )
         Image(
             painter = painterResource(icon),
             contentDescription = null,
-            colorFilter = ColorFilter.tint(LocalAppColors.current.iconTint),
+            colorFilter = ColorFilter.tint(LocalAppColors.current.getOnSurfaceVariant()),
         )
     }
 }
@@ -341,23 +343,23 @@ fun showQuote(
 ) {
     when (quote) {
         is BookAuthorPair -> {
-            showClickableLabel("《${quote.book.title}》 " +
+            showClickableLabel("《${quote.book.name}》 " +
                     "· ${quote.author.name}") { }
         }
         is AnchorBookAuthorHolder ->{
-            showClickableLabel(quote.anchor.title) {  }
+            showClickableLabel(quote.anchor.content) {  }
         }
         is ClassicBookAuthorTriple -> {
-            showClickableLabel(quote.classicRef.title) {  }
+            showClickableLabel(quote.classicRef.content) {  }
         }
         is ReviewRecord ->{
-            showClickableLabel(quote.expound.title) { }
+            showClickableLabel(quote.expound.content) { }
         }
         is ItemHolder ->{
-            showClickableLabel("${quote.book.name} · 本草") {  }
+            showClickableLabel("${quote.herbal.name} · 本草") {  }
         }
         is WrappedRecord -> {
-            val s = "${quote.book.name} · 方剂"
+            val s = "${quote.prescription.name} · 方剂"
             showClickableLabel(s){}
         }
         is ClassicsBookPair -> {
@@ -380,16 +382,16 @@ fun showClickableLabel(text: String, onClick: () -> Unit) {
         modifier =
         Modifier
             .fillMaxWidth()
-            .clip(ShapeTokens.mediumShape())
-            .background(LocalAppColors.current.cardBackground)
+            .clip(ShapeTokens.getMediumShape())
+            .background(LocalAppColors.current.getSurfaceContainerLow())
             .clickable(onClick = onClick)
             .padding(horizontal = 10.dp, vertical = 10.dp),
     ) {
         // One line only; longer labels end in an ellipsis.
         Text(
             text = text,
-            color = LocalAppColors.current.textPrimary,
-            fontSize = LocalTypeScale.current.body,
+            color = LocalAppColors.current.getPrimary(),
+            fontSize = LocalTypeScale.current.bodyLargeSize,
             letterSpacing = 0.05.em,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -409,7 +411,7 @@ fun showSectionCard(data: ThinkListItem) {
         onClick = { },
     ) {
         Text(
-            text = data.think.title,
+            text = data.think.think.content,
         )
     }
 }
@@ -424,7 +426,7 @@ fun showDiscussionSection(
         showTitleText("大家怎么说")
         LazyRow(
             modifier = Modifier.fillMaxWidth(),
-            contentPadding = PaddingValues(horizontal = Spacing.horizontal),
+            contentPadding = PaddingValues(horizontal = Spacing.spacingMedium),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             items(data) { item ->
