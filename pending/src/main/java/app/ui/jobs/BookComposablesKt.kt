@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -28,6 +29,7 @@ import androidx.compose.ui.graphics.Black
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.Transparent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -58,7 +60,7 @@ import logic.HerbalSource as ItemHolder
 import logic.ExpoundSource as ReviewRecord
 import app.sync.ThinkListItem
 import logic.PrescriptionSource as WrappedRecord
-import app.factory.BackStackViewModelFactory
+import app.factory.EntryViewModelFactory as BackStackViewModelFactory
 import app.jobs.ReadCaseViewModel
 import app.modifier.highlightBackground
 import app.theme.ColorSchemes.LocalAppColors
@@ -66,13 +68,14 @@ import app.theme.TokenDefaults.LocalTypeScale
 import app.theme.ShapeTokens
 import app.theme.Spacing
 import app.ui.components.ScrollTopBar
-import app.ui.components.TitleFontFamily
-import app.ui.components.drawNewBadge
+import app.ui.components.TextFont.fontFamily as TitleFontFamily
+import app.ui.components.BadgesKt.drawNewBadge
 import app.ui.components.rememberTopBarItems
 import app.util.findActivity
 import kotlinx.collections.immutable.ImmutableList
 
-val sharedValue: Lazy<Any?> = lazy(SharedValueInitializer)
+@JvmField
+val defaultClassicPanel = Z5.l_2(SharedValueInitializer)
 
 @Composable
 fun showFollowSection(
@@ -146,7 +149,7 @@ fun showNewCaseCard(
                 // lambda returns true.
                 if (getIsNew()) {
                     Box(modifier = Modifier.padding(start = 2.dp, bottom = 2.dp)) {
-                        drawNewBadge()
+                        drawNewBadge(currentComposer, 0)
                     }
                 }
             }
@@ -275,7 +278,7 @@ fun showBookScreen(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(LocalAppColors.current.getSurface()),
+            .background(LocalAppColors.current.getSurfaceContainerLowest()),
     ) {
         val title = stringResource(2131689721)
         val topBarItems = rememberTopBarItems(vm.topBarItems)

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.cards.BaseCard;
 import app.layout.BadgeBlock;
-import app.theme.AppColorScheme;
+import app.theme.ColorScheme;
 import app.theme.ColorSchemes;
 import app.theme.ShapeTokens;
 
@@ -32,7 +32,7 @@ public abstract class BadgesKt {
 
     /**
      * Draws a fixed-size text badge whose background is the surface tint of the current
-     * AppColorScheme. The body is skipped only when changed is 0 and B() is true.
+     * ColorScheme. The body is skipped only when changed is 0 and B() is true.
      */
     public static final void drawNewBadge(Composer composer, int changed) {
         Q.p_2 composerImpl = (Q.p_2) composer;
@@ -41,7 +41,7 @@ public abstract class BadgesKt {
             Modifier modifier = c0.m_2.b;
             // The same value, 16, goes to both sizing calls.
             float size = 16;
-            I.F_2.a("新", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(modifier, size), size), ((AppColorScheme) composerImpl.m(ColorSchemes.defaultShapeState)).getSurfaceTint(), (E.e_2) ShapeTokens.extraLargeShape.getValue()), 0L, BaseCard.spacing(10, composerImpl), null, null, null, 0L, null, null, BaseCard.spacing(16, composerImpl), 0, false, 0, 0, null, BadgeStyle, composerImpl, 6, 1572864, 64500);
+            I.F_2.a("新", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(modifier, size), size), ((ColorScheme) composerImpl.m(ColorSchemes.defaultShapeState)).getSurfaceTint(), (E.e_2) ShapeTokens.extraLargeShape.getValue()), 0L, BaseCard.spacing(10, composerImpl), null, null, null, 0L, null, null, BaseCard.spacing(16, composerImpl), 0, false, 0, 0, null, BadgeStyle, composerImpl, 6, 1572864, 64500);
         } else {
             composerImpl.P();
         }
