@@ -270,7 +270,7 @@ fun showBookScreen(
         viewModelStoreOwner = activity,
         factory = BackStackViewModelFactory(navBackStackEntry),
     )
-    val uiState = vm.uiState.collectAsState()
+    val uiState = vm.flow.collectAsState()
     // Passes a lambda instead of uiState.value so status is read when needed, not fixed at this
     // composition.
     bindLogicStatus(vm) { uiState.value }
@@ -282,14 +282,14 @@ fun showBookScreen(
     ) {
         val title = stringResource(2131689721)
         val topBarItems = rememberTopBarItems(vm.topBarItems)
-        // Shares vm.listState with the list below, so the top bar follows the list's scroll
+        // Shares vm.state with the list below, so the top bar follows the list's scroll
         // position.
-        ScrollTopBar(vm.listState, { title }, showBack = true, items = topBarItems)
+        ScrollTopBar(vm.state, { title }, showBack = true, items = topBarItems)
         LazyColumn(
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f),
-            state = vm.listState,
+            state = vm.state,
         ) {
             readCaseContent(uiState)
         }
