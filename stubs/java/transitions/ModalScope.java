@@ -4,7 +4,7 @@ package transitions;
 import androidx.compose.ui.Modifier;
 
 public interface ModalScope {
-    ModalScope INSTANCE = new ModalScope() {
+    ModalScope INSTANCE = new app.ui2.F_2() {
     };
 
     default Modifier animateEnterExit(Modifier modifier, ModalEnterTransition enter, ModalExitTransition exit, String label) {

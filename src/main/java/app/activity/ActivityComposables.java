@@ -19,4 +19,34 @@ public final class ActivityComposables {
         Recomposer.current().recorder.leaf(new LayoutNode("Icon", "focus #" + Long.toHexString(tint >>> 32)));
         composer.endRestartGroup();
     }
+
+    /**
+     * A top-bar icon from a drawable resource, tinted tint (tintColor where tint is null); a
+     * disabled one is drawn at half alpha.
+     */
+    public static void ResourceIcon(int id, boolean enabled, i0.s_2 tint, long tintColor, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1100358361);
+        long color = tint != null ? tint.a : tintColor;
+        androidx.compose.foundation.a_2.b(V0.d_2.D0(id, composer), null, c0.m_2.b, null, null, enabled ? 1.0F : 0.5F,
+                null, composer, 0, 0);
+        Q.x0_2 scope = (Q.x0_2) composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.topbar.RoundIconContentLambda(id, enabled, tint, tintColor, changed, defaults);
+        }
+    }
+
+    /**
+     * The icon of a top bar's check state, size wide: one drawable for None, one for Partial and
+     * one for Checked, each shown while the state is its own.
+     */
+    public static void TopBarIcon(float size, app.topbar.TopBarState state, boolean enabled, i0.s_2 tint, long tintColor, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1873512207);
+        androidx.compose.foundation.layout.LayoutKt.openNode("Box", androidx.compose.foundation.layout.d_2.k(c0.m_2.b, size));
+        new app.topbar.AnimatedIconContent(enabled, tint, tintColor, state.ordinal()).invoke(transitions.ModalScope.INSTANCE, composer, 0);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
+        Q.x0_2 scope = (Q.x0_2) composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.topbar.IconContentLambda(size, state, enabled, tint, tintColor, changed, defaults);
+        }
+    }
 }

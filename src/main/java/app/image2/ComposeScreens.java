@@ -42,4 +42,24 @@ public final class ComposeScreens {
     public static void setLightStatusBar(android.view.Window window) {
         app.setup.InitCallback.setLightStatusBar(window, true);
     }
+
+    /**
+     * A card: content in a box with padding, raised by elevation, that runs onClick when enabled.
+     * Bits of defaults: 2 enabled (true), 4 padding (0), 8 elevation (0).
+     */
+    public static void showCard(androidx.compose.ui.Modifier modifier, boolean enabled, float padding, float elevation, app.functions.Action0 onClick,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1741340412);
+        boolean enabledValue = (defaults & 2) != 0 || enabled;
+        float paddingValue = (defaults & 4) != 0 ? 0.0F : padding;
+        float elevationValue = (defaults & 8) != 0 ? 0.0F : elevation;
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.h(modifier, null, null, enabledValue, null, onClick, 0);
+        androidx.compose.foundation.layout.LayoutKt.openNode("Card", androidx.compose.foundation.layout.a_2.q(card, paddingValue));
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
+        Q.x0_2 scope = (Q.x0_2) composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.topbar.SwitchLambda(modifier, enabled, paddingValue, elevationValue, onClick, content, changed, defaults);
+        }
+    }
 }

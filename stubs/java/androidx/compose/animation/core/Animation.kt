@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core (Jetpack Compose animation): an Animatable jumps to its target, as nothing is drawn over time here.
 package androidx.compose.animation.core
 
-interface AnimationSpec<T>
+interface AnimationSpec<T> : animation.AnimationSpec
 
 class TweenSpec<T>(val durationMillis: Int, val delay: Int) : AnimationSpec<T>
 
