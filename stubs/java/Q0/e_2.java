@@ -1,7 +1,13 @@
-// Stands in for androidx.compose.ui.unit.Dp (Jetpack Compose UI) under its obfuscated name: b is toString of a raw dp float.
+// Stands in for androidx.compose.ui.unit.Dp (Jetpack Compose UI) under its obfuscated name: a boxed dp (a); b is toString of a raw dp float.
 package Q0;
 
 public final class e_2 {
+    public final float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
+
     public static String b(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
