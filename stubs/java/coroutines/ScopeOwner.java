@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under this name (C6.B_2 extends it).
+// Stands in for kotlinx.coroutines.CoroutineScope under this name (C6.B_2 extends it; seen as coroutines.CoroutineScope).
 package coroutines;
 
-public interface ScopeOwner extends kotlinx.coroutines.CoroutineScope {
+public interface ScopeOwner extends coroutines.CoroutineScope {
 }
