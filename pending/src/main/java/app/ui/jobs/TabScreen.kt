@@ -110,8 +110,8 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
             val k = rememberPadValues()
             ScrollableList(
                 vm.listState,
-                BookAnchor(model, 0),
-                BookAnchor(model, 1),
+                TitleTextLambda(model, 0),
+                TitleTextLambda(model, 1),
                 autoHide = true,
                 elevated = true,
                 padValues = k
@@ -162,7 +162,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
                                 // Code and message are only put together while ThemeValues.isDark
                                 // is true. Otherwise the content gets null.
                                 val message = if (ThemeValues.isDark) "code: ${status.value.code}, msg: ${status.value.msg}" else null
-                                ScrollableContent(content = message, list = BookAnchor(model, 2))
+                                ScrollableContent(content = message, list = TitleTextLambda(model, 2))
                             } else {
                                 TitleTextOnly(text = "\u4e66\u7c4d\u4e0d\u5b58\u5728")
                             }
@@ -219,7 +219,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
         val vm: DocListViewModel = viewModel(factory = EntryViewModelFactory(entry))
         // The starting page comes from the view model, so it outlives this composition. The page
         // count is fixed by ScreenSingletons.docPageCount.
-        val pagerState = rememberPagerState(initialPage = vm.initialPage, pageCount = ScreenSingletons.docPageCount)
+        val pagerState = rememberPagerState(initialPage = vm.initialTab, pageCount = ScreenSingletons.docPageCount)
         val scope = rememberCoroutineScope()
         // The launcher has to be registered on every composition. The tab row and every page share
         // this one launcher, so all results go to the same callback.
@@ -319,10 +319,10 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
     @Composable
     private fun thinkDetail(){
         val vm: ThinkDetailViewModel = viewModel(factory = EntryViewModelFactory(entry))
-        val state = vm.detailState.collectAsState()
+        val state = vm.scope.collectAsState()
         Column(Modifier.fillMaxSize().background(LocalColorSchemes.current.background)) {
             val padValues = rememberPadValues()
-            StatefulTitleBar(vm.headerState, ListSingletons.thinkTitle, padValues = padValues)
+            StatefulTitleBar(vm.listState, ListSingletons.thinkTitle, padValues = padValues)
             StateListContent(
                 Modifier.fillMaxSize().weight(1f),
                 { state.value },
@@ -338,7 +338,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
         // The store key is the concrete class named in the type argument. It is not the declared
         // TimeLineViewModel type.
         val vm: TimeLineViewModel = viewModel<UserTimeLineViewModel>(factory = EntryViewModelFactory(entry))
-        val state = vm.listState.collectAsState()
+        val state = vm.loadingFlow.collectAsState()
         Column(Modifier.fillMaxSize().background(LocalColorSchemes.current.background)) {
             val title = EntryTitleLambda(entry, 2)
             val padValues = rememberPadValues()
