@@ -1,6 +1,7 @@
 package app.common
 
 import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.DocLogic
 import cn.vellevia.villa.data.logic.ReportLogic
 import org.koin.core.context.GlobalContext
 
@@ -12,4 +13,10 @@ import org.koin.core.context.GlobalContext
 suspend fun runWithAuthRetry(block: Function2<*, *, *>) {
     val session = GlobalContext.get().get<AuthLogic>().loadSession() ?: return
     (block as suspend (ReportLogic) -> Any?)(session.scope.get<ReportLogic>())
+}
+
+/** Runs the block on the signed-in session's DocLogic; without a session nothing runs (null). */
+suspend fun <T> runWithAuthOnce(block: suspend (DocLogic) -> T): T? {
+    val session = GlobalContext.get().get<AuthLogic>().loadSession() ?: return null
+    return block(session.scope.get<DocLogic>())
 }

@@ -199,7 +199,7 @@ public final class EventBus {
         return launchPost(eventType, eventValue);
     }
 
-    public final Job post(Object eventValue) {
+    public final <T> Job post(T eventValue) {
         return launchPost(eventValue.getClass(), eventValue);
     }
 

@@ -9,6 +9,9 @@ open class EmoInputHelper(@JvmField val kind: Int = 0) {
         @JvmStatic
         fun getInstanceHolder(): EventBus = eventBus
 
+        @JvmStatic
+        fun eventBus(): EventBus = eventBus
+
         infix fun usePost(block: EventBus.() -> Unit) = eventBus.block()
     }
 }

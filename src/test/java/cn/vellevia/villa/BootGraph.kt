@@ -23,6 +23,9 @@ import cn.vellevia.emo.push.x.EmoPushX
 import cn.vellevia.villa.data.db.AccountDataBase
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.CaseLogic
+import cn.vellevia.villa.data.logic.DocLogic
+import cn.vellevia.villa.data.logic.UploadDownLogic
+import app.di.AccessRules
 import cn.vellevia.villa.data.logic.ReportLogic
 import cn.vellevia.villa.data.logic.UnReadLogic
 import cn.vellevia.villa.data.logic.UserLogic
@@ -84,6 +87,8 @@ fun startAppKoin(app: Application): Koin {
                 scoped { ReportLogic(app, get(), retrofit.create(ReportApi::class.java), object : di.DataStore {}) }
                 scoped { UserLogic(get(), get(), get(), get(), get(), get<LazyHolder>()) }
                 scoped { CaseLogic(app, get(), get(), retrofit.create(CaseSource::class.java), get()) }
+                scoped { UploadDownLogic(app, get(), get<LazyHolder>(), q2.D_2(app, androidx.work.Configuration.Builder().build()), T6.E_2(T6.D_2())) }
+                scoped { DocLogic(app, get(), get(), get(), retrofit.create(api.DocRepository::class.java), AccessRules(), get()) }
             }
         })
     }.koin

@@ -1,12 +1,10 @@
 package cn.vellevia.villa.data.logic
 
-import android.app.Application
-import api.DocRepository
 import api.resp.DocUploadResp
-import app.di.AccessRules
-import app.sync.AccountInfo
-import app.sync.LazyValueLoader
-import cn.vellevia.villa.bootRetrofit
+import app.data.model.DocPojo
+import app.data.model.DocStatus
+import app.jobs.DocVerifyRunner
+import app.sync.GuestLoginTask
 import cn.vellevia.villa.startAppKoin
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
@@ -15,11 +13,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.DocUploadReportPayload
-import r3.LazyHolder
+import payload.GuestLoginPayload
 import stubserver.ApiServer
 
 /** The document library's actions against stubs/server: the local rows follow the server's answer. */
@@ -35,20 +34,18 @@ class DocLogicTest {
     }
 
     @Test
-    fun aRenameIsKeptAndADeletedDocumentLeavesTheDatabase() = runBlocking {
+    fun reviewRenameAndDeleteAreKeptLocallyOnlyWhenTheServerAgrees() = runBlocking {
         System.setProperty("villa.api", server.url())
-        val app = RuntimeEnvironment.getApplication() as Application
-        startAppKoin(app)
-        val session = LazyValueLoader(AccountInfo(7L, "t", "r", false))
-        val remote = bootRetrofit().create(DocRepository::class.java)
-        val uploadDown = UploadDownLogic(
-            app, session, bootRetrofit().create(LazyHolder::class.java),
-            q2.D_2(app, androidx.work.Configuration.Builder().build()), T6.E_2(T6.D_2()),
-        )
-        val logic = DocLogic(app, session, session.scope.get(), session.scope.get(), remote, AccessRules(), uploadDown)
-        val doc = (remote.reportUpload(DocUploadReportPayload("旧名", "0123")).data as DocUploadResp).doc
+        startAppKoin(RuntimeEnvironment.getApplication())
+        val auth = GlobalContext.get().get<AuthLogic>()
+        assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
+        val session = auth.loadSession()!!
+        val logic = session.scope.get<DocLogic>()
+        val doc = (logic.remote.reportUpload(DocUploadReportPayload("旧名", "0123")).data as DocUploadResp).doc
         logic.database.docDao().insert(doc)
 
+        DocVerifyRunner(DocPojo(doc, session.fetchUser()))()
+        assertEquals(DocStatus.Verifying, logic.database.docDao().findById(doc.id).status)
         assertEquals(0, logic.renameDoc2("新名", doc.id).code)
         assertEquals("新名", logic.database.docDao().findById(doc.id).name)
         assertEquals(0, logic.deleteDoc(doc.id).code)

@@ -1,5 +1,6 @@
 package app.jobs
 
+import app.data.model.Doc
 import app.data.model.DocPojo
 import app.data.model.DocStatus
 import app.think.event.EmoInputHelper
@@ -14,8 +15,8 @@ class DocVerifyJob(private val doc: DocPojo) : suspend (DocLogic) -> Unit {
             EmoInputHelper.eventBus().post<Notice>(Notice("操作失败，请稍后重试"))
         } else {
             // On success the doc is marked Verifying, not Public, in the event sent to listeners.
-            EmoInputHelper.eventBus().post<DocRenamedEvent>(DocRenamedEvent(
-                    doc.withDoc(doc.doc.copy(status = DocStatus.Verifying))))
+            EmoInputHelper.eventBus().post<ItemHolder>(ItemHolder(
+                    DocPojo.withDoc(doc, Doc.`copy$default`(doc.doc, null, DocStatus.Verifying, 4))))
             EmoInputHelper.eventBus().post<Notice>(Notice("资料正在审核中，通过后可在公共库查看"))
         }
     }

@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.data.model.DocPojo
-import app.image2.ComposeScreens
+import app.common.runWithAuthOnce
 import app.think.event.EmoInputHelper
 import app.think.event.Notice
 
@@ -9,7 +9,7 @@ class DocFavoriteLauncher(
     private val docRef: DocPojo,
 ) {
     suspend operator fun invoke() {
-        ComposeScreens.runWithAuthOnce { docLogic ->
+        runWithAuthOnce { docLogic ->
             val result = docLogic.unsubscribeDoc2(docRef.doc.id)
             // A negative code posts only the retry notice and no selection event.
             if (result.code < 0) {

@@ -1,5 +1,6 @@
 package app.jobs
 
+import app.data.model.Doc
 import app.data.model.DocPojo
 import app.data.model.DocStatus
 import app.think.event.EmoInputHelper
@@ -15,8 +16,8 @@ class DocMakePrivateJob(private val doc: DocPojo) : suspend (DocLogic) -> Unit {
         } else {
             // Listeners get the doc rebuilt with Private status before the success notice is
             // posted.
-            EmoInputHelper.eventBus().post<DocRenamedEvent>(DocRenamedEvent(
-                    doc.withDoc(doc.doc.copy(status = DocStatus.Private))))
+            EmoInputHelper.eventBus().post<ItemHolder>(ItemHolder(
+                    DocPojo.withDoc(doc, Doc.`copy$default`(doc.doc, null, DocStatus.Private, 4))))
             EmoInputHelper.eventBus().post<Notice>(Notice("资料已成功转为私有文件"))
         }
     }

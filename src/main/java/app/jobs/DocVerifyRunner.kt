@@ -1,11 +1,11 @@
 package app.jobs
 
 import app.data.model.DocPojo
-import app.image2.ComposeScreens
+import app.common.runWithAuthOnce
 
-class DocMakePrivateRunner(private val doc: DocPojo) {
+class DocVerifyRunner(private val doc: DocPojo) {
     public suspend operator fun invoke() {
         // runWithAuthOnce takes this job as a suspend (DocLogic) -> Unit.
-        ComposeScreens.runWithAuthOnce(DocMakePrivateJob(doc))
+        runWithAuthOnce(DocVerifyJob(doc))
     }
 }
