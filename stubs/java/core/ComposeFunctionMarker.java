@@ -1,4 +1,4 @@
-// Stands in for the kotlin.Function marker interface under this name.
+// Stands in for the kotlin.Function marker interface under this name (Z5.c_2 extends it).
 package core;
 
 public interface ComposeFunctionMarker extends kotlin.Function {
