@@ -12,6 +12,9 @@ open class EmoInputHelper(@JvmField val kind: Int = 0) {
         @JvmStatic
         fun eventBus(): EventBus = eventBus
 
+        val withDefault: EventBus
+            get() = eventBus
+
         infix fun usePost(block: EventBus.() -> Unit) = eventBus.block()
     }
 }

@@ -3,6 +3,8 @@ package cn.vellevia.villa.data.logic
 import api.resp.DocUploadResp
 import app.data.model.DocPojo
 import app.data.model.DocStatus
+import androidx.compose.runtime.mutableStateOf
+import app.action.toggleDocStatusStarter
 import app.jobs.DocVerifyRunner
 import app.sync.GuestLoginTask
 import cn.vellevia.villa.startAppKoin
@@ -11,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -34,7 +37,7 @@ class DocLogicTest {
     }
 
     @Test
-    fun reviewRenameAndDeleteAreKeptLocallyOnlyWhenTheServerAgrees() = runBlocking {
+    fun reviewFavouriteRenameAndDeleteFollowTheServer() = runBlocking {
         System.setProperty("villa.api", server.url())
         startAppKoin(RuntimeEnvironment.getApplication())
         val auth = GlobalContext.get().get<AuthLogic>()
@@ -46,6 +49,9 @@ class DocLogicTest {
 
         DocVerifyRunner(DocPojo(doc, session.fetchUser()))()
         assertEquals(DocStatus.Verifying, logic.database.docDao().findById(doc.id).status)
+        val favorite = mutableStateOf(false)
+        toggleDocStatusStarter(favorite, doc.id)
+        assertTrue(favorite.value)
         assertEquals(0, logic.renameDoc2("新名", doc.id).code)
         assertEquals("新名", logic.database.docDao().findById(doc.id).name)
         assertEquals(0, logic.deleteDoc(doc.id).code)

@@ -1,12 +1,12 @@
 package app.action
 
 import androidx.compose.runtime.MutableState
-import app.image2.ComposeScreens
+import app.common.runWithAuthOnce
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.toggleDocStatusStarter(favoriteState: MutableState<Boolean>, docId: Int) {
     // Arguments are the reverse of toggleDocStatus, which takes docId first.
-    ComposeScreens.runWithAuthOnce {
-        toggleDocStatus(docId, favoriteState)
+    runWithAuthOnce {
+        it.toggleDocStatus(docId, favoriteState)
     }
 }
