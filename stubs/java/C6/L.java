@@ -2,7 +2,7 @@
 package C6;
 
 public final class L {
-    public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
+    public static final I6.d_2 b = new I6.d_2(kotlinx.coroutines.Dispatchers.getIO());
 
     private L() {
     }

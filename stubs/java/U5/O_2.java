@@ -11,6 +11,9 @@ public final class O_2 {
 
     public final Koin koin;
     public final x7.a_2 b;
+    /** Its instance registry (c) and logger (f). */
+    public final z2.v_2 c;
+    public final t7.b_2 f;
     private final KoinApplication application;
 
     public O_2(KoinApplication application) {
@@ -23,6 +26,8 @@ public final class O_2 {
         synchronized (VIEWS) {
             VIEWS.put(koin, this);
         }
+        this.c = new z2.v_2(koin);
+        this.f = new t7.b_2(koin);
         this.b = new x7.a_2(koin.getScopeRegistry());
     }
 

@@ -30,4 +30,9 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
             }
         };
     }
+
+    /** plus, seen as this type. */
+    default CoroutineContext U(kotlin.coroutines.CoroutineContext other) {
+        return of(plus(other));
+    }
 }

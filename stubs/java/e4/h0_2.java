@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of library functions: G1 viewModelScope, b2 Modifier.clickable, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap.
+// Stands in for an R8-merged static bag of library functions: G1 viewModelScope, b2 Modifier.clickable, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication.
 package e4;
 
 import android.graphics.Bitmap;
@@ -46,5 +46,13 @@ public final class h0_2 {
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
         return bitmap;
+    }
+
+    public static android.content.Context h1(y7.a_2 scope) {
+        return (android.content.Context) scope.a(null, m6.w_2.a(android.content.Context.class), null);
+    }
+
+    public static android.app.Application g1(y7.a_2 scope) {
+        return (android.app.Application) scope.a(null, m6.w_2.a(android.app.Application.class), null);
     }
 }

@@ -4,7 +4,7 @@ package f7;
 import java.io.IOException;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class a_2 implements okhttp3.Interceptor {
+public final class a_2 extends SyncHelper {
     private final HttpLoggingInterceptor real;
     public int c;
 

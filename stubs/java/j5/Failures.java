@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt / MathKt / CollectionsKt helpers R8 merged under this name.
+// Stands in for kotlin.ResultKt / MathKt / CollectionsKt helpers R8 merged under this name; asScope = kotlinx.coroutines' CoroutineScope(context).
 package j5;
 
 public final class Failures {
@@ -11,5 +11,10 @@ public final class Failures {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** CoroutineScope(context). */
+    public static H6.ContextScope asScope(kotlin.coroutines.CoroutineContext context) {
+        return new H6.ContextScope(context);
     }
 }

@@ -73,4 +73,9 @@ public final class b_2 {
     public static String F0(String separator, Iterable<String> parts) {
         return String.join(separator, parts);
     }
+
+    /** CoroutineContext.plus of a dispatcher and a job. */
+    public static context.CoroutineContext M0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return context.CoroutineContext.of(first.plus(second));
+    }
 }

@@ -15,6 +15,8 @@ public class b_2 {
     public final Function2 d;
     public final d_2 e;
     public List f;
+    /** Callbacks (g.a = onClose). */
+    public final a_2 g = new a_2();
 
     public b_2(Qualifier scopeQualifier, KClass primaryType, Qualifier qualifier, Function2 definition, d_2 kind, List secondaryTypes) {
         this.a = scopeQualifier;

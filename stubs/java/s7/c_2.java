@@ -2,6 +2,9 @@
 package s7;
 
 public class c_2 extends b_2 {
+    /** The instances by scope id. */
+    public final java.util.HashMap b = new java.util.HashMap();
+
     public c_2(q7.b_2 definition) {
         super(definition);
     }

@@ -11,11 +11,17 @@ public final class a_2 {
     public final Scope scope;
     public final String b;
     public final U5.O_2 d;
+    /** The close callbacks (g), the source value (f), closed (i), as the scope held them when seen. */
+    public final java.util.ArrayList g = new java.util.ArrayList();
+    public Object f;
+    public boolean i;
 
     private a_2(Scope scope) {
         this.scope = scope;
         this.b = scope.getId();
         this.d = U5.O_2.of(scope.getKoin());
+        this.f = scope.getSourceValue();
+        this.i = scope.getClosed();
     }
 
     public static a_2 of(Scope scope) {
@@ -25,6 +31,11 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public <T> T a(Function0 parameters, KClass<T> type, Qualifier qualifier) {
         return (T) scope.get(type, qualifier, parameters);
+    }
+
+    /** getSource: the value the scope was made for. */
+    public Object c() {
+        return scope.getSourceValue();
     }
 
     /** getOrNull. */

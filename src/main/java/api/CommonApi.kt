@@ -1,4 +1,4 @@
 package api
 
-/** The common API that Koin creates from the account Retrofit; nothing in the code calls it yet. */
-interface CommonApi
+/** The common API that Koin creates from the account Retrofit: HerbalLogic's herbal calls. */
+interface CommonApi : r3.Notifier, remote.HerbalSource

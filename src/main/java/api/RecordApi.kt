@@ -1,4 +1,4 @@
 package api
 
 /** The case and case-record API that Koin creates from the account Retrofit. */
-interface RecordApi : AnchorExpoundRefSerializer, api.remote.CaseReadRemote
+interface RecordApi : AnchorExpoundRefSerializer, api.remote.CaseReadRemote, r3.Payload

@@ -1,4 +1,4 @@
 package api
 
-/** The index sync API that Koin creates from the account Retrofit; nothing in the code calls it yet. */
-interface SyncApi
+/** The sync API that Koin creates from the account Retrofit: the think calls. */
+interface SyncApi : r3.ThinkRepo

@@ -1,4 +1,4 @@
 package di
 
-/** The prescription API as PrescriptionLogic and ReportLogic hold it. */
+/** What PrescriptionLogic and ReportLogic hold beside their API: the session, as app.di.AccountSession. */
 interface DataStore

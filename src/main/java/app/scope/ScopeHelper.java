@@ -62,4 +62,9 @@ public final class ScopeHelper {
     public static s7.d_2 register(q7.b_2 definition, u7.a_2 module) {
         return V0.ScopeHelper.register(definition, module);
     }
+
+    /** A scope's close callback, as Koin's Scope.close sees each one. */
+    public static org.koin.core.scope.ScopeCallback checkCallback(Object callback) {
+        return (org.koin.core.scope.ScopeCallback) callback;
+    }
 }

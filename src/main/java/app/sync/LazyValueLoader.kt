@@ -16,7 +16,7 @@ import org.koin.core.qualifier.named
  */
 class LazyValueLoader(
     @JvmField @Volatile var loader: AccountInfo,
-) {
+) : app.di.AccountSession {
     val scope = GlobalContext.get().getOrCreateScope(loader.id.toString(), named("user_session"), loader.id)
     @JvmField
     val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -29,7 +29,7 @@ class LazyValueLoader(
     init {
         // The session's logic finds the session and its coroutine scope in the session scope.
         scope.declare(coroutineScope)
-        scope.declare(this)
+        scope.declare(this, secondaryTypes = listOf(app.di.AccountSession::class))
     }
 
     /**

@@ -194,4 +194,11 @@ public final class ComposeUtil {
     public static Q.C_2 rememberScope(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
         return J.g(scope, composer);
     }
+
+    /** A Koin definition's receiver and parameters checked for null, then the type it asks for. */
+    public static kotlin.reflect.KClass resolveParam(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {
+        j5.b_2.U(receiver, receiverName);
+        j5.b_2.U(parameters, parametersName);
+        return m6.w_2.a(type);
+    }
 }

@@ -141,7 +141,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 // OkHttpClient, Z_2 and EmoKV are also bound as root singletons. These scoped
                 // copies are keyed by the session qualifier, so the two registrations of each type
                 // stay separate.
-                BeanDefinition d3 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, b3, Kind.Scoped, defaults);
+                BeanDefinition d3 = new BeanDefinition(networkScopeExt.scopeQualifier, Reflection.getOrCreateKotlinClass(T6.E_2.class), null, b3, Kind.Scoped, defaults);
                 networkModule.indexPrimaryType(new ScopedInstanceFactory(d3));
 
                 DataModuleDefinitions b4 = DataModuleDefinitions.ACCOUNT_RETROFIT;
@@ -289,14 +289,14 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 // ask for it with okHttpClientQualifier. An unqualified OkHttpClient request
                 // resolves to the next definition.
                 StringQualifier networkIoQualifier = AppDiModules.okHttpClientQualifier;
-                BeanDefinition d4 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), networkIoQualifier, b4, Kind.Singleton, defaults);
+                BeanDefinition d4 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(T6.E_2.class), networkIoQualifier, b4, Kind.Singleton, defaults);
                 SingleInstanceFactory d4Scoped = ScopeHelper.register(d4, appModule);
                 if (appModule._createdAtStart) {
                     appModule.eagerInstances.add(d4Scoped);
                 }
 
                 DataModuleDefinitions b5 = DataModuleDefinitions.GLOBAL_HTTP_CLIENT;
-                BeanDefinition d5 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, b5, Kind.Singleton, defaults);
+                BeanDefinition d5 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(T6.E_2.class), null, b5, Kind.Singleton, defaults);
                 SingleInstanceFactory d5Scoped = ScopeHelper.register(d5, appModule);
                 if (appModule._createdAtStart) {
                     appModule.eagerInstances.add(d5Scoped);

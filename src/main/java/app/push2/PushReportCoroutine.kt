@@ -1,12 +1,12 @@
 package app.push2
 
-import app.sync.CoroutineRunner
 import app.push.BookInfoSerializer
 import app.push.PushInfo
 import app.util.LoggerHolder
 
 class PushReportCoroutine(
-    private val scope: PushScope,
+    private val scope: y7.a_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) {
     suspend fun report(
         info: PushInfo,
@@ -21,7 +21,7 @@ class PushReportCoroutine(
 
         val reportScheme = SchemeRepository(tag, info, scope, type)
 
-        val doReportResult = CoroutineRunner.runSuspend(reportScheme)
+        val doReportResult = reportScheme()
         // A null result and any nonzero code both count as failure; only code 0 reports success.
         return doReportResult != null && doReportResult.code == 0
     }

@@ -14,7 +14,7 @@ import app.analytics.ReportSink;
 import app.analytics.ReportSinkBase;
 import app.cache.ConfigManager;
 import app.classic.WidgetUpdater;
-import app.compose.ComposeHelper;
+import compose.ComposeHelper;
 import app.device.DeviceIdentity;
 import app.layout.ProviderHolder;
 import app.login.qrcode.AlarmSetup;

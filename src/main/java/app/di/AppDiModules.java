@@ -2,7 +2,7 @@ package app.di;
 
 import C6.Dispatchers;
 
-import H2.LoggingExceptionHandler;
+import app.share.LoggingExceptionHandler;
 
 import H6.ContextScope;
 import H6.MainDispatcherLoader;

@@ -71,7 +71,7 @@ import app.network2.TokenRefreshInterceptor;
 
 import r2.B_2;
 
-import sync.AppContainer;
+import app.sync.LazyValueLoader;
 import app.sync.DraftSyncManager;
 
 /**
@@ -161,7 +161,7 @@ public final class DataModuleDefinitions extends j_2 implements Function2 {
             case 11: {
                 // This starts from the client registered under the BASE_CLIENT qualifier, so its
                 // settings and interceptors (signing, base URL, logging) carry over.
-                D_2 builder = ((E_2) scope.a(null, w_2.a(E_2.class), JsonMode.BASE_CLIENT)).a();
+                D_2 builder = ((E_2) scope.a(null, w_2.a(E_2.class), AppDiModules.okHttpClientQualifier)).a();
                 RequestSignInterceptor signInterceptor = (RequestSignInterceptor) scope.a(null, w_2.a(RequestSignInterceptor.class), null);
                 ArrayList interceptors = builder.c;
                 // Interceptors are appended after the base client's own and kept in this order:
@@ -193,12 +193,12 @@ public final class DataModuleDefinitions extends j_2 implements Function2 {
                 interceptors.add(scope.a(null, w_2.a(BaseUrlInterceptor.class), null));
                 // The logging interceptor from kind 18 is added last, after signing and base-URL
                 // handling.
-                interceptors.add(scope.a(null, w_2.a(f7.a_2.class), null));
+                interceptors.add(scope.a(null, w_2.a(f7.SyncHelper.class), null));
                 return new E_2(builder);
             }
             default: {
                 // Same starting point as kind 11, but only the signing interceptor is appended.
-                D_2 builder = ((E_2) scope.a(null, w_2.a(E_2.class), JsonMode.BASE_CLIENT)).a();
+                D_2 builder = ((E_2) scope.a(null, w_2.a(E_2.class), AppDiModules.okHttpClientQualifier)).a();
                 RequestSignInterceptor signInterceptor = (RequestSignInterceptor) scope.a(null, w_2.a(RequestSignInterceptor.class), null);
                 builder.c.add(signInterceptor);
                 return new E_2(builder);
@@ -377,13 +377,13 @@ public final class DataModuleDefinitions extends j_2 implements Function2 {
     public final Object createLogic(y7.a_2 scope, v7.a_2 parametersHolder) {
         switch (this.kind) {
             case 25:
-                return new PrescriptionLogic((AppContainer) scope.a(null, w_2.a(AppContainer.class), null), (AccountDataBase) scope.a(null, w_2.a(AccountDataBase.class), null), (EmoKV) scope.a(null, w_2.a(EmoKV.class), null), (AccountSession) scope.a(null, w_2.a(AccountSession.class), null), (PrescriptionApi) scope.a(null, w_2.a(PrescriptionApi.class), null));
+                return new PrescriptionLogic((LazyValueLoader) scope.a(null, w_2.a(LazyValueLoader.class), null), (AccountDataBase) scope.a(null, w_2.a(AccountDataBase.class), null), (EmoKV) scope.a(null, w_2.a(EmoKV.class), null), (AccountSession) scope.a(null, w_2.a(AccountSession.class), null), (PrescriptionApi) scope.a(null, w_2.a(r3.Constants.class), null));
             case 26:
-                return new UploadDownLogic((Application) scope.a(null, w_2.a(Application.class), null), (AppContainer) scope.a(null, w_2.a(AppContainer.class), null), (LazyHolder) scope.a(null, w_2.a(LazyHolder.class), null), (q2.D_2) scope.a(null, w_2.a(q2.D_2.class), null), (E_2) scope.a(null, w_2.a(E_2.class), null));
+                return new UploadDownLogic((Application) scope.a(null, w_2.a(Application.class), null), (LazyValueLoader) scope.a(null, w_2.a(LazyValueLoader.class), null), (LazyHolder) scope.a(null, w_2.a(r3.LazyHolder.class), null), (q2.D_2) scope.a(null, w_2.a(q2.D_2.class), null), (E_2) scope.a(null, w_2.a(E_2.class), null));
             case 27:
-                return new ReportLogic((Application) scope.a(null, w_2.a(Application.class), null), (AppContainer) scope.a(null, w_2.a(AppContainer.class), null), (ReportApi) scope.a(null, w_2.a(ReportApi.class), null), (AccountSession) scope.a(null, w_2.a(AccountSession.class), null));
+                return new ReportLogic((Application) scope.a(null, w_2.a(Application.class), null), (LazyValueLoader) scope.a(null, w_2.a(LazyValueLoader.class), null), (ReportApi) scope.a(null, w_2.a(r3.Brand.class), null), (AccountSession) scope.a(null, w_2.a(AccountSession.class), null));
             case 28:
-                return new DocLogic((Application) scope.a(null, w_2.a(Application.class), null), (AppContainer) scope.a(null, w_2.a(AppContainer.class), null), (EmoKV) scope.a(null, w_2.a(EmoKV.class), null), (AccountDataBase) scope.a(null, w_2.a(AccountDataBase.class), null), (DocRepository) scope.a(null, w_2.a(DocRepository.class), null), (AccountSession) scope.a(null, w_2.a(AccountSession.class), null), (UploadDownLogic) scope.a(null, w_2.a(UploadDownLogic.class), null));
+                return new DocLogic((Application) scope.a(null, w_2.a(Application.class), null), (LazyValueLoader) scope.a(null, w_2.a(LazyValueLoader.class), null), (EmoKV) scope.a(null, w_2.a(EmoKV.class), null), (AccountDataBase) scope.a(null, w_2.a(AccountDataBase.class), null), (DocRepository) scope.a(null, w_2.a(r3.DocRepository.class), null), (AccountSession) scope.a(null, w_2.a(AccountSession.class), null), (UploadDownLogic) scope.a(null, w_2.a(UploadDownLogic.class), null));
             default:
                 return new DraftLogic((AccountDataBase) scope.a(null, w_2.a(AccountDataBase.class), null), (ThinkLogic) scope.a(null, w_2.a(ThinkLogic.class), null), (DraftSyncManager) scope.a(null, w_2.a(DraftSyncManager.class), null));
         }

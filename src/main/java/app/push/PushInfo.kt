@@ -1,0 +1,4 @@
+package app.push
+
+/** A vendor push channel the hub registered with; its name is the rom the server files the token under. */
+class PushInfo(val name: String)

@@ -1,0 +1,4 @@
+package app.store
+
+/** Where the push hub keeps what the vendor push services hand it; no vendor service delivers in this build. */
+class PushStore
