@@ -1,8 +1,12 @@
-// Stands in for kotlinx.coroutines' SupervisorJob under an R8 bag name (T5.Closeables.createJob).
+// Stands in for an R8-merged static bag; md5Hex = the app's app.util.md5Hex, createJob = kotlinx.coroutines' SupervisorJob.
 package T5;
 
 public final class Closeables {
     private Closeables() {
+    }
+
+    public static String md5Hex(byte[] bytes) {
+        return app.util.DocFilesKt.md5Hex(bytes);
     }
 
     public static kotlinx.coroutines.CompletableJob createJob() {

@@ -383,7 +383,7 @@ public final class DataModuleDefinitions extends j_2 implements Function2 {
             case 27:
                 return new ReportLogic((Application) scope.a(null, w_2.a(Application.class), null), (LazyValueLoader) scope.a(null, w_2.a(LazyValueLoader.class), null), (ReportApi) scope.a(null, w_2.a(r3.Brand.class), null), (AccountSession) scope.a(null, w_2.a(AccountSession.class), null));
             case 28:
-                return new DocLogic((Application) scope.a(null, w_2.a(Application.class), null), (LazyValueLoader) scope.a(null, w_2.a(LazyValueLoader.class), null), (EmoKV) scope.a(null, w_2.a(EmoKV.class), null), (AccountDataBase) scope.a(null, w_2.a(AccountDataBase.class), null), (DocRepository) scope.a(null, w_2.a(r3.DocRepository.class), null), (AccountSession) scope.a(null, w_2.a(AccountSession.class), null), (UploadDownLogic) scope.a(null, w_2.a(UploadDownLogic.class), null));
+                return new DocLogic((Application) scope.a(null, w_2.a(Application.class), null), (LazyValueLoader) scope.a(null, w_2.a(LazyValueLoader.class), null), (EmoKV) scope.a(null, w_2.a(EmoKV.class), null), (AccountDataBase) scope.a(null, w_2.a(AccountDataBase.class), null), (DocRepository) scope.a(null, w_2.a(r3.DocRepository.class), null), new AccessRules(), (UploadDownLogic) scope.a(null, w_2.a(UploadDownLogic.class), null));
             default:
                 return new DraftLogic((AccountDataBase) scope.a(null, w_2.a(AccountDataBase.class), null), (ThinkLogic) scope.a(null, w_2.a(ThinkLogic.class), null), (DraftSyncManager) scope.a(null, w_2.a(DraftSyncManager.class), null));
         }
