@@ -34,6 +34,11 @@ public class b_2 {
     static BeanDefinition toKoin(Qualifier scopeQualifier, KClass primaryType, Qualifier qualifier, Function2 definition, String kind, List secondaryTypes) {
         Function2 seen = (scope, parameters) -> definition.invoke(y7.a_2.of((org.koin.core.scope.Scope) scope),
                 v7.a_2.of((org.koin.core.parameter.ParametersHolder) parameters));
-        return new BeanDefinition(scopeQualifier, primaryType, qualifier, seen, org.koin.core.definition.Kind.valueOf(kind), secondaryTypes);
+        return new BeanDefinition(koin(scopeQualifier), primaryType, koin(qualifier), seen, org.koin.core.definition.Kind.valueOf(kind), secondaryTypes);
+    }
+
+    /** The real Koin qualifier of the same value, which Koin's scopes compare definitions with. */
+    public static Qualifier koin(Qualifier qualifier) {
+        return qualifier == null ? null : new org.koin.core.qualifier.StringQualifier(qualifier.getValue());
     }
 }

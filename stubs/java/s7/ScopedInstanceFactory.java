@@ -8,6 +8,6 @@ public class ScopedInstanceFactory extends InstanceFactory {
 
     @Override
     org.koin.core.instance.InstanceFactory create(org.koin.core.definition.BeanDefinition definition) {
-        return new org.koin.core.instance.ScopedInstanceFactory(definition, false);
+        return new org.koin.core.instance.ScopedInstanceFactory(definition, true);
     }
 }

@@ -11,6 +11,6 @@ public class c_2 extends b_2 {
 
     @Override
     org.koin.core.instance.InstanceFactory create(org.koin.core.definition.BeanDefinition definition) {
-        return new org.koin.core.instance.ScopedInstanceFactory(definition, false);
+        return new org.koin.core.instance.ScopedInstanceFactory(definition, true);
     }
 }

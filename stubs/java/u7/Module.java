@@ -30,7 +30,9 @@ public final class Module {
         for (Object factory : eagerInstances) {
             module.prepareForCreationAtStart((org.koin.core.instance.SingleInstanceFactory) ((s7.InstanceFactory) factory).toKoin());
         }
-        module.getScopes().addAll(scopes);
+        for (Object scope : scopes) {
+            module.getScopes().add(q7.b_2.koin((org.koin.core.qualifier.Qualifier) scope));
+        }
         return module;
     }
 }

@@ -6,7 +6,7 @@ import http.HttpUrl;
  * The request environment chosen by the url_end_point config group. BaseUrlInterceptor sends every
  * request aimed at ApiConfig's host to baseUrl instead.
  */
-public interface Brand extends r3.Brand {
+public interface Brand extends r3.Brand, keys.UrlEndPointKey {
     HttpUrl baseUrl();
 
     /**

@@ -3,5 +3,5 @@ package app.di;
 /**
  * The type the app module also binds SettingsHolder to.
  */
-public interface SettingsSource {
+public interface SettingsSource extends config.AppConfig {
 }

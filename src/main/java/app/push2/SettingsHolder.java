@@ -7,11 +7,12 @@ import app.cache.StringProperty;
 import app.config.DeviceIdKey;
 import app.di.SettingsSource;
 
-public final class SettingsHolder implements SettingsSource {
+public final class SettingsHolder extends settings.AppSettings implements SettingsSource {
     public final ConfigManager config;
     public final Z5.l_2 settingsLazy;
 
     public SettingsHolder(ConfigManager config) {
+        super(settings.AppSettings.registryOf(config), new Z5.l_2(SessionInfoProvider.instance));
         this.config = config;
         this.settingsLazy = new Z5.l_2(SessionInfoProvider.instance);
     }

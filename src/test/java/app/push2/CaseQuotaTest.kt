@@ -8,7 +8,7 @@ import app.analytics.Navigator
 import app.sync.GuestLoginTask
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.CaseLogic
-import cn.vellevia.villa.startAppKoin
+import cn.vellevia.villa.Boot
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,7 +35,7 @@ class CaseQuotaTest {
     @Before
     fun start() {
         System.setProperty("villa.api", server.url())
-        startAppKoin(app)
+        Boot.start(app)
     }
 
     @After

@@ -6,12 +6,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import koinconfig.KoinAppDeclarationLambda;
+import koinsetup.KoinBuilder;
+
 import org.robolectric.Robolectric;
 
 /**
  * What the platform does at process start and Robolectric leaves out: it creates the content
  * providers that the manifest declares (androidx.startup's InitializationProvider runs the app's
- * initializers from there).
+ * initializers from there); then VillaApp's start of Koin (its KoinAppDeclarationLambda, the real graph).
  */
 public final class Boot {
     private Boot() {
@@ -23,5 +26,17 @@ public final class Boot {
         for (ProviderInfo provider : info.providers) {
             Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
         }
+    }
+
+    /** The providers, then Koin started as VillaApp.onCreate starts it, in a new process (WorkManager not yet set up). */
+    public static org.koin.core.Koin start(Application app) throws Exception {
+        installProviders(app);
+        java.lang.reflect.Field workManager = androidx.work.WorkManager.class.getDeclaredField("instance");
+        workManager.setAccessible(true);
+        workManager.set(null, null);
+        KoinBuilder builder = new KoinBuilder();
+        new KoinAppDeclarationLambda(28, app).invoke(builder);
+        builder.koin.start();
+        return builder.koin.koin;
     }
 }

@@ -33,10 +33,9 @@ public class StartRun {
     public void boot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        Boot.installProviders(app);
+        // The initializers, then VillaApp's Koin start with the real graph.
+        Boot.start(app);
         System.out.println("initializers: done");
-        // VillaApp's Koin start, as far as its graph builds.
-        BootGraphKt.startAppKoin(app);
         System.out.println("koin: started");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launcher = launch.getComponent().getClassName();

@@ -6,17 +6,15 @@ import app.analytics.SchemeChain
 import app.analytics.SchemeRequest
 import app.analytics.SchemeSession
 import app.network2.HeaderInterceptor
-import app.network2.TokenRefreshInterceptor
 import app.share.EventBus
 import app.think.event.ScopeKey
 import app.push2.LoginGuard
 import app.sync.GuestLoginTask
 import app.sync.loginByPwd
 import cn.vellevia.emo.kv.EmoKV
-import cn.vellevia.villa.bootRetrofit
-import cn.vellevia.villa.bootSettings
+import app.di.AppDiModules
+import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.db.AccountDataBase
-import cn.vellevia.villa.startAppKoin
 import java.nio.file.Path
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -43,19 +41,20 @@ import r3.LazyHolder
 import retrofit2.HttpException
 import stubserver.ApiServer
 
-/** Sign-in against stubs/server, with Koin as the start command starts it (startAppKoin). */
+/** Sign-in against stubs/server, with Koin as the app starts it (Boot.start: the real graph). */
 @RunWith(RobolectricTestRunner::class)
 class AuthLogicTest {
     private lateinit var server: ApiServer
     private lateinit var logic: AuthLogic
     private lateinit var root: y7.a_2
+    private lateinit var koin: org.koin.core.Koin
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun start() {
         server = ApiServer(Path.of("stubs/server/data")).start(0)
         System.setProperty("villa.api", server.url())
-        val koin = startAppKoin(app)
+        koin = Boot.start(app)
         logic = koin.get()
         root = y7.a_2.of(koin.getScope("_root_"))
     }
@@ -123,11 +122,17 @@ class AuthLogicTest {
         assertEquals("case_list", seen)
     }
 
+    /** The user API over the graph's base client with only the given interceptors added. */
+    private fun api(vararg interceptors: okhttp3.Interceptor): LazyHolder {
+        val client = koin.get<T6.E_2>(AppDiModules.okHttpClientQualifier).newBuilder().apply { interceptors.forEach { addInterceptor(it) } }.build()
+        return koin.get<E7.Z_2>().raw.newBuilder().client(client).build().create(LazyHolder::class.java)
+    }
+
     @Test
     fun sessionHeadersCarryTheTokenThatARefreshStores() = runBlocking {
         logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
         val session = logic.loadSession()!!
-        val api = bootRetrofit(HeaderInterceptor(session, bootSettings)).create(LazyHolder::class.java)
+        val api = api(session.scope.get<HeaderInterceptor>())
         assertEquals(0, api.fetchVipCard().code)
         server.expireSessions()
         assertEquals(499, (runCatching { api.fetchVipCard() }.exceptionOrNull() as HttpException).code())
@@ -141,8 +146,8 @@ class AuthLogicTest {
     fun reply499RefreshesTheTokenOnceAndRetries() = runBlocking {
         logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
         val session = logic.loadSession()!!
-        // The account client's order: token refresh outside the headers, so the retry carries the new token.
-        val api = bootRetrofit(TokenRefreshInterceptor(session), HeaderInterceptor(session, bootSettings)).create(LazyHolder::class.java)
+        // The session's own client: token refresh outside the headers, so the retry carries the new token.
+        val api = session.scope.get<LazyHolder>()
         val token = session.loader.token
         server.expireSessions()
         assertEquals(0, api.fetchVipCard().code)
@@ -154,7 +159,7 @@ class AuthLogicTest {
     fun refusedRefreshPostsTheSessionsScopeKeyAndFailsTheCall() = runBlocking {
         logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
         val session = logic.loadSession()!!
-        val api = bootRetrofit(TokenRefreshInterceptor(session), HeaderInterceptor(session, bootSettings)).create(LazyHolder::class.java)
+        val api = session.scope.get<LazyHolder>()
         val keys = (EventBus.defaultScope.value as EventBus).subscribe(ScopeKey::class.java)
         val key = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { keys.first() as ScopeKey }
         server.expireSessions()

@@ -1,13 +1,10 @@
 package cn.vellevia.villa.data.logic
 
 import android.app.Application
-import api.DocRepository
 import api.resp.DocUploadResp
-import app.di.AccessRules
 import app.sync.AccountInfo
 import app.sync.LazyValueLoader
-import cn.vellevia.villa.bootRetrofit
-import cn.vellevia.villa.startAppKoin
+import cn.vellevia.villa.Boot
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,7 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.DocUploadReportPayload
-import r3.LazyHolder
+import r3.DocRepository
 import stubserver.ApiServer
 
 /** The document library's actions against stubs/server: the local rows follow the server's answer. */
@@ -38,14 +35,10 @@ class DocLogicTest {
     fun aRenameIsKeptAndADeletedDocumentLeavesTheDatabase() = runBlocking {
         System.setProperty("villa.api", server.url())
         val app = RuntimeEnvironment.getApplication() as Application
-        startAppKoin(app)
-        val session = LazyValueLoader(AccountInfo(7L, "t", "r", false))
-        val remote = bootRetrofit().create(DocRepository::class.java)
-        val uploadDown = UploadDownLogic(
-            app, session, bootRetrofit().create(LazyHolder::class.java),
-            q2.D_2(app, androidx.work.Configuration.Builder().build()), T6.E_2(T6.D_2()),
-        )
-        val logic = DocLogic(app, session, session.scope.get(), session.scope.get(), remote, AccessRules(), uploadDown)
+        Boot.start(app)
+        val session = LazyValueLoader(server.login(7L, false).let { AccountInfo(7L, it["token"] as String, it["refresh_token"] as String, false) })
+        val remote = session.scope.get<DocRepository>()
+        val logic = session.scope.get<DocLogic>()
         val doc = (remote.reportUpload(DocUploadReportPayload("旧名", "0123")).data as DocUploadResp).doc
         logic.database.docDao().insert(doc)
 

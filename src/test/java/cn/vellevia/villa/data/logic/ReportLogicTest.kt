@@ -1,7 +1,6 @@
 package cn.vellevia.villa.data.logic
 
 import android.app.Application
-import api.ReportApi
 import app.analytics.SchemeRequest
 import app.batch.SendMode
 import app.push2.ReportLogicBatchSender
@@ -9,8 +8,7 @@ import app.sync.AccountInfo
 import app.sync.LazyValueLoader
 import app.sync.ReportEventFactory
 import app.ui.jobs.FileBatchReportJob
-import cn.vellevia.villa.bootRetrofit
-import cn.vellevia.villa.startAppKoin
+import cn.vellevia.villa.Boot
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,8 +35,8 @@ class ReportLogicTest {
     private fun logic(): ReportLogic {
         System.setProperty("villa.api", server.url())
         val app = RuntimeEnvironment.getApplication() as Application
-        startAppKoin(app)
-        return ReportLogic(app, LazyValueLoader(AccountInfo(7L, "t", "r", false)), bootRetrofit().create(ReportApi::class.java), object : di.DataStore {})
+        Boot.start(app)
+        return LazyValueLoader(server.login(7L, false).let { AccountInfo(7L, it["token"] as String, it["refresh_token"] as String, false) }).scope.get<ReportLogic>()
     }
 
     @Test

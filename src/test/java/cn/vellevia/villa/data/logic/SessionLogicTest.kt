@@ -1,14 +1,8 @@
 package cn.vellevia.villa.data.logic
 
-import api.CaseSource
-import app.data.dao.ItemTypes
-import app.data.model.JsonHolder
-import app.network2.ApiConfig
-import app.network2.BaseUrlInterceptor
 import app.data.model.CaseEntity
 import app.data.model.User
 import app.push2.CaseCheck
-import app.push2.PushUnregister
 import app.sync.CaseDetailLaunch
 import app.sync.CaseDetailLoader
 import app.sync.CaseSaveTask
@@ -21,21 +15,15 @@ import app.jobs.LatestCaseIdReader
 import app.sync.CaseReadStore
 import app.ui.ClassicSearchJob
 import app.data.model.BookClassicBundle
-import remote.ClassicSearchApi
 import app.sync.LazyValueLoader
 import app.sync.SyncNotificationTask
 import app.sync.UnRead
 import app.data.model.NotificationPojo
 import app.ui.CaseFreeDaySuspendLambda
-import brand.Brand
 import cn.vellevia.emo.kv.EmoKV
-import cn.vellevia.emo.push.x.EmoPushX
-import cn.vellevia.villa.data.db.AccountDataBase
 import java.nio.file.Path
-import keys.ProdEndPointOption
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import cn.vellevia.villa.Boot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,64 +31,29 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.GuestLoginPayload
-import r3.BookAnchor
-import r3.LazyHolder
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import settings.AppSettings
 import stubserver.ApiServer
 
 /**
  * The content logic of a guest session against stubs/server: CaseLogic (the case_detail quota of
  * CaseCheck, praise, tags, detail), the classic search of BookLogic and the notification sync of UserLogic.
- * Koin gets the definitions that the app's graph (app.di.ModuleInitializer) gives these types,
- * written here the same way until that graph builds.
+ * Koin is started as the app starts it (Boot.start: the graph of app.di.ModuleInitializer).
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionLogicTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
 
-    private lateinit var retrofit: Retrofit
     private lateinit var session: LazyValueLoader
     private lateinit var logic: CaseLogic
 
     @Before
     fun start() = runBlocking {
         System.setProperty("villa.api", server.url())
-        val client = OkHttpClient.Builder()
-            .addInterceptor(BaseUrlInterceptor(AppSettings(mapOf(Brand::class.java to ProdEndPointOption.INSTANCE), lazyOf("test"))))
-            .build()
-        retrofit = Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client)
-            .addConverterFactory(JsonHolder.getSerializer().json.asConverterFactory("application/json".toMediaType()))
-            .build()
-        val koin = startKoin {
-            modules(module {
-                single { EmoKV(app, "global") }
-                single { retrofit.create(BookAnchor::class.java) }
-                single { retrofit.create(LazyHolder::class.java) }
-                single { AuthLogic(get(), get<BookAnchor>(), PushUnregister(y7.a_2.of(this))) }
-                single { EmoPushX() }
-                scope(named("user_session")) {
-                    scoped {
-                        val builder = j5.b_2.e0(app, AccountDataBase::class.java, "villa-${getSource<Long>()}.db")
-                        builder.a(ItemTypes.TYPE_1, ItemTypes.TYPE_2, ItemTypes.TYPE_3, ItemTypes.TYPE_4)
-                        builder.b() as AccountDataBase
-                    }
-                    scoped { EmoKV(app, "villa-${getSource<Long>()}") }
-                    scoped { UnReadLogic(get()) }
-                    scoped { UserLogic(get(), get(), get(), get(), get(), get<LazyHolder>()) }
-                    scoped { CaseLogic(app, get(), get(), retrofit.create(CaseSource::class.java), get()) }
-                }
-            })
-        }.koin
+        val koin = Boot.start(app)
         val auth = koin.get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
         session = auth.loadSession()!!
@@ -180,7 +133,7 @@ class SessionLogicTest {
 
     @Test
     fun classicsAreSearchedOnTheServerWithTheirBooks() = runBlocking {
-        val books = BookLogic(session, session.scope.get(), session.scope.get(), retrofit.create(ClassicSearchApi::class.java))
+        val books = session.scope.get<BookLogic>()
         val found = (ClassicSearchJob("太阳病")(books) as List<*>).map { it as BookClassicBundle }
         assertEquals(listOf(2), found.map { it.classic.id })
         assertEquals("伤寒论", found.single().links.info.name)

@@ -2,13 +2,11 @@ package cn.vellevia.villa.data.logic
 
 import androidx.work.Data
 import androidx.work.ListenableWorker
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.data.model.Content
 import app.data.model.Text
 import java.util.UUID
 import org.koin.core.context.GlobalContext
-import app.data.dao.ItemTypes
 import app.data.model.BookClassic
 import app.data.model.BookInfo
 import app.data.model.CommentTree
@@ -18,46 +16,28 @@ import app.data.model.DraftType
 import app.data.model.JsonHolder
 import app.data.model.Think
 import app.data.model.ThinkAuthor
-import app.network2.ApiConfig
-import app.network2.BaseUrlInterceptor
-import app.push2.PushUnregister
 import app.sync.BookAuthorPair
 import app.sync.ClassicBookAuthorTriple
 import app.sync.ContentMaps
-import app.sync.DraftApi
 import app.sync.DraftSyncManager
 import app.sync.GuestLoginTask
-import brand.Brand
-import cn.vellevia.emo.kv.EmoKV
-import cn.vellevia.villa.data.db.AccountDataBase
 import java.nio.file.Path
-import keys.ProdEndPointOption
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.runBlocking
 import logic.TimelineState
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import cn.vellevia.villa.Boot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.CommentPayload
 import payload.GuestLoginPayload
 import payload.ThinkPayload
-import r3.BookAnchor
-import r3.LazyHolder
-import remote.ThinkService
 import remote.TimelineType
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import settings.AppSettings
 import stubserver.ApiServer
 
 /** ThinkLogic (job G: essays and comments) of a guest session against stubs/server. */
@@ -68,31 +48,7 @@ class ThinkLogicTest {
 
     private fun logic(): ThinkLogic = runBlocking {
         System.setProperty("villa.api", server.url())
-        val client = OkHttpClient.Builder()
-            .addInterceptor(BaseUrlInterceptor(AppSettings(mapOf(Brand::class.java to ProdEndPointOption.INSTANCE), lazyOf("test"))))
-            .build()
-        val retrofit = Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client)
-            .addConverterFactory(JsonHolder.getSerializer().json.asConverterFactory("application/json".toMediaType()))
-            .build()
-        val koin = startKoin {
-            modules(module {
-                single { EmoKV(app, "global") }
-                single { retrofit.create(BookAnchor::class.java) }
-                single { retrofit.create(LazyHolder::class.java) }
-                single { AuthLogic(get(), get<BookAnchor>(), PushUnregister(y7.a_2.of(this))) }
-                scope(named("user_session")) {
-                    scoped {
-                        val builder = j5.b_2.e0(app, AccountDataBase::class.java, "villa-${getSource<Long>()}.db")
-                        builder.a(ItemTypes.TYPE_1, ItemTypes.TYPE_2, ItemTypes.TYPE_3, ItemTypes.TYPE_4)
-                        builder.b() as AccountDataBase
-                    }
-                    scoped { EmoKV(app, "villa-${getSource<Long>()}") }
-                    scoped { ThinkLogic(get(), get(), get(), retrofit.create(ThinkService::class.java), WorkManager.getInstance(app)) }
-                    scoped { DraftSyncManager(get(), get(), get(), retrofit.create(DraftApi::class.java)) }
-                    scoped { DraftLogic(get(), get(), get()) }
-                }
-            })
-        }.koin
+        val koin = Boot.start(app)
         val auth = koin.get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
         val session = auth.loadSession()!!

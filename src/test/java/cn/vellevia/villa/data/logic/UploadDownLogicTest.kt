@@ -3,8 +3,7 @@ package cn.vellevia.villa.data.logic
 import android.app.Application
 import app.sync.AccountInfo
 import app.sync.LazyValueLoader
-import cn.vellevia.villa.bootRetrofit
-import cn.vellevia.villa.startAppKoin
+import cn.vellevia.villa.Boot
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import r3.LazyHolder
 import stubserver.ApiServer
 
 /** Import's upload step: the file goes to object storage (stubs/server) under bucket/key, signed with the session's keys. */
@@ -36,11 +34,8 @@ class UploadDownLogicTest {
     fun uploadKeepsTheFileUnderBucketAndKey() {
         System.setProperty("villa.api", server.url())
         val app = RuntimeEnvironment.getApplication() as Application
-        startAppKoin(app)
-        val logic = UploadDownLogic(
-            app, LazyValueLoader(AccountInfo(7L, "t", "r", false)), bootRetrofit().create(LazyHolder::class.java),
-            q2.D_2(app, androidx.work.Configuration.Builder().build()), T6.E_2(T6.D_2()),
-        )
+        Boot.start(app)
+        val logic = LazyValueLoader(server.login(7L, false).let { AccountInfo(7L, it["token"] as String, it["refresh_token"] as String, false) }).scope.get<UploadDownLogic>()
         val file = File(app.filesDir, "a.pdf").apply { writeText("%PDF-1.4 doc") }
         val key = logic.buildObjectKey() + ".pdf"
         assertEquals("villa-doc/$key", runBlocking { logic.invoke(file, "villa-doc", key) })
