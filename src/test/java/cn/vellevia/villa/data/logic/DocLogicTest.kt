@@ -1,9 +1,10 @@
 package cn.vellevia.villa.data.logic
 
-import android.app.Application
 import api.resp.DocUploadResp
-import app.sync.AccountInfo
-import app.sync.LazyValueLoader
+import app.data.model.DocPojo
+import app.data.model.DocStatus
+import app.jobs.DocVerifyRunner
+import app.sync.GuestLoginTask
 import cn.vellevia.villa.Boot
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
@@ -12,11 +13,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.DocUploadReportPayload
-import r3.DocRepository
+import payload.GuestLoginPayload
 import stubserver.ApiServer
 
 /** The document library's actions against stubs/server: the local rows follow the server's answer. */
@@ -32,16 +34,18 @@ class DocLogicTest {
     }
 
     @Test
-    fun aRenameIsKeptAndADeletedDocumentLeavesTheDatabase() = runBlocking {
+    fun reviewRenameAndDeleteAreKeptLocallyOnlyWhenTheServerAgrees() = runBlocking {
         System.setProperty("villa.api", server.url())
-        val app = RuntimeEnvironment.getApplication() as Application
-        Boot.start(app)
-        val session = LazyValueLoader(server.login(7L, false).let { AccountInfo(7L, it["token"] as String, it["refresh_token"] as String, false) })
-        val remote = session.scope.get<DocRepository>()
+        Boot.start(RuntimeEnvironment.getApplication())
+        val auth = GlobalContext.get().get<AuthLogic>()
+        assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
+        val session = auth.loadSession()!!
         val logic = session.scope.get<DocLogic>()
-        val doc = (remote.reportUpload(DocUploadReportPayload("旧名", "0123")).data as DocUploadResp).doc
+        val doc = (logic.remote.reportUpload(DocUploadReportPayload("旧名", "0123")).data as DocUploadResp).doc
         logic.database.docDao().insert(doc)
 
+        DocVerifyRunner(DocPojo(doc, session.fetchUser()))()
+        assertEquals(DocStatus.Verifying, logic.database.docDao().findById(doc.id).status)
         assertEquals(0, logic.renameDoc2("新名", doc.id).code)
         assertEquals("新名", logic.database.docDao().findById(doc.id).name)
         assertEquals(0, logic.deleteDoc(doc.id).code)
