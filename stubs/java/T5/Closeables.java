@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; md5Hex = the app's app.util.md5Hex.
+// Stands in for an R8-merged static bag; md5Hex = the app's app.util.md5Hex, createJob = kotlinx.coroutines' SupervisorJob.
 package T5;
 
 public final class Closeables {
@@ -7,5 +7,9 @@ public final class Closeables {
 
     public static String md5Hex(byte[] bytes) {
         return app.util.DocFilesKt.md5Hex(bytes);
+    }
+
+    public static kotlinx.coroutines.CompletableJob createJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.action.toggleDocStatusStarter
 import app.jobs.DocVerifyRunner
 import app.sync.GuestLoginTask
-import cn.vellevia.villa.startAppKoin
+import cn.vellevia.villa.Boot
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,7 +39,7 @@ class DocLogicTest {
     @Test
     fun reviewFavouriteRenameAndDeleteFollowTheServer() = runBlocking {
         System.setProperty("villa.api", server.url())
-        startAppKoin(RuntimeEnvironment.getApplication())
+        Boot.start(RuntimeEnvironment.getApplication())
         val auth = GlobalContext.get().get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
         val session = auth.loadSession()!!
