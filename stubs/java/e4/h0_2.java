@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of library functions: G1 viewModelScope, b2 Modifier.clickable, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication.
+// Stands in for an R8-merged static bag of library functions: G1 viewModelScope, b2 Modifier.clickable, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading).
 package e4;
 
 import android.graphics.Bitmap;
@@ -31,6 +31,11 @@ public final class h0_2 {
     public static String a2(int id, Composer composer) {
         android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getString(id);
+    }
+
+    /** The modal library's loading modal; bit 2 of defaults leaves cancelable at false. */
+    public static app.modal.LoadingHandle r1(android.view.View view, boolean cancelable, Object messageFlow, int defaults) {
+        return app.modal.ModalHost.loading(view, (defaults & 2) == 0 && cancelable, messageFlow);
     }
 
     public static Q.g0_2 o1(Object flow, Composer composer) {
