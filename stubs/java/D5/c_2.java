@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray.
+// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet).
 package D5;
 
 import kotlin.jvm.functions.Function1;
@@ -22,4 +22,10 @@ public final class c_2 {
 
     /** The app's debug flag (BuildConfig.DEBUG); this build is a release build. */
     public static final boolean e = false;
+
+    /** The modal library's bottom sheet; the one caller gives every argument. */
+    public static L2.c_2 G(android.view.View view, long maskColor, boolean cancelable, boolean draggable, L2.b0_2 maskTouchBehavior, v3.m_2 hostProvider,
+            l6.c_2 widthLimit, Object background, Y.c_2 handle, Y.c_2 content, int defaults) {
+        return (L2.c_2) app.modal.ModalHost.sheet(view, maskColor, cancelable, hostProvider, content);
+    }
 }

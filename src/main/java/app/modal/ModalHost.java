@@ -46,4 +46,20 @@ public final class ModalHost {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * A bottom sheet over the view's screen: the content, with the modal, at the bottom. Dragging,
+     * the width limit, the background and the handle are taken as given: nothing is drawn or
+     * dragged here.
+     */
+    public static LoadingHandle sheet(View view, long maskColor, boolean cancelable, ModalHostProvider provider, kotlin.jvm.functions.Function3 content) {
+        EmoModalImpl modal = new EmoModalImpl(view, maskColor, cancelable, (m, composer, changed) -> {
+            androidx.compose.foundation.layout.LayoutKt.openNode("BottomSheet", c0.m_2.b);
+            content.invoke(m, composer, 0);
+            androidx.compose.foundation.layout.LayoutKt.closeNode();
+            return Unit.INSTANCE;
+        });
+        modal.hostProvider = provider;
+        return modal;
+    }
 }
