@@ -1,8 +1,25 @@
-// Stands in for Jetpack Compose runtime functions R8 merged into one class, under an invented name: provideLocals is CompositionLocalProvider of one value.
+// Stands in for Jetpack Compose runtime functions R8 merged into one class, under an invented name: provideLocals is CompositionLocalProvider of one value; bindEntry, bindPrimary and bindHeader are the app's route functions merged in, handed on to its screens.
 package app.common;
+
+import androidx.compose.runtime.Composer;
+import app.pages.ComposeHelper;
 
 public final class Closeables {
     public static void provideLocals(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         T5.u_2.t(value, content, composer, changed);
+    }
+
+    /** The app's route 26 (user_think_list). */
+    public static void bindEntry(c2.l_2 entry, Composer composer, int changed) {
+        ComposeHelper.showTab(entry, 12, composer, 0);
+    }
+
+    /** The app's route 13 (chat_gpt): its screen is not in the build yet, so it shows nothing. */
+    public static void bindPrimary(c2.l_2 entry, Composer composer, int changed) {
+    }
+
+    /** The app's route 21. */
+    public static void bindHeader(c2.l_2 entry, Composer composer, int changed) {
+        ComposeHelper.showTab(entry, 8, composer, 0);
     }
 }

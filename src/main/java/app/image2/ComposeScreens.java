@@ -1,5 +1,8 @@
 package app.image2;
 
+import androidx.compose.runtime.Composer;
+import app.login.qrcode.LoginScreensKt;
+import app.pages.ComposeHelper;
 import java.util.Objects;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Functions of the app that R8 merged into one class: the serializers' descriptor and
- * missing-field helpers, and hash steps of the data classes.
+ * missing-field helpers, hash steps of the data classes, and route screens.
  */
 public final class ComposeScreens {
 
@@ -41,5 +44,29 @@ public final class ComposeScreens {
      */
     public static void setLightStatusBar(android.view.Window window) {
         app.setup.InitCallback.setLightStatusBar(window, true);
+    }
+
+    /** Route 8 (book_reader). */
+    public static void showFramedNavEntry(c2.l_2 entry, Composer composer, int changed) {
+        ComposeHelper.showTab(entry, 1, composer, 0);
+    }
+
+    /** Route 4: its screen is not in the tree, so it shows nothing. */
+    public static void showTitledNavEntry(c2.l_2 entry, Composer composer, int changed) {
+    }
+
+    /** Route 22, with the nav argument tab. */
+    public static void showTabNavEntry(c2.l_2 entry, Composer composer, int changed) {
+        ComposeHelper.showTab(entry, 7, composer, 0);
+    }
+
+    /** Route 14 (doc_list). */
+    public static void showProfileNavEntry(c2.l_2 entry, Composer composer, int changed) {
+        ComposeHelper.showTab(entry, 5, composer, 0);
+    }
+
+    /** Route 17 (login_pwd). */
+    public static void showLoginForm(Composer composer, int changed) {
+        LoginScreensKt.LoginPwdScreen(composer, 0);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.analytics.ReportSinkBase
+import app.login.qrcode.LoginWechatScreen
 import app.navigation.transition.ComposeHost
 import app.navigation.transition.RouteBuilder
 import cn.vellevia.emo.scheme.impl.ComposeSchemeNavGraphBuilder
@@ -35,4 +36,38 @@ object ComposeHelper {
             }
         }
     }
+
+    /** Route 7 (book_info). */
+    @JvmStatic
+    @Composable
+    fun renderPrimary(entry: c2.l_2) = showTab(entry, 0)
+
+    /** Route 11 (case_read_list). */
+    @JvmStatic
+    @Composable
+    fun renderSecondary(entry: c2.l_2) = showTab(entry, 4)
+
+    /** Route 24 (prescription_list). */
+    @JvmStatic
+    @Composable
+    fun renderTitle(entry: c2.l_2) = showTab(entry, 10)
+
+    /** Route 9 (case_detail). */
+    @JvmStatic
+    @Composable
+    fun caseDetailScreen(entry: c2.l_2) = showTab(entry, 2)
+
+    /**
+     * The screen of TabScreen's index for a route's entry. Until app/ui/jobs/TabScreen.kt builds,
+     * these routes show nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun showTab(entry: c2.l_2, index: Int) {
+    }
+
+    /** Route 19 (login_wechat). */
+    @JvmStatic
+    @Composable
+    fun renderIcon() = LoginWechatScreen()
 }

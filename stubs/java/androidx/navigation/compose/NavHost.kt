@@ -4,6 +4,7 @@ package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
@@ -27,8 +28,10 @@ fun NavHost(navController: NavHostController, startDestination: String, builder:
     }
     val entry = navController.currentBackStackEntry ?: return
     key(entry.id) {
+        // A composable lambda is a function of every arity, which Kotlin's cast to Function4 refuses.
+        val content = entry.destination.content
         @Suppress("UNCHECKED_CAST")
-        (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>)
+        (content as? ComposableLambda ?: content as Function4<Any?, Any?, Any?, Any?, Any?>)
             .invoke(AnimatedContentScope, entry, currentComposer, 8)
     }
 }

@@ -68,10 +68,16 @@ public class StartRun {
     @SuppressWarnings("unchecked")
     private static Activity follow(Application app, Activity current) throws Exception {
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
             List<Intent> started = new ArrayList<>();
-            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
-                started.add(0, next);
+            // Work started on other threads (a login, a sync) gets two seconds to open a screen.
+            for (int i = 0; i < 100 && started.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                    started.add(0, next);
+                }
+                if (started.isEmpty()) {
+                    Thread.sleep(20);
+                }
             }
             if (started.isEmpty()) {
                 System.out.println("on: " + current.getClass().getName() + (current.isFinishing() ? " (finishing)" : ""));

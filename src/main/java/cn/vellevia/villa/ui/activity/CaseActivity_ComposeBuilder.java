@@ -1,6 +1,6 @@
 package cn.vellevia.villa.ui.activity;
 
-import screens.CaseRoutes;
+import app.action.RouteLambdasB;
 
 import route.NavClient;
 import route.NavEntry;
@@ -31,14 +31,14 @@ public final class CaseActivity_ComposeBuilder implements GraphBuilder {
       TransitionDefaults defaults = TransitionSpecs.defaults;
       // Each route takes its transitions from its own entry's transition key.
       TransitionSpec spec = TransitionSpecs.specFor(entry.transitionKey);
-      InitCallback.composable(navGraphBuilder, RouteBuilder.buildRoute(entry), RouteBuilder.extrasFor(entry), spec.getExitTransition(), spec.getEnterTransition(), spec.getPopEnterTransition(), spec.getPopExitTransition(), CaseRoutes.CONTENT_9, 4);
+      InitCallback.composable(navGraphBuilder, RouteBuilder.buildRoute(entry), RouteBuilder.extrasFor(entry), spec.getExitTransition(), spec.getEnterTransition(), spec.getPopEnterTransition(), spec.getPopExitTransition(), RouteLambdasB.LAMBDA_A, 4);
       // entry and spec are reused for each route; the content constant must match the id passed to
       // findById.
       entry = registry.findById(10);
       spec = TransitionSpecs.specFor(entry.transitionKey);
-      InitCallback.composable(navGraphBuilder, RouteBuilder.buildRoute(entry), RouteBuilder.extrasFor(entry), spec.getExitTransition(), spec.getEnterTransition(), spec.getPopEnterTransition(), spec.getPopExitTransition(), CaseRoutes.CONTENT_10, 4);
+      InitCallback.composable(navGraphBuilder, RouteBuilder.buildRoute(entry), RouteBuilder.extrasFor(entry), spec.getExitTransition(), spec.getEnterTransition(), spec.getPopEnterTransition(), spec.getPopExitTransition(), RouteLambdasB.LAMBDA_B, 4);
       entry = registry.findById(11);
       spec = TransitionSpecs.specFor(entry.transitionKey);
-      InitCallback.composable(navGraphBuilder, RouteBuilder.buildRoute(entry), RouteBuilder.extrasFor(entry), spec.getExitTransition(), spec.getEnterTransition(), spec.getPopEnterTransition(), spec.getPopExitTransition(), CaseRoutes.CONTENT_11, 4);
+      InitCallback.composable(navGraphBuilder, RouteBuilder.buildRoute(entry), RouteBuilder.extrasFor(entry), spec.getExitTransition(), spec.getEnterTransition(), spec.getPopEnterTransition(), spec.getPopExitTransition(), RouteLambdasB.LAMBDA_C, 4);
    }
 }

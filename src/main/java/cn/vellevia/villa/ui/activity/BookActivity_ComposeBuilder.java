@@ -1,6 +1,6 @@
 package cn.vellevia.villa.ui.activity;
 
-import screens.BookRoutes;
+import app.action.RouteLambdasA;
 
 import route.NavClient;
 import route.NavEntry;
@@ -30,11 +30,11 @@ public final class BookActivity_ComposeBuilder implements GraphBuilder {
       NavEntry entry = registry.findById(7);
       TransitionDefaults defaults = TransitionSpecs.defaults;
       TransitionSpec spec = TransitionSpecs.specFor(entry.transitionKey);
-      InitCallback.composable(navGraphBuilder, RouteBuilder.buildRoute(entry), RouteBuilder.extrasFor(entry), spec.getExitTransition(), spec.getEnterTransition(), spec.getPopEnterTransition(), spec.getPopExitTransition(), BookRoutes.CONTENT_7, 4);
+      InitCallback.composable(navGraphBuilder, RouteBuilder.buildRoute(entry), RouteBuilder.extrasFor(entry), spec.getExitTransition(), spec.getEnterTransition(), spec.getPopEnterTransition(), spec.getPopExitTransition(), RouteLambdasA.LAMBDA_A, 4);
       // Each route pairs a registry id with its content constant; keep the two in step when adding
       // a route.
       entry = registry.findById(8);
       spec = TransitionSpecs.specFor(entry.transitionKey);
-      InitCallback.composable(navGraphBuilder, RouteBuilder.buildRoute(entry), RouteBuilder.extrasFor(entry), spec.getExitTransition(), spec.getEnterTransition(), spec.getPopEnterTransition(), spec.getPopExitTransition(), BookRoutes.CONTENT_8, 4);
+      InitCallback.composable(navGraphBuilder, RouteBuilder.buildRoute(entry), RouteBuilder.extrasFor(entry), spec.getExitTransition(), spec.getEnterTransition(), spec.getPopEnterTransition(), spec.getPopExitTransition(), RouteLambdasA.LAMBDA_B, 4);
    }
 }

@@ -9,5 +9,5 @@ suspend fun StringPairLoadJob(
     authCode: MutableState<String>
 ) {
     // Reads both fields once, so edits made after this call are not sent.
-    BaseCard.submitAuth(false, AuthRequest(phoneNumber.value, authCode.value))
+    BaseCard.submitAuth(false, AuthRequest(phoneNumber.value, authCode.value)::invoke)
 }

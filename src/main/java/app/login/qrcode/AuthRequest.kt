@@ -1,6 +1,6 @@
 package app.login.qrcode
 
-import app.sync.PwdLoginSync
+import app.sync.loginByPwd
 import cn.vellevia.villa.data.logic.AuthLogic
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,12 +14,9 @@ internal class AuthRequest(
      * Resolves AuthLogic on each call; only the password login sync runs on the IO dispatcher.
      */
     suspend operator fun invoke() = getDI().get<AuthLogic>().run {
-        val payload = PwdLoginPayload(
-            account = account,
-            password = password
-        )
+        val payload = PwdLoginPayload(account, password)
         withContext(Dispatchers.IO) {
-            PwdLoginSync(this@run, payload).invoke()
+            loginByPwd(payload)
         }
     }
 }

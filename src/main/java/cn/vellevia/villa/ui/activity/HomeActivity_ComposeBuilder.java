@@ -1,6 +1,6 @@
 package cn.vellevia.villa.ui.activity;
 
-import screens.HomeRoutes;
+import app.action.RouteLambdasD;
 
 import route.NavClient;
 import route.NavEntry;
@@ -29,6 +29,6 @@ public final class HomeActivity_ComposeBuilder implements GraphBuilder {
       TransitionDefaults defaults = TransitionSpecs.defaults;
       TransitionSpec spec = TransitionSpecs.specFor(entry.transitionKey);
       // Transitions come from this entry's own transition key.
-      InitCallback.composable(navGraphBuilder, RouteBuilder.buildRoute(entry), RouteBuilder.extrasFor(entry), spec.getExitTransition(), spec.getEnterTransition(), spec.getPopEnterTransition(), spec.getPopExitTransition(), HomeRoutes.CONTENT_16, 4);
+      InitCallback.composable(navGraphBuilder, RouteBuilder.buildRoute(entry), RouteBuilder.extrasFor(entry), spec.getExitTransition(), spec.getEnterTransition(), spec.getPopEnterTransition(), spec.getPopExitTransition(), RouteLambdasD.LAMBDA_A, 4);
    }
 }

@@ -1,7 +1,6 @@
 package app.action;
 
 import app.ui.jobs.BottomNavKt;
-import app.ui.jobs.CaseDetailComposables;
 import androidx.compose.runtime.Composer;
 import app.image2.ComposeScreens;
 import app.pages.BaseCard;
@@ -75,7 +74,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // Wrapped by RouteLambdasB.LAMBDA_A. Cases 3 and 4 follow as LAMBDA_B and LAMBDA_C
                 // there.
-                CaseDetailComposables.caseDetailScreen(entry, composer, 8);
+                ComposeHelper.caseDetailScreen(entry, composer, 8);
                 break;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");

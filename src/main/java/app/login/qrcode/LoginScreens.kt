@@ -1,0 +1,41 @@
+package app.login.qrcode
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.ui.common.BaseCard
+import kotlinx.coroutines.launch
+import scheme.SchemeBuilder
+import util.runScheme
+
+/**
+ * Route 19 (login_wechat), where a scheme lands without a session: the way to the password login,
+ * and the guest login, which opens home once the guest's session is saved.
+ */
+@Composable
+fun LoginWechatScreen() {
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.clickable { runScheme(SchemeBuilder("login_pwd")) }) {
+            Text("密码登录")
+        }
+        Box(Modifier.clickable { scope.launch { BaseCard.submitAuth(true, AuthInit()::invoke) } }) {
+            Text("游客登录")
+        }
+    }
+}
+
+/** Route 18 (login_qrcode): the QR code comes from WeChat's sign-in, which is not in the build. */
+@Composable
+fun LoginQrcodeScreen() {
+}
+
+/** Route 17 (login_pwd). */
+@Composable
+fun LoginPwdScreen() {
+}

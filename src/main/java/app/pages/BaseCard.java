@@ -1,0 +1,22 @@
+package app.pages;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * App functions that R8 merged into one class: route screens of the holder activity.
+ */
+public final class BaseCard {
+
+    /** Route 25 (think). */
+    public static void renderCard(c2.l_2 entry, Composer composer, int changed) {
+        ComposeHelper.showTab(entry, 11, composer, 0);
+    }
+
+    /** Route 12 (chat): its screen is not in the build yet, so it shows nothing. */
+    public static void renderBadge(c2.l_2 entry, Composer composer, int changed) {
+    }
+
+    /** Route 20 (member): its screen is not in the build yet, so it shows nothing. */
+    public static void renderOutline(c2.l_2 entry, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.common
+
+import api.resp.RespResult
+import app.share.EventBus
+import app.think.event.Notice
+import scheme.SchemeBuilder
+import util.runScheme
+
+/**
+ * App functions that R8 merged into one class.
+ */
+object BaseCard {
+    /**
+     * Runs a login: on code 0 the session is saved and home opens; otherwise the reply's message
+     * is posted as a notice. guest tells a guest login (true) from an account's (false).
+     */
+    @JvmStatic
+    suspend fun submitAuth(guest: Boolean, login: suspend () -> RespResult<*>) {
+        val result = login()
+        if (result.code == 0) {
+            runScheme(SchemeBuilder("home"))
+        } else {
+            (EventBus.defaultScope.value as EventBus).launchPost(Notice::class.java, Notice(result.msg ?: "", false, true))
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.jobs
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import cn.vellevia.villa.startAppKoin
+import cn.vellevia.villa.ui.activity.HomeActivity
+import cn.vellevia.villa.ui.activity.LoginActivity
+import java.nio.file.Path
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.ApiServer
+
+/** From the login screen, a guest login opens home, whose tabs are shown. */
+@RunWith(RobolectricTestRunner::class)
+class HomeLoginTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    @Before
+    fun start() {
+        System.setProperty("villa.api", server.url())
+        startAppKoin(app)
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    private fun screen(activity: android.app.Activity): ComposeView =
+        activity.window.decorView.findViewWithTag(ComposeView::class.java)
+
+    /** Runs the main looper until an activity is started (the login runs on an IO thread). */
+    private fun nextStarted(): Intent {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no activity started")
+    }
+
+    @Test
+    fun aGuestLoginOpensHomeWithItsTabs() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("villa://login_wechat"))).setup().get()
+        assertTrue(screen(login).click("游客登录"))
+        val home = nextStarted()
+        assertEquals("cn.vellevia.villa.ui.activity.HomeActivity", home.component!!.className)
+        val tree = screen(Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()).dump()
+        for (tab in listOf("读经典", "跟着名家学", "思辩", "我")) assertTrue(tree, tree.contains(tab))
+    }
+}
