@@ -1,10 +1,14 @@
-// Stands in for Jetpack Compose runtime functions R8 merged into one class, under an invented name: provideLocals is CompositionLocalProvider of one value; bindEntry, bindPrimary and bindHeader are the app's route functions merged in, handed on to its screens.
+// Stands in for functions R8 merged into one class, under an invented name: provideLocals is Compose runtime's CompositionLocalProvider of one value; initialResult is the app's (app.sync), and bindEntry, bindPrimary and bindHeader are the app's route functions, handed on to its screens.
 package app.common;
 
 import androidx.compose.runtime.Composer;
 import app.pages.ComposeHelper;
 
 public final class Closeables {
+    public static app.sync.LogicResult initialResult() {
+        return app.sync.LoadResultsKt.initialResult();
+    }
+
     public static void provideLocals(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         T5.u_2.t(value, content, composer, changed);
     }
