@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import cn.vellevia.villa.startAppKoin
+import cn.vellevia.villa.Boot
 import cn.vellevia.villa.ui.activity.HomeActivity
 import cn.vellevia.villa.ui.activity.LoginActivity
 import java.nio.file.Path
@@ -30,7 +30,7 @@ class HomeLoginTest {
     @Before
     fun start() {
         System.setProperty("villa.api", server.url())
-        startAppKoin(app)
+        Boot.start(app)
     }
 
     @After
