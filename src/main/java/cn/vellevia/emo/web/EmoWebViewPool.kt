@@ -20,7 +20,13 @@ object EmoWebViewPool : CoroutineScopeHolder {
      * are dropped in obtain.
      */
     private val pool = LinkedList<SoftReference<EmoCacheWebView>>()
-    var instance = false
+    /** Whether the pool was warmed (VillaApp does it once, in the main process). */
+    @JvmField var b = false
+    @JvmField val a = this
+
+    /** obtain and recycle as the application calls them. */
+    @JvmStatic fun b(context: Context, skipBlank: Boolean) = obtain(context, skipBlank)
+    fun d(webView: WebView) = recycle(webView)
     fun obtain(context: Context, skipBlank: Boolean): EmoCacheWebView {
         // Every visited entry is removed from the pool; the last live, detached view becomes the
         // target.
