@@ -1,6 +1,5 @@
 package app.sync
 
-import api.resp.DocListResp
 import app.data.model.Doc
 import cn.vellevia.villa.data.logic.DocLogic
 import kotlinx.collections.immutable.PersistentList
@@ -14,11 +13,13 @@ enum class DocSyncHelper {
     val id: Int
         get() = ordinal
 
-    /** The documents whose name holds the keyword; the Mine tab keeps only the account's own. */
-    suspend fun search(keyword: String, logic: DocLogic): PersistentList<Doc> {
-        val list = (logic.remote.fetchDocs(keyword, 0).data as DocListResp?)?.list.orEmpty().map { it.toDocumentInfo() }
-        return (if (this == Mine) list.filter { it.owner == logic.session.account.id } else list).toPersistentList()
-    }
+    /** The search reads the first page of results. */
+    val page: Int
+        get() = 0
+
+    /** The documents whose name holds the keyword (DocMerge: those whose owner came along). */
+    suspend fun search(keyword: String, logic: DocLogic): PersistentList<Doc> =
+        DocMerge(logic, keyword, this)().orEmpty().map { it.doc }.toPersistentList()
 
     /** A document left the tab: its local row goes. */
     fun onUnsubscribed(id: Int, logic: DocLogic) {

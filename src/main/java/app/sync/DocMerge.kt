@@ -1,5 +1,6 @@
 package app.sync
 
+import api.resp.DocListResp
 import app.data.model.DocPojo
 import cn.vellevia.villa.data.logic.DocLogic
 import kotlinx.collections.immutable.ImmutableList
@@ -10,7 +11,7 @@ class DocMerge(val logic: DocLogic, val key: String, val helper: DocSyncHelper) 
     suspend operator fun invoke(): ImmutableList<DocPojo>? {
         val result = logic.remote.fetchDocs(key, helper.page)
 
-        result.data?.let { d ->
+        (result.data as DocListResp?)?.let { d ->
             if (result.code == 0) {
                 // Empty list means success with no docs; null is kept for failure or missing data.
                 if (d.list.isEmpty()) {
