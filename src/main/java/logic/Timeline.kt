@@ -13,7 +13,7 @@ import app.sync.ContentItem
 import app.sync.ContentMaps
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
-import remote.TimelineType
+import app.timeline.TimelineType
 
 /** What a think on an expound quotes. */
 class ExpoundSource(val expound: BookExpound, val book: BookInfo, val author: User) : ContentItem

@@ -1,6 +1,7 @@
 package remote
 
 import api.resp.EmptyResp
+import app.timeline.TimelineType
 import api.resp.RespResult
 import api.resp.ThinkDetailResp
 import api.resp.ThinkListResp

@@ -45,7 +45,8 @@ import app.data.model.ThinkVO as ThinkItem
 import app.data.model.ThinkAuthor as ThinkType
 import model.json
 import remote.ThinkService
-import remote.TimelineType
+import app.timeline.TimelineKey
+import app.timeline.TimelineType
 import payload.CommentPayload
 import payload.ThinkPayload
 import api.resp.RespResult as ApiResult
@@ -77,6 +78,15 @@ class ThinkLogic(
 
     // draft id -> id of the think created from it
     val submittedThinks = ConcurrentHashMap<Long, Long>()
+
+    // The names that the syncs, loaders and jobs read these members by.
+    @JvmField val database = db
+    @JvmField val kvStore = kv
+    @JvmField val syncService = service
+    @JvmField val session = account
+    @JvmField val limiter = singleFlight
+    @JvmField val handler = workManager
+    @JvmField val cache = submittedThinks
 
     suspend fun getThinks(itemId: Long, type: ThinkType): ImmutableList<ThinkItem> {
         val thinkDao = db.thinkDao()
@@ -205,12 +215,6 @@ class ThinkLogic(
         }
     }
 
-    /**
-     * For a Full timeline with sourceId 0 this gives the UTF-8 bytes of "timeline-<type value>-0".
-     */
-    fun timelineKey(type: TimelineType, sourceId: Long): ByteArray {
-        return "timeline-${type.value}-$sourceId".toByteArray(Charsets.UTF_8)
-    }
 
     suspend fun deleteThink(card: ThinkCard) {
         // Only the author may delete. Other cards are ignored without an error.
@@ -484,6 +488,16 @@ class ThinkLogic(
                 val merged = (ids + listOf(thinkId)).toSet().toList()
                 kv.put(key, ProtoBuf.encodeToByteArray(ListSerializer(Long.serializer()), merged))
             }
+        }
+    }
+
+    companion object {
+        /**
+         * For a Full timeline with sourceId 0 this gives the UTF-8 bytes of "timeline-<type value>-0".
+         */
+        @JvmStatic
+        fun timelineKey(type: TimelineKey, sourceId: Long): ByteArray {
+            return "timeline-${type.value}-$sourceId".toByteArray(Charsets.UTF_8)
         }
     }
 }

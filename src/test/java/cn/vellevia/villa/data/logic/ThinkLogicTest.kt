@@ -27,6 +27,8 @@ import app.sync.ContentMaps
 import app.sync.DraftApi
 import app.sync.DraftSyncManager
 import app.sync.GuestLoginTask
+import app.sync.ThinkListSyncRunner
+import api.resp.ChangeState
 import brand.Brand
 import cn.vellevia.emo.kv.EmoKV
 import cn.vellevia.villa.data.db.AccountDataBase
@@ -54,7 +56,7 @@ import payload.ThinkPayload
 import r3.BookAnchor
 import r3.LazyHolder
 import remote.ThinkService
-import remote.TimelineType
+import app.timeline.TimelineType
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import settings.AppSettings
@@ -121,8 +123,8 @@ class ThinkLogicTest {
         assertEquals("读伤寒论", think.content)
         assertEquals(think.id, logic.submittedThinks[draftId])
         // Each timeline keeps its ids under its key as ProtoBuf, which ThinkCacheLoader reads through R6.a_2.b.
-        for (key in listOf(logic.timelineKey(TimelineType.Full, 0), logic.timelineKey(TimelineType.Book, 1),
-                logic.timelineKey(TimelineType.User, logic.account.loader.id))) {
+        for (key in listOf(ThinkLogic.timelineKey(TimelineType.Full, 0), ThinkLogic.timelineKey(TimelineType.Book, 1),
+                ThinkLogic.timelineKey(TimelineType.User, logic.account.loader.id))) {
             assertEquals(listOf(think.id), R6.a_2.b.a(N6.d_2(N6.M_2.a, 0), logic.kv.get(key)))
         }
     }
@@ -179,5 +181,18 @@ class ThinkLogicTest {
         val classic = page.items[1].source as ClassicBookAuthorTriple
         assertEquals("太阳之为病", classic.classicRef.content)
         assertEquals(self.id, classic.authorRef.id)
+    }
+
+    @Test
+    fun anItemsThinkListSyncsIntoTheDatabase() = runBlocking {
+        val logic = logic()
+        // The server keeps think 1 on classic 1 by user 3, with one comment.
+        val result = ThinkListSyncRunner(1, logic, ThinkAuthor.Classic).run()
+        assertEquals(ChangeState.Changed, result.data)
+        val think = logic.getThinks(1, ThinkAuthor.Classic).single()
+        assertEquals("读太阳病提纲有感。", think.think.content)
+        assertEquals("学医的小王", think.author.name)
+        assertEquals("善。", (think.comments.single() as CommentTree).comment.comment.content)
+        assertTrue(logic.kvStore.getLong("sync_key::think-list-Classic-1") > 0)
     }
 }

@@ -35,7 +35,7 @@ public final class ThinkSyncTask implements Runnable {
         ThinkLogic logic = this.logic;
         // Authors are stored before anything else, and empty lists skip their DAO call.
         if (z) {
-            logic.database.userDao().insertAll(authors);
+            logic.database.userDao().insertUsers(authors);
         }
         ThinkDao thinkDao = logic.database.thinkDao();
         // With cleanLocal set, rows bound to the session author id and userId are cleared before
@@ -45,7 +45,7 @@ public final class ThinkSyncTask implements Runnable {
             ThinkDaoImpl thinkDaoImpl = (ThinkDaoImpl) thinkDao;
             f2.x_2 db = thinkDaoImpl.database;
             db.b();
-            f2.B_2 statement = thinkDaoImpl.clearStatement;
+            f2.B_2 statement = thinkDaoImpl.deleteThinkByItemStatement;
             j2.g_2 stmt = statement.a();
             stmt.R(1, authorId);
             stmt.R(2, this.userId);

@@ -2,6 +2,7 @@ package app.sync
 
 import api.resp.ChangeState
 import api.resp.RespResult
+import api.resp.ThinkListResp
 import app.data.model.ThinkAuthor
 import cn.vellevia.villa.data.logic.ThinkLogic
 
@@ -17,17 +18,17 @@ class ThinkListSyncRunner(
         // cursor and shared-loop key.
         val syncKeyKey = "sync_key::think-list-$thinkList-$thinkId"
         val syncKey = thinkLogic.kvStore.getLong(syncKeyKey)
-        val result = thinkLogic.syncService.fetchThinkList(syncKey, thinkId, thinkList.type)
-        val data = result.data
+        val result = thinkLogic.syncService.fetchThinkList(syncKey, thinkId, thinkList.id)
+        val data = result.data as ThinkListResp?
         if (data == null || result.code != 0) {
             RespResult(result.code, result.msg, null)
         } else {
             thinkLogic.database.execute(
                 ThinkSyncTask(
-                    list = data,
-                    thinkLogic = thinkLogic,
-                    author = thinkList,
-                    thinkId = thinkId
+                    data,
+                    thinkLogic,
+                    thinkList,
+                    thinkId
                 )
             )
             // The cursor is stored after the task runs; every successful fetch reports Changed.
