@@ -13,4 +13,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class LoadingHandle implements EmoModal {
     public final List<Function1> showActions = new ArrayList<>();
     public final List<OnDismissListener> dismissListeners = new ArrayList<>();
+
+    /**
+     * Takes the loading modal away, as dismiss does.
+     */
+    public final void hide() {
+        dismiss();
+    }
 }

@@ -146,6 +146,13 @@ public abstract class ModalToaster {
     }
 
     /**
+     * The toast with every option at its default, as the Kotlin callers name it.
+     */
+    public static LoadingHandle showToast(View ctx, String text) {
+        return showToast(ctx, text, 0L, 4094);
+    }
+
+    /**
      * Shows a text toast at bottom center and returns its handle. The caller can dismiss it early
      * through that handle.
      */
