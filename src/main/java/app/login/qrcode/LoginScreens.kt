@@ -5,10 +5,14 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.ui.common.BaseCard
+import app.ui.jobs.StringPairLoadJob
 import kotlinx.coroutines.launch
 import scheme.SchemeBuilder
 import util.runScheme
@@ -35,7 +39,17 @@ fun LoginWechatScreen() {
 fun LoginQrcodeScreen() {
 }
 
-/** Route 17 (login_pwd). */
+/** Route 17 (login_pwd): account and password; 登录 runs the password login, which opens home. */
 @Composable
 fun LoginPwdScreen() {
+    val scope = rememberCoroutineScope()
+    val account = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize()) {
+        TextField(account.value, { account.value = it }, label = { Text("账号") })
+        TextField(password.value, { password.value = it }, label = { Text("密码") })
+        Box(Modifier.clickable { scope.launch { StringPairLoadJob(account, password) } }) {
+            Text("登录")
+        }
+    }
 }

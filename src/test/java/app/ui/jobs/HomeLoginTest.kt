@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.ApiServer
 
-/** From the login screen, a guest login opens home, whose tabs are shown. */
+/** From the login screens, a guest login and a password login open home, whose tabs are shown. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLoginTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -63,5 +63,16 @@ class HomeLoginTest {
         assertEquals("cn.vellevia.villa.ui.activity.HomeActivity", home.component!!.className)
         val tree = screen(Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()).dump()
         for (tab in listOf("读经典", "跟着名家学", "思辩", "我")) assertTrue(tree, tree.contains(tab))
+    }
+
+    @Test
+    fun aPasswordLoginOpensHome() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("villa://login_pwd"))).setup().get()
+        assertTrue(screen(login).type("账号", "villa"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen(login).type("密码", "villa123"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen(login).click("登录"))
+        assertEquals("villa://home", nextStarted().dataString)
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.LayoutNode (Jetpack Compose UI): a recorded node of the shown tree (kind, text, click), printable as text.
+// Stands in for androidx.compose.ui.node.LayoutNode (Jetpack Compose UI): a recorded node of the shown tree (kind, text, click, text input), printable as text.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ public class LayoutNode {
     public String kind;
     public String text;
     public Function0 onClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public final List<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode(String kind) {
@@ -25,6 +26,7 @@ public class LayoutNode {
         sb.append(kind);
         if (text != null) sb.append(" \"").append(text).append('"');
         if (onClick != null) sb.append(" [click]");
+        if (onValueChange != null) sb.append(" [input]");
         sb.append('\n');
         for (LayoutNode c : children) c.dump(sb, depth + 1);
     }
@@ -42,6 +44,15 @@ public class LayoutNode {
             if (n != null) return n;
         }
         return onClick != null && allText().contains(label) ? this : null;
+    }
+
+    /** The deepest text field whose own text or subtree's text holds label. */
+    public LayoutNode findField(String label) {
+        for (LayoutNode c : children) {
+            LayoutNode n = c.findField(label);
+            if (n != null) return n;
+        }
+        return onValueChange != null && allText().contains(label) ? this : null;
     }
 
     /** The stack of open nodes while a pass runs. */

@@ -60,6 +60,15 @@ public class ComposeView extends View {
         return true;
     }
 
+    /** Types text into the text field labelled label, as if it had been typed; false when there is none. */
+    @SuppressWarnings("unchecked")
+    public boolean type(String label, String text) {
+        androidx.compose.ui.node.LayoutNode node = recomposer.tree().findField(label);
+        if (node == null) return false;
+        node.onValueChange.invoke(text);
+        return true;
+    }
+
     public void disposeComposition() {
         if (recomposer != null) recomposer.dispose();
         recomposer = null;
