@@ -37,7 +37,11 @@ val destinations: List<HomeDestination> = listOf(
     HomeDestination("mine", R.drawable.ic_home_tab_selected, R.drawable.ic_home_tab, R.string.home_tab_mine, Y.c_2(HomeTabs.mine, false, -1043845651)),
 )
 
-/** The pages of the tabs. */
+/**
+ * The pages of the tabs. None of their first-commit pages builds yet, so they show nothing: the
+ * index page of BookComposablesKt, the home timeline (HomeTimeLineViewModel) and the 我 card of
+ * MineViewModel (CardContentLambda kind 1).
+ */
 private object HomeTabs {
     val classic: @Composable (NavBackStackEntry) -> Unit = { }
     val author: @Composable (NavBackStackEntry) -> Unit = { }
