@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CaseListRefreshContinuation(private val viewModel: CaseListViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadCases(false)
+        viewModel.refreshFirstPage(false)
     }
 }

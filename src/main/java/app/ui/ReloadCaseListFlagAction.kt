@@ -7,6 +7,6 @@ class ReloadCaseListFlagAction(
 
       suspend fun invoke() {
           // Same call as ReloadCaseListAction: refresh with true.
-          model.refresh(true)
+          model.refreshFirstPage(true)
     }
 }

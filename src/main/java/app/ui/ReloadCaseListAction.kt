@@ -7,6 +7,6 @@ class ReloadCaseListAction(
 
       suspend fun invoke() {
           // Passes true; RefreshCaseListAction passes false to the same refresh call.
-          model.refresh(true)
+          model.refreshFirstPage(true)
     }
 }

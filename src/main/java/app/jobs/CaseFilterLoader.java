@@ -43,15 +43,15 @@ public final class CaseFilterLoader extends SuspendBlock implements Function2 {
         ResultChecks.throwOnFailure(result);
         CaseLogic caseLogic = (CaseLogic) this.logic;
         CaseListViewModel listViewModel = this.viewModel;
-        BaseBundle bundle = listViewModel.backStackEntry.arguments();
+        BaseBundle bundle = listViewModel.backStackEntry.getArguments();
         // doctor and tag fall back independently: a bundle without "doctor" yields 0, not the
         // saved doctor.
-        long doctor = bundle != null ? bundle.getLong("doctor") : caseLogic.kv().getLong("case_latest_filter_d", 0L);
-        BaseBundle tagBundle = listViewModel.backStackEntry.arguments();
+        long doctor = bundle != null ? bundle.getLong("doctor") : caseLogic.getKv().getLong("case_latest_filter_d", 0L);
+        BaseBundle tagBundle = listViewModel.backStackEntry.getArguments();
         String tag;
         // falls back to the saved filter when the arguments carry no tag
         if (tagBundle == null || (tag = tagBundle.getString("tag")) == null) {
-            String savedTag = caseLogic.kv().getString("case_latest_filter_t");
+            String savedTag = caseLogic.getKv().getString("case_latest_filter_t");
             // A missing saved tag becomes an empty string, so the filter never gets a null tag.
             tag = savedTag == null ? "" : savedTag;
         }

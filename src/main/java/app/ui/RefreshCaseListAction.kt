@@ -8,6 +8,6 @@ class RefreshCaseListAction(
       suspend fun invoke() {
           // Passes false, unlike ReloadCaseListAction and ReloadCaseListFlagAction, which pass
           // true.
-          model.refresh(false)
+          model.refreshFirstPage(false)
     }
 }
