@@ -1,10 +1,9 @@
 package app.scope
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import app.di.AppDiModules
 
 /**
- * The application's coroutine scope: work launched here outlives the caller and one failure does
- * not cancel the rest.
+ * The application's coroutine scope (AppDiModules.appScope): work launched here outlives the caller
+ * and one failure does not cancel the rest.
  */
-val appScope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + Dispatchers.Default)
+val appScope: kotlinx.coroutines.CoroutineScope get() = AppDiModules.appScope
