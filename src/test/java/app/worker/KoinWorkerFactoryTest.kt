@@ -50,6 +50,7 @@ class KoinWorkerFactoryTest {
                 factory<q2.ListenableWorker>(named(EchoWorker::class.java.name)) { params -> EchoWorker(app, params.get(), get()) }
             })
         }
+        cn.vellevia.villa.Boot.newProcessWorkManager()
         WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build())
         val request = PeriodicWorkRequestBuilder<EchoWorker>(6, TimeUnit.HOURS).setInputData(Data(mapOf("name" to "villa"))).build()
         WorkManager.getInstance(app).enqueueUniquePeriodicWork("echo", ExistingPeriodicWorkPolicy.KEEP, request)

@@ -31,12 +31,17 @@ public final class Boot {
     /** The providers, then Koin started as VillaApp.onCreate starts it, in a new process (WorkManager not yet set up). */
     public static org.koin.core.Koin start(Application app) throws Exception {
         installProviders(app);
-        java.lang.reflect.Field workManager = androidx.work.WorkManager.class.getDeclaredField("instance");
-        workManager.setAccessible(true);
-        workManager.set(null, null);
+        newProcessWorkManager();
         KoinBuilder builder = new KoinBuilder();
         new KoinAppDeclarationLambda(28, app).invoke(builder);
         builder.koin.start();
         return builder.koin.koin;
+    }
+
+    /** WorkManager as a new process has it: not set up yet (its instance outlives a test in this JVM). */
+    public static void newProcessWorkManager() throws Exception {
+        java.lang.reflect.Field workManager = androidx.work.WorkManager.class.getDeclaredField("instance");
+        workManager.setAccessible(true);
+        workManager.set(null, null);
     }
 }
