@@ -18,7 +18,7 @@ import scheme.schemeModule
  * scheme client under the names the screens resolve (scheme.schemeModule), and WorkManager's worker
  * factory, which builds workers from that graph.
  */
-class KoinAppDeclarationLambda(private val kind: Int, private val app: Application) : (KoinBuilder) -> Unit {
+class KoinAppDeclarationLambda(kind: Int, private val app: Application) : (KoinBuilder) -> Unit {
     override fun invoke(builder: KoinBuilder) {
         val context = module { single { app } bind Context::class }
         builder.koin.load(listOf(context, AppDiModules.appModule.toKoin(), AppKoin.koinApp.toKoin(), schemeModule))
