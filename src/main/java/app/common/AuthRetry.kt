@@ -3,6 +3,7 @@ package app.common
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.DocLogic
 import cn.vellevia.villa.data.logic.ReportLogic
+import cn.vellevia.villa.data.logic.UserLogic
 import org.koin.core.context.GlobalContext
 
 /**
@@ -19,4 +20,10 @@ suspend fun runWithAuthRetry(block: Function2<*, *, *>) {
 suspend fun <T> runWithAuthOnce(block: suspend (DocLogic) -> T): T? {
     val session = GlobalContext.get().get<AuthLogic>().loadSession() ?: return null
     return block(session.scope.get<DocLogic>())
+}
+
+/** Runs the block on the signed-in session's UserLogic; without a session nothing runs (null). */
+suspend fun <T> runWithUserLogic(block: suspend (UserLogic) -> T): T? {
+    val session = GlobalContext.get().get<AuthLogic>().loadSession() ?: return null
+    return block(session.scope.get<UserLogic>())
 }

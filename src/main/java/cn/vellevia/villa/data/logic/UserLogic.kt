@@ -3,6 +3,7 @@ package cn.vellevia.villa.data.logic
 import cn.vellevia.emo.kv.EmoKV
 import cn.vellevia.villa.data.db.AccountDataBase
 import app.sync.LazyValueLoader
+import app.sync.vipCardSyncLambda
 import app.data.model.VipCardLocal
 import holder.LazyHolder
 import api.resp.RespResult
@@ -45,6 +46,17 @@ class UserLogic(
     val api = lazyHolder
     @JvmField
     val unReadLogic = unRead
+    // The names that the purchase gives the user API: creating the order and asking for its status.
+    @JvmField
+    val orderSource = lazyHolder
+    @JvmField
+    val orderApi = lazyHolder
+
+    /** The VIP card as last stored or synced; null until one is. */
+    val vipCard = MutableStateFlow<VipCardLocal?>(null)
+
+    /** Fetches the card and stores it; concurrent calls share one fetch. */
+    suspend fun syncVipCard() = vipCardSyncLambda(this)
 
     /** Writes a notification reply (in the caller's transaction): its users, then the notifications. */
     fun saveNotifications(data: NotificationResp) {

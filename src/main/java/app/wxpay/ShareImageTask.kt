@@ -38,13 +38,14 @@ internal class ShareImageTask(
       this.message = message
     }
     val result = if (!req.checkArgs()) {
-      LoggerHolder.logger?.info("WXEntryActivity", "send media msg but checkArgs failed.")
+      LoggerHolder.logger?.info("WXEntryActivity", "send media msg but checkArgs failed.", null)
       false
     } else {
       val sent = api.sendReq(req)
       LoggerHolder.logger?.info(
         "WXEntryActivity",
-        "send media msg to wechat: isToFriend = ${this@ShareImageTask.toFriend}"
+        "send media msg to wechat: isToFriend = ${this@ShareImageTask.toFriend}",
+        null
       )
       sent
     }

@@ -1,5 +1,7 @@
 package app.wxpay;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
 import lang.RangeUtils;
 
 import pipes.EventPipe;
@@ -8,5 +10,5 @@ public abstract class WxEventChannels {
     /**
      * One event pipe shared by the whole process, created when this class first loads.
      */
-    public static final EventPipe channel = RangeUtils.createChannel(0, null, 7);
+    public static final EventPipe<BaseResp> channel = RangeUtils.createChannel(0, null, 7);
 }

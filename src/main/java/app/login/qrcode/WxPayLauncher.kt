@@ -3,6 +3,7 @@ package app.login.qrcode
 import android.view.View
 import app.data.model.OrderStatus
 import api.resp.CardOrderResp
+import api.resp.OrderPayInfoResp
 import app.util.LoggerHolder
 import app.wxpay.WxApiProvider
 import app.wxpay.WxPayRequest
@@ -27,15 +28,15 @@ class WxPayLauncher(
     suspend fun run(transaction: String, pendingQuery: Channel<BaseResp>): Boolean {
         val context = view.context
         val payInfo = WxPayRequest(order.prepayId, order.nonce, order.timestamp, order.paySign)
-        val api = WxApiProvider.get(context)
+        val api = WxApiProvider.getOrCreateWxApi(context)
         val req = PayReq()
         req.transaction = transaction
         req.appId = "YOUR_WX_APP_ID"
         req.partnerId = "YOUR_WX_PARTNER_ID"
-        req.prepayId = payInfo.prepayId
+        req.prepayId = payInfo.prepayid
         req.packageValue = "Sign=WXPay"
-        req.nonceStr = payInfo.nonceStr
-        req.timeStamp = payInfo.timeStamp
+        req.nonceStr = payInfo.noncestr
+        req.timeStamp = payInfo.timestamp
         req.sign = payInfo.sign
 
         // Invalid arguments mean nothing is sent, and the channel is never read.
@@ -59,10 +60,10 @@ class WxPayLauncher(
                     // status sets paidFlag and syncs the VIP card.
                     BaseResp.ErrCode.ERR_OK -> {
                         try {
-                            val result = userLogic.orderApi.queryOrder(order.orderId, true)
+                            val result = userLogic.orderApi.queryOrder(order.orderId.toString(), true)
                             // An unsuccessful query leaves both holders untouched.
                             if (result.isSuccess) {
-                                when (result.data!!.status) {
+                                when ((result.data as OrderPayInfoResp).status) {
                                     OrderStatus.AutoClosed -> resultHolder.element = "订单已超时关闭"
                                     OrderStatus.Payed -> {
                                         paidFlag.element = true

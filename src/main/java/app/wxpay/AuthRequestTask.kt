@@ -20,7 +20,7 @@ internal class AuthRequestTask(
     }
     val api = WxApiProvider.getOrCreateWxApi(context)
     val sendResult = api.sendReq(req)
-    LoggerHolder.logger?.debug("wxLogin", "WXapi.sendReq: $sendResult")
+    LoggerHolder.logger?.debug("wxLogin", "WXapi.sendReq: $sendResult", null)
     if (!sendResult) {
       throw WxAuthException(-1, "微信授权失败")
     }

@@ -2,19 +2,19 @@ package app.login.qrcode
 
 import android.view.View
 import api.resp.CardOrderResp
-import app.sync.CoroutineRunner
+import app.common.runWithUserLogic
 import app.util.LoggerHolder
-import cn.vellevia.villa.data.logic.UserLogic
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import payload.CreateOrderPayload
 
 internal class StartPayFlow(
-    private val resultHolder: ResultHolder,
+    private val resultHolder: Ref.ObjectRef<String?>,
     private val view: View,
-    private val callback: ResultCallback
+    private val callback: Ref.BooleanRef
 ) {
     suspend operator fun invoke() {
-        CoroutineRunner.runSuspend<UserLogic> { logic ->
+        runWithUserLogic { logic ->
             try {
                 val result = logic.orderSource.create(CreateOrderPayload())
                 // A non-success result ends quietly; only a thrown error sets the retry message
@@ -32,12 +32,12 @@ internal class StartPayFlow(
                             logic,
                             resultHolder,
                             callback
-                        ).invoke()
+                        ).run()
                     }
                 }
             } catch (t: Throwable) {
                 LoggerHolder.logger?.error("WxPay", "create order failed.", t)
-                resultHolder.value = "发生错误了，请重试"
+                resultHolder.element = "发生错误了，请重试"
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.net.Uri
-import app.share.EventBus
+import event.eventBus
 import app.think.event.Notice
 import app.util.LoggerHolder
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -19,7 +19,8 @@ object WeChatSupport {
   /**
    * This is a plain HashMap. The transactions here only touch it on Dispatchers.Main.immediate.
    */
-  val pendingRequests: MutableMap<String, Channel<BaseResp>> = HashMap()
+  @JvmField
+  val pendingRequests = HashMap<String, Channel<BaseResp>>()
 
   fun isWeChatInstalled(context: Context): Boolean {
     val packageName = "com.tencent.mm"
@@ -43,7 +44,7 @@ object WeChatSupport {
     toFriend: Boolean
   ): Boolean {
     if (!isWeChatInstalled(context)) {
-      EventBus.post(Notice("未安装微信"))
+      eventBus.post(Notice("未安装微信"))
       return false
     }
     return try {

@@ -1,6 +1,7 @@
 package app.sync
 
 import api.resp.RespResult
+import api.resp.VipCardResp
 import cn.vellevia.villa.data.logic.UserLogic
 import app.util.LoggerHolder
 import app.data.model.JsonHolder
@@ -13,7 +14,7 @@ internal class SyncVipCard(
     suspend operator fun invoke(): Any {
         try {
             val resp = userLogic.api.fetchVipCard()
-            val data = resp.data ?: return RespResult(resp.code, resp.msg, null)
+            val data = resp.data as VipCardResp? ?: return RespResult<Unit>(resp.code, resp.msg, null)
             if (resp.code == 0) {
                 val local = if (!data.isVip) {
                     // Non-VIP cards store 0 as their expiry.
@@ -23,11 +24,11 @@ internal class SyncVipCard(
                     // + 60 + 300 = 1360.
                     VipCardLocal(data.startTime, data.endTime, System.currentTimeMillis() / 1000 + data.remain + 300)
                 }
-                userLogic.kv.put("villa::vip_card", JsonHolder.serializer.b(VipCardLocal.serializer(), local))
-                userLogic.vipCardFlow.value = local
-                return RespResult(resp.code, resp.msg, Unit)
+                userLogic.kv.put("villa::vip_card", JsonHolder.getSerializer().b(VipCardLocal.Companion.serializer(), local))
+                userLogic.vipCard.value = local
+                return RespResult<Unit>(resp.code, resp.msg, Unit)
             } else {
-                return RespResult(resp.code, resp.msg, null)
+                return RespResult<Unit>(resp.code, resp.msg, null)
             }
         } catch (th: Throwable) {
             // Any failure is logged and returns Unit instead of a RespResult.

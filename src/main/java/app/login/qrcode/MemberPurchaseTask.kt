@@ -20,6 +20,6 @@ class MemberPurchaseTask(
      * view.context and sends the request from the main thread.
      */
     suspend fun run() = withContext(Dispatchers.Main.immediate) {
-        DelayedTransactionTask("member-buy", WxPayLauncher(view, order, userLogic, resultHolder, paidFlag)).run()
+        DelayedTransactionTask("member-buy", WxPayLauncher(view, order, userLogic, resultHolder, paidFlag)::run).run()
     }
 }
