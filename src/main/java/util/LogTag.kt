@@ -1,6 +1,4 @@
 package util
 
-import tags.ActivityComposables
-
-/** The log tag of an object: its class's simple name. */
-fun Any.logTag(): String = ActivityComposables.tagOf(this)
+/** The log tag of an owner: its class name (as tags.ActivityComposables.tagOf). */
+fun Any.logTag(): String = tags.ActivityComposables.tagOf(this)
