@@ -48,6 +48,7 @@ class PurchaseCheckerTest {
     fun stop() {
         WXAPIFactory.paid = false
         stopKoin()
+        androidx.work.WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         server.stop()
         System.clearProperty("villa.api")
     }

@@ -1,5 +1,7 @@
 package app.push2
 
+import app.device.DeviceProperty
+import app.device.VendorDetector
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +13,12 @@ import org.robolectric.shadows.ShadowBuild
 class SessionInfoProviderTest {
     @Test
     fun describesTheVendorAndDevice() {
+        // The device lazies are process-wide: a test with HTTP calls before this one has filled them.
+        val lazy = Z5.l_2::class.java.getDeclaredField("lazy").apply { isAccessible = true }
+        lazy.set(VendorDetector.modelLazy, kotlin.lazy(DeviceProperty.MODEL))
+        lazy.set(VendorDetector.brandLazy, kotlin.lazy(DeviceProperty.BRAND))
+        lazy.set(VendorDetector.manufacturerLazy, kotlin.lazy(DeviceProperty.MANUFACTURER))
+        lazy.set(VendorDetector.cachedProperty, kotlin.lazy(DeviceProperty.VENDOR))
         ShadowBuild.setBrand("Redmi")
         ShadowBuild.setManufacturer("Xiaomi")
         ShadowBuild.setModel("M2012K11AC")
