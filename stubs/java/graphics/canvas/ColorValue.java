@@ -4,6 +4,10 @@ package graphics.canvas;
 public class ColorValue extends s_2 {
     /** Color.Black: the content color when no provider sets one (LocalContentColor's default). */
     public static final long DEFAULT_CONTENT = i0.s_2.b;
+    /** Color.Unspecified: no color given, so the top bar draws none of its own. */
+    public static final long DEFAULT = 16L;
+    /** Color.Unspecified: an icon keeps its drawable's own colors. */
+    public static final long DEFAULT_TINT = 16L;
     /** Color.Black, behind the photo viewer's pages. */
     public static final long backgroundColor = i0.s_2.b;
     public final long value;

@@ -3,6 +3,9 @@ package app.activity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.view.View;
+import android.view.WindowInsets;
 
 /**
  * Composables of the app that R8 merged into one class.
@@ -18,5 +21,15 @@ public final class ActivityComposables {
         long tint = Boolean.TRUE.equals(focused) ? iconColor : iconTint;
         Recomposer.current().recorder.leaf(new LayoutNode("Icon", "focus #" + Long.toHexString(tint >>> 32)));
         composer.endRestartGroup();
+    }
+
+    /**
+     * The top bar's default inset: the status bar's height in dp, from the host view's window
+     * insets (0 while the view has none).
+     */
+    public static float defaultInset(Composer composer) {
+        View view = ((androidx.compose.runtime.ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalView());
+        WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? 0 : insets.getSystemWindowInsetTop() / view.getResources().getDisplayMetrics().density;
     }
 }

@@ -1,26 +1,4 @@
 // Stands in for androidx.compose.foundation.ScrollState (Jetpack Compose foundation): the scroll position as state; nothing is laid out, so the range is open.
 package androidx.compose.foundation
 
-import androidx.compose.runtime.mutableIntStateOf
-
-class ScrollState(initial: Int) {
-    private val position = mutableIntStateOf(initial)
-    val value: Int get() = position.intValue
-    var maxValue: Int = Int.MAX_VALUE
-
-    suspend fun scrollTo(value: Int): Float {
-        val old = position.intValue
-        position.intValue = value.coerceIn(0, maxValue)
-        return (position.intValue - old).toFloat()
-    }
-
-    suspend fun animateScrollTo(value: Int) {
-        scrollTo(value)
-    }
-
-    fun dispatchRawDelta(delta: Float): Float {
-        val old = position.intValue
-        position.intValue = (old + delta.toInt()).coerceIn(0, maxValue)
-        return (position.intValue - old).toFloat()
-    }
-}
+class ScrollState(initial: Int) : app.ui3.ScrollStateHolder(initial)

@@ -47,6 +47,11 @@ public class Recomposer extends CompositionContext {
         return current;
     }
 
+    /** The value the root provides for a CompositionLocal (LocalView gives the host's view). */
+    public <T> T rootLocal(CompositionLocal<T> key) {
+        return rootLocals.get(key);
+    }
+
     public CoroutineContext effectContext() {
         return effectContext;
     }

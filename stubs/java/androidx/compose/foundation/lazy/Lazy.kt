@@ -22,17 +22,8 @@ interface LazyListItemInfo {
 }
 
 /** The scroll position; nothing scrolls here, so it only keeps what it is told. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    private val index = mutableIntStateOf(firstVisibleItemIndex)
-    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
-    val firstVisibleItemIndex: Int get() = index.intValue
-    val firstVisibleItemScrollOffset: Int get() = offset.intValue
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        this.index.intValue = index
-        offset.intValue = scrollOffset
-    }
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
-}
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
+    app.ui.detail.LazyListScroller(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 
 open class LazyListScope {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()

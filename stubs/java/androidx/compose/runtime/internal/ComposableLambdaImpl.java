@@ -3,7 +3,7 @@ package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.*;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, composables.ComposableBlock {
     public final int key;
     public final boolean tracked;
     private Object block;

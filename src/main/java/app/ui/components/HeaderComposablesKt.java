@@ -156,7 +156,7 @@ public abstract class HeaderComposablesKt {
       if (updateScope != null) {
          // The restart lambda gets the original changed and default masks. An omitted alpha is
          // therefore reset to 1.0 again on every restart.
-         updateScope.updateScope(new ElevatedContent(titleGetter, subtitleGetter, centerHorizontally, alpha, changed, composableSite_y0));
+         updateScope.updateScope(new ElevatedContent((l6.a_2) titleGetter, (l6.a_2) subtitleGetter, centerHorizontally, alpha, changed, composableSite_y0));
       }
 
    }
@@ -306,7 +306,7 @@ public abstract class HeaderComposablesKt {
       if (updateScope != null) {
          // A restart replays with the resolved values plus the original masks, so the defaults
          // group can tell which arguments were omitted.
-         updateScope.updateScope(new LabeledIconContent(title, subtitle, backgroundColor, shadowElevation, leading, iconSpacing, trailing, roundedCornersShape, border, changed, changed1));
+         updateScope.updateScope(new LabeledIconContent((l6.a_2) title, (l6.a_2) subtitle, backgroundColor, shadowElevation, (l6.a_2) leading, iconSpacing, (l6.a_2) trailing, (x6.d_2) roundedCornersShape, (x6.d_2) border, changed, changed1));
       }
 
    }
@@ -499,7 +499,7 @@ public abstract class HeaderComposablesKt {
       if (updateScope != null) {
          // A restart replays with the resolved values plus the original masks, so the defaults
          // group can tell which arguments were omitted.
-         updateScope.updateScope(new ChipContent(scrollState, title, subtitle, backgroundColor, selectable, horizontalPadding, roundedCornerSize, errorIndicatorHeight, titleWithSubTitleSpacing, errorColor, roundedCornersShape, border, changed, changed1, composableSite_y0));
+         updateScope.updateScope(new ChipContent(scrollState, (l6.a_2) title, (l6.a_2) subtitle, backgroundColor, selectable, horizontalPadding, roundedCornerSize, errorIndicatorHeight, titleWithSubTitleSpacing, errorColor, (cases.CaseRounds) roundedCornersShape, (cases.CaseRounds) border, changed, changed1, composableSite_y0));
       }
 
    }
@@ -707,7 +707,7 @@ public abstract class HeaderComposablesKt {
             // With the default isScrollingEnabled = false, the plain renderer is used and the
             // fraction only reaches ScrollHeader.
             if (isScrollingEnabled) {
-               rememberedRenderer = new TitleRowRenderer(new FractionProvider(density, fraction, 1));
+               rememberedRenderer = new TitleRowRenderer(new FractionProvider(density, (functions.ActionFunction) fraction, 1));
             } else {
                rememberedRenderer = new PlainTitleRenderer();
             }
@@ -731,7 +731,7 @@ public abstract class HeaderComposablesKt {
       if (updateScope != null) {
          // A restart replays with the resolved values plus the original masks, so the defaults
          // group can tell which arguments were omitted.
-         updateScope.updateScope(new ChipScrollContent(scrollState, title, subtitle, backgroundColor, selectable, horizontalPadding, roundedCornerSize, errorIndicatorHeight, titleWithSubTitleSpacing, errorColor, isScrollingEnabled, roundedCornersShape, border, changed, changed1, composableSite_y0));
+         updateScope.updateScope(new ChipScrollContent(scrollState, (l6.a_2) title, (l6.a_2) subtitle, backgroundColor, selectable, horizontalPadding, roundedCornerSize, errorIndicatorHeight, titleWithSubTitleSpacing, errorColor, isScrollingEnabled, (cases.CaseRounds) roundedCornersShape, (cases.CaseRounds) border, changed, changed1, composableSite_y0));
       }
 
    }

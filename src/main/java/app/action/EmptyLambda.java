@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-argument action that calls Closeables.clearAll. StateListBuilder gives this INSTANCE
  * to every BackButton it builds.
  */
-public final class EmptyLambda extends Lambda implements Function0 {
+public final class EmptyLambda extends Lambda implements l6.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     @Override

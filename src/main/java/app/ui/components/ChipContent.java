@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * call's parameter order.
  */
 public final class ChipContent extends m6.j_2 implements Function2 {
-    public final app.ui.detail.I_2 source;
+    public final app.ui.detail.LazyListScroller source;
     public final l6.a_2 onClick;
     public final l6.a_2 onLongClick;
     public final long containerColor;
@@ -27,7 +27,7 @@ public final class ChipContent extends m6.j_2 implements Function2 {
     public final int changed1;
     public final int flags;
 
-    public ChipContent(app.ui.detail.I_2 source, l6.a_2 onClick, l6.a_2 onLongClick, long containerColor, boolean enabled, float minWidth, float minHeight, float padding, float radius, long contentColor, CaseRounds textStyle, CaseRounds labelStyle, int changed, int changed1, int flags) {
+    public ChipContent(app.ui.detail.LazyListScroller source, l6.a_2 onClick, l6.a_2 onLongClick, long containerColor, boolean enabled, float minWidth, float minHeight, float padding, float radius, long contentColor, CaseRounds textStyle, CaseRounds labelStyle, int changed, int changed1, int flags) {
         super(2);
         this.source = source;
         this.onClick = onClick;

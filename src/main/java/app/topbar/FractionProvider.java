@@ -10,7 +10,7 @@ import metrics.ScreenDensity;
 /**
  * Yields source applied to density, as a Float. source must return a Number, or the cast throws.
  */
-public final class FractionProvider extends AbstractLambda implements Action0 {
+public final class FractionProvider extends AbstractLambda implements l6.a_2 {
     public final int kind;
     public final ScreenDensity density;
     public final ActionFunction source;

@@ -1,5 +1,6 @@
 package app.topbar;
 
+import cn.vellevia.villa.R;
 import functions.Action0;
 
 import graphics.canvas.ColorValue;

@@ -6,14 +6,14 @@ import cases.CaseRounds;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui3.X0_2;
+import app.ui3.ScrollStateHolder;
 
 /**
  * Re-runs ScrollableContent with the arguments captured at creation. It has the same shape as
  * ChipContent plus the selected flag, which comes before the two styles.
  */
 public final class ChipScrollContent extends m6.j_2 implements Function2 {
-    public final X0_2 source;
+    public final ScrollStateHolder source;
     public final l6.a_2 onClick;
     public final l6.a_2 onLongClick;
     public final long containerColor;
@@ -30,7 +30,7 @@ public final class ChipScrollContent extends m6.j_2 implements Function2 {
     public final int changed1;
     public final int flags;
 
-    public ChipScrollContent(X0_2 source, l6.a_2 onClick, l6.a_2 onLongClick, long containerColor, boolean enabled, float minWidth, float minHeight, float padding, float radius, long contentColor, boolean selected, CaseRounds textStyle, CaseRounds labelStyle, int changed, int changed1, int flags) {
+    public ChipScrollContent(ScrollStateHolder source, l6.a_2 onClick, l6.a_2 onLongClick, long containerColor, boolean enabled, float minWidth, float minHeight, float padding, float radius, long contentColor, boolean selected, CaseRounds textStyle, CaseRounds labelStyle, int changed, int changed1, int flags) {
         super(2);
         this.source = source;
         this.onClick = onClick;

@@ -1,0 +1,28 @@
+package render;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ResourcesKt;
+import app.topbar.IconButtonBase;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content blocks of the top-bar buttons, picked by kind. Kind 11 is IconButtonBase's icon: its
+ * drawable with its description.
+ */
+public final class RenderLambda extends m6.j_2 implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public RenderLambda(int kind, Object target) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        IconButtonBase button = (IconButtonBase) this.target;
+        androidx.compose.foundation.a_2.b(ResourcesKt.painterResource(button.iconRes, (Composer) composer, 0), button.description, c0.m_2.b, null, null, 1.0F, null, (Composer) composer, 0, 0);
+        return Z5.w_2.a;
+    }
+}
