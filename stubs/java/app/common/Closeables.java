@@ -1,5 +1,8 @@
-// Stands in for functions R8 merged into one class, under an invented name: provideLocals is Compose runtime's CompositionLocalProvider of one value; initialResult is the app's (app.sync).
+// Stands in for functions R8 merged into one class, under an invented name: provideLocals is Compose runtime's CompositionLocalProvider of one value; initialResult is the app's (app.sync), and bindEntry, bindPrimary and bindHeader are the app's route functions, handed on to its screens.
 package app.common;
+
+import androidx.compose.runtime.Composer;
+import app.pages.ComposeHelper;
 
 public final class Closeables {
     public static app.sync.LogicResult initialResult() {
@@ -15,5 +18,19 @@ public final class Closeables {
         java.util.List<androidx.compose.runtime.Recomposer> roots = androidx.compose.runtime.Recomposer.roots;
         android.view.View view = roots.get(roots.size() - 1).rootLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         ((android.app.Activity) view.getContext()).onBackPressed();
+    }
+
+    /** The app's route 26 (user_think_list). */
+    public static void bindEntry(c2.l_2 entry, Composer composer, int changed) {
+        ComposeHelper.showTab(entry, 12, composer, 0);
+    }
+
+    /** The app's route 13 (chat_gpt): its screen is not in the build yet, so it shows nothing. */
+    public static void bindPrimary(c2.l_2 entry, Composer composer, int changed) {
+    }
+
+    /** The app's route 21. */
+    public static void bindHeader(c2.l_2 entry, Composer composer, int changed) {
+        ComposeHelper.showTab(entry, 8, composer, 0);
     }
 }

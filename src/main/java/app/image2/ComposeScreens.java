@@ -1,5 +1,8 @@
 package app.image2;
 
+import androidx.compose.runtime.Composer;
+import app.login.qrcode.LoginScreensKt;
+import app.pages.ComposeHelper;
 import java.util.Objects;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Functions of the app that R8 merged into one class: the serializers' descriptor and
- * missing-field helpers, and hash steps of the data classes.
+ * missing-field helpers, hash steps of the data classes, and route screens.
  */
 public final class ComposeScreens {
 
@@ -41,5 +44,49 @@ public final class ComposeScreens {
      */
     public static void setLightStatusBar(android.view.Window window) {
         app.setup.InitCallback.setLightStatusBar(window, true);
+    }
+
+    /** Route 8 (book_reader). */
+    public static void showFramedNavEntry(c2.l_2 entry, Composer composer, int changed) {
+        ComposeHelper.showTab(entry, 1, composer, 0);
+    }
+
+    /** Route 4: its screen is not in the tree, so it shows nothing. */
+    public static void showTitledNavEntry(c2.l_2 entry, Composer composer, int changed) {
+    }
+
+    /** Route 22, with the nav argument tab. */
+    public static void showTabNavEntry(c2.l_2 entry, Composer composer, int changed) {
+        ComposeHelper.showTab(entry, 7, composer, 0);
+    }
+
+    /** Route 14 (doc_list). */
+    public static void showProfileNavEntry(c2.l_2 entry, Composer composer, int changed) {
+        ComposeHelper.showTab(entry, 5, composer, 0);
+    }
+
+    /** Route 17 (login_pwd). */
+    public static void showLoginForm(Composer composer, int changed) {
+        LoginScreensKt.LoginPwdScreen(composer, 0);
+    }
+
+    /**
+     * A card: content in a box with padding, raised by elevation, that runs onClick when enabled.
+     * Bits of defaults: 2 enabled (true), 4 padding (0), 8 elevation (0).
+     */
+    public static void showCard(androidx.compose.ui.Modifier modifier, boolean enabled, float padding, float elevation, app.functions.Action0 onClick,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1741340412);
+        boolean enabledValue = (defaults & 2) != 0 || enabled;
+        float paddingValue = (defaults & 4) != 0 ? 0.0F : padding;
+        float elevationValue = (defaults & 8) != 0 ? 0.0F : elevation;
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.h(modifier, null, null, enabledValue, null, onClick, 0);
+        androidx.compose.foundation.layout.LayoutKt.openNode("Card", androidx.compose.foundation.layout.a_2.q(card, paddingValue));
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
+        Q.x0_2 scope = (Q.x0_2) composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.topbar.SwitchLambda(modifier, enabled, paddingValue, elevationValue, onClick, content, changed, defaults);
+        }
     }
 }

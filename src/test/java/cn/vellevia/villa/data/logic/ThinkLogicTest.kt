@@ -21,6 +21,8 @@ import app.sync.ClassicBookAuthorTriple
 import app.sync.ContentMaps
 import app.sync.DraftSyncManager
 import app.sync.GuestLoginTask
+import app.sync.ThinkListSyncRunner
+import api.resp.ChangeState
 import java.nio.file.Path
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.runBlocking
@@ -37,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import payload.CommentPayload
 import payload.GuestLoginPayload
 import payload.ThinkPayload
-import remote.TimelineType
+import app.timeline.TimelineType
 import stubserver.ApiServer
 
 /** ThinkLogic (job G: essays and comments) of a guest session against stubs/server. */
@@ -77,8 +79,8 @@ class ThinkLogicTest {
         assertEquals("读伤寒论", think.content)
         assertEquals(think.id, logic.submittedThinks[draftId])
         // Each timeline keeps its ids under its key as ProtoBuf, which ThinkCacheLoader reads through R6.a_2.b.
-        for (key in listOf(logic.timelineKey(TimelineType.Full, 0), logic.timelineKey(TimelineType.Book, 1),
-                logic.timelineKey(TimelineType.User, logic.account.loader.id))) {
+        for (key in listOf(ThinkLogic.timelineKey(TimelineType.Full, 0), ThinkLogic.timelineKey(TimelineType.Book, 1),
+                ThinkLogic.timelineKey(TimelineType.User, logic.account.loader.id))) {
             assertEquals(listOf(think.id), R6.a_2.b.a(N6.d_2(N6.M_2.a, 0), logic.kv.get(key)))
         }
     }
@@ -136,4 +138,18 @@ class ThinkLogicTest {
         assertEquals("太阳之为病", classic.classicRef.content)
         assertEquals(self.id, classic.authorRef.id)
     }
+
+    @Test
+    fun anItemsThinkListSyncsIntoTheDatabase() = runBlocking {
+        val logic = logic()
+        // The server keeps think 1 on classic 1 by user 3, with one comment.
+        val result = ThinkListSyncRunner(1, logic, ThinkAuthor.Classic).run()
+        assertEquals(ChangeState.Changed, result.data)
+        val think = logic.getThinks(1, ThinkAuthor.Classic).single()
+        assertEquals("读太阳病提纲有感。", think.think.content)
+        assertEquals("学医的小王", think.author.name)
+        assertEquals("善。", (think.comments.single() as CommentTree).comment.comment.content)
+        assertTrue(logic.kvStore.getLong("sync_key::think-list-Classic-1") > 0)
+    }
 }
+
