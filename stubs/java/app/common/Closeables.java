@@ -13,6 +13,13 @@ public final class Closeables {
         T5.u_2.t(value, content, composer, changed);
     }
 
+    /** The top bar's back action: a back press on the activity that hosts the latest composition. */
+    public static void clearAll() {
+        java.util.List<androidx.compose.runtime.Recomposer> roots = androidx.compose.runtime.Recomposer.roots;
+        android.view.View view = roots.get(roots.size() - 1).rootLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        ((android.app.Activity) view.getContext()).onBackPressed();
+    }
+
     /** The app's route 26 (user_think_list). */
     public static void bindEntry(c2.l_2 entry, Composer composer, int changed) {
         ComposeHelper.showTab(entry, 12, composer, 0);
