@@ -123,6 +123,9 @@ final class Routes {
             final long before = c.num("before");
             final List<Map<String, Object>> thinks = cast(data.get("thinks"));
             thinks.removeIf(r -> before > 0 && ((Number) r.get("time")).longValue() >= before);
+            // The timeline's own thinks: type 1 a user's (by author), 2 a book's (thinks on the book), else all.
+            final long type = c.num("type"), id = c.num("id");
+            thinks.removeIf(r -> type == 1 && !Store.same(r.get("author"), id) || type == 2 && !(Store.same(r.get("type"), 1) && Store.same(r.get("item_id"), id)));
             thinks.sort((a, b) -> Long.compare(((Number) b.get("time")).longValue(), ((Number) a.get("time")).longValue()));
             data.put("thinks", count > 0 ? new ArrayList<>(thinks.subList(0, (int) Math.min(count, thinks.size()))) : thinks);
             return resp;

@@ -2,7 +2,10 @@ package app.timeline
 
 /** The timelines the think service keeps: everyone's, one user's, one book's. */
 enum class TimelineType(override val value: Int) : TimelineKey {
-    Full(0), User(1), Book(2)
+    Full(0), User(1), Book(2);
+
+    /** The value under the name the syncs read. */
+    val id: Int get() = value
 }
 
 /** A timeline type as the cached-timeline loader names it. */

@@ -60,6 +60,10 @@ import app.data.model.CaseRound
 import app.data.model.User
 import remote.TimelineIds
 import util.toCaseRich
+import api.resp.ThinkTimelineResp
+import app.data.model.CaseRich
+import app.data.model.Herbal
+import mapping.CaseMapping
 
 /**
  * Keeps local drafts, submissions and cached timelines in step with the think service. The mutex
@@ -470,6 +474,21 @@ class ThinkLogic(
             AddThinkSuccessEvent::class.java,
             AddThinkSuccessEvent(payload.type, payload.itemId, thinkId, draft.id)
         )
+    }
+
+    /**
+     * Stores a timeline page: its authors, what its thinks quote, the thinks and their cases. Empty
+     * lists are skipped.
+     */
+    fun saveTimeline(resp: ThinkTimelineResp) {
+        if (resp.authors.isNotEmpty()) database.userDao().insertUsers(resp.authors)
+        if (resp.books.isNotEmpty()) database.bookDao().updateBooks(resp.books)
+        if (resp.anchors.isNotEmpty()) database.bookDao().deleteBooks(resp.anchors)
+        if (resp.classics.isNotEmpty()) database.bookDao().deleteChapters(resp.classics)
+        if (resp.thinks.isNotEmpty()) database.thinkDao().deleteAll(resp.thinks)
+        if (resp.herbals.isNotEmpty()) database.herbalDao().insertHerbals(resp.herbals as List<Herbal>)
+        if (resp.prescriptions.isNotEmpty()) database.prescriptionDao().insertPrescriptions(resp.prescriptions)
+        if (resp.cases.isNotEmpty()) database.caseDao().insertCases(ArrayList(resp.cases.map { CaseMapping.toEntity(it as CaseRich) }))
     }
 
     @OptIn(ExperimentalSerializationApi::class)

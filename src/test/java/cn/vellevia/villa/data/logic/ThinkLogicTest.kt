@@ -22,6 +22,8 @@ import app.sync.ContentMaps
 import app.sync.DraftSyncManager
 import app.sync.GuestLoginTask
 import app.sync.ThinkListSyncRunner
+import app.sync.launchSyncTimeline
+import app.data.model.ThinkBasicPojo
 import api.resp.ChangeState
 import java.nio.file.Path
 import kotlinx.collections.immutable.persistentListOf
@@ -151,5 +153,15 @@ class ThinkLogicTest {
         assertEquals("善。", (think.comments.single() as CommentTree).comment.comment.content)
         assertTrue(logic.kvStore.getLong("sync_key::think-list-Classic-1") > 0)
     }
-}
 
+    @Test
+    fun aTimelineSyncStoresItsThinksAndIds() = runBlocking {
+        val logic = logic()
+        assertEquals(ChangeState.Changed, logic.launchSyncTimeline(3, TimelineType.User).data)
+        assertEquals(listOf(1L), R6.a_2.b.a(N6.d_2(N6.M_2.a, 0), logic.kv.get(ThinkLogic.timelineKey(TimelineType.User, 3))))
+        assertEquals("读太阳病提纲有感。", (logic.db.thinkDao().findByIds(listOf(1L)).single() as ThinkBasicPojo).think.content)
+        // Another user's timeline holds none of them.
+        logic.launchSyncTimeline(2, TimelineType.User)
+        assertEquals(emptyList<Long>(), R6.a_2.b.a(N6.d_2(N6.M_2.a, 0), logic.kv.get(ThinkLogic.timelineKey(TimelineType.User, 2))))
+    }
+}

@@ -8,6 +8,6 @@ import cn.vellevia.villa.data.logic.ThinkLogic
 suspend fun ThinkLogic.launchSyncTimeline(
     timelineId: Long,
     source: TimelineSource,
-) = cache.fetchSharedLoop("syncTimeline:${source.id}:$timelineId") {
+) = limiter.fetchSharedLoop("syncTimeline:${source.id}:$timelineId") {
     syncTimelineCoroutine(source, timelineId)
 }

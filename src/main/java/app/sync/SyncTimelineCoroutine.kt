@@ -1,5 +1,9 @@
 package app.sync
 
+import api.resp.ChangeState
+import api.resp.RespResult
+import api.resp.ThinkTimelineResp
+import app.data.model.Think
 import cn.vellevia.villa.data.logic.ThinkLogic
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
@@ -20,19 +24,19 @@ suspend fun ThinkLogic.syncTimelineCoroutine(
     )
     // A missing body returns before the code is checked, passing the response's code and message
     // through.
-    val data = resp.data ?: return RespResult(resp.code, resp.msg, null)
+    val data = resp.data as ThinkTimelineResp? ?: return RespResult(resp.code, resp.msg, null)
     if (resp.code != 0) {
         return RespResult(resp.code, resp.msg, null)
     }
 
-    database.publish(DispatchTask(data, this))
+    database.publish { saveTimeline(data) }
 
-    val ids = data.thinks.map { it.id }
+    val ids = (data.thinks as List<Think>).map { it.id }
     // The id list and the cursor are read and written under one lock, so concurrent syncs of this
     // timeline cannot drop each other's ids.
     mutex.withLock {
         // Merge with the stored ids unless there are none or the server asks to clear local data
-        val oldBytes = kvStore.get(timelineKey(source, timelineId))
+        val oldBytes = kvStore.get(ThinkLogic.timelineKey(source, timelineId))
         val finalIds = if (oldBytes == null || data.cleanLocal) {
             ids
         } else {
@@ -42,7 +46,7 @@ suspend fun ThinkLogic.syncTimelineCoroutine(
             (oldIds + ids).distinct().sortedByDescending { it }
         }
         kvStore.put(
-            timelineKey(source, timelineId),
+            ThinkLogic.timelineKey(source, timelineId),
             ProtoBuf.encodeToByteArray(ListSerializer(Long.serializer()), finalIds),
         )
         // The cursor is saved only after the ids are stored.
