@@ -7,13 +7,10 @@ import app.data.model.BookInfo
 import app.data.model.CaseRich
 import app.data.model.Herbal
 import app.data.model.Prescription
-import app.data.model.ThinkBasicPojo
 import app.data.model.User
 import app.sync.ContentItem
 import app.sync.ContentMaps
-import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
-import app.timeline.TimelineType
 
 /** What a think on an expound quotes. */
 class ExpoundSource(val expound: BookExpound, val book: BookInfo, val author: User) : ContentItem
@@ -26,25 +23,6 @@ class PrescriptionSource(val prescription: Prescription) : ContentItem
 
 /** What a think on a case quotes, with the classics its rounds cite. */
 class CaseSource(val caseDetail: CaseRich, val author: User, val classics: ImmutableMap<Long, BookClassic>) : ContentItem
-
-/** A think of a timeline with what it quotes (null for a type without a source). */
-class TimelineItem(val entry: ThinkBasicPojo, val source: ContentItem?)
-
-/**
- * A loaded page of a timeline: its ids, the local entries not yet in them, how many ids the page
- * covers, whether the server has more, the items and the contents they quote.
- */
-class TimelineState(
-    val version: Long,
-    val source: TimelineType,
-    val sourceId: Long,
-    val ids: ImmutableList<Long>,
-    val pending: ImmutableList<ThinkBasicPojo>,
-    val count: Int,
-    val hasMore: Boolean,
-    val items: ImmutableList<TimelineItem>,
-    val contents: ContentMaps,
-)
 
 /** The contents of a timeline while a page loads, by id. */
 class MutableContents(

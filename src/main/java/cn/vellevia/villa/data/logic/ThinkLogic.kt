@@ -33,8 +33,9 @@ import logic.HerbalSource
 import logic.MutableContents
 import logic.PrescriptionSource
 import app.sync.ContentItem as ThinkSource
-import logic.TimelineItem
-import logic.TimelineState
+import app.sync.ThinkListItem as TimelineItem
+import app.sync.Timeline
+import kotlinx.collections.immutable.toPersistentList
 import logic.toMutable
 import app.data.model.Comment
 import app.data.model.Draft
@@ -242,26 +243,26 @@ class ThinkLogic(
     }
 
     suspend fun loadTimeline(
-        state: TimelineState,
+        state: Timeline,
         version: Long,
-        ids: ImmutableList<Long>,
-        pending: ImmutableList<ThinkEntry>,
+        ids: List<Long>,
+        pending: List<ThinkEntry>,
         count: Int,
         loadPending: Boolean
-    ): TimelineState {
+    ): Timeline {
         val loaded = HashMap<Long, TimelineItem>()
-        for (item in state.items) {
-            loaded[item.entry.think.id] = item
+        for (item in state.list as List<TimelineItem>) {
+            loaded[item.think.think.id] = item
         }
         var currentIds = ids
-        var hasMore = state.hasMore
+        var hasMore = state.remoteHasMore
         // More ids are fetched only when the server reports more, the page needs more than is
         // known, and a first page already exists. For example, with 20 known ids and count 30, 10
         // ids are requested from offset 20.
-        if (hasMore && count > ids.size && state.items.size > 0) {
-            singleFlight.fetchShared("timeline-loadMore-${state.sourceId}-${state.source.value}") {
-                val more = service.loadMoreTimeline(state.source, state.sourceId, ids.size, count - ids.size).data as TimelineIds
-                currentIds = (ids + more.ids).toImmutableList()
+        if (hasMore && count > ids.size && state.list.size > 0) {
+            singleFlight.fetchShared("timeline-loadMore-${state.timelineId}-${state.type.value}") {
+                val more = service.loadMoreTimeline(state.type, state.timelineId, ids.size, count - ids.size).data as TimelineIds
+                currentIds = ids + more.ids
                 hasMore = more.hasMore
             }
         }
@@ -269,13 +270,13 @@ class ThinkLogic(
         val size = minOf(currentIds.size, count)
         val pageIds = currentIds.subList(0, size)
         val missingIds = pageIds.filter { loaded[it] == null }
-        val contents = state.contents.toMutable()
+        val contents = state.quoteMap.toMutable()
         if (missingIds.isNotEmpty()) {
             // Ids missing from the database yield no item and are left out of the page.
             val entries = db.thinkDao().findByIds(missingIds) as List<ThinkEntry>
             loadContents(entries, contents)
             for (item in toTimelineItems(entries, contents)) {
-                loaded[item.entry.think.id] = item
+                loaded[item.think.think.id] = item
             }
         }
         if (loadPending && pending.isNotEmpty()) {
@@ -290,16 +291,16 @@ class ThinkLogic(
             }
         }
         // Pending entries are merged in and the whole page is ordered newest first by think time.
-        val sorted = (toTimelineItems(pending, contents) + items).sortedByDescending { it.entry.think.time }
-        return TimelineState(
+        val sorted = (toTimelineItems(pending, contents) + items).sortedByDescending { it.think.think.time }
+        return Timeline(
             version,
-            state.source,
-            state.sourceId,
-            currentIds,
-            pending,
+            state.type,
+            state.timelineId,
+            x6.b_2.of(currentIds.toPersistentList()),
+            x6.b_2.of(pending.toPersistentList()),
             size,
             hasMore,
-            sorted.toImmutableList(),
+            x6.b_2.of(sorted.toPersistentList()),
             Contents(
                 contents.classics.toImmutableMap(),
                 contents.expounds.toImmutableMap(),

@@ -23,15 +23,17 @@ import app.sync.DraftSyncManager
 import app.sync.GuestLoginTask
 import app.sync.ThinkListSyncRunner
 import app.sync.launchSyncTimeline
-import app.data.model.ThinkBasicPojo
+import app.sync.loadMore
 import api.resp.ChangeState
 import java.nio.file.Path
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.runBlocking
-import logic.TimelineState
+import app.sync.Timeline
+import app.sync.ThinkListItem
 import cn.vellevia.villa.Boot
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,13 +132,14 @@ class ThinkLogicTest {
         logic.db.thinkDao().insert(Think(5, self.id, ThinkAuthor.Classic, 11, "脉浮", 1700000000000, ContentVisibility.Public))
         logic.db.thinkDao().insert(Think(6, self.id, ThinkAuthor.Book, 3, "读", 1700000001000, ContentVisibility.Public))
         val none = emptyMap<Long, Any>()
-        val first = TimelineState(0, TimelineType.Full, 0, persistentListOf(), persistentListOf(), 0, false, persistentListOf(),
+        val first = Timeline(0, TimelineType.Full, 0, x6.b_2.of(persistentListOf<Long>()), x6.b_2.of(persistentListOf<Any>()), 0, false, x6.b_2.of(persistentListOf<Any>()),
             ContentMaps(none, none, none, none, none, none, none, none))
         // Think 9 is not stored: it is left out. The others come newest first with what they quote.
         val page = logic.loadTimeline(first, 1, persistentListOf(5L, 6L, 9L), persistentListOf(), 10, false)
-        assertEquals(listOf(6L, 5L), page.items.map { it.entry.think.id })
-        assertEquals("伤寒论", (page.items[0].source as BookAuthorPair).book.name)
-        val classic = page.items[1].source as ClassicBookAuthorTriple
+        val items = page.list as List<ThinkListItem>
+        assertEquals(listOf(6L, 5L), items.map { it.think.think.id })
+        assertEquals("伤寒论", (items[0].quote as BookAuthorPair).book.name)
+        val classic = items[1].quote as ClassicBookAuthorTriple
         assertEquals("太阳之为病", classic.classicRef.content)
         assertEquals(self.id, classic.authorRef.id)
     }
@@ -155,13 +158,20 @@ class ThinkLogicTest {
     }
 
     @Test
-    fun aTimelineSyncStoresItsThinksAndIds() = runBlocking {
+    fun aSyncedTimelineLoadsMoreFromTheServer() = runBlocking {
         val logic = logic()
-        assertEquals(ChangeState.Changed, logic.launchSyncTimeline(3, TimelineType.User).data)
-        assertEquals(listOf(1L), R6.a_2.b.a(N6.d_2(N6.M_2.a, 0), logic.kv.get(ThinkLogic.timelineKey(TimelineType.User, 3))))
-        assertEquals("读太阳病提纲有感。", (logic.db.thinkDao().findByIds(listOf(1L)).single() as ThinkBasicPojo).think.content)
-        // Another user's timeline holds none of them.
-        logic.launchSyncTimeline(2, TimelineType.User)
-        assertEquals(emptyList<Long>(), R6.a_2.b.a(N6.d_2(N6.M_2.a, 0), logic.kv.get(ThinkLogic.timelineKey(TimelineType.User, 2))))
+        // The server keeps think 1 on classic 1; this one is newer.
+        val newer = logic.service.addThink(ThinkPayload(ThinkAuthor.Classic, 1, "再读")).data as Long
+        assertEquals(ChangeState.Changed, logic.launchSyncTimeline(0, TimelineType.Full).data)
+        assertEquals(listOf(newer, 1L), R6.a_2.b.a(N6.d_2(N6.M_2.a, 0), logic.kv.get(ThinkLogic.timelineKey(TimelineType.Full, 0))))
+        // A first page of one think, with more on the server: loading more asks it for the next ids.
+        val none = emptyMap<Long, Any>()
+        val start = Timeline(0, TimelineType.Full, 0, x6.b_2.of(persistentListOf<Long>()), x6.b_2.of(persistentListOf<Any>()), 0, true, x6.b_2.of(persistentListOf<Any>()),
+            ContentMaps(none, none, none, none, none, none, none, none))
+        val first = logic.loadTimeline(start, 1, listOf(newer), listOf(), 1, false)
+        val more = logic.loadMore(first) as Timeline
+        assertEquals(listOf(newer, 1L), (more.list as List<ThinkListItem>).map { it.think.think.id })
+        assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", ((more.list[1] as ThinkListItem).quote as ClassicBookAuthorTriple).classicRef.content)
+        assertFalse(more.hasMore())
     }
 }

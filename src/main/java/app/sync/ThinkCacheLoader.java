@@ -7,7 +7,7 @@ import app.timeline.TimelineKey;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 
 /**
  * Reads a cached timeline list from the key-value store for one key and id pair.

@@ -11,10 +11,10 @@ public final class Timeline implements Emptiable {
     public final x6.d_2 draftList;
     public final x6.d_2 ids;
     public final x6.d_2 list;
-    public final ThinkQuoteHolderMap quoteMap;
+    public final ContentMaps quoteMap;
     public final boolean remoteHasMore;
 
-    public Timeline(long transaction, TimelineType type, long timelineId, x6.d_2 ids, x6.d_2 draftList, int cursor, boolean remoteHasMore, x6.d_2 list, ThinkQuoteHolderMap quoteMap) {
+    public Timeline(long transaction, TimelineType type, long timelineId, x6.d_2 ids, x6.d_2 draftList, int cursor, boolean remoteHasMore, x6.d_2 list, ContentMaps quoteMap) {
         j5.b_2.U(type, "type");
         j5.b_2.U(ids, "ids");
         j5.b_2.U(draftList, "draftList");

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.data.model.ThinkBasicPojo
 import cn.vellevia.villa.data.logic.ThinkLogic
 
 /**
@@ -13,8 +14,8 @@ suspend fun ThinkLogic.loadMore(row: Timeline): Any? {
     return limiter.fetchSharedLoop(key = key) {
         // For example, cursor 40 gives limit 60.
         loadTimeline(
-            row = row, tran = row.transaction, isPull = false,
-            tagTypeIds = row.ids, draftCaseId = row.draftList, limit = row.cursor + 20
+            row, row.transaction,
+            row.ids as List<Long>, row.draftList as List<ThinkBasicPojo>, row.cursor + 20, false
         )
     }
 }
