@@ -1,6 +1,9 @@
-// Stands in for androidx.compose.ui.platform's composition locals (Jetpack Compose UI) under their obfuscated names: e LocalDensity.
+// Stands in for androidx.compose.ui.platform's composition locals (Jetpack Compose UI) under their obfuscated names: e LocalDensity, d LocalClipboardManager (the host gives a y0.l_2).
 package y0;
 
 public final class t0_2 {
     public static final Q.m1_2 e = (Q.m1_2) androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    public static final Q.m1_2 d = new Q.m1_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
+    });
 }

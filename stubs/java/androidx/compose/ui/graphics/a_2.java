@@ -1,7 +1,12 @@
-// Stands in for androidx.compose.ui.graphics's ColorKt (Jetpack Compose UI) under its obfuscated name: c and b build a Color from ARGB.
+// Stands in for androidx.compose.ui.graphics's ColorKt (Jetpack Compose UI) under its obfuscated name: c and b build a Color from ARGB; g is Path().
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
+    /** Path() */
+    public static i0.h_2 g() {
+        return new i0.h_2();
+    }
+
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

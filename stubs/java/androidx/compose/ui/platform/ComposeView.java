@@ -30,6 +30,7 @@ public class ComposeView extends View {
             locals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
             locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration());
             locals.put(CompositionLocalsKt.getLocalDensity(), new androidx.compose.ui.unit.DensityImpl(context.getResources().getDisplayMetrics().density, 1f));
+            locals.put(y0.t0_2.d, new y0.l_2(context));
             Context owner = context;
             while (owner instanceof android.content.ContextWrapper && !(owner instanceof LifecycleOwner)) {
                 owner = ((android.content.ContextWrapper) owner).getBaseContext();

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (Jetpack Compose UI) under its obfuscated name: c is the size (a packed h0.f_2); l is drawPath, which draws nothing here (the stand-in has no renderer).
+package k0;
+
+public interface g_2 {
+    long c();
+
+    static void l(g_2 scope, i0.h_2 path, long color, float alpha, Object style, int mask) {
+    }
+}
