@@ -47,3 +47,16 @@ fun ContentMaps.toMutable(): MutableContents = MutableContents(
     HashMap(cases as Map<Long, CaseRich>),
     HashMap(users as Map<Long, User>),
 )
+
+/** The maps themselves, for a caller that has them filled. */
+@Suppress("UNCHECKED_CAST")
+fun ContentMaps.asMutable(): MutableContents = MutableContents(
+    classics as MutableMap<Long, BookClassic>,
+    expounds as MutableMap<Long, BookExpound>,
+    anchors as MutableMap<Long, BookAnchor>,
+    books as MutableMap<Long, BookInfo>,
+    herbals as MutableMap<Long, Herbal>,
+    prescriptions as MutableMap<Long, Prescription>,
+    cases as MutableMap<Long, CaseRich>,
+    users as MutableMap<Long, User>,
+)

@@ -37,6 +37,7 @@ import app.sync.ThinkListItem as TimelineItem
 import app.sync.Timeline
 import kotlinx.collections.immutable.toPersistentList
 import logic.toMutable
+import logic.asMutable
 import app.data.model.Comment
 import app.data.model.Draft
 import app.data.model.Think
@@ -121,59 +122,8 @@ class ThinkLogic(
         return (drafts + thinks).toImmutableList()
     }
 
-    /**
-     * An entry is skipped when its content or the author that content needs is not in contents
-     * yet. Types not matched below are kept with a null source.
-     */
-    fun toTimelineItems(origin: List<ThinkEntry>, contents: MutableContents): ArrayList<TimelineItem> {
-        val result = ArrayList<TimelineItem>()
-        for (entry in origin) {
-            val think = entry.think
-            // entries whose referenced content is not loaded are skipped
-            val source: ThinkSource? = when (think.type) {
-                ThinkType.Book -> {
-                    val book = contents.books[think.itemId] ?: continue
-                    val author = contents.users[book.author] ?: continue
-                    BookSource(book, author)
-                }
-                ThinkType.Classic -> {
-                    val classic = contents.classics[think.itemId] ?: continue
-                    val book = contents.books[classic.belongTo.toLong()] ?: continue
-                    val author = contents.users[book.author] ?: continue
-                    ClassicSource(classic, book, author)
-                }
-                ThinkType.Expound -> {
-                    val expound = contents.expounds[think.itemId] ?: continue
-                    val book = contents.books[expound.bookId.toLong()] ?: continue
-                    val author = contents.users[book.author] ?: continue
-                    ExpoundSource(expound, book, author)
-                }
-                ThinkType.Herbal -> {
-                    val herbal = contents.herbals[think.itemId] ?: continue
-                    HerbalSource(herbal)
-                }
-                ThinkType.Prescription -> {
-                    val prescription = contents.prescriptions[think.itemId] ?: continue
-                    PrescriptionSource(prescription)
-                }
-                ThinkType.Anchor -> {
-                    val anchor = contents.anchors[think.itemId] ?: continue
-                    val book = contents.books[anchor.belongTo.toLong()] ?: continue
-                    val author = contents.users[book.author] ?: continue
-                    AnchorSource(anchor, book, author)
-                }
-                ThinkType.Case -> {
-                    val caseDetail = contents.cases[think.itemId] ?: continue
-                    val author = contents.users[caseDetail.caseInfo.basic.doctor] ?: continue
-                    // Each case item gets a snapshot of the classics loaded so far.
-                    CaseSource(caseDetail, author, contents.classics.toImmutableMap())
-                }
-                else -> null
-            }
-            result.add(TimelineItem(entry, source))
-        }
-        return result
-    }
+    /** Loads what the thinks quote into the caller's maps. */
+    fun loadRelated(thinks: List<ThinkEntry>, contents: Contents) = loadContents(thinks, contents.asMutable())
 
     suspend fun notifySubmitFailure(result: ApiResult<*>) {
         // Every code gets the same tip flags. Any code not listed falls through to the generic
@@ -512,6 +462,64 @@ class ThinkLogic(
     }
 
     companion object {
+        /** The timeline items of thinks whose quotes are in contents. */
+        @JvmStatic
+        fun buildItems(origin: List<ThinkEntry>, contents: Contents) = toTimelineItems(origin, contents.asMutable())
+
+        /**
+         * An entry is skipped when its content or the author that content needs is not in contents
+         * yet. Types not matched below are kept with a null source.
+         */
+        fun toTimelineItems(origin: List<ThinkEntry>, contents: MutableContents): ArrayList<TimelineItem> {
+            val result = ArrayList<TimelineItem>()
+            for (entry in origin) {
+                val think = entry.think
+                // entries whose referenced content is not loaded are skipped
+                val source: ThinkSource? = when (think.type) {
+                    ThinkType.Book -> {
+                        val book = contents.books[think.itemId] ?: continue
+                        val author = contents.users[book.author] ?: continue
+                        BookSource(book, author)
+                    }
+                    ThinkType.Classic -> {
+                        val classic = contents.classics[think.itemId] ?: continue
+                        val book = contents.books[classic.belongTo.toLong()] ?: continue
+                        val author = contents.users[book.author] ?: continue
+                        ClassicSource(classic, book, author)
+                    }
+                    ThinkType.Expound -> {
+                        val expound = contents.expounds[think.itemId] ?: continue
+                        val book = contents.books[expound.bookId.toLong()] ?: continue
+                        val author = contents.users[book.author] ?: continue
+                        ExpoundSource(expound, book, author)
+                    }
+                    ThinkType.Herbal -> {
+                        val herbal = contents.herbals[think.itemId] ?: continue
+                        HerbalSource(herbal)
+                    }
+                    ThinkType.Prescription -> {
+                        val prescription = contents.prescriptions[think.itemId] ?: continue
+                        PrescriptionSource(prescription)
+                    }
+                    ThinkType.Anchor -> {
+                        val anchor = contents.anchors[think.itemId] ?: continue
+                        val book = contents.books[anchor.belongTo.toLong()] ?: continue
+                        val author = contents.users[book.author] ?: continue
+                        AnchorSource(anchor, book, author)
+                    }
+                    ThinkType.Case -> {
+                        val caseDetail = contents.cases[think.itemId] ?: continue
+                        val author = contents.users[caseDetail.caseInfo.basic.doctor] ?: continue
+                        // Each case item gets a snapshot of the classics loaded so far.
+                        CaseSource(caseDetail, author, contents.classics.toImmutableMap())
+                    }
+                    else -> null
+                }
+                result.add(TimelineItem(entry, source))
+            }
+            return result
+        }
+
         /**
          * For a Full timeline with sourceId 0 this gives the UTF-8 bytes of "timeline-<type value>-0".
          */
