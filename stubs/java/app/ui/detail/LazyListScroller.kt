@@ -14,4 +14,5 @@ open class LazyListScroller(firstVisibleItemIndex: Int = 0, firstVisibleItemScro
         offset.intValue = scrollOffset
     }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    suspend fun scrollTo(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
 }
