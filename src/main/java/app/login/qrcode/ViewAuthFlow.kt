@@ -1,7 +1,7 @@
 package app.login.qrcode
 
 import android.view.View
-import app.sync.WxLoginSync
+import app.sync.loginByWx
 import app.wxpay.WeChatSupport
 import cn.vellevia.villa.data.logic.AuthLogic
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ internal class ViewAuthFlow(
         // Payload comes from the view's context; only the sync step moves to IO.
         val payload = WxLoginPayload(WeChatSupport.login(view.context))
         withContext(Dispatchers.IO) {
-            WxLoginSync(this@run, payload).invoke()
+            loginByWx(payload)
         }
     }
 }

@@ -1,8 +1,11 @@
-package app.pay
+package app.wxpay
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import app.login.qrcode.ViewAuthLauncher
+import app.pay.PurchaseChecker
 import app.sync.GuestLoginTask
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
@@ -31,9 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import payload.GuestLoginPayload
 import stubserver.ApiServer
 
-/** Buying the VIP card: the order goes to the server, the payment to the WeChat stand-in. */
+/** The WeChat jobs through the stand-in, whose answers come back through the app's entry activities. */
 @RunWith(RobolectricTestRunner::class)
-class PurchaseCheckerTest {
+class WeChatJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
 
@@ -60,25 +63,45 @@ class PurchaseCheckerTest {
         }
     }
 
-    /** Buys, lets the server take the order as paid if [paidByServer], and hands WeChat's answer to the pay entry. */
+    private fun view() = View(Robolectric.buildActivity(Activity::class.java).setup().get())
+
+    /** Starts the job on the main thread; WeChat's answer goes to the entry activity that it names. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> throughWeChat(job: suspend () -> T, beforeAnswer: (Intent) -> Unit = {}): T {
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val result = GlobalScope.async(Dispatchers.Main) { job() }
+        idle()
+        val answer = shadowOf(app).nextStartedActivity
+        beforeAnswer(answer)
+        Robolectric.buildActivity(Class.forName(answer.component!!.className) as Class<Activity>, answer).create()
+        idle()
+        assertTrue(result.isCompleted)
+        return runBlocking { result.await() }
+    }
+
+    @Test
+    fun signingInWithWeChatLogsInWithItsAuthCode() {
+        val auth = org.koin.core.context.GlobalContext.get().get<AuthLogic>()
+        throughWeChat({ ViewAuthLauncher(view())() })
+        val session = runBlocking { auth.loadSession() }!!
+        assertFalse(session.loader.guest)
+        val account = server.store.find("account", "user_id", session.loader.id)!!
+        assertTrue((account["username"] as String).startsWith("wx:wx-villa_auth_wx_login"))
+    }
+
+    /** Buys as a guest; the server takes the order as paid only if [paidByServer] (the payment service's notice). */
     private fun buy(paidByServer: Boolean): Pair<Boolean, UserLogic> {
         val auth = org.koin.core.context.GlobalContext.get().get<AuthLogic>()
         assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }.code)
         val logic = runBlocking { auth.loadSession()!! }.scope.get<UserLogic>()
-        val view = View(Robolectric.buildActivity(Activity::class.java).setup().get())
-        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-        val result = GlobalScope.async(Dispatchers.Main) { PurchaseChecker.check(view) }
-        idle()
-        val answer = shadowOf(app).nextStartedActivity
-        assertEquals(WXPayEntryActivity::class.java.name, answer.component!!.className)
-        val order = server.store.rows("good_order").last()
-        if (paidByServer) {
-            server.store.put("good_order", HashMap(order).apply { put("status", 1) })
+        val view = view()
+        val paid = throughWeChat({ PurchaseChecker.check(view) }) { answer ->
+            assertEquals(WXPayEntryActivity::class.java.name, answer.component!!.className)
+            if (paidByServer) {
+                server.store.put("good_order", HashMap(server.store.rows("good_order").last()).apply { put("status", 1) })
+            }
         }
-        Robolectric.buildActivity(WXPayEntryActivity::class.java, answer).create()
-        idle()
-        assertTrue(result.isCompleted)
-        return runBlocking { result.await() } to logic
+        return paid to logic
     }
 
     @Test
