@@ -33,9 +33,11 @@ import logic.HerbalSource
 import logic.MutableContents
 import logic.PrescriptionSource
 import app.sync.ContentItem as ThinkSource
-import logic.TimelineItem
-import logic.TimelineState
+import app.sync.ThinkListItem as TimelineItem
+import app.sync.Timeline
+import kotlinx.collections.immutable.toPersistentList
 import logic.toMutable
+import logic.asMutable
 import app.data.model.Comment
 import app.data.model.Draft
 import app.data.model.Think
@@ -60,6 +62,10 @@ import app.data.model.CaseRound
 import app.data.model.User
 import remote.TimelineIds
 import util.toCaseRich
+import api.resp.ThinkTimelineResp
+import app.data.model.CaseRich
+import app.data.model.Herbal
+import mapping.CaseMapping
 
 /**
  * Keeps local drafts, submissions and cached timelines in step with the think service. The mutex
@@ -116,59 +122,8 @@ class ThinkLogic(
         return (drafts + thinks).toImmutableList()
     }
 
-    /**
-     * An entry is skipped when its content or the author that content needs is not in contents
-     * yet. Types not matched below are kept with a null source.
-     */
-    fun toTimelineItems(origin: List<ThinkEntry>, contents: MutableContents): ArrayList<TimelineItem> {
-        val result = ArrayList<TimelineItem>()
-        for (entry in origin) {
-            val think = entry.think
-            // entries whose referenced content is not loaded are skipped
-            val source: ThinkSource? = when (think.type) {
-                ThinkType.Book -> {
-                    val book = contents.books[think.itemId] ?: continue
-                    val author = contents.users[book.author] ?: continue
-                    BookSource(book, author)
-                }
-                ThinkType.Classic -> {
-                    val classic = contents.classics[think.itemId] ?: continue
-                    val book = contents.books[classic.belongTo.toLong()] ?: continue
-                    val author = contents.users[book.author] ?: continue
-                    ClassicSource(classic, book, author)
-                }
-                ThinkType.Expound -> {
-                    val expound = contents.expounds[think.itemId] ?: continue
-                    val book = contents.books[expound.bookId.toLong()] ?: continue
-                    val author = contents.users[book.author] ?: continue
-                    ExpoundSource(expound, book, author)
-                }
-                ThinkType.Herbal -> {
-                    val herbal = contents.herbals[think.itemId] ?: continue
-                    HerbalSource(herbal)
-                }
-                ThinkType.Prescription -> {
-                    val prescription = contents.prescriptions[think.itemId] ?: continue
-                    PrescriptionSource(prescription)
-                }
-                ThinkType.Anchor -> {
-                    val anchor = contents.anchors[think.itemId] ?: continue
-                    val book = contents.books[anchor.belongTo.toLong()] ?: continue
-                    val author = contents.users[book.author] ?: continue
-                    AnchorSource(anchor, book, author)
-                }
-                ThinkType.Case -> {
-                    val caseDetail = contents.cases[think.itemId] ?: continue
-                    val author = contents.users[caseDetail.caseInfo.basic.doctor] ?: continue
-                    // Each case item gets a snapshot of the classics loaded so far.
-                    CaseSource(caseDetail, author, contents.classics.toImmutableMap())
-                }
-                else -> null
-            }
-            result.add(TimelineItem(entry, source))
-        }
-        return result
-    }
+    /** Loads what the thinks quote into the caller's maps. */
+    fun loadRelated(thinks: List<ThinkEntry>, contents: Contents) = loadContents(thinks, contents.asMutable())
 
     suspend fun notifySubmitFailure(result: ApiResult<*>) {
         // Every code gets the same tip flags. Any code not listed falls through to the generic
@@ -238,26 +193,26 @@ class ThinkLogic(
     }
 
     suspend fun loadTimeline(
-        state: TimelineState,
+        state: Timeline,
         version: Long,
-        ids: ImmutableList<Long>,
-        pending: ImmutableList<ThinkEntry>,
+        ids: List<Long>,
+        pending: List<ThinkEntry>,
         count: Int,
         loadPending: Boolean
-    ): TimelineState {
+    ): Timeline {
         val loaded = HashMap<Long, TimelineItem>()
-        for (item in state.items) {
-            loaded[item.entry.think.id] = item
+        for (item in state.list as List<TimelineItem>) {
+            loaded[item.think.think.id] = item
         }
         var currentIds = ids
-        var hasMore = state.hasMore
+        var hasMore = state.remoteHasMore
         // More ids are fetched only when the server reports more, the page needs more than is
         // known, and a first page already exists. For example, with 20 known ids and count 30, 10
         // ids are requested from offset 20.
-        if (hasMore && count > ids.size && state.items.size > 0) {
-            singleFlight.fetchShared("timeline-loadMore-${state.sourceId}-${state.source.value}") {
-                val more = service.loadMoreTimeline(state.source, state.sourceId, ids.size, count - ids.size).data as TimelineIds
-                currentIds = (ids + more.ids).toImmutableList()
+        if (hasMore && count > ids.size && state.list.size > 0) {
+            singleFlight.fetchShared("timeline-loadMore-${state.timelineId}-${state.type.value}") {
+                val more = service.loadMoreTimeline(state.type, state.timelineId, ids.size, count - ids.size).data as TimelineIds
+                currentIds = ids + more.ids
                 hasMore = more.hasMore
             }
         }
@@ -265,13 +220,13 @@ class ThinkLogic(
         val size = minOf(currentIds.size, count)
         val pageIds = currentIds.subList(0, size)
         val missingIds = pageIds.filter { loaded[it] == null }
-        val contents = state.contents.toMutable()
+        val contents = state.quoteMap.toMutable()
         if (missingIds.isNotEmpty()) {
             // Ids missing from the database yield no item and are left out of the page.
             val entries = db.thinkDao().findByIds(missingIds) as List<ThinkEntry>
             loadContents(entries, contents)
             for (item in toTimelineItems(entries, contents)) {
-                loaded[item.entry.think.id] = item
+                loaded[item.think.think.id] = item
             }
         }
         if (loadPending && pending.isNotEmpty()) {
@@ -286,16 +241,16 @@ class ThinkLogic(
             }
         }
         // Pending entries are merged in and the whole page is ordered newest first by think time.
-        val sorted = (toTimelineItems(pending, contents) + items).sortedByDescending { it.entry.think.time }
-        return TimelineState(
+        val sorted = (toTimelineItems(pending, contents) + items).sortedByDescending { it.think.think.time }
+        return Timeline(
             version,
-            state.source,
-            state.sourceId,
-            currentIds,
-            pending,
+            state.type,
+            state.timelineId,
+            x6.b_2.of(currentIds.toPersistentList()),
+            x6.b_2.of(pending.toPersistentList()),
             size,
             hasMore,
-            sorted.toImmutableList(),
+            x6.b_2.of(sorted.toPersistentList()),
             Contents(
                 contents.classics.toImmutableMap(),
                 contents.expounds.toImmutableMap(),
@@ -472,6 +427,21 @@ class ThinkLogic(
         )
     }
 
+    /**
+     * Stores a timeline page: its authors, what its thinks quote, the thinks and their cases. Empty
+     * lists are skipped.
+     */
+    fun saveTimeline(resp: ThinkTimelineResp) {
+        if (resp.authors.isNotEmpty()) database.userDao().insertUsers(resp.authors)
+        if (resp.books.isNotEmpty()) database.bookDao().updateBooks(resp.books)
+        if (resp.anchors.isNotEmpty()) database.bookDao().deleteBooks(resp.anchors)
+        if (resp.classics.isNotEmpty()) database.bookDao().deleteChapters(resp.classics)
+        if (resp.thinks.isNotEmpty()) database.thinkDao().deleteAll(resp.thinks)
+        if (resp.herbals.isNotEmpty()) database.herbalDao().insertHerbals(resp.herbals as List<Herbal>)
+        if (resp.prescriptions.isNotEmpty()) database.prescriptionDao().insertPrescriptions(resp.prescriptions)
+        if (resp.cases.isNotEmpty()) database.caseDao().insertCases(ArrayList(resp.cases.map { CaseMapping.toEntity(it as CaseRich) }))
+    }
+
     @OptIn(ExperimentalSerializationApi::class)
     suspend fun appendTimeline(type: TimelineType, sourceId: Long, thinkId: Long) {
         val key = timelineKey(type, sourceId)
@@ -492,6 +462,64 @@ class ThinkLogic(
     }
 
     companion object {
+        /** The timeline items of thinks whose quotes are in contents. */
+        @JvmStatic
+        fun buildItems(origin: List<ThinkEntry>, contents: Contents) = toTimelineItems(origin, contents.asMutable())
+
+        /**
+         * An entry is skipped when its content or the author that content needs is not in contents
+         * yet. Types not matched below are kept with a null source.
+         */
+        fun toTimelineItems(origin: List<ThinkEntry>, contents: MutableContents): ArrayList<TimelineItem> {
+            val result = ArrayList<TimelineItem>()
+            for (entry in origin) {
+                val think = entry.think
+                // entries whose referenced content is not loaded are skipped
+                val source: ThinkSource? = when (think.type) {
+                    ThinkType.Book -> {
+                        val book = contents.books[think.itemId] ?: continue
+                        val author = contents.users[book.author] ?: continue
+                        BookSource(book, author)
+                    }
+                    ThinkType.Classic -> {
+                        val classic = contents.classics[think.itemId] ?: continue
+                        val book = contents.books[classic.belongTo.toLong()] ?: continue
+                        val author = contents.users[book.author] ?: continue
+                        ClassicSource(classic, book, author)
+                    }
+                    ThinkType.Expound -> {
+                        val expound = contents.expounds[think.itemId] ?: continue
+                        val book = contents.books[expound.bookId.toLong()] ?: continue
+                        val author = contents.users[book.author] ?: continue
+                        ExpoundSource(expound, book, author)
+                    }
+                    ThinkType.Herbal -> {
+                        val herbal = contents.herbals[think.itemId] ?: continue
+                        HerbalSource(herbal)
+                    }
+                    ThinkType.Prescription -> {
+                        val prescription = contents.prescriptions[think.itemId] ?: continue
+                        PrescriptionSource(prescription)
+                    }
+                    ThinkType.Anchor -> {
+                        val anchor = contents.anchors[think.itemId] ?: continue
+                        val book = contents.books[anchor.belongTo.toLong()] ?: continue
+                        val author = contents.users[book.author] ?: continue
+                        AnchorSource(anchor, book, author)
+                    }
+                    ThinkType.Case -> {
+                        val caseDetail = contents.cases[think.itemId] ?: continue
+                        val author = contents.users[caseDetail.caseInfo.basic.doctor] ?: continue
+                        // Each case item gets a snapshot of the classics loaded so far.
+                        CaseSource(caseDetail, author, contents.classics.toImmutableMap())
+                    }
+                    else -> null
+                }
+                result.add(TimelineItem(entry, source))
+            }
+            return result
+        }
+
         /**
          * For a Full timeline with sourceId 0 this gives the UTF-8 bytes of "timeline-<type value>-0".
          */
