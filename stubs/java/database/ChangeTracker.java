@@ -3,7 +3,7 @@ package database;
 
 import java.util.Map;
 
-public final class ChangeTracker {
+public final class ChangeTracker extends store.ChangeTracker {
     public final f2.x_2 database;
     public final String[] tableNames;
 

@@ -3,7 +3,7 @@ package database;
 
 import f2.x_2;
 
-public abstract class SharedStatement {
+public abstract class SharedStatement implements store.SharedStatement {
     public final x_2 database;
     public x_2.Statement statement;
 

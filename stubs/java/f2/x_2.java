@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public abstract class x_2 {
+public abstract class x_2 implements store.Database {
     public sqlite.OpenHelper openHelper;
     public database.ChangeTracker tracker;
     public Executor queryExecutor;
@@ -43,6 +43,14 @@ public abstract class x_2 {
     }
 
     public void assertNotSuspendingTransaction() {
+    }
+
+    public void checkAccess() {
+        b();
+    }
+
+    public void markSuccessful() {
+        o();
     }
 
     public void assertNotMainThread() {

@@ -3,7 +3,7 @@ package j2;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public interface g_2 extends SupportSQLiteStatement {
+public interface g_2 extends sql.Statement {
     default void R(int index, long value) {
         bindLong(index, value);
     }

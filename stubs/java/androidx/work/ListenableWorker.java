@@ -58,7 +58,7 @@ public abstract class ListenableWorker extends q2.ListenableWorker {
             }
         }
 
-        public static final class Retry extends Result {
+        public static class Retry extends Result {
         }
 
         public static final class Failure extends Result {

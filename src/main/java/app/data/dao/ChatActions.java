@@ -27,12 +27,19 @@ public final class ChatActions extends BatchDeleteDao {
     public final BookInfoInsertAdapter prescriptionAdapter;
     public final EntityInsertAdapters expoundAdapter;
     public final SqlStatementFactory clearStatement;
+    // The list sync's clear (DeferredTask kind 24): all prescriptions, all categories; and the categories' insert.
+    public final SqlStatementFactory clearAllStatement;
+    public final SqlStatementFactory clearCategoriesStatement;
+    public final EntityInsertAdapters categoryAdapter;
 
     public ChatActions(AccountDataBase_Impl database) {
         this.database = database;
         this.prescriptionAdapter = new BookInfoInsertAdapter(database, this, 13);
         this.expoundAdapter = new EntityInsertAdapters(database, 11);
         this.clearStatement = new SqlStatementFactory(database, 18);
+        this.clearAllStatement = new SqlStatementFactory(database, 19);
+        this.clearCategoriesStatement = new SqlStatementFactory(database, 17);
+        this.categoryAdapter = new EntityInsertAdapters(database, 10);
     }
 
     @Override

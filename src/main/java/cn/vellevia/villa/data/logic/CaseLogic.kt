@@ -4,6 +4,7 @@ import android.content.Context
 import api.CaseSource
 import cn.vellevia.emo.kv.EmoKV
 import cn.vellevia.villa.data.db.AccountDataBase
+import app.concurrent.DeferredTask
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import app.data.model.BookClassic
@@ -23,7 +24,6 @@ import app.data.model.CaseEntity
 import app.data.model.CaseUserTry
 import api.resp.CaseDetailResp
 import api.resp.CaseListResp
-import mapping.CaseMapping
 import app.share.CoroutineScopeHolder
 import app.share.ShareCache
 import app.util.DateFormats
@@ -33,7 +33,7 @@ import util.toRoundPojo
 class CaseLogic(
     val context: Context,
     val session: LazyValueLoader,
-    val database: AccountDataBase,
+    @JvmField val database: AccountDataBase,
     val remote: CaseSource,
     val userLogic: UserLogic,
 ) : CoroutineScopeHolder {
@@ -187,13 +187,7 @@ class CaseLogic(
     }
 
     /** Writes a case detail reply (in the caller's transaction): its users, books, classics and this user's tries, then the case. */
-    fun saveCaseDetail(resp: CaseDetailResp) {
-        database.userDao().insertUsers(resp.users)
-        database.bookDao().updateBooks(resp.books)
-        (resp.classics as List<BookClassic>).forEach { database.bookDao().insertBook(it) }
-        database.caseDao().insertCaseUserTries(resp.myTries)
-        resp.caseRich?.let { database.caseDao().insertCase(CaseMapping.toEntity(it)) }
-    }
+    fun saveCaseDetail(resp: CaseDetailResp) = DeferredTask(resp, 17, this).run()
 
     suspend fun syncCase(id: Long) {
         // A failure in any step skips the steps after it and is not rethrown.

@@ -39,7 +39,7 @@ class DocLogic(
     @JvmField val appContext: Application,
     @JvmField val session: LazyValueLoader,
     val kv: EmoKV,
-    val database: AccountDataBase,
+    @JvmField val database: AccountDataBase,
     val remote: DocRepository,
     val rules: AccessRules,
     val uploadDown: UploadDownLogic,

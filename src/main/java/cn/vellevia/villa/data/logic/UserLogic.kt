@@ -2,6 +2,7 @@ package cn.vellevia.villa.data.logic
 
 import cn.vellevia.emo.kv.EmoKV
 import cn.vellevia.villa.data.db.AccountDataBase
+import app.concurrent.DeferredTask
 import app.sync.LazyValueLoader
 import app.data.model.VipCardLocal
 import holder.LazyHolder
@@ -15,7 +16,6 @@ import payload.LogoutPayload
 import app.share.CoroutineScopeHolder
 import app.share.ShareCache
 import api.resp.NotificationResp
-import app.data.dao.AccountDao
 
 class UserLogic(
     @JvmField val config: LazyValueLoader,
@@ -47,10 +47,7 @@ class UserLogic(
     val unReadLogic = unRead
 
     /** Writes a notification reply (in the caller's transaction): its users, then the notifications. */
-    fun saveNotifications(data: NotificationResp) {
-        database.userDao().insertUsers(data.users)
-        (database.userDao() as AccountDao).notificationInsertAdapter.insertAll(data.list)
-    }
+    fun saveNotifications(data: NotificationResp) = DeferredTask(data, 4, this).run()
     val loginState = MutableStateFlow<User?>(null)
     val logoutHandler = MutableSharedFlow<LogoutPayload>()
 

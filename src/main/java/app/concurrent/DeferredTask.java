@@ -32,10 +32,10 @@ import app.data.dao.BookDaoImpl;
 import app.data.dao.DocDao;
 import app.data.dao.HerbalDao;
 import app.data.dao.HerbalDaoImpl;
-import dao.PrescriptionDao;
-import dao.PrescriptionDaoImpl;
+import app.data.dao.BatchDeleteDao;
+import app.data.dao.ChatActions;
 import app.data.dao.ThinkDao;
-import dao.UserDaoImpl;
+import app.data.dao.AccountDao;
 
 import fonts.TypefaceCallback;
 
@@ -64,7 +64,7 @@ import app.data.model.BookExpound;
 import app.data.model.BookInfo;
 import app.data.model.CaseRich;
 import app.data.model.Think;
-import model.User;
+import app.data.model.User;
 
 import outcome.WorkOutcome;
 
@@ -281,16 +281,16 @@ public final class DeferredTask implements Runnable {
                 BookInfoResp resp = (BookInfoResp) this.payload;
                 // Both inserts run unconditionally, with no null or empty checks, and the user row
                 // is written before the book row.
-                logic.database.userDao().insertUser(resp.user);
-                logic.database.bookDao().insertBook(resp.book);
+                logic.db.userDao().insertUser(resp.author);
+                logic.db.bookDao().insertReadingRecord(resp.info);
                 return;
             }
             case 15: {
                 BookLogic logic = (BookLogic) this.target;
                 BookListResp resp = (BookListResp) this.payload;
                 // The lists are passed straight through, even when empty.
-                logic.database.userDao().insertUsers(resp.users);
-                logic.database.bookDao().insertBooks(resp.books);
+                logic.db.userDao().insertUsers(resp.authors);
+                logic.db.bookDao().updateBooks(resp.books);
                 return;
             }
             case 16: {
@@ -298,21 +298,21 @@ public final class DeferredTask implements Runnable {
                 // and 15. Every part is optional: null values and null or empty lists are skipped.
                 BookContentClassicResp resp = (BookContentClassicResp) this.target;
                 BookLogic logic = (BookLogic) this.payload;
-                User user = resp.user;
+                User user = resp.author;
                 if (user != null) {
-                    logic.database.userDao().insertUser(user);
+                    logic.db.userDao().insertUser(user);
                 }
-                BookInfo book = resp.book;
+                BookInfo book = resp.info;
                 if (book != null) {
-                    logic.database.bookDao().insertBook(book);
+                    logic.db.bookDao().insertReadingRecord(book);
                 }
-                List classics = resp.classics;
+                List classics = resp.items;
                 if (classics != null && !classics.isEmpty()) {
-                    logic.database.bookDao().insertClassics(classics);
+                    logic.db.bookDao().deleteChapters(classics);
                 }
-                List expounds = resp.expounds;
+                List expounds = resp.anchors;
                 if (expounds != null && !expounds.isEmpty()) {
-                    logic.database.bookDao().insertExpounds(expounds);
+                    logic.db.bookDao().deleteBooks(expounds);
                 }
                 return;
             }
@@ -321,9 +321,9 @@ public final class DeferredTask implements Runnable {
                 CaseLogic logic = (CaseLogic) this.payload;
                 // The lists are only checked for emptiness, so a null list throws
                 // NullPointerException. Only detail may be null.
-                List expounds = resp.expounds;
+                List expounds = resp.classics;
                 if (!expounds.isEmpty()) {
-                    logic.database.bookDao().insertExpounds(expounds);
+                    logic.database.bookDao().deleteChapters(expounds);
                 }
                 List users = resp.users;
                 if (!users.isEmpty()) {
@@ -331,13 +331,13 @@ public final class DeferredTask implements Runnable {
                 }
                 List books = resp.books;
                 if (!books.isEmpty()) {
-                    logic.database.bookDao().insertBooks(books);
+                    logic.database.bookDao().updateBooks(books);
                 }
-                List records = resp.records;
+                List records = resp.myTries;
                 if (!records.isEmpty()) {
-                    logic.database.caseDao().insertRecords(records);
+                    logic.database.caseDao().insertCaseUserTries(records);
                 }
-                CaseRich detail = resp.detail;
+                CaseRich detail = resp.caseRich;
                 if (detail != null) {
                     logic.database.caseDao().insertCase(CaseMapping.toEntity(detail));
                 }
@@ -346,13 +346,13 @@ public final class DeferredTask implements Runnable {
             case 18: {
                 CaseListResp resp = (CaseListResp) this.target;
                 CaseLogic logic = (CaseLogic) this.payload;
-                List expounds = resp.expounds;
+                List expounds = resp.classics;
                 // Related rows (expounds, users, books, records) are written before the cases. The
                 // lists must be non-null, since only emptiness is checked.
                 boolean hasExpounds = !expounds.isEmpty();
                 AccountDataBase database = logic.database;
                 if (hasExpounds) {
-                    database.bookDao().insertExpounds(expounds);
+                    database.bookDao().deleteChapters(expounds);
                 }
                 List users = resp.users;
                 if (!users.isEmpty()) {
@@ -360,11 +360,11 @@ public final class DeferredTask implements Runnable {
                 }
                 List books = resp.books;
                 if (!books.isEmpty()) {
-                    database.bookDao().insertBooks(books);
+                    database.bookDao().updateBooks(books);
                 }
-                List records = resp.records;
+                List records = resp.myTries;
                 if (!records.isEmpty()) {
-                    database.caseDao().insertRecords(records);
+                    database.caseDao().insertCaseUserTries(records);
                 }
                 Iterable<CaseRich> cases = resp.cases;
                 // Cases are mapped into one list so that they go to insertCases as a single batch.
@@ -382,19 +382,19 @@ public final class DeferredTask implements Runnable {
                 // Same sequence as kind 18 but without a books list.
                 CaseReadListResp resp = (CaseReadListResp) this.target;
                 CaseLogic logic = (CaseLogic) this.payload;
-                List expounds = resp.expounds;
+                List expounds = resp.classics;
                 boolean hasExpounds = !expounds.isEmpty();
                 AccountDataBase database = logic.database;
                 if (hasExpounds) {
-                    database.bookDao().insertExpounds(expounds);
+                    database.bookDao().deleteChapters(expounds);
                 }
                 List users = resp.users;
                 if (!users.isEmpty()) {
                     database.userDao().insertUsers(users);
                 }
-                List records = resp.records;
+                List records = resp.myTries;
                 if (!records.isEmpty()) {
-                    database.caseDao().insertRecords(records);
+                    database.caseDao().insertCaseUserTries(records);
                 }
                 Iterable<CaseRich> cases = resp.cases;
                 ArrayList entities = new ArrayList<>(IterableSizes.sizeOrDefault(cases, 10));
@@ -410,41 +410,41 @@ public final class DeferredTask implements Runnable {
                 DocLogic logic = (DocLogic) this.target;
                 DocInfoResp resp = (DocInfoResp) this.payload;
                 // Like kind 14: user before doc, with no checks.
-                logic.database.userDao().insertUser(resp.user);
-                logic.database.docDao().insertDoc(resp.doc);
+                logic.database.userDao().insertUser(resp.owner);
+                logic.database.docDao().insert(resp.doc);
                 return;
             }
             case 21: {
                 DocListResp resp = (DocListResp) this.target;
                 DocLogic logic = (DocLogic) this.payload;
-                List users = resp.users;
+                List users = resp.owners;
                 if (!users.isEmpty()) {
                     logic.database.userDao().insertUsers(users);
                 }
                 // Unlike the case kinds, insertDocs is called even when docs is empty. The docs
                 // must be non-null to be iterated.
                 DocDao docDao = logic.database.docDao();
-                Iterable<DocItem> docs = resp.docs;
+                Iterable<DocItem> docs = resp.list;
                 ArrayList entities = new ArrayList<>(IterableSizes.sizeOrDefault(docs, 10));
                 for (DocItem item : docs) {
-                    entities.add(item.toEntity());
+                    entities.add(item.toDocumentInfo());
                 }
-                docDao.insertDocs(entities);
+                docDao.insertAll(entities);
                 return;
             }
             case 22: {
                 HerbalLogic logic = (HerbalLogic) this.target;
                 HerbalListResp resp = (HerbalListResp) this.payload;
-                HerbalDao herbalDao = logic.database.herbalDao();
+                HerbalDao herbalDao = logic.db.herbalDao();
                 // With clearFirst, the two clears run in separate transactions, so a failure in
                 // the second leaves the first clear committed. Each statement is acquired before
                 // its transaction begins and released in the outer finally, so it is returned even
                 // if the transaction throws.
-                if (resp.clearFirst) {
+                if (resp.cleanLocal) {
                     HerbalDaoImpl impl = (HerbalDaoImpl) herbalDao;
                     Database database = impl.__db;
                     database.checkAccess();
-                    SharedStatement clearStatement = impl.clearStatement;
+                    SharedStatement clearStatement = impl.__preparedStmtOfDeleteHerbalById;
                     Statement statement = clearStatement.acquire();
                     try {
                         database.beginTransaction();
@@ -461,7 +461,7 @@ public final class DeferredTask implements Runnable {
                     }
                     Database linksDatabase = impl.__db;
                     linksDatabase.checkAccess();
-                    SharedStatement clearLinksStatement = impl.clearLinksStatement;
+                    SharedStatement clearLinksStatement = impl.__preparedStmtOfDeleteAllHerbal;
                     Statement linksStatement = clearLinksStatement.acquire();
                     try {
                         linksDatabase.beginTransaction();
@@ -481,7 +481,7 @@ public final class DeferredTask implements Runnable {
                 if (!herbals.isEmpty()) {
                     herbalDao.insertHerbals(herbals);
                 }
-                List links = resp.links;
+                List links = resp.categories;
                 if (!links.isEmpty()) {
                     HerbalDaoImpl impl = (HerbalDaoImpl) herbalDao;
                     Database database = impl.__db;
@@ -490,7 +490,7 @@ public final class DeferredTask implements Runnable {
                     // returns normally.
                     database.beginTransaction();
                     try {
-                        impl.linkInserter.insertAll(links);
+                        impl.__updateAdapterOfHerbal.insertAll(links);
                         database.markSuccessful();
                     } finally {
                         database.endTransaction();
@@ -504,26 +504,26 @@ public final class DeferredTask implements Runnable {
                 // Every list may be null or empty and is then skipped. bookDao is fetched once and
                 // shared by the classics, books and expounds inserts.
                 BookDao bookDao = loadContext.database.bookDao();
-                List users = resp.users;
+                List users = resp.authors;
                 AccountDataBase database = loadContext.database;
                 if (users != null && !users.isEmpty()) {
                     database.userDao().insertUsers(users);
                 }
                 List classics = resp.classics;
                 if (classics != null && !classics.isEmpty()) {
-                    bookDao.insertClassics(classics);
+                    bookDao.deleteChapters(classics);
                 }
                 List books = resp.books;
                 if (books != null && !books.isEmpty()) {
-                    bookDao.insertBooks(books);
+                    bookDao.updateBooks(books);
                 }
                 List expounds = resp.expounds;
                 if (expounds != null && !expounds.isEmpty()) {
-                    bookDao.insertExpounds(expounds);
+                    bookDao.deleteBookmarks(expounds);
                 }
                 List thinks = resp.thinks;
                 if (thinks != null && !thinks.isEmpty()) {
-                    database.thinkDao().insertThinks(thinks);
+                    database.thinkDao().deleteAll(thinks);
                 }
                 List herbals = resp.herbals;
                 if (herbals != null && !herbals.isEmpty()) {
@@ -538,14 +538,14 @@ public final class DeferredTask implements Runnable {
             case 24: {
                 PrescriptionLogic logic = (PrescriptionLogic) this.target;
                 PrescriptionListResp resp = (PrescriptionListResp) this.payload;
-                PrescriptionDao prescriptionDao = logic.database.prescriptionDao();
+                BatchDeleteDao prescriptionDao = logic.db.prescriptionDao();
                 // The clear uses PrescriptionDaoImpl's two statements, following the same
                 // transaction and release pattern as kind 22.
-                if (resp.clearFirst) {
-                    PrescriptionDaoImpl impl = (PrescriptionDaoImpl) prescriptionDao;
+                if (resp.cleanLocal) {
+                    ChatActions impl = (ChatActions) prescriptionDao;
                     Database database = impl.database;
                     database.checkAccess();
-                    SharedStatement clearStatement = impl.clearStatement;
+                    SharedStatement clearStatement = impl.clearAllStatement;
                     Statement statement = clearStatement.acquire();
                     try {
                         database.beginTransaction();
@@ -560,7 +560,7 @@ public final class DeferredTask implements Runnable {
                     }
                     Database linksDatabase = impl.database;
                     linksDatabase.checkAccess();
-                    SharedStatement clearLinksStatement = impl.clearLinksStatement;
+                    SharedStatement clearLinksStatement = impl.clearCategoriesStatement;
                     Statement linksStatement = clearLinksStatement.acquire();
                     try {
                         linksDatabase.beginTransaction();
@@ -578,16 +578,16 @@ public final class DeferredTask implements Runnable {
                 // before prescriptions.
                 List herbals = resp.herbals;
                 if (!herbals.isEmpty()) {
-                    logic.database.herbalDao().insertHerbals(herbals);
+                    logic.db.herbalDao().insertHerbals(herbals);
                 }
-                List links = resp.links;
+                List links = resp.categories;
                 if (!links.isEmpty()) {
-                    PrescriptionDaoImpl impl = (PrescriptionDaoImpl) prescriptionDao;
+                    ChatActions impl = (ChatActions) prescriptionDao;
                     Database database = impl.database;
                     database.checkAccess();
                     database.beginTransaction();
                     try {
-                        impl.linkInserter.insertAll(links);
+                        impl.categoryAdapter.insertAll(links);
                         database.markSuccessful();
                     } finally {
                         database.endTransaction();
@@ -612,7 +612,7 @@ public final class DeferredTask implements Runnable {
                 BookDao bookDao = logic.database.bookDao();
                 BookInfo book = resp.book;
                 if (book != null) {
-                    bookDao.insertBook(book);
+                    bookDao.insertReadingRecord(book);
                 }
                 BookAnchor anchor = resp.anchor;
                 if (anchor != null) {
@@ -623,7 +623,7 @@ public final class DeferredTask implements Runnable {
                     // writes.
                     database.beginTransaction();
                     try {
-                        impl.anchorInserter.insert(anchor);
+                        impl.__insertAdapterOfBookAnchor_1.insert(anchor);
                         database.markSuccessful();
                     } finally {
                         database.endTransaction();
@@ -631,29 +631,29 @@ public final class DeferredTask implements Runnable {
                 }
                 BookClassic classic = resp.classic;
                 if (classic != null) {
-                    bookDao.insertClassic(classic);
+                    bookDao.insertBook(classic);
                 }
                 BookExpound expound = resp.expound;
                 if (expound != null) {
-                    bookDao.insertExpound(expound);
+                    bookDao.insertBookmark(expound);
                 }
                 AccountDataBase accountDatabase = logic.database;
-                CaseRich caseDetail = resp.caseDetail;
+                CaseRich caseDetail = resp.caseData;
                 if (caseDetail != null) {
                     accountDatabase.caseDao().insertCase(CaseMapping.toEntity(caseDetail));
                 }
                 ThinkDao thinkDao = accountDatabase.thinkDao();
-                boolean replace = resp.replace;
+                boolean replace = resp.cleanLocal;
                 Think think = resp.think;
                 // deleteByRef runs before insertThink, so the delete cannot remove the think that
                 // is just being inserted.
                 if (replace) {
-                    thinkDao.deleteByRef(think.refId);
+                    thinkDao.deleteById(think.id);
                 }
-                thinkDao.insertThink(think);
-                List related = resp.related;
+                thinkDao.insert(think);
+                List related = resp.comments;
                 if (!related.isEmpty()) {
-                    thinkDao.insertRelated(related);
+                    thinkDao.insertAll(related);
                 }
                 return;
             }
@@ -663,10 +663,10 @@ public final class DeferredTask implements Runnable {
                 // Only the clear is wrapped in a transaction. insertUserEntries runs afterwards,
                 // so a failure there leaves the table already cleared.
                 if (resp.clearFirst) {
-                    UserDaoImpl impl = (UserDaoImpl) logic.database.userDao();
+                    AccountDao impl = (AccountDao) logic.database.userDao();
                     Database database = impl.database;
                     database.checkAccess();
-                    SharedStatement clearStatement = impl.clearStatement;
+                    SharedStatement clearStatement = impl.updateAdapter;
                     Statement statement = clearStatement.acquire();
                     try {
                         database.beginTransaction();
@@ -682,7 +682,7 @@ public final class DeferredTask implements Runnable {
                 }
                 List users = resp.users;
                 if (!users.isEmpty()) {
-                    logic.database.userDao().insertUserEntries(users);
+                    logic.database.userDao().deleteUsers(users);
                 }
                 return;
             }
@@ -695,16 +695,16 @@ public final class DeferredTask implements Runnable {
                 if (!users.isEmpty()) {
                     logic.database.userDao().insertUsers(users);
                 }
-                List notifications = resp.notifications;
+                List notifications = resp.list;
                 if (!notifications.isEmpty()) {
-                    UserDaoImpl impl = (UserDaoImpl) logic.database.userDao();
+                    AccountDao impl = (AccountDao) logic.database.userDao();
                     Database database = impl.database;
                     database.checkAccess();
                     // All notifications go through entryInserter in one transaction that commits
                     // only if insertAll returns.
                     database.beginTransaction();
                     try {
-                        impl.entryInserter.insertAll(notifications);
+                        impl.notificationInsertAdapter.insertAll(notifications);
                         database.markSuccessful();
                     } finally {
                         database.endTransaction();

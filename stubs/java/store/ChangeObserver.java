@@ -1,0 +1,5 @@
+// Stands in for androidx.room.InvalidationTracker.Observer under an invented name.
+package store;
+
+public abstract class ChangeObserver {
+}

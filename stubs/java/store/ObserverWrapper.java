@@ -1,0 +1,5 @@
+// Stands in for androidx.room.InvalidationTracker's ObserverWrapper under an invented name.
+package store;
+
+public final class ObserverWrapper {
+}
