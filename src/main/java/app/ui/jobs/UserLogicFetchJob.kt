@@ -1,6 +1,6 @@
 package app.ui.jobs
 
-import app.sync.VipCardSyncLambda
+import app.sync.vipCardSyncLambda
 import cn.vellevia.villa.data.logic.UserLogic
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 class UserLogicFetchJob {
 
     suspend operator fun invoke(userLogic: UserLogic): Any? {
-        return withContext(context = Dispatchers.IO, block = VipCardSyncLambda(userLogic))
+        return withContext(context = Dispatchers.IO, block = { vipCardSyncLambda(userLogic) })
     }
 }

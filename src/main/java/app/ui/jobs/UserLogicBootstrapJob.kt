@@ -1,12 +1,12 @@
 package app.ui.jobs
 
-import app.sync.CoroutineRunner
+import app.common.runWithUserLogic
 
 /**
  * 用户信息首次加载
  */
 class UserLogicBootstrapJob {
     suspend operator fun invoke() {
-        CoroutineRunner.runSuspend(work = UserLogicFetchJob()::invoke)
+        runWithUserLogic(UserLogicFetchJob()::invoke)
     }
 }
