@@ -21,6 +21,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** offset(offset): nothing is placed, so it keeps the modifier. */
+    public static Modifier n(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier;
+    }
+
     /** padding(all) */
     public static Modifier q(Modifier modifier, float all) {
         return modifier;
@@ -38,7 +43,7 @@ public final class a_2 {
         float width = metrics.widthPixels / metrics.density;
         float height = metrics.heightPixels / metrics.density;
         LayoutKt.openNode("BoxWithConstraints", modifier);
-        content.invoke(new c_2() {
+        content.invoke(new c_2(Q0.a_2.of(metrics.widthPixels, metrics.heightPixels)) {
             public float b() {
                 return height;
             }

@@ -24,6 +24,11 @@ public final class d_2 {
         return modifier;
     }
 
+    /** heightIn(min, max) with default flags. */
+    public static Modifier f(Modifier modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
     /** width(dp) */
     public static Modifier h(Modifier modifier, float width) {
         return modifier;
