@@ -2,14 +2,16 @@ package app.wxpay
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.ComposeView
 import android.os.Looper
 import android.view.View
-import app.login.qrcode.ViewAuthLauncher
 import app.pay.PurchaseChecker
 import app.sync.GuestLoginTask
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.UserLogic
+import cn.vellevia.villa.ui.activity.LoginActivity
 import cn.vellevia.villa.wxapi.WXEntryActivity
 import cn.vellevia.villa.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -56,11 +58,14 @@ class WeChatJobsTest {
         System.clearProperty("villa.api")
     }
 
-    private fun idle() {
-        for (i in 0 until 50) {
+    /** Runs the main looper until [done] (the HTTP calls run on other threads). */
+    private fun <T> waitFor(done: () -> T?): T {
+        for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
             Thread.sleep(10)
         }
+        throw AssertionError("not done")
     }
 
     private fun view() = View(Robolectric.buildActivity(Activity::class.java).setup().get())
@@ -70,19 +75,21 @@ class WeChatJobsTest {
     private fun <T> throughWeChat(job: suspend () -> T, beforeAnswer: (Intent) -> Unit = {}): T {
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         val result = GlobalScope.async(Dispatchers.Main) { job() }
-        idle()
-        val answer = shadowOf(app).nextStartedActivity
+        val answer = waitFor { shadowOf(app).nextStartedActivity }
         beforeAnswer(answer)
         Robolectric.buildActivity(Class.forName(answer.component!!.className) as Class<Activity>, answer).create()
-        idle()
-        assertTrue(result.isCompleted)
+        waitFor { result.isCompleted.takeIf { it } }
         return runBlocking { result.await() }
     }
 
     @Test
-    fun signingInWithWeChatLogsInWithItsAuthCode() {
+    fun signingInWithWeChatOpensHome() {
         val auth = org.koin.core.context.GlobalContext.get().get<AuthLogic>()
-        throughWeChat({ ViewAuthLauncher(view())() })
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("villa://login_wechat"))).setup().get()
+        assertTrue(login.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java).click("微信登录"))
+        val answer = waitFor { shadowOf(app).nextStartedActivity }
+        Robolectric.buildActivity(WXEntryActivity::class.java, answer).create()
+        assertEquals("villa://home", waitFor { shadowOf(app).nextStartedActivity }.dataString)
         val session = runBlocking { auth.loadSession() }!!
         assertFalse(session.loader.guest)
         val account = server.store.find("account", "user_id", session.loader.id)!!

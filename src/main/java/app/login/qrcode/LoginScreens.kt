@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import app.ui.common.BaseCard
 import app.ui.jobs.StringPairLoadJob
 import kotlinx.coroutines.launch
@@ -18,13 +19,17 @@ import scheme.SchemeBuilder
 import util.runScheme
 
 /**
- * Route 19 (login_wechat), where a scheme lands without a session: the way to the password login,
- * and the guest login, which opens home once the guest's session is saved.
+ * Route 19 (login_wechat), where a scheme lands without a session: the WeChat sign-in, the way to the
+ * password login, and the guest login; a login opens home once its session is saved.
  */
 @Composable
 fun LoginWechatScreen() {
     val scope = rememberCoroutineScope()
+    val view = LocalView.current
     Column(Modifier.fillMaxSize()) {
+        Box(Modifier.clickable { scope.launch { BaseCard.submitAuth(false, ViewAuthLauncher(view)::invoke) } }) {
+            Text("微信登录")
+        }
         Box(Modifier.clickable { runScheme(SchemeBuilder("login_pwd")) }) {
             Text("密码登录")
         }
