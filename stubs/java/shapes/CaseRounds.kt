@@ -1,4 +1,4 @@
-// Stands in for kotlinx.collections.immutable.PersistentList under this name; x6.d_2 extends it.
+// Stands in for kotlinx.collections.immutable.PersistentList under this name; x6.d_2 extends it, and it extends app.collections.CaseRounds.
 package shapes
 
-interface CaseRounds<E> : kotlinx.collections.immutable.PersistentList<E>
+interface CaseRounds<E> : app.collections.CaseRounds<E>
