@@ -35,6 +35,6 @@ public final class UserProfileLoader extends SuspendLambda implements ActionFunc
 		// Rethrows if resumed with a failure, before the database is read.
 		Failures.throwOnFailure(obj);
 		UserLogic userLogic = this.logic;
-		return userLogic.database.userDao().findById(userLogic.config.account.id);
+		return userLogic.database.userDao().findUserById(userLogic.config.loader.id);
 	}
 }

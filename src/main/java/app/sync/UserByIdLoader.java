@@ -5,7 +5,7 @@ import cn.vellevia.villa.data.logic.UserLogic;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 
 /**
  * One-shot suspend block that reads a single user row by id. Each invoke builds a fresh instance
@@ -31,6 +31,6 @@ public final class UserByIdLoader extends SuspendLambda implements l6.c_2 {
     public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
         // Reads through the user DAO for the fixed id given at construction.
-        return logic.database.userDao().findById(id);
+        return logic.database.userDao().findUserById(id);
     }
 }
