@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
-public final class D_2 extends WorkManager {
+public class D_2 extends WorkManager {
     public D_2(Context context, Configuration configuration) {
         super(context, configuration);
     }

@@ -30,25 +30,29 @@ public class WorkManager {
         if (instance != null) {
             throw new IllegalStateException("WorkManager is already initialized.");
         }
-        instance = new q2.D_2(context.getApplicationContext(), configuration);
+        instance = new r2.B_2(context.getApplicationContext(), configuration);
     }
 
     public static synchronized WorkManager getInstance(Context context) {
         if (instance == null) {
-            instance = new q2.D_2(context.getApplicationContext(), new Configuration.Builder().build());
+            instance = new r2.B_2(context.getApplicationContext(), new Configuration.Builder().build());
         }
         return instance;
     }
 
-    public void enqueue(WorkRequest request) {
-        schedule(request, 0, 0L);
+    public Object enqueue(WorkRequest request) {
+        return schedule(request, 0, 0L);
     }
 
     /** KEEP leaves a running unique work alone; the other policies replace it. */
     public synchronized void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
+        enqueueUnique(uniqueWorkName, policy == ExistingPeriodicWorkPolicy.KEEP, request);
+    }
+
+    public synchronized void enqueueUnique(String uniqueWorkName, boolean keep, WorkRequest request) {
         Future<?> existing = unique.get(uniqueWorkName);
         if (existing != null && !existing.isDone()) {
-            if (policy == ExistingPeriodicWorkPolicy.KEEP) {
+            if (keep) {
                 return;
             }
             existing.cancel(false);

@@ -10,6 +10,11 @@ import app.data.model.Draft;
 public abstract class MessageSessionDao {
     public abstract long insertSession(Draft draft);
 
+    /** The drafts' writers' name of insertSession. */
+    public final long insert(Draft draft) {
+        return insertSession(draft);
+    }
+
     public abstract Draft findSession(long sessionId);
 
     public abstract ArrayList findBySession(int type, long ownerId, long sessionId);

@@ -10,4 +10,9 @@ public abstract class JsonHolder {
     public static final O6.c_2 getSerializer() {
         return (O6.c_2) serializerLazy.getValue();
     }
+
+    /** The draft writers' name of getSerializer. */
+    public static final O6.c_2 json() {
+        return getSerializer();
+    }
 }

@@ -73,7 +73,7 @@ import mapping.CaseMapping
  */
 class ThinkLogic(
     val account: AccountLogic,
-    val db: AccountDataBase,
+    @JvmField val db: AccountDataBase,
     val kv: EmoKV,
     val service: ThinkService,
     val workManager: WorkManager

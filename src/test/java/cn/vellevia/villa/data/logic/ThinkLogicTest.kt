@@ -24,6 +24,10 @@ import app.sync.GuestLoginTask
 import app.sync.ThinkListSyncRunner
 import app.sync.launchSyncTimeline
 import app.sync.loadMore
+import app.sync.SubmitDraftLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import api.resp.ChangeState
 import java.nio.file.Path
 import kotlinx.collections.immutable.persistentListOf
@@ -173,5 +177,19 @@ class ThinkLogicTest {
         assertEquals(listOf(newer, 1L), (more.list as List<ThinkListItem>).map { it.think.think.id })
         assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", ((more.list[1] as ThinkListItem).quote as ClassicBookAuthorTriple).classicRef.content)
         assertFalse(more.hasMore())
+    }
+
+    @Test
+    fun aWrittenThinkIsKeptAsADraftAndPostedByItsWork() = runBlocking {
+        val logic = logic()
+        logic.db.userDao().insertUser(logic.account.loadValue())
+        val submit = SubmitDraftLambda(ThinkPayload(ThinkAuthor.Book, 1, "再读伤寒论"), logic, null)
+        withContext(Dispatchers.IO, submit as suspend CoroutineScope.() -> Any?)
+        // The draft's unique work runs HandleDraftWorker, which posts it: it becomes a stored think.
+        val posted = (0 until 50).firstNotNullOfOrNull {
+            Thread.sleep(100)
+            logic.getThinks(1, ThinkAuthor.Book).map { it.think }.firstOrNull { it.id > 0 }
+        }
+        assertEquals("再读伤寒论", posted!!.content)
     }
 }

@@ -45,12 +45,12 @@ public final class SubmitDraftLambda extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // The insert must come first: its returned row id is passed to the job and forms part of
         // the work name.
-        long draftId = this.logic.database.draftDao().insert(new Draft(DraftType.Think, this.payload.type.value, this.payload.itemId, JsonHolder.getSerializer().encodeToString(ThinkPayload.Companion.serializer(), this.payload), System.currentTimeMillis()));
+        long draftId = this.logic.database.draftDao().insert(new Draft(DraftType.Think, this.payload.type.id, this.payload.itemId, JsonHolder.getSerializer().encodeToString(ThinkPayload.Companion.serializer(), this.payload), System.currentTimeMillis()));
         q2.E_2 builder = new q2.t_2(HandleDraftWorker.class);
         HashMap map = new HashMap<>();
         // These keys form the job's input; their names must match what the worker reads.
         map.put("draftId", draftId);
-        map.put("vid", this.logic.session.account.id);
+        map.put("vid", this.logic.session.loader.id);
         q2.g_2 data = new q2.g_2(map);
         q2.g_2.d(data);
         builder.b.e = data;

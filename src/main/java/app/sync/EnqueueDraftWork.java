@@ -61,7 +61,7 @@ public final class EnqueueDraftWork extends SuspendLambda implements Function2 {
     HashMap input = new HashMap<>();
     // Input is keyed by the strings "draftId" and "vid"; any reader must use the same names.
     input.put("draftId", draftId);
-    input.put("vid", this.this$0.session.profile.vid);
+    input.put("vid", this.this$0.session.loader.id);
     q2.g_2 data = new q2.g_2(input);
     q2.g_2.d(data);
     builder.b.e = data;
