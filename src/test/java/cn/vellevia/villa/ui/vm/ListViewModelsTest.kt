@@ -1,11 +1,13 @@
 package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
+import android.os.Looper
 import androidx.navigation.NavBackStackEntry
 import app.data.model.CasePojo
 import app.sync.GuestLoginTask
 import app.sync.ListWithLoadMore
 import app.sync.LoadStatus
+import app.sync.NotificationItem
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
 import java.nio.file.Path
@@ -17,12 +19,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import payload.GuestLoginPayload
 import stubserver.ApiServer
 
-/** The case list loads its rows from stubs/server through the session's CaseLogic. */
+/** The list view models load their rows from stubs/server through the session's logic. */
 @RunWith(RobolectricTestRunner::class)
-class CaseListViewModelTest {
+class ListViewModelsTest {
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
 
     @After
@@ -32,16 +35,37 @@ class CaseListViewModelTest {
         System.clearProperty("villa.api")
     }
 
-    @Test
-    fun theListShowsTheServersCasesNewestFirst() = runBlocking {
+    private fun signIn() = runBlocking<Unit> {
         System.setProperty("villa.api", server.url())
         val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
+    }
+
+    /** Runs the main looper (where the models' loads resume) until value gives non-null. */
+    private fun <T> loaded(value: () -> T?): T {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("not loaded")
+    }
+
+    @Test
+    fun theCaseListShowsTheServersCasesNewestFirst() {
+        signIn()
         val model = CaseListViewModel(NavBackStackEntry(null, Bundle().apply { putLong("doctor", 1L) }))
-        model.loadPageAt(0)
-        val page = model.pageState.value!!
+        val page = loaded { model.pageState.value }
         assertEquals(1L, page.filter.doctor)
         assertEquals(LoadStatus.Network, page.logic.status)
         assertEquals(listOf(2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
+    }
+
+    @Test
+    fun theNotificationsAreSyncedThenShownFromTheStore() {
+        signIn()
+        val model = NotificationViewModel()
+        val items = loaded { model.listState.value.takeIf { it.status == LoadStatus.Network } }.data as List<NotificationItem>
+        assertEquals(listOf("欢迎来到杏林。"), items.map { it.notification.notification.message })
     }
 }
