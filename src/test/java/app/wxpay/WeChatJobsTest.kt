@@ -1,0 +1,123 @@
+package app.wxpay
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import app.login.qrcode.ViewAuthLauncher
+import app.pay.PurchaseChecker
+import app.sync.GuestLoginTask
+import cn.vellevia.villa.Boot
+import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.UserLogic
+import cn.vellevia.villa.wxapi.WXEntryActivity
+import cn.vellevia.villa.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import java.nio.file.Path
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import payload.GuestLoginPayload
+import stubserver.ApiServer
+
+/** The WeChat jobs through the stand-in, whose answers come back through the app's entry activities. */
+@RunWith(RobolectricTestRunner::class)
+class WeChatJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    @Before
+    fun start() {
+        System.setProperty("villa.api", server.url())
+        Boot.start(app)
+        WXEntryActivity.api = null
+    }
+
+    @After
+    fun stop() {
+        WXAPIFactory.paid = false
+        stopKoin()
+        androidx.work.WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    private fun idle() {
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun view() = View(Robolectric.buildActivity(Activity::class.java).setup().get())
+
+    /** Starts the job on the main thread; WeChat's answer goes to the entry activity that it names. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> throughWeChat(job: suspend () -> T, beforeAnswer: (Intent) -> Unit = {}): T {
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val result = GlobalScope.async(Dispatchers.Main) { job() }
+        idle()
+        val answer = shadowOf(app).nextStartedActivity
+        beforeAnswer(answer)
+        Robolectric.buildActivity(Class.forName(answer.component!!.className) as Class<Activity>, answer).create()
+        idle()
+        assertTrue(result.isCompleted)
+        return runBlocking { result.await() }
+    }
+
+    @Test
+    fun signingInWithWeChatLogsInWithItsAuthCode() {
+        val auth = org.koin.core.context.GlobalContext.get().get<AuthLogic>()
+        throughWeChat({ ViewAuthLauncher(view())() })
+        val session = runBlocking { auth.loadSession() }!!
+        assertFalse(session.loader.guest)
+        val account = server.store.find("account", "user_id", session.loader.id)!!
+        assertTrue((account["username"] as String).startsWith("wx:wx-villa_auth_wx_login"))
+    }
+
+    /** Buys as a guest; the server takes the order as paid only if [paidByServer] (the payment service's notice). */
+    private fun buy(paidByServer: Boolean): Pair<Boolean, UserLogic> {
+        val auth = org.koin.core.context.GlobalContext.get().get<AuthLogic>()
+        assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }.code)
+        val logic = runBlocking { auth.loadSession()!! }.scope.get<UserLogic>()
+        val view = view()
+        val paid = throughWeChat({ PurchaseChecker.check(view) }) { answer ->
+            assertEquals(WXPayEntryActivity::class.java.name, answer.component!!.className)
+            if (paidByServer) {
+                server.store.put("good_order", HashMap(server.store.rows("good_order").last()).apply { put("status", 1) })
+            }
+        }
+        return paid to logic
+    }
+
+    @Test
+    fun anUnpaidOrderLeavesTheCardUnbought() {
+        val (paid, logic) = buy(paidByServer = false)
+        assertFalse(paid)
+        assertNull(logic.vipCard.value)
+        assertEquals(0L, (server.store.rows("good_order").last()["status"] as Number).toLong())
+    }
+
+    @Test
+    fun aPaidOrderRecordsTheCard() {
+        WXAPIFactory.paid = true
+        val (paid, logic) = buy(paidByServer = true)
+        assertTrue(paid)
+        assertTrue(logic.vipCard.value!!.isValid())
+        assertTrue(logic.kv.getString("villa::vip_card")!!.isNotEmpty())
+    }
+}
