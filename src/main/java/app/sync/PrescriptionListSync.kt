@@ -2,6 +2,7 @@ package app.sync
 
 import api.resp.ChangeState
 import api.resp.RespResult
+import app.concurrent.DeferredTask
 import cn.vellevia.villa.data.logic.PrescriptionLogic
 
 internal suspend fun prescriptionListSync(cacheLogic: PrescriptionLogic): RespResult<ChangeState> {
@@ -13,15 +14,11 @@ internal suspend fun prescriptionListSync(cacheLogic: PrescriptionLogic): RespRe
                     RespResult(it.code, it.msg, null)
                 }
                 it.code == 0 -> {
-                    val prescriptionList = checkNotNull(it.data)
+                    val prescriptionList = checkNotNull(it.data as api.resp.PrescriptionListResp?)
 
-                    cacheLogic.taskQueue.enqueue(
-                        task(
-                            cacheLogic, PrescriptionListUpdateT, prescriptionList
-                        )
-                    )
+                    cacheLogic.db.runTask(DeferredTask(cacheLogic, 24, prescriptionList))
 
-                    // The key advances only after the update is queued; any failure response
+                    // The key advances only after the update is written; any failure response
                     // leaves it unchanged, so the next call fetches from the same point.
                     cacheLogic.kv.put(
                         "sync_key::prescription-list",

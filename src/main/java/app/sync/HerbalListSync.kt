@@ -12,7 +12,7 @@ suspend fun HerbalLogic.herbalListSync(): RespResult<ChangeState> {
     val key = "sync_key::herbal-list"
     val syncKey = kv.getLong(key)
     val resp = herbalSource.fetchHerbalList(syncKey)
-    val body = resp.data
+    val body = resp.data as api.resp.HerbalListResp?
     val msg = resp.msg
     val code = resp.code
     // A missing body yields null data whatever the code.

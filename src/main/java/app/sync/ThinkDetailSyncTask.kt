@@ -13,7 +13,7 @@ internal class ThinkDetailSyncTask(val logic: ThinkLogic, val thinkId: Long) {
             val syncKey = "sync_key::${"think-detail-$thinkId"}"
             val lastSyncKey = logic.kvStore.getLong(syncKey)
             val it = logic.syncService.fetchThinkDetail(thinkId, lastSyncKey)
-            val result = it.data?.let { detail ->
+            val result: RespResult<ChangeState> = (it.data as api.resp.ThinkDetailResp?)?.let { detail ->
                 if (it.code == 0) {
                     logic.database.runInTransaction(DeferredTask(detail, 25, logic))
                     // Stored only after the transaction returns, so a failed write leaves the old

@@ -8,6 +8,6 @@ class HerbalListLoader(
 
     suspend operator fun invoke(): Any {
         // "herbal-list" keys this sync within the rate limiter.
-        return logic.rateLimiter.fetchSharedLoop("herbal-list", HerbalListSync(logic))
+        return logic.rateLimiter.fetchSharedLoop("herbal-list") { logic.herbalListSync() }
     }
 }

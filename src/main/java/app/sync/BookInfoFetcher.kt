@@ -2,6 +2,7 @@ package app.sync
 
 import api.resp.ChangeState
 import api.resp.RespResult
+import app.concurrent.DeferredTask
 import cn.vellevia.villa.data.logic.BookLogic
 
 /**
@@ -17,15 +18,9 @@ internal suspend fun bookInfoFetcher(
                 RespResult(it.code, it.msg, null)
             }
             it.code == 0 -> {
-                bookLogic.taskQueue.enqueue(
-                    task(
-                        bookLogic,
-                        FetchBookInfo,
-                        checkNotNull(it.data)
-                    )
-                )
+                bookLogic.db.runTask(DeferredTask(bookLogic, 14, checkNotNull(it.data)))
 
-                // Changed is reported once the task is queued, before that task has run.
+                // Changed is reported once the reply is written.
                 RespResult(it.code, it.msg, ChangeState.Changed)
             }
             else -> {

@@ -1,0 +1,65 @@
+package app.sync
+
+import app.concurrent.DeferredTask
+import cn.vellevia.villa.Boot
+import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.HerbalLogic
+import cn.vellevia.villa.data.logic.PrescriptionLogic
+import api.resp.ChangeState
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.core.scope.Scope
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import payload.GuestLoginPayload
+import stubserver.ApiServer
+
+/** The herbal and prescription list syncs write the server's reply through DeferredTask's kinds 22 and 24. */
+@RunWith(RobolectricTestRunner::class)
+class ListSyncTest {
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    private fun session(): Scope = runBlocking {
+        System.setProperty("villa.api", server.url())
+        val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
+        assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
+        auth.loadSession()!!.scope
+    }
+
+    private fun count(logic: Any, table: String): Long {
+        val db = if (logic is HerbalLogic) logic.db else (logic as PrescriptionLogic).db
+        return android.database.DatabaseUtils.queryNumEntries(db.getDatabase(), table)
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    @Test
+    fun herbalListLandsInTheDatabase() = runBlocking {
+        val logic = session().get<HerbalLogic>()
+        HerbalListLoader(logic)()
+        assertEquals(listOf("麻黄", "桂枝", "甘草"), logic.db.herbalDao().getHerbalsByIds(listOf(1, 2, 3)).map { it.name })
+        assertEquals(3L, count(logic, "HerbalCategory"))
+        // A reply that asks for a clean start empties both tables before it writes its own rows.
+        logic.db.runTask(DeferredTask(logic, 22, api.resp.HerbalListResp(15, emptyList<Any>(), emptyList<Any>(), 9L, true)))
+        assertEquals(0L, count(logic, "Herbal") + count(logic, "HerbalCategory"))
+    }
+
+    @Test
+    fun prescriptionListLandsInTheDatabase() = runBlocking {
+        val logic = session().get<PrescriptionLogic>()
+        assertEquals(ChangeState.Changed, prescriptionListSync(logic).data)
+        assertEquals(listOf("麻黄汤", "桂枝汤"), logic.db.prescriptionDao().getPrescriptions(listOf(1, 2)).map { it.name })
+        assertEquals(1L, count(logic, "PrescriptionCategory"))
+        assertEquals(3L, count(logic, "Herbal"))
+    }
+}
