@@ -1,4 +1,4 @@
-// Stands in for androidx.room.util.DBUtil under an invented name (query, also as queryCursor).
+// Stands in for an R8-merged static bag: androidx.room.util.DBUtil's query (also as queryCursor); launch = kotlinx.coroutines launch with its defaults mask.
 package helpers;
 
 import android.database.Cursor;
@@ -10,5 +10,9 @@ public final class Closeables {
 
     public static Cursor queryCursor(f2.x_2 database, f2.z_2 query, boolean maybeCopy) {
         return query(database, query, maybeCopy);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launching.Closeables.launch(scope, context, start, block, mask);
     }
 }

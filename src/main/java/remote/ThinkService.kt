@@ -1,6 +1,7 @@
 package remote
 
 import api.resp.EmptyResp
+import api.resp.IndexDataResp
 import app.timeline.TimelineType
 import api.resp.RespResult
 import api.resp.ThinkDetailResp
@@ -47,4 +48,8 @@ interface ThinkService {
 
     @GET("think/detail")
     suspend fun fetchThinkDetail(@Query("id") thinkId: Long, @Query("sync_key") syncKey: Long): RespResult<ThinkDetailResp>
+
+    /** The index page's panels and their rows written after syncKey (the stored graph's). */
+    @GET("think/index")
+    suspend fun fetchIndexData(@Query("sync_key") syncKey: Long): RespResult<IndexDataResp>
 }

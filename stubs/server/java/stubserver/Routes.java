@@ -149,6 +149,13 @@ final class Routes {
             final Map<String, Object> resp = detail(db, c, "think", "think", map("comments", "comment:item_id", "users", "user"));
             return resp;
         });
+        // the index page (ThinkService.fetchIndexData): the seed's panels, and the rows written after sync_key
+        s.route("GET", "think/index", c -> {
+            final Map<String, Object> resp = sync(db, c.num("sync_key"), map("books", "book", "authors", "user", "classics", "book_classic",
+                    "expounds", "book_expound", "thinks", "think", "herbals", "herbal", "prescriptions", "prescription"), r -> true);
+            data(resp).put("graph", with(db.rows("index_panel").get(0), "sync_key", db.version()));
+            return resp;
+        });
         s.route("GET", "think/sync", c -> db.find("think", "id", c.num("id")) == null ? envelope(-1005, "deleted", null) : envelope(0, null, null));
         // documents (DocRepository)
         s.route("GET", "doc/list", c -> sync(db, c.num("sync_key"), map("list", "doc", "owners", "user"),
