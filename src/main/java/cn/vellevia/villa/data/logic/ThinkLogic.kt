@@ -189,7 +189,7 @@ class ThinkLogic(
         }
         // The service call comes first, so the local row is removed only after it returns.
         service.deleteThink(thinkId)
-        db.thinkDao().deleteById(thinkId)
+        db.thinkDao().deleteByItemId(thinkId)
     }
 
     suspend fun loadTimeline(

@@ -25,6 +25,7 @@ import app.sync.ThinkListSyncRunner
 import app.sync.launchSyncTimeline
 import app.sync.loadMore
 import app.sync.SubmitDraftLambda
+import app.sync.ThinkDetailSyncTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -191,5 +192,20 @@ class ThinkLogicTest {
             logic.getThinks(1, ThinkAuthor.Book).map { it.think }.firstOrNull { it.id > 0 }
         }
         assertEquals("再读伤寒论", posted!!.content)
+    }
+
+    @Test
+    fun aThinksDetailSyncsAndDeletedThinksLeave() = runBlocking {
+        val logic = logic()
+        assertEquals(ChangeState.Changed, ThinkDetailSyncTask(logic, 1).invoke().data)
+        assertEquals("善。", (logic.getThinks(1, ThinkAuthor.Classic).single().comments.single() as CommentTree).comment.comment.content)
+        val self = logic.account.loadValue()
+        logic.db.userDao().insertUser(self)
+        logic.db.thinkDao().insert(Think(7, 3, ThinkAuthor.Classic, 1, "旧", 1700000000000, ContentVisibility.Public))
+        logic.db.thinkDao().insert(Think(8, self.id, ThinkAuthor.Classic, 1, "删", 1700000000000, ContentVisibility.Public))
+        // The server has no think 7: its detail sync removes it here. The user deletes think 8.
+        assertEquals(-1005, ThinkDetailSyncTask(logic, 7).invoke().code)
+        logic.deleteThink(logic.getThinks(1, ThinkAuthor.Classic).single { it.think.id == 8L })
+        assertEquals(listOf(1L), logic.getThinks(1, ThinkAuthor.Classic).map { it.think.id })
     }
 }

@@ -2,6 +2,7 @@ package app.sync
 
 import api.resp.ChangeState
 import api.resp.RespResult
+import api.resp.ThinkDetailResp
 import app.concurrent.DeferredTask
 import cn.vellevia.villa.data.logic.ThinkLogic
 
@@ -13,7 +14,7 @@ internal class ThinkDetailSyncTask(val logic: ThinkLogic, val thinkId: Long) {
             val syncKey = "sync_key::${"think-detail-$thinkId"}"
             val lastSyncKey = logic.kvStore.getLong(syncKey)
             val it = logic.syncService.fetchThinkDetail(thinkId, lastSyncKey)
-            val result = it.data?.let { detail ->
+            val result: RespResult<ChangeState> = (it.data as ThinkDetailResp?)?.let { detail ->
                 if (it.code == 0) {
                     logic.database.runInTransaction(DeferredTask(detail, 25, logic))
                     // Stored only after the transaction returns, so a failed write leaves the old
@@ -27,7 +28,7 @@ internal class ThinkDetailSyncTask(val logic: ThinkLogic, val thinkId: Long) {
 
             // Runs whatever the data, even when it is null, and removes the local row.
             if (result.code == -1005) {
-                logic.database.thinkDao().deleteById(thinkId)
+                logic.database.thinkDao().deleteByItemId(thinkId)
             }
 
             result
