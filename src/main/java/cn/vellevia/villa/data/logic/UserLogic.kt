@@ -2,7 +2,9 @@ package cn.vellevia.villa.data.logic
 
 import cn.vellevia.emo.kv.EmoKV
 import cn.vellevia.villa.data.db.AccountDataBase
+import app.concurrent.DeferredTask
 import app.sync.LazyValueLoader
+import app.sync.vipCardSyncLambda
 import app.data.model.VipCardLocal
 import holder.LazyHolder
 import api.resp.RespResult
@@ -15,7 +17,6 @@ import payload.LogoutPayload
 import app.share.CoroutineScopeHolder
 import app.share.ShareCache
 import api.resp.NotificationResp
-import app.data.dao.AccountDao
 
 class UserLogic(
     @JvmField val config: LazyValueLoader,
@@ -45,12 +46,20 @@ class UserLogic(
     val api = lazyHolder
     @JvmField
     val unReadLogic = unRead
+    // The names that the purchase gives the user API: creating the order and asking for its status.
+    @JvmField
+    val orderSource = lazyHolder
+    @JvmField
+    val orderApi = lazyHolder
+
+    /** The VIP card as last stored or synced; null until one is. */
+    val vipCard = MutableStateFlow<VipCardLocal?>(null)
+
+    /** Fetches the card and stores it; concurrent calls share one fetch. */
+    suspend fun syncVipCard() = vipCardSyncLambda(this)
 
     /** Writes a notification reply (in the caller's transaction): its users, then the notifications. */
-    fun saveNotifications(data: NotificationResp) {
-        database.userDao().insertUsers(data.users)
-        (database.userDao() as AccountDao).notificationInsertAdapter.insertAll(data.list)
-    }
+    fun saveNotifications(data: NotificationResp) = DeferredTask(data, 4, this).run()
     val loginState = MutableStateFlow<User?>(null)
     val logoutHandler = MutableSharedFlow<LogoutPayload>()
 
