@@ -4,7 +4,7 @@ package app.ui.detail
 
 import androidx.compose.runtime.mutableIntStateOf
 
-open class LazyListScroller(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListScroller(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : scopes.ComponentHolder {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = index.intValue

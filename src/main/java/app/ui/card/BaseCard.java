@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.collections.CaseRounds;
 import app.topbar.ItemContentRenderer;
 import app.topbar.TopBarActionContent;
+import app.topbar.TopBarContent;
 import app.topbar.TopBarItem;
 import app.topbar.TopBarSearchContent;
 import app.topbar.TopBarTitleContent;
@@ -50,7 +51,12 @@ public final class BaseCard {
     }
 
     public static void LazyListHeader(LazyListScroller scrollState, Function0 title, Function0 subtitle, boolean centerTitle, float height, float titleOffset, long backgroundColor, boolean selectable, float horizontalPadding, float cornerSize, float indicatorHeight, float spacing, long indicatorColor, float startPadding, float endPadding, float itemSpacing, CaseRounds startItems, CaseRounds endItems, ItemContentRenderer renderer, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1283441551);
         Header(title, subtitle, centerTitle, height, titleOffset, backgroundColor, 0.0F, null, spacing, null, startPadding, endPadding, itemSpacing, startItems, endItems, renderer, composer, 0, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TopBarContent(scrollState, (Action0) title, (Action0) subtitle, centerTitle, height, titleOffset, backgroundColor, selectable, horizontalPadding, cornerSize, indicatorHeight, spacing, indicatorColor, startPadding, endPadding, itemSpacing, (shapes.CaseRounds) startItems, (shapes.CaseRounds) endItems, renderer, changed, changed1, defaults, 1));
+        }
     }
 
     public static void ScrollHeader(Function1 fraction, Function0 title, Function0 subtitle, boolean centerTitle, float height, float titleOffset, long backgroundColor, boolean selectable, float cornerSize, float indicatorHeight, float spacing, long indicatorColor, float startPadding, float endPadding, float itemSpacing, CaseRounds startItems, CaseRounds endItems, ItemContentRenderer renderer, Composer composer, int changed, int changed1, int defaults) {

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState (Jetpack Compose foundation) under an invented name: the
+// first visible item and its offset as state; LazyGridState extends it.
+package app.screen
+
+import androidx.compose.runtime.mutableIntStateOf
+
+open class CardModifier(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : scopes.ComponentHolder {
+    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+    val firstVisibleItemIndex: Int get() = index.intValue
+    val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.intValue = index
+        offset.intValue = scrollOffset
+    }
+}
