@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.jobs.ScreenActionLambda
+import app.action.DeferredAction
 import app.callback.NotificationList
 import app.callback.PurchaseList
 import app.callback.ThinkDetailContent
@@ -241,7 +241,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
             TitleBar(
                 ListSingletons.herbalListTitle,
                 padValues = rememberPadValues(),
-                action = rememberTitleAction(MenuAction(view, 0, vm))
+                action = rememberTitleAction(ScreenActionLambda(view, 0, vm))
             )
             Box(Modifier.fillMaxSize().weight(1f)){
                 HerbalList(vm)
@@ -276,7 +276,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
             StateListContent(
                 Modifier.fillMaxSize().weight(1f),
                 { state.value },
-                ScreenActionLambda(14, vm),
+                DeferredAction(14, vm),
                 "\u6682\u65e0\u8d2d\u4e70\u8bb0\u5f55",
                 content = { PurchaseList(vm) }
             )
@@ -293,7 +293,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
             StateListContent(
                 Modifier.fillMaxSize().weight(1f),
                 { state.value },
-                ScreenActionLambda(15, vm),
+                DeferredAction(15, vm),
                 "\u6682\u65e0\u901a\u77e5",
                 content = { NotificationList(vm) }
             )
@@ -308,7 +308,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
             TitleBar(
                 ListSingletons.prescriptionListTitle,
                 padValues = rememberPadValues(),
-                action = rememberTitleAction(MenuAction(view, 4, vm))
+                action = rememberTitleAction(ScreenActionLambda(view, 4, vm))
             )
             Box(Modifier.fillMaxSize().weight(1f)) {
                 PrescriptionList(vm)
@@ -326,7 +326,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
             StateListContent(
                 Modifier.fillMaxSize().weight(1f),
                 { state.value },
-                ScreenActionLambda(22, vm),
+                DeferredAction(22, vm),
                 "\u601d\u8fa8\u4e0d\u5b58\u5728\u6216\u5df2\u5220\u9664",
                 content = { ThinkDetailContent(vm) }
             )
@@ -346,7 +346,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
             StateListContent(
                 Modifier.fillMaxSize().weight(1f),
                 { state.value },
-                remember(vm) { ScreenActionLambda(26, vm) },
+                remember(vm) { DeferredAction(26, vm) },
                 "\u6682\u65e0\u601d\u8fa8",
                 content = { TimeLineList(vm) }
             )
