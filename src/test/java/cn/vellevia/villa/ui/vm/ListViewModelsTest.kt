@@ -10,6 +10,8 @@ import app.sync.LoadStatus
 import app.sync.NotificationItem
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.HerbalLogic
+import org.koin.core.context.GlobalContext
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -67,5 +69,15 @@ class ListViewModelsTest {
         val model = NotificationViewModel()
         val items = loaded { model.listState.value.takeIf { it.status == LoadStatus.Network } }.data as List<NotificationItem>
         assertEquals(listOf("欢迎来到杏林。"), items.map { it.notification.notification.message })
+    }
+
+    @Test
+    fun theHerbalListSyncStoresTheServersHerbs() {
+        signIn()
+        val model = HerbalListViewModel()
+        val result = loaded { model.herbState.value.takeIf { it.status == LoadStatus.Network } }
+        assertEquals(0, result.code)
+        val logic = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.scope.get<HerbalLogic>()
+        assertEquals(listOf("麻黄", "桂枝", "甘草"), logic.db.herbalDao().getHerbalsByIds(listOf(1, 2, 3)).map { it.name })
     }
 }

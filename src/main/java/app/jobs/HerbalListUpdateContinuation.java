@@ -40,7 +40,7 @@ public final class HerbalListUpdateContinuation extends f6.i_2 implements Functi
         j5.e_2.T(obj);
         LogicResult logicResult = (LogicResult) this.scope;
         // Emits exactly the object that was given to n, unchanged.
-        model.herbState.emit(logicResult);
+        model.herbState.setValue(logicResult);
         return Z5.w_2.a;
     }
 }
