@@ -86,7 +86,7 @@ import api.resp.IndexDataResp;
 import api.resp.NotificationResp;
 import api.resp.PrescriptionListResp;
 import api.resp.ThinkDetailResp;
-import resp.UserListResp;
+import api.resp.GoodOrderResp;
 
 import runners.WorkRunner;
 
@@ -658,11 +658,11 @@ public final class DeferredTask implements Runnable {
                 return;
             }
             case 26: {
-                UserListResp resp = (UserListResp) this.target;
+                GoodOrderResp resp = (GoodOrderResp) this.target;
                 UserLogic logic = (UserLogic) this.payload;
-                // Only the clear is wrapped in a transaction. insertUserEntries runs afterwards,
+                // Only the clear is wrapped in a transaction. The order insert runs afterwards,
                 // so a failure there leaves the table already cleared.
-                if (resp.clearFirst) {
+                if (resp.cleanLocal) {
                     AccountDao impl = (AccountDao) logic.database.userDao();
                     Database database = impl.database;
                     database.checkAccess();
@@ -680,7 +680,7 @@ public final class DeferredTask implements Runnable {
                         clearStatement.release(statement);
                     }
                 }
-                List users = resp.users;
+                List users = resp.orders;
                 if (!users.isEmpty()) {
                     logic.database.userDao().deleteUsers(users);
                 }
