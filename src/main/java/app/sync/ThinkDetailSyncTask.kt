@@ -27,7 +27,7 @@ internal class ThinkDetailSyncTask(val logic: ThinkLogic, val thinkId: Long) {
 
             // Runs whatever the data, even when it is null, and removes the local row.
             if (result.code == -1005) {
-                logic.database.thinkDao().deleteById(thinkId)
+                logic.database.thinkDao().deleteByItemId(thinkId)
             }
 
             result
