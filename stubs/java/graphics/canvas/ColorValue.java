@@ -10,6 +10,12 @@ public class ColorValue extends s_2 {
     public static final long DEFAULT_TINT = 16L;
     /** Color.Black, behind the photo viewer's pages. */
     public static final long backgroundColor = i0.s_2.b;
+    /** Color.Black */
+    public static final long Black = i0.s_2.b;
+    public static final long BLACK = Black;
+    /** Color.Unspecified */
+    public static final long unspecified = 16L;
+    public static final long UNSPECIFIED = unspecified;
     public final long value;
 
     public ColorValue(long value) {
@@ -20,5 +26,10 @@ public class ColorValue extends s_2 {
     /** copy(alpha) */
     public static long withAlpha(long color, float alpha) {
         return i0.s_2.b(color, alpha);
+    }
+
+    /** copy(alpha = fraction) */
+    public static long withFraction(long color, float fraction) {
+        return withAlpha(color, fraction);
     }
 }
