@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect (Jetpack Compose UI) under its obfuscated name: left, top, right, bottom; e is Zero.
+// Stands in for androidx.compose.ui.geometry.Rect (Jetpack Compose UI) under its obfuscated name: left, top, right, bottom; e is Zero, c() the width.
 package h0;
 
 public class d_2 {
@@ -13,5 +13,9 @@ public class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public float c() {
+        return c - a;
     }
 }

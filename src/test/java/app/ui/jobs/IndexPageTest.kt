@@ -2,29 +2,29 @@ package app.ui.jobs
 
 import android.os.Bundle
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavBackStackEntry
-import app.data.model.BookInfoPojo
-import app.jobs.ReadCaseViewModel
 import app.sync.GuestLoginTask
-import app.sync.IndexData
-import app.sync.LoadStatus
-import app.sync.LogicResult
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import payload.GuestLoginPayload
 import stubserver.ApiServer
 
-/** The index page loads its panels from stubs/server. */
+/** The index page shows the panels that its view model loads from stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class IndexPageTest {
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
@@ -32,26 +32,24 @@ class IndexPageTest {
     @After
     fun stop() {
         stopKoin()
+        Boot.newProcessWorkManager()
         server.stop()
         System.clearProperty("villa.api")
     }
 
     @Test
-    fun theIndexShowsTheServersBooks() {
-        runBlocking {
-            System.setProperty("villa.api", server.url())
-            val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
-            assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
-        }
-        val model = ReadCaseViewModel(NavBackStackEntry(null, Bundle()))
-        var result: LogicResult? = null
+    fun theIndexPageShowsTheServersBooks() {
+        System.setProperty("villa.api", server.url())
+        val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
+        assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }.code)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { showBookScreen(NavBackStackEntry(null, Bundle())) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
         for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
-            result = model.flow.value as LogicResult
-            if (result.status == LoadStatus.Network) break
+            if (view.dump().contains("伤寒论")) break
             Thread.sleep(10)
         }
-        val data = result!!.data as IndexData
-        assertEquals(listOf("伤寒论"), data.classicPanel.map { (it as BookInfoPojo).info.name })
+        assertTrue(view.dump(), view.dump().contains("Text \"伤寒论\""))
     }
 }

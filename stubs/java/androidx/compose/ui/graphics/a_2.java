@@ -1,10 +1,14 @@
-// Stands in for androidx.compose.ui.graphics's ColorKt (Jetpack Compose UI) under its obfuscated name: c and b build a Color from ARGB; g is Path().
+// Stands in for androidx.compose.ui.graphics's ColorKt (Jetpack Compose UI) under its obfuscated name: c and b build a Color from ARGB; g is Path(); h is TransformOrigin(pivotX, pivotY), two floats packed in a long.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
     /** Path() */
     public static i0.h_2 g() {
         return new i0.h_2();
+    }
+
+    public static long h(float pivotX, float pivotY) {
+        return h0.c_2.of(pivotX, pivotY);
     }
 
     public static long c(long argb) {

@@ -1,3 +1,5 @@
+@file:JvmName("BookComposablesKt")
+
 package app.ui.jobs
 
 import androidx.activity.ComponentActivity
@@ -62,6 +64,11 @@ import app.sync.ThinkListItem
 import logic.PrescriptionSource as WrappedRecord
 import app.factory.EntryViewModelFactory as BackStackViewModelFactory
 import app.jobs.ReadCaseViewModel
+import app.sync.AuthorIntro
+import app.sync.LogicResult
+import app.sync.ResultPair
+import app.ui2.PanelLambda
+import kotlinx.coroutines.CoroutineScope
 import app.modifier.highlightBackground
 import app.theme.ColorSchemes.LocalAppColors
 import app.theme.TokenDefaults.LocalTypeScale
@@ -79,7 +86,7 @@ val defaultClassicPanel = Z5.l_2(SharedValueInitializer)
 
 @Composable
 fun showFollowSection(
-    data: ImmutableList<ThinkListItem>,
+    data: ImmutableList<AuthorIntro>,
 ) {
     Column(
         modifier = Modifier.fillMaxWidth(),
@@ -92,7 +99,7 @@ fun showFollowSection(
         ) {
             // No item key is given, so rows are tracked by position.
             items(data) { item ->
-                showSectionCard(item)
+                showClickableLabel("${item.author.name} · ${item.intro}") { }
             }
         }
     }
@@ -212,7 +219,7 @@ fun showBookGrid(
 }
 
 @Composable
-fun showMultiViewSection(data: ImmutableList<ThinkListItem>) {
+fun showMultiViewSection(data: ImmutableList<ResultPair>) {
     Column(
         modifier = Modifier.fillMaxWidth(),
     ) {
@@ -223,7 +230,7 @@ fun showMultiViewSection(data: ImmutableList<ThinkListItem>) {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             items(data) { item ->
-                showSectionCard(item)
+                showBookItem(item.header, true)
             }
         }
     }
@@ -273,7 +280,7 @@ fun showBookScreen(
     val uiState = vm.flow.collectAsState()
     // Passes a lambda instead of uiState.value so status is read when needed, not fixed at this
     // composition.
-    bindLogicStatus(vm) { uiState.value }
+    bindLogicStatus(vm) { (uiState.value as LogicResult).status }
 
     Column(
         modifier = Modifier
@@ -281,17 +288,16 @@ fun showBookScreen(
             .background(LocalAppColors.current.getSurfaceContainerLowest()),
     ) {
         val title = stringResource(2131689721)
-        val topBarItems = rememberTopBarItems(vm.topBarItems)
         // Shares vm.state with the list below, so the top bar follows the list's scroll
-        // position.
-        ScrollTopBar(vm.state, { title }, showBack = true, items = topBarItems)
+        // position; the index page has no end items.
+        ScrollTopBar(vm.state, { title }, showBack = true)
         LazyColumn(
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f),
             state = vm.state,
         ) {
-            readCaseContent(uiState)
+            PanelLambda(uiState as Q.l1_2, 9).invoke(this)
         }
     }
 }
@@ -452,8 +458,8 @@ fun bindLogicStatus(
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     LaunchedEffect(Unit) {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            vm.onStatusChanged(logicStatus)
-        }
+        val status = object : m6.j_2(0), l6.a_2 { override fun invoke(): Any? = logicStatus() }
+        @Suppress("UNCHECKED_CAST")
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED, NetworkRefreshJob(status, vm, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -124,17 +124,17 @@ public final class PanelLambda extends m6.j_2 implements l6.c_2 {
             IndexData indexData = (IndexData) ((LogicResult) state.getValue()).data;
             x6.d_2 classicPanel;
             // Falls back to the default panel when there is no data or it has no classic panel.
-            if (indexData == null || (classicPanel = indexData.classicPanel) == null) {
+            if (indexData == null || (classicPanel = (x6.d_2) indexData.classicPanel) == null) {
                classicPanel = (x6.d_2) BookComposablesKt.defaultClassicPanel.getValue();
             }
             ReaderPageLambda classicContent = new ReaderPageLambda(classicPanel, 2);
             // The classic and functional panels are always added first. The order of these calls
             // is the list order.
             app.ui.detail.A_2.b(listScope, "classic-panel", new Y.c_2(classicContent, true, 77083521), 2);
-            app.ui.detail.A_2.b(listScope, "functional-panel", SectionComposables.functionalPanel, 2);
+            app.ui.detail.A_2.b(listScope, "functional-panel", SectionComposables.lambda1, 2);
             x6.d_2 authorPanel;
             if (indexData != null) {
-               authorPanel = indexData.authorPanel;
+               authorPanel = (x6.d_2) indexData.authorPanel;
             } else {
                authorPanel = null;
             }
@@ -146,7 +146,7 @@ public final class PanelLambda extends m6.j_2 implements l6.c_2 {
             }
             x6.d_2 expoundPanel;
             if (indexData != null) {
-               expoundPanel = indexData.expoundPanel;
+               expoundPanel = (x6.d_2) indexData.expoundPanel;
             } else {
                expoundPanel = null;
             }
@@ -156,7 +156,7 @@ public final class PanelLambda extends m6.j_2 implements l6.c_2 {
             }
             x6.d_2 thinkPanel;
             if (indexData != null) {
-               thinkPanel = indexData.thinkPanel;
+               thinkPanel = (x6.d_2) indexData.thinkPanel;
             } else {
                thinkPanel = null;
             }
@@ -165,7 +165,7 @@ public final class PanelLambda extends m6.j_2 implements l6.c_2 {
                app.ui.detail.A_2.b(listScope, "think-panel", new Y.c_2(thinkContent, true, -520157682), 2);
             }
             // The trailing item is always added last and has no key.
-            app.ui.detail.A_2.b(listScope, null, SectionComposables.trailingItem, 3);
+            app.ui.detail.A_2.b(listScope, null, SectionComposables.lambda2, 3);
             return unit;
          }
       }
