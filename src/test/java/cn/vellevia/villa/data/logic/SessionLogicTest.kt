@@ -16,6 +16,7 @@ import app.sync.CaseReadStore
 import app.ui.ClassicSearchJob
 import app.data.model.BookClassicBundle
 import app.sync.LazyValueLoader
+import app.sync.UserSyncTask
 import app.sync.SyncNotificationTask
 import app.sync.UnRead
 import app.data.model.NotificationPojo
@@ -129,6 +130,13 @@ class SessionLogicTest {
         assertEquals(1, (userLogic.unReadLogic.unreadNotification.value as UnRead).count)
         // The count survives in the account's store.
         assertEquals(1, (UnReadLogic(userLogic.kv).unreadNotification.value as UnRead).count)
+    }
+
+    @Test
+    fun aUsersProfileSyncsIntoTheStore() = runBlocking {
+        val userLogic = session.scope.get<UserLogic>()
+        assertEquals(ChangeState.Changed, UserSyncTask(userLogic, 3)().data)
+        assertEquals("学医的小王", userLogic.database.userDao().findUserById(3).name)
     }
 
     @Test

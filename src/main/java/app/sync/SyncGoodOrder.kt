@@ -9,5 +9,5 @@ internal class SyncGoodOrder(
      * Every call passes the same fixed key to the throttle, whatever the caller.
      */
     suspend operator fun invoke() =
-        userLogic.throttle.fetchSharedLoop("sync_good_order", GoodOrderSync(userLogic))
+        userLogic.throttle.fetchSharedLoop("sync_good_order") { userLogic.syncGoodOrder() }
 }
