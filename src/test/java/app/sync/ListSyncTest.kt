@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import payload.GuestLoginPayload
 import stubserver.ApiServer
 
-/** The herbal and prescription list syncs write the server's reply through DeferredTask's kinds 22 and 24. */
+/** The herbal and prescription list syncs write the server's reply through DeferredTask's kinds 22 and 24, a herbal's detail through SyncLogAction. */
 @RunWith(RobolectricTestRunner::class)
 class ListSyncTest {
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
@@ -52,6 +52,14 @@ class ListSyncTest {
         // A reply that asks for a clean start empties both tables before it writes its own rows.
         logic.db.runTask(DeferredTask(logic, 22, api.resp.HerbalListResp(15, emptyList<Any>(), emptyList<Any>(), 9L, true)))
         assertEquals(0L, count(logic, "Herbal") + count(logic, "HerbalCategory"))
+    }
+
+    @Test
+    fun herbalDetailLandsInTheDatabase() = runBlocking {
+        val logic = session().get<HerbalLogic>()
+        assertEquals(ChangeState.Changed, (HerbalSyncStarter(1, logic)() as api.resp.RespResult<*>).data)
+        assertEquals("麻黄", logic.db.herbalDao().getHerbalsByIds(listOf(1)).single().name)
+        assertEquals(1L, count(logic, "HerbalExpound"))
     }
 
     @Test

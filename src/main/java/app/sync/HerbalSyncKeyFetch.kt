@@ -1,5 +1,8 @@
 package app.sync
 
+import api.resp.ChangeState
+import api.resp.HerbalDetailResp
+import api.resp.RespResult
 import cn.vellevia.villa.data.logic.HerbalLogic
 
 /**
@@ -20,7 +23,7 @@ class HerbalSyncKeyFetch(
         return if (result.data == null) {
             RespResult(result.code, result.msg, null)
         } else if (result.code == 0) {
-            val data = result.data!!
+            val data = result.data as HerbalDetailResp
             logic.db.runInTransaction(SyncLogAction(data, logic, herbalId))
             // The key is saved only after the transaction returns, so a throwing write keeps the
             // old key.
