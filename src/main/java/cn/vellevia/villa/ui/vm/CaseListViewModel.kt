@@ -6,6 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import app.data.model.CasePojo
 import app.jobs.CaseFilterLoader
 import app.jobs.CaseList
+import app.jobs.CaseListLoadJob2
 import app.jobs.LatestCaseIdReader
 import app.logic.runSuspend
 import app.sync.CaseListFilter
@@ -43,6 +44,8 @@ class CaseListViewModel(@JvmField val backStackEntry: NavBackStackEntry) : ViewM
             runLogic<CaseListFilter>(CaseFilterLoader(this@CaseListViewModel, null))?.let { filter.value = it }
             loadPageAt(0)
         }
+        // Advances the reader to the next case of this list.
+        viewModelScope.launch { CaseListLoadJob2(this@CaseListViewModel) }
     }
 
     /** Loads the cases of the current filter older than the case id index (0: from the newest). */

@@ -4,6 +4,12 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.navigation.NavBackStackEntry
 import app.data.model.CasePojo
+import app.jobs.CurrentReadCaseEvent
+import app.jobs.NextReadCaseEvent
+import app.share.EventBus
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import app.sync.GuestLoginTask
 import app.sync.ListWithLoadMore
 import app.sync.LoadStatus
@@ -26,6 +32,7 @@ import payload.GuestLoginPayload
 import stubserver.ApiServer
 
 /** The list view models load their rows from stubs/server through the session's logic. */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ListViewModelsTest {
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
@@ -61,6 +68,13 @@ class ListViewModelsTest {
         assertEquals(1L, page.filter.doctor)
         assertEquals(LoadStatus.Network, page.logic.status)
         assertEquals(listOf(2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
+        // Reading case 2 advances the reader to case 1, the next one of the list.
+        val bus = EventBus.defaultScope.value as EventBus
+        val next = AtomicReference<Any?>()
+        val watch = GlobalScope.launch { bus.subscribe(NextReadCaseEvent::class.java).collect { next.set(it) } }
+        loaded { bus.post(CurrentReadCaseEvent::class.java, CurrentReadCaseEvent(2L)).takeIf { next.get() != null } }
+        watch.cancel()
+        assertEquals(1L, (next.get() as NextReadCaseEvent).caseId)
     }
 
     @Test
