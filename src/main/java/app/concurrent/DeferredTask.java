@@ -421,7 +421,7 @@ public final class DeferredTask implements Runnable {
                 if (!users.isEmpty()) {
                     logic.database.userDao().insertUsers(users);
                 }
-                // Unlike the case kinds, insertDocs is called even when docs is empty. The docs
+                // Unlike the case kinds, insertAll is called even when docs is empty. The docs
                 // must be non-null to be iterated.
                 DocDao docDao = logic.database.docDao();
                 Iterable<DocItem> docs = resp.list;
@@ -436,7 +436,7 @@ public final class DeferredTask implements Runnable {
                 HerbalLogic logic = (HerbalLogic) this.target;
                 HerbalListResp resp = (HerbalListResp) this.payload;
                 HerbalDao herbalDao = logic.db.herbalDao();
-                // With clearFirst, the two clears run in separate transactions, so a failure in
+                // With cleanLocal, the two clears run in separate transactions, so a failure in
                 // the second leaves the first clear committed. Each statement is acquired before
                 // its transaction begins and released in the outer finally, so it is returned even
                 // if the transaction throws.
@@ -645,8 +645,8 @@ public final class DeferredTask implements Runnable {
                 ThinkDao thinkDao = accountDatabase.thinkDao();
                 boolean replace = resp.cleanLocal;
                 Think think = resp.think;
-                // deleteByRef runs before insertThink, so the delete cannot remove the think that
-                // is just being inserted.
+                // The think's old comments are deleted before the think and its comments are
+                // written, so the delete cannot remove any of this reply's comments.
                 if (replace) {
                     thinkDao.deleteById(think.id);
                 }
@@ -700,7 +700,7 @@ public final class DeferredTask implements Runnable {
                     AccountDao impl = (AccountDao) logic.database.userDao();
                     Database database = impl.database;
                     database.checkAccess();
-                    // All notifications go through entryInserter in one transaction that commits
+                    // All notifications go through notificationInsertAdapter in one transaction that commits
                     // only if insertAll returns.
                     database.beginTransaction();
                     try {
