@@ -3,6 +3,7 @@ package app.sync
 import app.concurrent.DeferredTask
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.BookLogic
 import cn.vellevia.villa.data.logic.HerbalLogic
 import cn.vellevia.villa.data.logic.PrescriptionLogic
 import api.resp.ChangeState
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import payload.GuestLoginPayload
 import stubserver.ApiServer
 
-/** The herbal and prescription list syncs write the server's reply through DeferredTask's kinds 22 and 24, a herbal's detail through SyncLogAction. */
+/** The herbal and prescription list and book info syncs write the server's reply through DeferredTask's kinds 22, 24 and 14, a herbal's detail through SyncLogAction. */
 @RunWith(RobolectricTestRunner::class)
 class ListSyncTest {
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
@@ -69,5 +70,14 @@ class ListSyncTest {
         assertEquals(listOf("麻黄汤", "桂枝汤"), logic.db.prescriptionDao().getPrescriptions(listOf(1, 2)).map { it.name })
         assertEquals(1L, count(logic, "PrescriptionCategory"))
         assertEquals(3L, count(logic, "Herbal"))
+    }
+
+    @Test
+    fun bookInfoLandsInTheDatabase() = runBlocking {
+        val logic = session().get<BookLogic>()
+        assertEquals(ChangeState.Changed, bookInfoFetcher(2, logic).data)
+        val book = logic.db.bookDao().getBookById(2)
+        assertEquals("注解伤寒论", book.info.name)
+        assertEquals(2L, book.author.id)
     }
 }
