@@ -68,7 +68,6 @@ import app.sync.AuthorIntro
 import app.sync.LogicResult
 import app.sync.ResultPair
 import app.ui2.PanelLambda
-import kotlinx.coroutines.CoroutineScope
 import app.modifier.highlightBackground
 import app.theme.ColorSchemes.LocalAppColors
 import app.theme.TokenDefaults.LocalTypeScale
@@ -458,8 +457,6 @@ fun bindLogicStatus(
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     LaunchedEffect(Unit) {
-        val status = object : m6.j_2(0), l6.a_2 { override fun invoke(): Any? = logicStatus() }
-        @Suppress("UNCHECKED_CAST")
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED, NetworkRefreshJob(status, vm, null) as suspend CoroutineScope.() -> Unit)
+        lifecycleCollect(lifecycleOwner, object : m6.j_2(0), l6.a_2 { override fun invoke(): Any? = logicStatus() }, vm)
     }
 }
