@@ -1,4 +1,4 @@
-// Stands in for functions R8 merged into one class, under an invented name: provideLocals is Compose runtime's CompositionLocalProvider of one value; initialResult is the app's (app.sync), and bindEntry, bindPrimary and bindHeader are the app's route functions, handed on to its screens.
+// Stands in for functions R8 merged into one class, under an invented name: provideLocals is Compose runtime's CompositionLocalProvider of one value; initialResult is the app's (app.sync), and bindEntry, bindPrimary and bindHeader are the app's route functions, handed on to its screens; clearAll is the top bar's back action.
 package app.common;
 
 import androidx.compose.runtime.Composer;
