@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; A0 = Room's StringUtil.appendPlaceholders, n1 = navigation's navArgument.
+// Stands in for an R8-merged static bag; A0 = Room's StringUtil.appendPlaceholders, n1 = navigation's navArgument, R1 = the app's app.util.zipDir.
 package z2;
 
 public final class f_2 {
@@ -11,5 +11,9 @@ public final class f_2 {
         androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder();
         builder.invoke(argument);
         return new androidx.navigation.NamedNavArgument(name, argument.build());
+    }
+
+    public static void R1(String srcDir, String zipPath) {
+        app.util.LogZipKt.zipDir(srcDir, zipPath);
     }
 }

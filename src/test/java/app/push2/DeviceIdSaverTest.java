@@ -24,6 +24,8 @@ public class DeviceIdSaverTest {
     @Test
     public void savesThroughTheKoinSingle() {
         Context context = RuntimeEnvironment.getApplication();
+        // Its own Koin, in place of the one VillaApp started.
+        GlobalContext.INSTANCE.stopKoin();
         u7.a_2 module = new u7.a_2(false);
         q7.b_2 definition = new q7.b_2(x7.a_2.e, m6.w_2.a(EmoKV.class), null,
                 (scope, parameters) -> new EmoKV(context, "global", false, false, 0, 0L, 0L, 0L, 0.0f, 0, null, 1020, null),

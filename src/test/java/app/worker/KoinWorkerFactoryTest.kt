@@ -1,7 +1,6 @@
 package app.worker
 
 import android.content.Context
-import androidx.work.Configuration
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -15,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -44,14 +43,11 @@ class KoinWorkerFactoryTest {
     @Test
     fun uniquePeriodicWorkRunsAKoinWorkerOnce() {
         val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module {
-                single { "hello " }
-                factory<q2.ListenableWorker>(named(EchoWorker::class.java.name)) { params -> EchoWorker(app, params.get(), get()) }
-            })
-        }
-        cn.vellevia.villa.Boot.newProcessWorkManager()
-        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build())
+        // VillaApp has started Koin and set up WorkManager with KoinWorkerFactory.
+        loadKoinModules(module {
+            single { "hello " }
+            factory<q2.ListenableWorker>(named(EchoWorker::class.java.name)) { params -> EchoWorker(app, params.get(), get()) }
+        })
         val request = PeriodicWorkRequestBuilder<EchoWorker>(6, TimeUnit.HOURS).setInputData(Data(mapOf("name" to "villa"))).build()
         WorkManager.getInstance(app).enqueueUniquePeriodicWork("echo", ExistingPeriodicWorkPolicy.KEEP, request)
         WorkManager.getInstance(app).enqueueUniquePeriodicWork("echo", ExistingPeriodicWorkPolicy.KEEP, request)

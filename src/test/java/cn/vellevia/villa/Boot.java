@@ -6,15 +6,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
-import koinconfig.KoinAppDeclarationLambda;
-import koinsetup.KoinBuilder;
-
 import org.robolectric.Robolectric;
 
 /**
  * What the platform does at process start and Robolectric leaves out: it creates the content
- * providers that the manifest declares (androidx.startup's InitializationProvider runs the app's
- * initializers from there); then VillaApp's start of Koin (its KoinAppDeclarationLambda, the real graph).
+ * providers that the manifest declares (ProcessStart does it); VillaApp, the manifest's
+ * application, has started Koin.
  */
 public final class Boot {
     private Boot() {
@@ -28,14 +25,9 @@ public final class Boot {
         }
     }
 
-    /** The providers, then Koin started as VillaApp.onCreate starts it, in a new process (WorkManager not yet set up). */
+    /** The Koin that VillaApp.onCreate started with the real graph, after the providers (ProcessStart). */
     public static org.koin.core.Koin start(Application app) throws Exception {
-        installProviders(app);
-        newProcessWorkManager();
-        KoinBuilder builder = new KoinBuilder();
-        new KoinAppDeclarationLambda(28, app).invoke(builder);
-        builder.koin.start();
-        return builder.koin.koin;
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     /** WorkManager as a new process has it: not set up yet (its instance outlives a test in this JVM). */

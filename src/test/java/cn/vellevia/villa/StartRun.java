@@ -33,7 +33,7 @@ public class StartRun {
     public void boot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        // The initializers, then VillaApp's Koin start with the real graph.
+        // VillaApp has run the initializers (its providers) and started Koin with the real graph.
         Boot.start(app);
         System.out.println("initializers: done");
         System.out.println("koin: started");

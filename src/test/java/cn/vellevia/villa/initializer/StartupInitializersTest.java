@@ -11,7 +11,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util.LoggerHolder;
 
-import cn.vellevia.villa.Boot;
 import app.util.XlogLogger;
 
 import com.tencent.mmkv.MMKV;
@@ -31,7 +30,6 @@ public class StartupInitializersTest {
     @Test
     public void manifestInitializersRunAtStart() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Boot.installProviders(RuntimeEnvironment.getApplication());
         // MMKVInitializer: the store opens without "initialize() first".
         MMKV.k(1, "startup-test").h("k", "v");
         assertEquals("v", MMKV.k(1, "startup-test").e("k", null));

@@ -17,10 +17,15 @@ class EmoPushX(
     val kv: EmoKV,
     val reportIntervalMillis: Long,
     val config: EmoPushConfig,
-    @JvmField val d: Any?,
-    @JvmField val e: Any?,
+    @JvmField val d: VendorPusher?,
+    @JvmField val e: VendorPusher?,
     val report: PushReportCoroutine,
 ) : EmoPush {
     /** Unregisters from the vendor push service; false while the device is registered with none. */
     override suspend fun c(): Boolean = false
+}
+
+/** A vendor push service as the hub calls it: a registers, with the token that the store holds, if any. */
+interface VendorPusher {
+    suspend fun a(token: String? = null)
 }

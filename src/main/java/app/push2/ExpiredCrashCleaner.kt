@@ -7,7 +7,7 @@ import app.sync.LogZipUploader
 import app.util.LogWriter
 import app.util.SystemServices
 import app.login.qrcode.ExitReasonSync
-import app.image2.ComposeScreens
+import app.common.runWithAuthRetry
 import cn.vellevia.villa.data.logic.UploadDownLogic
 import cn.vellevia.villa.helper.ExitReason
 import java.io.File
@@ -30,7 +30,7 @@ class ExpiredCrashCleaner(
         for (file in files) {
             val uploader = CrashLogUploader(logic, file)
             val uploaderSuccess = withContext(Dispatchers.IO) {
-                uploader.upload()
+                uploader()
             }
             if (uploaderSuccess) {
                 success = true
@@ -44,7 +44,7 @@ class ExpiredCrashCleaner(
         if (success) {
             val logZipUploader = LogZipUploader(logic)
             withContext(Dispatchers.IO) {
-                logZipUploader.upload()
+                logZipUploader()
             }
         }
 
@@ -55,9 +55,7 @@ class ExpiredCrashCleaner(
             val activityManager = SystemServices.getSystemService(context, ActivityManager::class.java)
             if (activityManager != null) {
                 val list = LogWriter.getHistoricalProcessExitReasons(activityManager, context.packageName)
-                ComposeScreens.runWithAuthRetry {
-                    ExitReasonSync(exitReason, list).run()
-                }
+                runWithAuthRetry(ExitReasonSync(exitReason, list) as Function2<*, *, *>)
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.sync
 
+import app.common.runWithAuthRetry
+import app.util.LoggerHolder
 import cn.vellevia.villa.data.logic.UploadDownLogic
+import tags.ActivityComposables
 
 import java.io.File
 
@@ -22,10 +25,10 @@ class LogZipUploader(
             // Buffered log output is flushed before zipping so that recent entries reach the
             // archive.
             LoggerHolder.logger?.flush()
-            CaseRounds.zip(distDir.absolutePath, filePath.absolutePath)
+            z2.f_2.R1(distDir.absolutePath, filePath.absolutePath)
             val objectKey = "villa/android/log/${UploadDownLogic.buildObjectKey(logic)}.zip"
             val url = logic.uploadFile(filePath, "room", objectKey)
-            ComposeScreens { reportLogFile(url) }
+            runWithAuthRetry(ReportLogFile(url, null))
         } catch (throwable: Throwable) {
             val tag = ActivityComposables.tagOf(logic)
             LoggerHolder.logger?.error(tag, "upload log failed", throwable)

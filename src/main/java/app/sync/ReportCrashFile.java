@@ -1,7 +1,8 @@
 package app.sync;
 
 import app.batch.SendMode;
-import app.ui.detail.DispatchLambda;
+import app.data.model.ReportMsg;
+import app.data.model.ReportMsgUpload;
 
 import cn.vellevia.villa.data.logic.ReportLogic;
 
@@ -46,7 +47,7 @@ public final class ReportCrashFile extends SuspendLambda implements Function2 {
     CrashLogType type = CrashLogType.Crash;
     String path = this.$value;
     // Sent immediately as a Crash entry. ReportLogFile differs only in the Log type.
-    logic.dispatch(SendMode.Immediately, new DispatchLambda(logic, type, path, 8));
+    logic.reportSafely(SendMode.Immediately, () -> new ReportMsg("upload", j5.d_2.K(R6.a_2.b, ReportMsgUpload.Companion.serializer(), new ReportMsgUpload(ReportLogic.createReport(logic), type.code, path))));
     return Unit.INSTANCE;
   }
 }

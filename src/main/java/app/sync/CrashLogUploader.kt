@@ -1,6 +1,9 @@
 package app.sync
 
+import app.common.runWithAuthRetry
+import app.util.LoggerHolder
 import cn.vellevia.villa.data.logic.UploadDownLogic
+import tags.ActivityComposables
 
 import java.io.File
 
@@ -18,7 +21,7 @@ class CrashLogUploader(
         try {
             val objectKey = "villa/android/crash/${UploadDownLogic.buildObjectKey(logic)}.xcrash"
             val url = logic.uploadFile(file, "room", objectKey)
-            ComposeScreens { reportCrashFile(url) }
+            runWithAuthRetry(ReportCrashFile(url, null))
         } catch (throwable: Throwable) {
             val tag = ActivityComposables.tagOf(logic)
             LoggerHolder.logger?.error(tag, "upload crash fail failed", throwable)

@@ -8,12 +8,13 @@ import cn.vellevia.villa.data.logic.ReportLogic
 import cn.vellevia.villa.helper.ExitReason
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import util.logTag
 
 internal class ExitReasonSync(
     private val reason: ExitReason,
     private val infos: List<ApplicationExitInfo>
-) {
-    suspend operator fun invoke(logic: ReportLogic) = withContext(Dispatchers.IO) {
+) : suspend (ReportLogic) -> Any? {
+    override suspend operator fun invoke(logic: ReportLogic) = withContext(Dispatchers.IO) {
         // Only exits newer than the last synced timestamp are reported.
         val lastExitReasonReportTime =
             reason.emoKv.getLong("app_exit_reason_sync_key")
@@ -27,12 +28,12 @@ internal class ExitReasonSync(
                 try {
                     logic.reportSafely(
                         SendMode.FileBatch,
-                        ReportPayloadProvider({ reason.parseExitReason(info) }, logic)
+                        ReportPayloadProvider(reason.parseExitReason(info), logic, 1)
                     )
                     if (currentExitReasonReportTime < info.timestamp)
                         currentExitReasonReportTime = info.timestamp
                 } catch (t: Throwable) {
-                    LoggerHolder.logger?.error(logic.getLogName(), "parse exit reason failed", t)
+                    LoggerHolder.logger?.error(logic.logTag(), "parse exit reason failed", t)
                 }
             }
         }

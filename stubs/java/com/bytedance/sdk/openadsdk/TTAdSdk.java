@@ -1,0 +1,19 @@
+// Stands in for the ad SDK's entry (com.bytedance.sdk.openadsdk.TTAdSdk): it starts, and has no ad to show.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public final class TTAdSdk {
+    private TTAdSdk() {
+    }
+
+    public static void start(Context context, Callback callback) {
+        callback.success();
+    }
+
+    public interface Callback {
+        void fail(int code, String msg);
+
+        void success();
+    }
+}
