@@ -24,6 +24,11 @@ import app.sync.GuestLoginTask
 import app.sync.ThinkListSyncRunner
 import app.sync.launchSyncTimeline
 import app.sync.loadMore
+import app.sync.SubmitDraftLambda
+import app.sync.ThinkDetailSyncTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import api.resp.ChangeState
 import java.nio.file.Path
 import kotlinx.collections.immutable.persistentListOf
@@ -173,5 +178,34 @@ class ThinkLogicTest {
         assertEquals(listOf(newer, 1L), (more.list as List<ThinkListItem>).map { it.think.think.id })
         assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", ((more.list[1] as ThinkListItem).quote as ClassicBookAuthorTriple).classicRef.content)
         assertFalse(more.hasMore())
+    }
+
+    @Test
+    fun aWrittenThinkIsKeptAsADraftAndPostedByItsWork() = runBlocking {
+        val logic = logic()
+        logic.db.userDao().insertUser(logic.account.loadValue())
+        val submit = SubmitDraftLambda(ThinkPayload(ThinkAuthor.Book, 1, "再读伤寒论"), logic, null)
+        withContext(Dispatchers.IO, submit as suspend CoroutineScope.() -> Any?)
+        // The draft's unique work runs HandleDraftWorker, which posts it: it becomes a stored think.
+        val posted = (0 until 50).firstNotNullOfOrNull {
+            Thread.sleep(100)
+            logic.getThinks(1, ThinkAuthor.Book).map { it.think }.firstOrNull { it.id > 0 }
+        }
+        assertEquals("再读伤寒论", posted!!.content)
+    }
+
+    @Test
+    fun aThinksDetailSyncsAndDeletedThinksLeave() = runBlocking {
+        val logic = logic()
+        assertEquals(ChangeState.Changed, ThinkDetailSyncTask(logic, 1).invoke().data)
+        assertEquals("善。", (logic.getThinks(1, ThinkAuthor.Classic).single().comments.single() as CommentTree).comment.comment.content)
+        val self = logic.account.loadValue()
+        logic.db.userDao().insertUser(self)
+        logic.db.thinkDao().insert(Think(7, 3, ThinkAuthor.Classic, 1, "旧", 1700000000000, ContentVisibility.Public))
+        logic.db.thinkDao().insert(Think(8, self.id, ThinkAuthor.Classic, 1, "删", 1700000000000, ContentVisibility.Public))
+        // The server has no think 7: its detail sync removes it here. The user deletes think 8.
+        assertEquals(-1005, ThinkDetailSyncTask(logic, 7).invoke().code)
+        logic.deleteThink(logic.getThinks(1, ThinkAuthor.Classic).single { it.think.id == 8L })
+        assertEquals(listOf(1L), logic.getThinks(1, ThinkAuthor.Classic).map { it.think.id })
     }
 }

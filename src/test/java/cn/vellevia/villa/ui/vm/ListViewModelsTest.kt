@@ -1,0 +1,83 @@
+package cn.vellevia.villa.ui.vm
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.navigation.NavBackStackEntry
+import app.data.model.CasePojo
+import app.sync.GuestLoginTask
+import app.sync.ListWithLoadMore
+import app.sync.LoadStatus
+import app.sync.NotificationItem
+import cn.vellevia.villa.Boot
+import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.HerbalLogic
+import org.koin.core.context.GlobalContext
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import payload.GuestLoginPayload
+import stubserver.ApiServer
+
+/** The list view models load their rows from stubs/server through the session's logic. */
+@RunWith(RobolectricTestRunner::class)
+class ListViewModelsTest {
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    private fun signIn() = runBlocking<Unit> {
+        System.setProperty("villa.api", server.url())
+        val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
+        assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
+    }
+
+    /** Runs the main looper (where the models' loads resume) until value gives non-null. */
+    private fun <T> loaded(value: () -> T?): T {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("not loaded")
+    }
+
+    @Test
+    fun theCaseListShowsTheServersCasesNewestFirst() {
+        signIn()
+        val model = CaseListViewModel(NavBackStackEntry(null, Bundle().apply { putLong("doctor", 1L) }))
+        val page = loaded { model.pageState.value }
+        assertEquals(1L, page.filter.doctor)
+        assertEquals(LoadStatus.Network, page.logic.status)
+        assertEquals(listOf(2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
+    }
+
+    @Test
+    fun theNotificationsAreSyncedThenShownFromTheStore() {
+        signIn()
+        val model = NotificationViewModel()
+        val items = loaded { model.listState.value.takeIf { it.status == LoadStatus.Network } }.data as List<NotificationItem>
+        assertEquals(listOf("欢迎来到杏林。"), items.map { it.notification.notification.message })
+    }
+
+    @Test
+    fun theHerbalListSyncStoresTheServersHerbs() {
+        signIn()
+        val model = HerbalListViewModel()
+        val result = loaded { model.herbState.value.takeIf { it.status == LoadStatus.Network } }
+        assertEquals(0, result.code)
+        val logic = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.scope.get<HerbalLogic>()
+        assertEquals(listOf("麻黄", "桂枝", "甘草"), logic.db.herbalDao().getHerbalsByIds(listOf(1, 2, 3)).map { it.name })
+    }
+}
