@@ -1,55 +1,107 @@
 package app.sync;
 
+import api.resp.ClassicDetailResp;
+import api.resp.ExpoundDetailResp;
 import api.resp.HerbalDetailResp;
 
+import app.data.dao.BookDao;
 import app.data.dao.HerbalDaoImpl;
 
 import cn.vellevia.villa.data.db.AccountDataBase;
+import cn.vellevia.villa.data.logic.BookLogic;
 import cn.vellevia.villa.data.logic.HerbalLogic;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Writes a herbal detail reply into the account database (HerbalSyncKeyFetch runs it in a
- * transaction): its users, then, when the reply asks for a clean start, the herbal's old
- * expounds go, then the herbal, its expounds and their content links. Empty lists are skipped.
+ * Writes a detail reply into the account database, chosen by kind: 0 a herbal (the three-argument
+ * form), 4 a classic, 5 an expound. Users come first; empty lists are skipped.
  */
 public final class SyncLogAction implements Runnable {
-    public final HerbalDetailResp resp;
-    public final HerbalLogic logic;
-    public final int herbalId;
+    public final Object resp;
+    public final Object logic;
+    public final int id;
+    public final int kind;
 
     public SyncLogAction(HerbalDetailResp resp, HerbalLogic logic, int herbalId) {
+        this(resp, logic, herbalId, 0);
+    }
+
+    public SyncLogAction(Object resp, Object logic, int id, int kind) {
         this.resp = resp;
         this.logic = logic;
-        this.herbalId = herbalId;
+        this.id = id;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
-        AccountDataBase db = logic.db;
-        List users = resp.users;
+        switch (kind) {
+            case 4: {
+                // A classic with its expounds, their books and content links.
+                ClassicDetailResp detail = (ClassicDetailResp) resp;
+                AccountDataBase db = ((BookLogic) logic).db;
+                insertUsersAndBooks(db, detail.users, detail.books);
+                db.bookDao().insertBook(detail.classic);
+                if (!detail.expounds.isEmpty()) {
+                    db.bookDao().deleteBookmarks(detail.expounds);
+                }
+                insertLinks(db, detail.links);
+                return;
+            }
+            case 5: {
+                // An expound with the classic it explains, books and content links.
+                ExpoundDetailResp detail = (ExpoundDetailResp) resp;
+                AccountDataBase db = ((BookLogic) logic).db;
+                insertUsersAndBooks(db, detail.users, detail.books);
+                BookDao bookDao = db.bookDao();
+                if (detail.classic != null) {
+                    bookDao.insertBook(detail.classic);
+                }
+                bookDao.insertBookmark(detail.expound);
+                insertLinks(db, detail.links);
+                return;
+            }
+            default: {
+                // A herbal: on a clean start its old expounds go before the herbal, its expounds and
+                // their content links are written.
+                HerbalDetailResp detail = (HerbalDetailResp) resp;
+                AccountDataBase db = ((HerbalLogic) logic).db;
+                insertUsersAndBooks(db, detail.users, Collections.emptyList());
+                HerbalDaoImpl dao = (HerbalDaoImpl) db.herbalDao();
+                if (detail.cleanLocal) {
+                    // DELETE FROM HerbalExpound where herbal_id = ?
+                    sqlite.SqlStatement statement = dao.__preparedStmtOfDeleteAllUser.acquire();
+                    try {
+                        statement.bindLong(1, id);
+                        statement.executeUpdateDelete();
+                    } finally {
+                        dao.__preparedStmtOfDeleteAllUser.release(statement);
+                    }
+                }
+                dao.insertHerbals(Collections.singletonList(detail.herbal));
+                if (!detail.expounds.isEmpty()) {
+                    dao.__insertionAdapterOfUser.insertAll(detail.expounds);
+                }
+                insertLinks(db, detail.expoundLinks);
+                return;
+            }
+        }
+    }
+
+    private static void insertUsersAndBooks(AccountDataBase db, List users, List books) {
         if (!users.isEmpty()) {
             db.userDao().insertUsers(users);
         }
-        HerbalDaoImpl dao = (HerbalDaoImpl) db.herbalDao();
-        if (resp.cleanLocal) {
-            // DELETE FROM HerbalExpound where herbal_id = ?
-            sqlite.SqlStatement statement = dao.__preparedStmtOfDeleteAllUser.acquire();
-            try {
-                statement.bindLong(1, herbalId);
-                statement.executeUpdateDelete();
-            } finally {
-                dao.__preparedStmtOfDeleteAllUser.release(statement);
-            }
+        if (!books.isEmpty()) {
+            db.bookDao().updateBooks(books);
         }
-        dao.insertHerbals(Collections.singletonList(resp.herbal));
-        if (!resp.expounds.isEmpty()) {
-            dao.__insertionAdapterOfUser.insertAll(resp.expounds);
-        }
-        if (!resp.expoundLinks.isEmpty()) {
-            db.getThinkDao().insertAll(resp.expoundLinks);
+    }
+
+    private static void insertLinks(AccountDataBase db, List links) {
+        if (!links.isEmpty()) {
+            db.getThinkDao().insertAll(links);
         }
     }
 }

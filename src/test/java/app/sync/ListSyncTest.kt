@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import payload.GuestLoginPayload
 import stubserver.ApiServer
 
-/** The herbal and prescription list and book info syncs write the server's reply through DeferredTask's kinds 22, 24 and 14, a herbal's detail through SyncLogAction. */
+/** The herbal and prescription list and book info syncs write the server's reply through DeferredTask's kinds 22, 24 and 14, a herbal's or a classic's detail through SyncLogAction. */
 @RunWith(RobolectricTestRunner::class)
 class ListSyncTest {
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
@@ -79,5 +79,13 @@ class ListSyncTest {
         val book = logic.db.bookDao().getBookById(2)
         assertEquals("注解伤寒论", book.info.name)
         assertEquals(2L, book.author.id)
+    }
+
+    @Test
+    fun classicDetailLandsInTheDatabase() = runBlocking {
+        val logic = session().get<BookLogic>()
+        assertEquals(ChangeState.Changed, classicDetailSync(1, logic).data)
+        assertEquals(1, (logic.db.bookDao().getClassicsByIds(listOf(1)).single() as app.data.model.BookClassic).id)
+        assertEquals(listOf(1), logic.db.bookDao().getExpounds(listOf(1)).map { it.id })
     }
 }

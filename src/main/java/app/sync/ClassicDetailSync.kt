@@ -3,7 +3,6 @@ package app.sync
 import api.resp.ChangeState
 import api.resp.RespResult
 import cn.vellevia.villa.data.logic.BookLogic
-import synclog.SyncLogAction
 
 suspend fun classicDetailSync(
     aiBookId: Int,
@@ -15,19 +14,12 @@ suspend fun classicDetailSync(
     val respResult = bookLogic.chatCache.loadClassicDetail(aiBookId, lastVersion)
     val code = respResult.code
     val msg = respResult.msg
-    val resp0 = respResult.data ?: return RespResult(code, msg, null)
+    val resp0 = respResult.data as api.resp.ClassicDetailResp? ?: return RespResult(code, msg, null)
 
     @Suppress("NAME_SHADOWING")
     val resp = if (code == 0) resp0 else return RespResult(code, msg, null)
-    bookLogic.syncQueue.submit(
-        SyncLogAction(
-            resp = resp,
-            aiBookLogic = bookLogic,
-            aiBookId = aiBookId,
-            type = 4,
-        )
-    )
-    // The version advances only after the log action is queued. Any failure leaves it unchanged,
+    bookLogic.db.runTask(SyncLogAction(resp, bookLogic, aiBookId, 4))
+    // The version advances only after the reply is written. Any failure leaves it unchanged,
     // so the next call retries from the same point.
     bookLogic.kv.put(syncKey, resp.syncKey)
     return RespResult(code, msg, ChangeState.Changed)

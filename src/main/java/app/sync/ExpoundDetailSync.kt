@@ -3,7 +3,6 @@ package app.sync
 import api.resp.ChangeState
 import api.resp.RespResult
 import cn.vellevia.villa.data.logic.BookLogic
-import synclog.SyncLogAction
 
 suspend fun expoundDetailSync(
     aiBookId: Int,
@@ -15,19 +14,12 @@ suspend fun expoundDetailSync(
     val respResult = bookLogic.chatCache.loadExpoundDetail(aiBookId, lastVer)
     val code = respResult.code
     val msg = respResult.msg
-    val resp0 = respResult.data ?: return RespResult(code, msg, null)
+    val resp0 = respResult.data as api.resp.ExpoundDetailResp? ?: return RespResult(code, msg, null)
 
     @Suppress("NAME_SHADOWING")
     val resp = if (code == 0) resp0 else return RespResult(code, msg, null)
-    bookLogic.syncQueue.submit(
-        SyncLogAction(
-            resp = resp,
-            aiBookLogic = bookLogic,
-            aiBookId = aiBookId,
-            type = 5,
-        )
-    )
-    // The version advances only after the log action is queued, type 5 here. Failures keep the old
+    bookLogic.db.runTask(SyncLogAction(resp, bookLogic, aiBookId, 5))
+    // The version advances only after the reply is written, type 5 here. Failures keep the old
     // version, so retries start from it.
     bookLogic.kv.put(syncKey, resp.syncKey)
     return RespResult(code, msg, ChangeState.Changed)
