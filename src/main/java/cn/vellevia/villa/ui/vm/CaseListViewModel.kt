@@ -7,6 +7,7 @@ import app.data.model.CasePojo
 import app.jobs.CaseFilterLoader
 import app.jobs.CaseList
 import app.jobs.CaseListLoadJob2
+import app.jobs.CaseListReloadRunner
 import app.jobs.LatestCaseIdReader
 import app.logic.runSuspend
 import app.sync.CaseListFilter
@@ -28,7 +29,7 @@ class CaseListViewModel(@JvmField val backStackEntry: NavBackStackEntry) : ViewM
     @JvmField val filter = F6.z_2.of(MutableStateFlow(CaseListFilter(0L, "")))
     /** The list shown, with its filter and the id of the case it starts from; null until the first load. */
     @JvmField val pageState = F6.z_2.of(MutableStateFlow<CaseList?>(null))
-    /** The doctors and tags to filter by, as their loader publishes them. */
+    /** The tags to filter by, as their loader publishes them. */
     @JvmField val moreState = F6.z_2.of(MutableStateFlow(LogicResult(LoadStatus.Loading, null)))
     @JvmField val loadState = F6.z_2.of(MutableStateFlow(LogicResult(LoadStatus.Loading, null)))
     /** The search results. */
@@ -44,6 +45,8 @@ class CaseListViewModel(@JvmField val backStackEntry: NavBackStackEntry) : ViewM
             runLogic<CaseListFilter>(CaseFilterLoader(this@CaseListViewModel, null))?.let { filter.value = it }
             loadPageAt(0)
         }
+        // The doctors and tags to filter by.
+        viewModelScope.launch { CaseListReloadRunner(false, this@CaseListViewModel)() }
         // Advances the reader to the next case of this list.
         viewModelScope.launch { CaseListLoadJob2(this@CaseListViewModel) }
     }

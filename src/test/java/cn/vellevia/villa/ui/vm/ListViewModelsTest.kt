@@ -12,6 +12,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.sync.GuestLoginTask
 import app.sync.ListWithLoadMore
+import app.sync.ListWrapper
 import app.sync.LoadStatus
 import app.sync.NotificationItem
 import cn.vellevia.villa.Boot
@@ -68,6 +69,9 @@ class ListViewModelsTest {
         assertEquals(1L, page.filter.doctor)
         assertEquals(LoadStatus.Network, page.logic.status)
         assertEquals(listOf(2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
+        // The tags to filter by: synced, then read from the store.
+        val tags = loaded { model.moreState.value.takeIf { it.status == LoadStatus.Network } }.data as ListWrapper
+        assertEquals(listOf("外感", "太阳病"), tags.list)
         // Reading case 2 advances the reader to case 1, the next one of the list.
         val bus = EventBus.defaultScope.value as EventBus
         val next = AtomicReference<Any?>()

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 
 public final class CaseTagsLoader extends SuspendLambda implements l6.c_2 {
     public final CaseLogic logic;
@@ -30,7 +30,7 @@ public final class CaseTagsLoader extends SuspendLambda implements l6.c_2 {
         // Tags are one comma-joined string under "case:tag:list". A missing key gives the empty
         // result.
         String str = logic.getKv().getString("case:tag:list");
-        x6.d_2 tags;
+        x6.b_2 tags;
         if (str != null) {
             Iterable $this$filterNotTo$iv$iv = (Iterable) v6.m_2.v2(str, new String[]{","});
             ArrayList destination$iv$iv = new ArrayList<>();
