@@ -11,6 +11,11 @@ import app.sync.DocDownloader
 import app.sync.DocSyncHelper
 import app.sync.DocUploadRemover
 import app.sync.LazyValueLoader
+import app.sync.ListWithLoadMore
+import app.sync.LogicResult
+import app.data.model.DocPojo
+import api.resp.DocListResp
+import j5.b_2
 import app.sync.LoadStatus as SourceType
 import event.eventBus
 import app.share.CoroutineScopeHolder
@@ -276,6 +281,33 @@ class DocLogic(
         }.getOrNull() ?: persistentListOf()
     }
 
+
+    /**
+     * The first page of a tab of the library (DocSyncHelper.id): the public documents, or the account's own;
+     * the public list pages on through loadMore.
+     */
+    suspend fun loadList(tabId: Int): LogicResult {
+        val tab = DocSyncHelper.entries[tabId]
+        val first = kotlin.runCatching {
+            if (tab == DocSyncHelper.Public) loadMore(0) else pojos(remote.fetchDocList(0L, 20, session.account.id))
+        }.onFailure {
+            EmoLog.e(tag, "loadList($tab) failed.", it)
+        }.getOrNull() ?: return LogicResult(SourceType.Network, null, -1, null)
+        val list = ListWithLoadMore(System.currentTimeMillis(), b_2.d1(first), false, tab == DocSyncHelper.Public && first.size >= 20,
+            { it.doc.id }) { loaded, _, _ -> loadMore(loaded.size / 20).orEmpty() }
+        return LogicResult(SourceType.Network, list)
+    }
+
+    /** The public documents' page (of 20); null when the server fails it. */
+    suspend fun loadMore(page: Int): List<DocPojo>? = pojos(remote.fetchDocs("", page))
+
+    /** The reply's documents whose owner came along. */
+    private fun pojos(resp: RespResult<DocListResp>): List<DocPojo>? {
+        val data = resp.data as DocListResp? ?: return null
+        if (resp.code != 0) return null
+        val users = data.owners.associateBy { it.id }
+        return data.list.mapNotNull { i -> users[i.owner]?.let { DocPojo(i.toDocumentInfo(), it) } }
+    }
 
     suspend fun syncDocGraffiti2(id: Int): RespResult<DocGraffitiResp> {
         return kotlin.runCatching {

@@ -38,7 +38,7 @@ public final class DocListCollector extends f6.SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         j5.e_2.T(obj);
         x6.d_2 caseRounds = (x6.d_2) this.event;
-        this.docVm.loading.i(caseRounds);
+        this.docVm.scope.setValue(caseRounds);
         return Z5.Unit.INSTANCE;
     }
 }

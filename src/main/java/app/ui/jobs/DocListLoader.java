@@ -30,9 +30,8 @@ public final class DocListLoader extends m6.j_2 implements l6.a_2 {
                 switch (kind) {
                     case 0:
                         {
-                            // getClass() throws NullPointerException when currentPager holds null,
-                            // so no load starts without a pager.
-                            DocListPager value = (DocListPager) viewModel.currentPager.getValue();
+                            // The tab's pager is built on first use (kinds 2 and 3).
+                            DocListPager value = (DocListPager) viewModel.feeds$delegate.getValue();
                             value.getClass();
                             DocPageLoadCoroutine loader = new DocPageLoadCoroutine(value, null);
                             // The load is started on the pager's own scope, not on one held by
@@ -42,7 +41,7 @@ public final class DocListLoader extends m6.j_2 implements l6.a_2 {
                         }
                     default:
                         {
-                            DocListPager value = (DocListPager) viewModel.currentPager.getValue();
+                            DocListPager value = (DocListPager) viewModel.feeds$delegate.getValue();
                             value.getClass();
                             DocPageLoadCoroutine loader = new DocPageLoadCoroutine(value, null);
                             T5.u_2.C1(value.scope, null, null, loader, 3);
@@ -54,7 +53,7 @@ public final class DocListLoader extends m6.j_2 implements l6.a_2 {
                 switch (kind) {
                     case 0:
                         {
-                            DocListPager value = (DocListPager) viewModel.currentPager.getValue();
+                            DocListPager value = (DocListPager) viewModel.publicFeed$delegate.getValue();
                             value.getClass();
                             DocPageLoadCoroutine loader = new DocPageLoadCoroutine(value, null);
                             T5.u_2.C1(value.scope, null, null, loader, 3);
@@ -62,7 +61,7 @@ public final class DocListLoader extends m6.j_2 implements l6.a_2 {
                         }
                     default:
                         {
-                            DocListPager value = (DocListPager) viewModel.currentPager.getValue();
+                            DocListPager value = (DocListPager) viewModel.publicFeed$delegate.getValue();
                             value.getClass();
                             DocPageLoadCoroutine loader = new DocPageLoadCoroutine(value, null);
                             T5.u_2.C1(value.scope, null, null, loader, 3);

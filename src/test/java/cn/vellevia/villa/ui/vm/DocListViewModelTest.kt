@@ -1,0 +1,63 @@
+package cn.vellevia.villa.ui.vm
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.navigation.NavBackStackEntry
+import api.resp.DocUploadResp
+import app.data.model.DocPojo
+import app.sync.DocSyncHelper
+import app.sync.GuestLoginTask
+import app.sync.ListWithLoadMore
+import app.sync.LoadStatus
+import cn.vellevia.villa.Boot
+import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.DocLogic
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import payload.DocUploadReportPayload
+import payload.GuestLoginPayload
+import stubserver.ApiServer
+
+/** The document list loads its tabs from stubs/server through the session's DocLogic. */
+@RunWith(RobolectricTestRunner::class)
+class DocListViewModelTest {
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    @Test
+    fun thePublicTabShowsThePublicDocuments() {
+        runBlocking {
+            System.setProperty("villa.api", server.url())
+            val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
+            assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
+            val logic = auth.loadSession()!!.scope.get<DocLogic>()
+            val shared = (logic.remote.reportUpload(DocUploadReportPayload("伤寒论讲义", "01")).data as DocUploadResp).doc
+            logic.remote.reportUpload(DocUploadReportPayload("私人笔记", "02"))
+            logic.remote.makePublic(shared.id)
+        }
+        val model = DocListViewModel(NavBackStackEntry(null, Bundle().apply { putInt("tab", 1) }))
+        assertEquals(1, model.initialTab)
+        val pager = model.feedFor(DocSyncHelper.Public)
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (pager.stateFlow.value.status == LoadStatus.Network) break
+            Thread.sleep(10)
+        }
+        val list = pager.stateFlow.value.data as ListWithLoadMore<DocPojo>
+        assertEquals(listOf("伤寒论讲义"), list.list.map { it.doc.name })
+    }
+}
