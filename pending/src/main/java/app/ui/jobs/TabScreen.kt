@@ -269,7 +269,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
     @Composable
     private fun mainProcessed(){
         val vm: MainViewModel = viewModel(factory = EntryViewModelFactory(entry))
-        val state = vm.listState.collectAsState()
+        val state = vm.results.collectAsState()
         Column(Modifier.fillMaxSize().background(LocalColorSchemes.current.backgroundVariant)) {
             val padValues = rememberPadValues()
             StatefulTitleBar(vm.headerState, ListSingletons.purchaseTitle, autoHide = true, padValues = padValues)

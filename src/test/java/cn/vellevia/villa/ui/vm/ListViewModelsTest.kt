@@ -4,31 +4,35 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.navigation.NavBackStackEntry
 import app.data.model.CasePojo
+import app.data.model.GoodOrder
 import app.jobs.CurrentReadCaseEvent
 import app.jobs.NextReadCaseEvent
 import app.share.EventBus
-import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import app.sync.GuestLoginTask
 import app.sync.ListWithLoadMore
 import app.sync.ListWrapper
 import app.sync.LoadStatus
 import app.sync.NotificationItem
+import app.ui.jobs.MainViewModel
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.HerbalLogic
-import org.koin.core.context.GlobalContext
+import cn.vellevia.villa.data.logic.UserLogic
 import java.nio.file.Path
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import payload.CreateOrderPayload
 import payload.GuestLoginPayload
 import stubserver.ApiServer
 
@@ -97,5 +101,15 @@ class ListViewModelsTest {
         assertEquals(0, result.code)
         val logic = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.scope.get<HerbalLogic>()
         assertEquals(listOf("麻黄", "桂枝", "甘草"), logic.db.herbalDao().getHerbalsByIds(listOf(1, 2, 3)).map { it.name })
+    }
+
+    @Test
+    fun thePurchaseListShowsTheOrdersTheSyncBrings() {
+        signIn()
+        val user = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.scope.get<UserLogic>()
+        assertEquals(0, runBlocking { user.lazyHolder.create(CreateOrderPayload()) }.code)
+        val model = MainViewModel()
+        val orders = loaded { model.results.value.takeIf { it.status == LoadStatus.Network } }.data as List<GoodOrder>
+        assertEquals(listOf("VIP 月卡"), orders.map { it.description })
     }
 }

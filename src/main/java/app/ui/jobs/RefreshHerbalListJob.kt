@@ -1,9 +1,9 @@
 package app.ui.jobs
 
-import app.sync.Closeables
+import app.common.loadMode
 import cn.vellevia.villa.ui.vm.HerbalListViewModel
 
 suspend fun refreshHerbalListJob(model: HerbalListViewModel) {
-    val i = Closeables.packFlags(true, false, true)
+    val i = loadMode(true, false, true)
     model.fetchHerbPage(i)
 }

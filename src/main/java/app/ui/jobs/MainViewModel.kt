@@ -1,0 +1,30 @@
+package app.ui.jobs
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.model.GoodOrder
+import app.sync.SyncGoodOrder
+import app.sync.initialResult
+import app.sync.syncWithFallback
+import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.UserLogic
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/** View model of the purchase list: the stored orders, then those that the order sync brings. */
+class MainViewModel : ViewModel() {
+    @JvmField val results = F6.z_2.of(MutableStateFlow(initialResult()))
+
+    /**
+     * Shows the newest stored orders, syncs and shows them again; without a session nothing changes. The
+     * paged loader of the first commit (app.sync.UserHistoryLoader) waits in pending/.
+     */
+    init {
+        viewModelScope.launch {
+            val logic = GlobalContext.get().get<AuthLogic>().loadSession()?.scope?.get<UserLogic>() ?: return@launch
+            syncWithFallback(0, { logic.database.userDao().findItemsByType(20, Long.MAX_VALUE) as List<GoodOrder> },
+                { SyncGoodOrder(logic)() }).collect { results.value = it }
+        }
+    }
+}
