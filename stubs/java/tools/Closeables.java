@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; query = Room's DBUtil.query.
+// Stands in for an R8-merged static bag; query = Room's DBUtil.query, toCase = the app's mapping.CaseMapping.toEntity.
 package tools;
 
 import android.database.Cursor;
@@ -6,5 +6,9 @@ import android.database.Cursor;
 public final class Closeables {
     public static Cursor query(f2.x_2 database, f2.z_2 query, boolean maybeCopy) {
         return database.query(query);
+    }
+
+    public static app.data.model.CaseEntity toCase(app.data.model.CaseRich rich) {
+        return mapping.CaseMapping.toEntity(rich);
     }
 }

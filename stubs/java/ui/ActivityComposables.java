@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; forEachChunked = Room's RelationUtil.recursiveFetchLongSparseArray; logTag = the app's tags.ActivityComposables.logTag.
+// Stands in for an R8-merged static bag; forEachChunked = Room's RelationUtil.recursiveFetchLongSparseArray; logTag = the app's tags.ActivityComposables.logTag; resolveBrand = EmojiCompat's font provider lookup (none here).
 package ui;
 
 import app.collect.LongSparseMap;
@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function1;
 public final class ActivityComposables {
     public static void forEachChunked(LongSparseMap map, boolean isRelationCollection, Function1<? super LongSparseMap, ?> loader) {
         D5.c_2.b0(map, isRelationCollection, loader);
+    }
+
+    /** EmojiCompat's font provider lookup: no provider on this machine. */
+    public static app.emoji.Brand resolveBrand(Object request) {
+        return null;
     }
 
     public static String logTag(Object owner) {

@@ -63,9 +63,8 @@ import app.data.model.User
 import remote.TimelineIds
 import util.toCaseRich
 import api.resp.ThinkTimelineResp
-import app.data.model.CaseRich
-import app.data.model.Herbal
-import mapping.CaseMapping
+import app.emoji.DispatchTask
+import functions.Action0
 
 /**
  * Keeps local drafts, submissions and cached timelines in step with the think service. The mutex
@@ -428,19 +427,13 @@ class ThinkLogic(
     }
 
     /**
-     * Stores a timeline page: its authors, what its thinks quote, the thinks and their cases. Empty
-     * lists are skipped.
+     * Stores a timeline page (DispatchTask kind 6): its authors, what its thinks quote, the thinks
+     * and their cases. cleanLocal clears nothing of the database: the ids kept under timelineKey are
+     * what it replaces.
      */
-    fun saveTimeline(resp: ThinkTimelineResp) {
-        if (resp.authors.isNotEmpty()) database.userDao().insertUsers(resp.authors)
-        if (resp.books.isNotEmpty()) database.bookDao().updateBooks(resp.books)
-        if (resp.anchors.isNotEmpty()) database.bookDao().deleteBooks(resp.anchors)
-        if (resp.classics.isNotEmpty()) database.bookDao().deleteChapters(resp.classics)
-        if (resp.thinks.isNotEmpty()) database.thinkDao().deleteAll(resp.thinks)
-        if (resp.herbals.isNotEmpty()) database.herbalDao().insertHerbals(resp.herbals as List<Herbal>)
-        if (resp.prescriptions.isNotEmpty()) database.prescriptionDao().insertPrescriptions(resp.prescriptions)
-        if (resp.cases.isNotEmpty()) database.caseDao().insertCases(ArrayList(resp.cases.map { CaseMapping.toEntity(it as CaseRich) }))
-    }
+    fun saveTimeline(resp: ThinkTimelineResp) = DispatchTask(resp, object : Action0 {
+        override fun invoke(): Any = Unit
+    }, this, 6).run()
 
     @OptIn(ExperimentalSerializationApi::class)
     suspend fun appendTimeline(type: TimelineType, sourceId: Long, thinkId: Long) {

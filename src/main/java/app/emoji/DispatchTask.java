@@ -150,7 +150,7 @@ public final class DispatchTask implements Runnable {
                 HerbalDaoImpl herbalDaoImpl = (HerbalDaoImpl) herbalDao;
                 herbalDaoImpl.getClass();
                 RoomSqlQuery acquire = NullIdProvider.acquire(0, "SELECT * FROM HerbalCategory");
-                AppDatabase appDatabase = herbalDaoImpl.__db;
+                AppDatabase appDatabase = (AppDatabase) herbalDaoImpl.__db;
                 // This check runs before each query because the read blocks the calling thread.
                 appDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = Closeables.query(appDatabase, acquire, false);

@@ -1,0 +1,6 @@
+// Stands in for androidx.emoji2's EmojiCompat.MetadataRepoLoaderCallback (emoji2 AAR): told when the emoji font fails to load.
+package metadata;
+
+public abstract class InitCallback {
+    public abstract void onFailed(Throwable throwable);
+}
