@@ -13,7 +13,8 @@ import org.koin.core.context.GlobalContext
 @Suppress("UNCHECKED_CAST")
 suspend fun runWithAuthRetry(block: Function2<*, *, *>) {
     val session = GlobalContext.get().get<AuthLogic>().loadSession() ?: return
-    (block as suspend (ReportLogic) -> Any?)(session.scope.get<ReportLogic>())
+    // A decompiled lambda's own invoke takes the continuation under its obfuscated name: bridged hands it so.
+    (f6.SuspendLambda.bridged(block) as suspend (ReportLogic) -> Any?)(session.scope.get<ReportLogic>())
 }
 
 /** Runs the block on the signed-in session's DocLogic; without a session nothing runs (null). */
