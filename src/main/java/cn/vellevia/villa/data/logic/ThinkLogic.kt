@@ -10,6 +10,7 @@ import app.think.event.AddCommentFailedEvent
 import app.think.event.AddCommentSuccessEvent
 import app.think.event.AddThinkFailedEvent
 import app.think.event.AddThinkSuccessEvent
+import app.think.event.DeleteThinkEvent
 import app.think.event.Notice as TipEvent
 import event.eventBus
 import event.emit
@@ -184,11 +185,14 @@ class ThinkLogic(
             // Also stops any queued background submit for this draft, so a deleted draft is not
             // posted later.
             workManager.cancelUniqueWork("draft-submit-$draftId")
+            eventBus.emit(DeleteThinkEvent::class.java, DeleteThinkEvent(thinkId))
             return
         }
         // The service call comes first, so the local row is removed only after it returns.
         service.deleteThink(thinkId)
         db.thinkDao().deleteByItemId(thinkId)
+        // The timelines and lists showing it drop it (DraftSubmitJob posts the same).
+        eventBus.emit(DeleteThinkEvent::class.java, DeleteThinkEvent(thinkId))
     }
 
     suspend fun loadTimeline(
