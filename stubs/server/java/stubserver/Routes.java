@@ -143,8 +143,14 @@ final class Routes {
             thinks.subList(from, to).forEach(r -> ids.add(r.get("id")));
             return envelope(0, null, map("ids", ids, "has_more", to < thinks.size()));
         });
-        s.route("GET", "think/list", c -> sync(db, c.num("sync_key"), map("thinks", "think", "authors", "user", "comments", "comment"),
-                r -> !r.containsKey("item_id") || Store.same(r.get("item_id"), c.num("item_id"))));
+        s.route("GET", "think/list", c -> {
+            // The thinks on one item (its id and type), the users, and the comments under those thinks.
+            final Predicate<Map<String, Object>> onItem = r -> Store.same(r.get("item_id"), c.num("item_id")) && Store.same(r.get("type"), c.num("type"));
+            final Map<String, Object> resp = sync(db, c.num("sync_key"), map("thinks", "think", "authors", "user"), r -> !r.containsKey("item_id") || onItem.test(r));
+            final List<Map<String, Object>> thinks = db.since("think", -1, onItem);
+            data(resp).put("comments", db.since("comment", c.num("sync_key"), r -> thinks.stream().anyMatch(t -> Store.same(t.get("id"), r.get("item_id")))));
+            return resp;
+        });
         s.route("GET", "think/detail", c -> {
             final Map<String, Object> resp = detail(db, c, "think", "think", map("comments", "comment:item_id", "users", "user"));
             return resp;
