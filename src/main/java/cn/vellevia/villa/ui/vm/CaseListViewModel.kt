@@ -45,7 +45,7 @@ class CaseListViewModel(@JvmField val backStackEntry: NavBackStackEntry) : ViewM
             runLogic<CaseListFilter>(CaseFilterLoader(this@CaseListViewModel, null))?.let { filter.value = it }
             loadPageAt(0)
         }
-        // The doctors and tags to filter by.
+        // The tags to filter by.
         viewModelScope.launch { CaseListReloadRunner(false, this@CaseListViewModel)() }
         // Advances the reader to the next case of this list.
         viewModelScope.launch { CaseListLoadJob2(this@CaseListViewModel) }
