@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavBackStackEntry
+import app.share.ShareCache
 import app.sync.GuestLoginTask
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
@@ -40,6 +41,8 @@ class IndexPageTest {
     @Test
     fun theIndexPageShowsTheServersBooks() {
         System.setProperty("villa.api", server.url())
+        // As in a new process, no shared load of an earlier test's session is pending or kept.
+        (ShareCache::class.java.getDeclaredField("entries").apply { isAccessible = true }.get(ShareCache.instance) as MutableMap<*, *>).clear()
         val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
         assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }.code)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
