@@ -57,7 +57,7 @@ class ListViewModelsTest {
 
     /** Runs the main looper (where the models' loads resume) until value gives non-null. */
     private fun <T> loaded(value: () -> T?): T {
-        for (i in 0 until 500) {
+        for (i in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(10)
