@@ -2,12 +2,17 @@ package app.jobs
 
 import app.data.model.DocPojo
 import app.common.runWithAuthOnce
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.think.event.EmoInputHelper
 import app.think.event.Notice
 
 class DocFavoriteLauncher(
     private val docRef: DocPojo,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runWithAuthOnce { docLogic ->
             val result = docLogic.unsubscribeDoc2(docRef.doc.id)
