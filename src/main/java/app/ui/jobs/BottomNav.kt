@@ -38,12 +38,12 @@ val destinations: List<HomeDestination> = listOf(
 )
 
 /**
- * The pages of the tabs. None of their first-commit pages builds yet, so they show nothing: the
- * index page of BookComposablesKt, the home timeline (HomeTimeLineViewModel) and the 我 card of
- * MineViewModel (CardContentLambda kind 1).
+ * The pages of the tabs: 读经典 is the index page. The others show nothing until their first-commit
+ * pages build: the home timeline (HomeTimeLineViewModel) and the 我 card of MineViewModel
+ * (CardContentLambda kind 1).
  */
 private object HomeTabs {
-    val classic: @Composable (NavBackStackEntry) -> Unit = { }
+    val classic: @Composable (NavBackStackEntry) -> Unit = { showBookScreen(it) }
     val author: @Composable (NavBackStackEntry) -> Unit = { }
     val think: @Composable (NavBackStackEntry) -> Unit = { }
     val mine: @Composable (NavBackStackEntry) -> Unit = { }
