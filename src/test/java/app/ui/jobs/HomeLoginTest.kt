@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import app.share.ShareCache
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.ui.activity.HomeActivity
 import cn.vellevia.villa.ui.activity.LoginActivity
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.ApiServer
 
-/** From the login screens, a guest login and a password login open home, whose tabs are shown. */
+/** From the login screens, a guest login and a password login open home, whose tabs and index page are shown. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLoginTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -36,8 +37,9 @@ class HomeLoginTest {
     @After
     fun stop() {
         stopKoin()
-        // The next test's process has no WorkManager yet either.
-        androidx.work.WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // The next test's process has no WorkManager yet either, nor the index sync that home shared.
+        Boot.newProcessWorkManager()
+        (ShareCache::class.java.getDeclaredField("entries").apply { isAccessible = true }.get(ShareCache.instance) as MutableMap<*, *>).clear()
         server.stop()
         System.clearProperty("villa.api")
     }
@@ -61,8 +63,15 @@ class HomeLoginTest {
         assertTrue(screen(login).click("游客登录"))
         val home = nextStarted()
         assertEquals("cn.vellevia.villa.ui.activity.HomeActivity", home.component!!.className)
-        val tree = screen(Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()).dump()
-        for (tab in listOf("读经典", "跟着名家学", "思辩", "我")) assertTrue(tree, tree.contains(tab))
+        val view = screen(Robolectric.buildActivity(HomeActivity::class.java, home).setup().get())
+        // The first tab is the index page, whose books come from stubs/server.
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (view.dump().contains("伤寒论")) break
+            Thread.sleep(10)
+        }
+        val tree = view.dump()
+        for (text in listOf("伤寒论", "读经典", "跟着名家学", "思辩", "我")) assertTrue(tree, tree.contains(text))
     }
 
     @Test
