@@ -38,9 +38,9 @@ val destinations: List<HomeDestination> = listOf(
 )
 
 /**
- * The pages of the tabs: 读经典 is the index page. The others show nothing until their first-commit
- * pages build: the home timeline (HomeTimeLineViewModel) and the 我 card of MineViewModel
- * (CardContentLambda kind 1).
+ * The pages of the tabs: 读经典 is the index page of BookComposablesKt; the others' first-commit pages
+ * don't build yet, so they show nothing: the home timeline (HomeTimeLineViewModel) and the 我 card of
+ * MineViewModel (CardContentLambda kind 1).
  */
 private object HomeTabs {
     val classic: @Composable (NavBackStackEntry) -> Unit = { showBookScreen(it) }

@@ -31,15 +31,16 @@ class HomeLoginTest {
     @Before
     fun start() {
         System.setProperty("villa.api", server.url())
+        // As in a new process, no shared load of an earlier test's session is pending or kept.
+        (ShareCache::class.java.getDeclaredField("entries").apply { isAccessible = true }.get(ShareCache.instance) as MutableMap<*, *>).clear()
         Boot.start(app)
     }
 
     @After
     fun stop() {
         stopKoin()
-        // The next test's process has no WorkManager yet either, nor the index sync that home shared.
+        // The next test's process has no WorkManager yet either.
         Boot.newProcessWorkManager()
-        (ShareCache::class.java.getDeclaredField("entries").apply { isAccessible = true }.get(ShareCache.instance) as MutableMap<*, *>).clear()
         server.stop()
         System.clearProperty("villa.api")
     }
