@@ -1,7 +1,9 @@
 package app.sync
 
 import app.concurrent.DeferredTask
+import android.database.DatabaseUtils
 import cn.vellevia.villa.Boot
+import cn.vellevia.villa.data.db.AccountDataBase
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.BookLogic
 import cn.vellevia.villa.data.logic.HerbalLogic
@@ -32,10 +34,7 @@ class ListSyncTest {
         auth.loadSession()!!.scope
     }
 
-    private fun count(logic: Any, table: String): Long {
-        val db = if (logic is HerbalLogic) logic.db else (logic as PrescriptionLogic).db
-        return android.database.DatabaseUtils.queryNumEntries(db.getDatabase(), table)
-    }
+    private fun count(db: AccountDataBase, table: String) = DatabaseUtils.queryNumEntries(db.getDatabase(), table)
 
     @After
     fun stop() {
@@ -49,10 +48,10 @@ class ListSyncTest {
         val logic = session().get<HerbalLogic>()
         HerbalListLoader(logic)()
         assertEquals(listOf("麻黄", "桂枝", "甘草"), logic.db.herbalDao().getHerbalsByIds(listOf(1, 2, 3)).map { it.name })
-        assertEquals(3L, count(logic, "HerbalCategory"))
+        assertEquals(3L, count(logic.db, "HerbalCategory"))
         // A reply that asks for a clean start empties both tables before it writes its own rows.
         logic.db.runTask(DeferredTask(logic, 22, api.resp.HerbalListResp(15, emptyList<Any>(), emptyList<Any>(), 9L, true)))
-        assertEquals(0L, count(logic, "Herbal") + count(logic, "HerbalCategory"))
+        assertEquals(0L, count(logic.db, "Herbal") + count(logic.db, "HerbalCategory"))
     }
 
     @Test
@@ -60,7 +59,7 @@ class ListSyncTest {
         val logic = session().get<HerbalLogic>()
         assertEquals(ChangeState.Changed, (HerbalSyncStarter(1, logic)() as api.resp.RespResult<*>).data)
         assertEquals("麻黄", logic.db.herbalDao().getHerbalsByIds(listOf(1)).single().name)
-        assertEquals(1L, count(logic, "HerbalExpound"))
+        assertEquals(1L, count(logic.db, "HerbalExpound"))
     }
 
     @Test
@@ -68,8 +67,8 @@ class ListSyncTest {
         val logic = session().get<PrescriptionLogic>()
         assertEquals(ChangeState.Changed, prescriptionListSync(logic).data)
         assertEquals(listOf("麻黄汤", "桂枝汤"), logic.db.prescriptionDao().getPrescriptions(listOf(1, 2)).map { it.name })
-        assertEquals(1L, count(logic, "PrescriptionCategory"))
-        assertEquals(3L, count(logic, "Herbal"))
+        assertEquals(1L, count(logic.db, "PrescriptionCategory"))
+        assertEquals(3L, count(logic.db, "Herbal"))
     }
 
     @Test
