@@ -451,6 +451,7 @@ fun showDiscussionSection(
  * when the owner drops below.
  */
 @Composable
+@JvmName("ReadCaseScreen")
 fun bindLogicStatus(
     vm: ReadCaseViewModel,
     logicStatus: () -> Any?,
