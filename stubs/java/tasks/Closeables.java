@@ -4,7 +4,6 @@ package tasks;
 import android.content.Context;
 import android.net.Uri;
 
-import app.sync.LoadStatus;
 import app.sync.LogicResult;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,7 +21,7 @@ public final class Closeables {
     }
 
     public static LogicResult newScope() {
-        return new LogicResult(LoadStatus.Loading, null);
+        return app.sync.LoadResultsKt.initialResult();
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

@@ -53,7 +53,6 @@ class WeChatJobsTest {
     fun stop() {
         WXAPIFactory.paid = false
         stopKoin()
-        androidx.work.WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         server.stop()
         System.clearProperty("villa.api")
     }

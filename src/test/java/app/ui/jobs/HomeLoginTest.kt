@@ -36,8 +36,6 @@ class HomeLoginTest {
     @After
     fun stop() {
         stopKoin()
-        // The next test's process has no WorkManager yet either.
-        androidx.work.WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         server.stop()
         System.clearProperty("villa.api")
     }

@@ -14,6 +14,7 @@ import app.sync.CaseListFilter
 import app.sync.ListWithLoadMore
 import app.sync.LoadStatus
 import app.sync.LogicResult
+import app.sync.initialResult
 import cn.vellevia.villa.data.logic.CaseLogic
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
@@ -30,8 +31,8 @@ class CaseListViewModel(@JvmField val backStackEntry: NavBackStackEntry) : ViewM
     /** The list shown, with its filter and the id of the case it starts from; null until the first load. */
     @JvmField val pageState = F6.z_2.of(MutableStateFlow<CaseList?>(null))
     /** The tags to filter by, as their loader publishes them. */
-    @JvmField val moreState = F6.z_2.of(MutableStateFlow(LogicResult(LoadStatus.Loading, null)))
-    @JvmField val loadState = F6.z_2.of(MutableStateFlow(LogicResult(LoadStatus.Loading, null)))
+    @JvmField val moreState = F6.z_2.of(MutableStateFlow(initialResult()))
+    @JvmField val loadState = F6.z_2.of(MutableStateFlow(initialResult()))
     /** The search results. */
     @JvmField val detailState = F6.z_2.of(MutableStateFlow<ListWithLoadMore<*>?>(null))
     @JvmField val refreshing = F6.z_2.of(MutableStateFlow(false))
@@ -63,7 +64,7 @@ class CaseListViewModel(@JvmField val backStackEntry: NavBackStackEntry) : ViewM
     /** Loads the first page again; the list shown stays up while it loads unless clear. */
     suspend fun refreshFirstPage(clear: Boolean) {
         refreshing.value = true
-        if (clear) pageState.value?.let { pageState.value = CaseList(LogicResult(LoadStatus.Loading, null), it.filter, it.anchor) }
+        if (clear) pageState.value?.let { pageState.value = CaseList(initialResult(), it.filter, it.anchor) }
         try {
             loadPageAt(0)
         } finally {
