@@ -33,7 +33,6 @@ class IndexPageTest {
     @After
     fun stop() {
         stopKoin()
-        Boot.newProcessWorkManager()
         server.stop()
         System.clearProperty("villa.api")
     }
