@@ -1,5 +1,6 @@
 package app.ui.jobs
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.model.GoodOrder
@@ -15,6 +16,8 @@ import org.koin.core.context.GlobalContext
 /** View model of the purchase list: the stored orders, then those that the order sync brings. */
 class MainViewModel : ViewModel() {
     @JvmField val results = F6.z_2.of(MutableStateFlow(initialResult()))
+    /** The scroll of the list, which its title bar follows. */
+    @JvmField val headerState = LazyListState()
 
     /**
      * Shows the newest stored orders, syncs and shows them again; without a session nothing changes. The

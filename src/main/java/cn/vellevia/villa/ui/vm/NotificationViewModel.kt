@@ -1,5 +1,6 @@
 package cn.vellevia.villa.ui.vm
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.model.NotificationPojo
@@ -16,6 +17,8 @@ import org.koin.core.context.GlobalContext
 /** View model of the notification list: the stored notifications, then those that the sync brings. */
 class NotificationViewModel : ViewModel() {
     @JvmField val listState = F6.z_2.of(MutableStateFlow(initialResult()))
+    /** The scroll of the list, which its title bar follows. */
+    @JvmField val headerState = LazyListState()
 
     init {
         viewModelScope.launch { refreshList() }

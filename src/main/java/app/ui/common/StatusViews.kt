@@ -1,0 +1,24 @@
+package app.ui.common
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** A screen that is still loading: the loading text in the middle of its box. */
+@Composable
+fun LoadingView() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text("加载中...")
+    }
+}
+
+/** A screen that has only a message to show (a book that does not exist): the text in the middle of its box. */
+@Composable
+fun TitleTextOnly(text: String) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(text)
+    }
+}
