@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.navigation.NavBackStackEntry
 import api.resp.DocUploadResp
-import app.data.model.DocPojo
+import app.jobs.DocMakePrivateRunner
 import app.sync.DocSyncHelper
 import app.sync.GuestLoginTask
-import app.sync.ListWithLoadMore
+import app.sync.PrescriptionBook
 import app.sync.LoadStatus
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
@@ -39,7 +39,7 @@ class DocListViewModelTest {
     }
 
     @Test
-    fun thePublicTabShowsThePublicDocuments() {
+    fun thePublicTabShowsThePublicDocumentsAndFollowsTheirChanges() {
         runBlocking {
             System.setProperty("villa.api", server.url())
             val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
@@ -52,12 +52,20 @@ class DocListViewModelTest {
         val model = DocListViewModel(NavBackStackEntry(null, Bundle().apply { putInt("tab", 1) }))
         assertEquals(1, model.initialTab)
         val pager = model.feedFor(DocSyncHelper.Public)
+        val book = loaded { pager.stateFlow.value.takeIf { it.status == LoadStatus.Network }?.data as PrescriptionBook? }
+        assertEquals(listOf("伤寒论讲义"), book.list.map { it.doc.name })
+        // A document made private leaves the public tab.
+        runBlocking { DocMakePrivateRunner(book.list[0])() }
+        assertEquals(0, loaded { (pager.stateFlow.value.data as PrescriptionBook).list.size.takeIf { it == 0 } })
+    }
+
+    /** Runs the main looper (where the pager's loads and events resume) until value gives non-null. */
+    private fun <T> loaded(value: () -> T?): T {
         for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (pager.stateFlow.value.status == LoadStatus.Network) break
+            value()?.let { return it }
             Thread.sleep(10)
         }
-        val list = pager.stateFlow.value.data as ListWithLoadMore<DocPojo>
-        assertEquals(listOf("伤寒论讲义"), list.list.map { it.doc.name })
+        throw AssertionError("not loaded")
     }
 }

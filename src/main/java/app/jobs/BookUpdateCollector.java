@@ -1,8 +1,8 @@
 package app.jobs;
 
-import app.data.model.CaseStatus;
-import app.data.model.Document;
-import app.sync.AccessLevelValue;
+import app.data.model.DocPojo;
+import app.data.model.DocStatus;
+import app.sync.DocSyncHelper;
 import app.sync.LogicResult;
 import app.sync.PrescriptionBook;
 
@@ -39,7 +39,7 @@ public final class BookUpdateCollector implements F6.f_2 {
                     Iterator it = book.list.iterator();
                     while (true) {
                         if (!it.hasNext()) break;
-                        if (((Document) it.next()).doc.id == event.index) {
+                        if (((DocPojo) it.next()).doc.id == event.index) {
                             index = i;
                             break;
                         }
@@ -64,7 +64,7 @@ public final class BookUpdateCollector implements F6.f_2 {
                 Iterator it2 = book2.list.iterator();
                 while (true) {
                     if (!it2.hasNext()) break;
-                    if (((Document) it2.next()).doc.id == event2.doc.doc.id) {
+                    if (((DocPojo) it2.next()).doc.id == event2.doc.doc.id) {
                         index = i;
                         break;
                     }
@@ -93,7 +93,7 @@ public final class BookUpdateCollector implements F6.f_2 {
                 Iterator it3 = book3.list.iterator();
                 while (true) {
                     if (!it3.hasNext()) break;
-                    if (((Document) it3.next()).doc.id == holder.item.doc.id) {
+                    if (((DocPojo) it3.next()).doc.id == holder.item.doc.id) {
                         index = i;
                         break;
                     }
@@ -101,14 +101,14 @@ public final class BookUpdateCollector implements F6.f_2 {
                 }
 
                 if (index >= 0) {
-                    AccessLevelValue accessLevel = owner.tab;
+                    DocSyncHelper accessLevel = owner.tab;
                     F6.U_2 stateFlow3 = owner.stateFlow;
 
                     // On the Public tab, an item whose status is Private or Verifying is sliced
                     // instead of replaced.
-                    if (accessLevel == AccessLevelValue.Public) {
-                        CaseStatus status = holder.item.doc.status;
-                        if (status == CaseStatus.Private || status == CaseStatus.Verifying) {
+                    if (accessLevel == DocSyncHelper.Public) {
+                        DocStatus status = holder.item.doc.status;
+                        if (status == DocStatus.Private || status == DocStatus.Verifying) {
                             stateFlow3.i(LogicResult.copy((LogicResult) stateFlow3.getValue(), book3.slice(index)));
                             return unit;
                         }
