@@ -1,0 +1,42 @@
+package app.ui.lists
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import app.analytics.AnalyticsEvent
+import app.data.model.CasePojo
+import app.data.model.CaseRound
+import app.sync.ListWithLoadMore
+import app.ui.common.LoadingView
+import cn.vellevia.villa.ui.vm.CaseListViewModel
+import util.runScheme
+
+/**
+ * The cases of the model's page: the doctor, the source and the first round's sickness of each; a
+ * click opens the case. The loading view shows until the first page is in.
+ */
+@Composable
+fun CaseList(vm: CaseListViewModel) {
+    val page = vm.pageState.collectAsState().value
+    if (page == null) {
+        LoadingView()
+        return
+    }
+    val cases = ((page.logic.data as? ListWithLoadMore<*>)?.list ?: emptyList<Any>()).filterIsInstance<CasePojo>()
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(cases, key = { it.info.id }) { case ->
+            val open = Modifier.clickable { runScheme(AnalyticsEvent("case_detail").apply { params["id"] = case.info.id }) }
+            Column(open.fillMaxWidth()) {
+                Text(listOfNotNull(case.info.doctor?.name, case.info.basic.source).joinToString(" · "))
+                (case.info.rounds.firstOrNull() as? CaseRound)?.sickness?.info?.let { Text(it) }
+            }
+        }
+    }
+}
