@@ -26,6 +26,9 @@ import app.sync.launchSyncTimeline
 import app.sync.loadMore
 import app.sync.SubmitDraftLambda
 import app.sync.ThinkDetailSyncTask
+import app.logic.withThinkLogic
+import app.ui.reportSelectedItems
+import payload.InformTargetType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -207,5 +210,13 @@ class ThinkLogicTest {
         assertEquals(-1005, ThinkDetailSyncTask(logic, 7).invoke().code)
         logic.deleteThink(logic.getThinks(1, ThinkAuthor.Classic).single { it.think.id == 8L })
         assertEquals(listOf(1L), logic.getThinks(1, ThinkAuthor.Classic).map { it.think.id })
+    }
+
+    @Test
+    fun aReportGoesToTheServerWithTheChosenReasons() = runBlocking {
+        logic()
+        // Out-of-range choices are dropped.
+        withThinkLogic { reportSelectedItems(InformTargetType.Unknown, 1, listOf(0, 5), listOf("垃圾营销", "其他")) }
+        assertEquals("垃圾营销", server.store.rows("inform").last()["content"])
     }
 }

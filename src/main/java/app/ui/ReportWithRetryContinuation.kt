@@ -1,6 +1,6 @@
 package app.ui
 
-import app.data.model.InformType
+import payload.InformTargetType as InformType
 import app.logic.withThinkLogic
 import app.modal.EmoModal
 import app.modal.FailureMessage

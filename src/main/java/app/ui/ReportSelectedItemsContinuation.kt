@@ -1,8 +1,9 @@
 package app.ui
 
 import payload.InformPayload
-import app.data.model.InformType
-import app.think.event.EmoInputHelper
+import payload.InformTargetType as InformType
+import event.emit
+import event.eventBus
 import app.think.event.Notice
 import cn.vellevia.villa.data.logic.ThinkLogic
 
@@ -20,7 +21,7 @@ internal suspend fun ThinkLogic.reportSelectedItems(
     syncService.publish(InformPayload(infoType, index, reason))
 
     // Reached only if publish returns without throwing.
-    EmoInputHelper.getInstanceHolder().dispatch(
+    eventBus.emit(
         Notice::class.java,
         Notice("举报成功", true, false)
     )
