@@ -3,8 +3,10 @@ package cn.vellevia.villa.ui.vm
 import android.os.Bundle
 import android.os.Looper
 import androidx.navigation.NavBackStackEntry
+import app.data.model.BookInfoPojo
 import app.data.model.CasePojo
 import app.data.model.GoodOrder
+import app.jobs.BookDetailViewModel2
 import app.jobs.CurrentReadCaseEvent
 import app.jobs.NextReadCaseEvent
 import app.share.EventBus
@@ -111,5 +113,13 @@ class ListViewModelsTest {
         val model = MainViewModel()
         val orders = loaded { model.results.value.takeIf { it.status == LoadStatus.Network } }.data as List<GoodOrder>
         assertEquals(listOf("VIP 月卡"), orders.map { it.description })
+    }
+
+    @Test
+    fun theBookInfoModelHoldsTheServersBook() {
+        signIn()
+        val model = BookDetailViewModel2(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) }))
+        val book = loaded { (model.stateFlow.value as app.sync.LogicResult).takeIf { it.status == LoadStatus.Network } }.data as BookInfoPojo
+        assertEquals("注解伤寒论", book.info.name)
     }
 }

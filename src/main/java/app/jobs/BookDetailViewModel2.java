@@ -2,7 +2,7 @@ package app.jobs;
 
 import android.os.BaseBundle;
 
-public final class BookDetailViewModel2 extends androidx.lifecycle.j0_2 {
+public final class BookDetailViewModel2 extends androidx.lifecycle.ViewModel {
     public final int bookId;
     public final F6.U_2 stateFlow;
 

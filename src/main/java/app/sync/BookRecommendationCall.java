@@ -25,6 +25,6 @@ public final class BookRecommendationCall extends f6.i_2 implements l6.c_2 {
     @Override
     public final Object p(Object obj) {
         j5.e_2.T(obj);
-        return this.this$0.db.bookDao().listRecommended(this.$bookId);
+        return this.this$0.db.bookDao().getBookById(this.$bookId);
     }
 }
