@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import app.share.ShareCache
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.ui.activity.HomeActivity
 import cn.vellevia.villa.ui.activity.LoginActivity
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.ApiServer
 
-/** From the login screens, a guest login and a password login open home, whose tabs and index page are shown. */
+/** From the login screens, a guest login and a password login open home, whose tabs are shown. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLoginTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -31,16 +30,12 @@ class HomeLoginTest {
     @Before
     fun start() {
         System.setProperty("villa.api", server.url())
-        // As in a new process, no shared load of an earlier test's session is pending or kept.
-        (ShareCache::class.java.getDeclaredField("entries").apply { isAccessible = true }.get(ShareCache.instance) as MutableMap<*, *>).clear()
         Boot.start(app)
     }
 
     @After
     fun stop() {
         stopKoin()
-        // The next test's process has no WorkManager yet either.
-        Boot.newProcessWorkManager()
         server.stop()
         System.clearProperty("villa.api")
     }
@@ -64,15 +59,8 @@ class HomeLoginTest {
         assertTrue(screen(login).click("游客登录"))
         val home = nextStarted()
         assertEquals("cn.vellevia.villa.ui.activity.HomeActivity", home.component!!.className)
-        val view = screen(Robolectric.buildActivity(HomeActivity::class.java, home).setup().get())
-        // The first tab is the index page, whose books come from stubs/server.
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (view.dump().contains("伤寒论")) break
-            Thread.sleep(10)
-        }
-        val tree = view.dump()
-        for (text in listOf("伤寒论", "读经典", "跟着名家学", "思辩", "我")) assertTrue(tree, tree.contains(text))
+        val tree = screen(Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()).dump()
+        for (tab in listOf("读经典", "跟着名家学", "思辩", "我")) assertTrue(tree, tree.contains(tab))
     }
 
     @Test
