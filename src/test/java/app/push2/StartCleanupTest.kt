@@ -1,26 +1,32 @@
 package app.push2
 
+import android.app.ActivityManager
 import android.os.Looper
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.ReportLogic
+import cn.vellevia.villa.helper.ExitReason
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
+import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
 import app.sync.loginByPwd
 import payload.PwdLoginPayload
 import stubserver.ApiServer
 import xcrash.TombstoneManager
 
-/** VillaApp's push dispatch job: with a session, a crash tombstone goes up to object storage and is reported, then deleted. */
+/** VillaApp's push dispatch job, with a session: crash tombstones and process exits since the last run are reported. */
 @RunWith(RobolectricTestRunner::class)
 class StartCleanupTest {
     private val server = ApiServer(Path.of("stubs/server/data")).start(0)
@@ -51,5 +57,31 @@ class StartCleanupTest {
         while (server.store.rows("report_batch").isEmpty() && System.currentTimeMillis() < deadline + 5000) Thread.sleep(50)
         val report = server.store.rows("report_batch").first()["list"] as List<*>
         assertEquals("upload", (report[0] as Map<*, *>)["name"])
+    }
+
+    @Test
+    fun exitsNewerThanTheLastSyncAreReportedOnce() {
+        System.setProperty("villa.api", server.url())
+        val app = RuntimeEnvironment.getApplication()
+        val koin = Boot.start(app)
+        val activities = shadowOf(app.getSystemService(ActivityManager::class.java))
+        activities.addApplicationExitInfo(ApplicationExitInfoBuilder.newBuilder().setProcessName(app.packageName).setReason(5).setTimestamp(2000L)
+            .setTraceInputStream("native trace".byteInputStream()).build())
+        // Already reported at the last sync (1000): not again.
+        activities.addApplicationExitInfo(ApplicationExitInfoBuilder.newBuilder().setProcessName(app.packageName).setReason(2).setTimestamp(500L).build())
+        val kv = koin.get<ExitReason>().emoKv
+        kv.put("app_exit_reason_sync_key", 1000L)
+        runBlocking {
+            koin.get<AuthLogic>().loginByPwd(PwdLoginPayload("villa", "villa123"))
+            PushDispatchCoroutine(2, null).run()
+            Thread.sleep(500)
+            koin.get<AuthLogic>().loadSession()!!.scope.get<ReportLogic>().reporter.flush()
+        }
+        assertEquals(2000L, kv.getLong("app_exit_reason_sync_key"))
+        val report = (server.store.rows("report_batch").single()["list"] as List<*>).single() as Map<*, *>
+        assertEquals("exit_reason", report["name"])
+        // The report's content is the hex of its protobuf form; the trace goes in Base64.
+        val trace = Base64.getEncoder().encodeToString("native trace".toByteArray()).toByteArray().joinToString("") { "%02x".format(it) }
+        assertTrue((report["content"] as String).contains(trace))
     }
 }
