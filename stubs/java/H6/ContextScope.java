@@ -1,17 +1,10 @@
-// Stands in for kotlinx.coroutines.internal.ContextScope: a coroutine scope over a context.
+// Stands in for kotlinx.coroutines.internal.ContextScope: a coroutine scope over a context (scopes.ContextTaskScope, its other name, holds it).
 package H6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
-    private final CoroutineContext context;
-
+public final class ContextScope extends scopes.ContextTaskScope {
     public ContextScope(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+        super(context);
     }
 }

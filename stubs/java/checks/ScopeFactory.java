@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines' CoroutineScope(context) under an invented name.
+// Stands in for kotlinx.coroutines' CoroutineScope(context) under an invented name (j5.Failures.asScope).
 package checks;
 
 public final class ScopeFactory {
     public static scopes.ContextTaskScope create(kotlin.coroutines.CoroutineContext context) {
-        return new scopes.ContextTaskScope(context);
+        return j5.Failures.asScope(context);
     }
 }

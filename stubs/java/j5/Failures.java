@@ -15,6 +15,6 @@ public final class Failures {
 
     /** CoroutineScope(context). */
     public static H6.ContextScope asScope(kotlin.coroutines.CoroutineContext context) {
-        return new H6.ContextScope(context);
+        return new H6.ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

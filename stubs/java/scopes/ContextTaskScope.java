@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines' ContextScope under an invented name: a CoroutineScope over a context.
+// Stands in for kotlinx.coroutines' ContextScope under an invented name: a CoroutineScope over a context; H6.ContextScope extends it.
 package scopes;
 
-public final class ContextTaskScope implements kotlinx.coroutines.CoroutineScope {
+public class ContextTaskScope implements kotlinx.coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public ContextTaskScope(kotlin.coroutines.CoroutineContext context) {
