@@ -1,6 +1,8 @@
 package app.ui.common
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,5 +22,19 @@ fun LoadingView() {
 fun TitleTextOnly(text: String) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Text(text)
+    }
+}
+
+/**
+ * A failed load: the retry hint, which runs list on a click, above the error's content (code and
+ * message) when there is one.
+ */
+@Composable
+fun ScrollableContent(content: String?, list: () -> Any?) {
+    Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("加载失败, 点击重试", Modifier.clickable { list() })
+        if (content != null) {
+            Text(content)
+        }
     }
 }

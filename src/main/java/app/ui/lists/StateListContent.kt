@@ -1,13 +1,12 @@
 package app.ui.lists
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.sync.LoadStatus
 import app.sync.LogicResult
 import app.ui.common.LoadingView
+import app.ui.common.ScrollableContent
 import app.ui.common.TitleTextOnly
 
 /**
@@ -25,7 +24,7 @@ fun StateListContent(modifier: Modifier, state: () -> LogicResult?, retry: () ->
         } else if (result == null || result.status == LoadStatus.Loading || result.status == LoadStatus.Local) {
             LoadingView()
         } else if (result.code != 0) {
-            Text("加载失败, 点击重试", Modifier.clickable { retry() })
+            ScrollableContent(null, retry)
         } else {
             TitleTextOnly(emptyText)
         }

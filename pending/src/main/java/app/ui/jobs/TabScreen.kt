@@ -226,7 +226,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
         val launcher = rememberLauncherForActivityResult(DocumentContract(0), DocResultCallback(vm, scope, pagerState, 16))
         val view = LocalView.current
         Column(Modifier.fillMaxSize().background(LocalColorSchemes.current.background)){
-            DocTabRow(vm, pagerState, DocLaunchAction(view, launcher, 0))
+            DocTabRow(vm, pagerState, PdfOpenAction(view, launcher, 0))
             HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize().weight(1f)) { page ->
                 DocPage(vm, view, launcher, page)
             }
