@@ -4,7 +4,6 @@ import androidx.work.Data
 import androidx.work.WorkerParameters
 import app.sync.AccountInfo
 import app.sync.LazyValueLoader
-import cn.vellevia.villa.Boot
 import java.nio.file.Path
 import java.util.UUID
 import org.junit.After
@@ -13,13 +12,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubserver.ApiServer
 
-/** The graph the app starts (app.di and app.push2, through VillaApp's Koin declaration): every definition resolves. */
+/** The graph that VillaApp starts (app.di and app.push2, through its Koin declaration): every definition resolves. */
 @OptIn(KoinInternalApi::class)
 @RunWith(RobolectricTestRunner::class)
 class KoinGraphTest {
@@ -35,7 +34,8 @@ class KoinGraphTest {
     @Test
     fun everyDefinitionResolves() {
         System.setProperty("villa.api", server.url())
-        val koin = Boot.start(RuntimeEnvironment.getApplication())
+        // VillaApp, the manifest's application, started Koin before the test.
+        val koin = GlobalContext.get()
         val login = server.login(3L, false)
         val session = LazyValueLoader(AccountInfo(3L, login["token"] as String, login["refresh_token"] as String, false))
         val worker = parametersOf(WorkerParameters(UUID.randomUUID(), Data.EMPTY, 0))
