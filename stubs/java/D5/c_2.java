@@ -20,6 +20,11 @@ public final class c_2 {
         }
     }
 
+    /** The log tag of an object (tags.ActivityComposables.tagOf). */
+    public static String N(Object owner) {
+        return tags.ActivityComposables.tagOf(owner);
+    }
+
     /** The app's debug flag (BuildConfig.DEBUG); this build is a release build. */
     public static final boolean e = false;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the names ProgressConsumer and LockedCell, MutableStateFlow(value) as StateFlowFactory, and its read-only view (asStateFlow) as ProgressWrapper.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the names ProgressConsumer (an F6.U_2: i = setValue) and LockedCell, MutableStateFlow(value) as StateFlowFactory, and its read-only view (asStateFlow) as ProgressWrapper.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 package flow
 
@@ -6,7 +6,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-interface ProgressConsumer<T> : MutableStateFlow<T> {
+interface ProgressConsumer<T> : F6.U_2<T> {
     fun update(value: T) {
         this.value = value
     }

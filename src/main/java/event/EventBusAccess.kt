@@ -10,3 +10,6 @@ val eventBus: EventBus
 fun EventBus.emit(type: Class<*>, event: Any) {
     launchPost(type, event)
 }
+
+/** The bus as the start tasks call it. */
+fun eventBus(): EventBus = eventBus

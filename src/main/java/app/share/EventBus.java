@@ -203,6 +203,11 @@ public final class EventBus {
         return launchPost(eventValue.getClass(), eventValue);
     }
 
+    /** The flow of events of this type, as the start tasks call subscribe. */
+    public final SubscribeToEventWithJob observe(Class eventType) {
+        return subscribe(eventType);
+    }
+
     public final SubscribeToEventWithJob subscribe(Class eventType) {
         MutableEventFlow eventFlow;
 

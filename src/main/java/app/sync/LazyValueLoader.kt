@@ -24,6 +24,8 @@ class LazyValueLoader(
     @JvmField
     val dispatcher: scope.DispatcherScope = object : scope.DispatcherScope { override val coroutineContext = coroutineScope.coroutineContext }
     val user get() = loader
+    /** The account's Koin scope under the name the start tasks read. */
+    val koin get() = scope
     val account get() = loader
     private var cacheValue: User? = null
 
@@ -31,6 +33,8 @@ class LazyValueLoader(
         // The session's logic finds the session and its coroutine scope in the session scope.
         scope.declare(coroutineScope)
         scope.declare(this, secondaryTypes = listOf(app.di.AccountSession::class))
+        // The start tasks wait for a session on this sticky event.
+        event.eventBus.launchPost(event.AuthEvent::class.java, event.AuthEvent(loader.id))
     }
 
     /**

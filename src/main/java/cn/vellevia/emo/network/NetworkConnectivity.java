@@ -31,15 +31,34 @@ public final class NetworkConnectivity {
     public final BoundScope a;
     // The current network's state; None while there is no network.
     public final ProgressConsumer d;
+    // The process's one publisher, made on first use (f.m).
+    public static final Companion f = new Companion();
+    private final ConnectivityManager manager;
 
     public NetworkConnectivity(Context context) {
         this.a = Failures.toScope(KtRuntime.newScope(Closeables.defaultContext(), DispatcherPool.io).plus(new LoggingExceptionHandler(this)));
-        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
-        Network network = manager.getActiveNetwork();
-        NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
-        this.d = StateFlowFactory.create(capabilities == null ? new NetworkSession(NetworkType.None, false, "", System.currentTimeMillis()) : c(capabilities, network.toString()));
+        this.manager = context.getSystemService(ConnectivityManager.class);
+        this.d = StateFlowFactory.create(b());
         // The callback follows the default network from now on.
         manager.registerDefaultNetworkCallback(new ConnectivityCallback(this));
+    }
+
+    // The default network's state as it is now.
+    public final NetworkSession b() {
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
+        return capabilities == null ? new NetworkSession(NetworkType.None, false, "", System.currentTimeMillis()) : c(capabilities, network.toString());
+    }
+
+    public static final class Companion {
+        private NetworkConnectivity instance;
+
+        public synchronized NetworkConnectivity m(Context context) {
+            if (instance == null) {
+                instance = new NetworkConnectivity(context.getApplicationContext());
+            }
+            return instance;
+        }
     }
 
     // The state of the named network with these capabilities.

@@ -5,6 +5,7 @@ import cn.vellevia.villa.data.db.AccountDataBase
 import app.concurrent.DeferredTask
 import app.sync.LazyValueLoader
 import app.sync.vipCardSyncLambda
+import app.sync.launchSyncConfig
 import app.data.model.VipCardLocal
 import holder.LazyHolder
 import api.resp.RespResult
@@ -57,6 +58,12 @@ class UserLogic(
 
     /** Fetches the card and stores it; concurrent calls share one fetch. */
     suspend fun syncVipCard() = vipCardSyncLambda(this)
+
+    /** Fetches the notifications past the stored cursor and stores them. */
+    suspend fun syncNotification() = app.sync.SyncNotificationTask(this)()
+
+    /** Fetches the remote config; block gets its values when the config's cursor moved. */
+    suspend fun syncRemoteConfig(block: suspend (O6.A_2) -> Unit) = launchSyncConfig(block)
 
     /** Writes a notification reply (in the caller's transaction): its users, then the notifications. */
     fun saveNotifications(data: NotificationResp) = DeferredTask(data, 4, this).run()

@@ -22,12 +22,12 @@ class NetworkRecheckTask(
         try {
             val currentState = connectivity.b()
             // When already connected, the current state is republished unchanged.
-            if (currentState.e) {
+            if (currentState.isConnected) {
                 connectivity.d.i(currentState)
             } else {
                 // Otherwise a Fake-typed state that keeps the current c and d fields is published
                 // first.
-                val fakeToConnectedState = h_2(j_2.Fake, false, currentState.c, currentState.d)
+                val fakeToConnectedState = h_2(j_2.Fake, false, currentState.uuid, currentState.startTime)
                 connectivity.d.i(fakeToConnectedState)
                 // 10 秒后重新检测网络状态
                 connectivity.a.launch(

@@ -1,12 +1,12 @@
 package app.startup.tasks
 
 import D5.c_2
-import F2.f_2
+import app.cache.ConfigManager as f_2
 import cn.vellevia.villa.data.logic.UserLogic
 import cn.vellevia.villa.initializer.AuthTaskInitializer
 import core.AppContainer
 import org.koin.core.context.GlobalContext
-import app.util.d_2
+import app.share.Logger
 
 /** 通知任务 */
 class UserSyncTask(
@@ -20,16 +20,16 @@ class UserSyncTask(
         try {
             logic.syncNotification()
         } catch (e: Throwable) {
-            d_2.a?.e(c_2.N(initializer), "syncNotification failed", e)
+            Logger.sink?.error(c_2.N(initializer), "syncNotification failed", e)
         }
         try {
             val configCenter = GlobalContext.get().get<f_2>()
-            configCenter.b().a.values.asSequence()
+            configCenter.getSchema().propertiesByType.values.asSequence()
             val configSync = ConfigSyncTask(configCenter)
             // Received remote config values are applied through ConfigSyncTask.
             logic.syncRemoteConfig { custom -> configSync.run(custom) }
         } catch (e: Throwable) {
-            d_2.a?.e(c_2.N(initializer), "syncNotification failed", e)
+            Logger.sink?.error(c_2.N(initializer), "syncNotification failed", e)
         }
     }
 }

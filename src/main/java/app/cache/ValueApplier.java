@@ -33,7 +33,7 @@ public final class ValueApplier extends SuspendBlock implements Function2 {
    }
 
    @Override
-   public final Object INVOKE(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Runs a fresh copy bound to the given completion synchronously and always returns Unit.
       ValueApplier applier = (ValueApplier) this.create(scope, (ContinuationHandle) completion);
       UnitValue unit = UnitValue.INSTANCE;

@@ -1,14 +1,17 @@
 package app.sync
 
+import api.resp.CfgResp
+import api.resp.RespResult
 import cn.vellevia.villa.data.logic.UserLogic
+import O6.A_2
 
 suspend fun UserLogic.syncConfigCoroutine(
-    block: suspend (CfgResp) -> Unit
+    block: suspend (A_2) -> Unit
 ): RespResult<Unit> {
     val key = "sync_key::cfg"
-    val syncKey = database.getLong(key, 0)
-    val resp = remote.fetchCfg(syncKey)
-    val data = resp.data ?: return RespResult(resp.code, resp.msg, null)
+    val syncKey = kv.getLong(key, 0)
+    val resp = api.fetchCfg(syncKey)
+    val data = resp.data as CfgResp? ?: return RespResult(resp.code, resp.msg, null)
 
     if (resp.code != 0) {
         return RespResult(resp.code, resp.msg, null)
@@ -18,7 +21,7 @@ suspend fun UserLogic.syncConfigCoroutine(
     // throws, the next call runs block again.
     if (syncKey != data.syncKey) {
         block(data.cfg)
-        database.put(key, data.syncKey)
+        kv.put(key, data.syncKey)
     }
 
     return RespResult(resp.code, resp.msg, Unit)

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
-import cn.vellevia.emo.push.EmoPush
 import cn.vellevia.emo.push.x.EmoPushX
 import cn.vellevia.villa.initializer.AuthTaskInitializer
 import cn.vellevia.villa.ui.widget.WidgetClassicUpdateWorker
@@ -30,7 +29,7 @@ class WidgetUpdateScheduleTask(
         // restart its six-hour period.
         WorkManager.getInstance(context)
             .enqueueUniquePeriodicWork("classic-widget-updater", ExistingPeriodicWorkPolicy.KEEP, request)
-        val push: EmoPush = container.koin.get<EmoPushX>()
+        val push = container.koin.get<EmoPushX>()
         push.e?.a()
     }
 }
