@@ -2,13 +2,18 @@ package app.pages
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.analytics.ReportSinkBase
+import app.factory.EntryViewModelFactory
 import app.login.qrcode.LoginWechatScreen
 import app.navigation.transition.ComposeHost
 import app.navigation.transition.RouteBuilder
+import app.ui.lists.CaseList
 import cn.vellevia.emo.scheme.impl.ComposeSchemeNavGraphBuilder
+import cn.vellevia.villa.ui.vm.CaseListViewModel
+import navigation.DrawScopeLike
 
 /**
  * Shows a compose activity's Content, and in it the graph of the activity's routes, started at the
@@ -58,12 +63,15 @@ object ComposeHelper {
     fun caseDetailScreen(entry: c2.l_2) = showTab(entry, 2)
 
     /**
-     * The screen of TabScreen's index for a route's entry. Until app/ui/jobs/TabScreen.kt builds,
-     * these routes show nothing.
+     * The screen of TabScreen's index for a route's entry. Until app/ui/jobs/TabScreen.kt builds, the
+     * case list (3) shows the rows that TabScreen shows, the other routes nothing.
      */
     @JvmStatic
     @Composable
     fun showTab(entry: c2.l_2, index: Int) {
+        if (index == 3) {
+            CaseList(viewModel<CaseListViewModel>(factory = EntryViewModelFactory(entry as DrawScopeLike)))
+        }
     }
 
     /** Route 19 (login_wechat). */
