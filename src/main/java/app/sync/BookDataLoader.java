@@ -49,7 +49,7 @@ public final class BookDataLoader extends SuspendLambda implements ActionFunctio
         if (bArr == null) {
             return null;
         }
-        List<BookClassic> booksByType = bookLogic.database.getBookDao().getBooksByType(bookId);
+        List<BookClassic> booksByType = bookLogic.db.bookDao().getBooksByType(bookId);
         ByteFormat companion = ByteFormat.Default;
         ArrayListSerializer arrayListSerializer = new ArrayListSerializer(BookChapterClassicResp.Companion.serializer(), 0);
         List list = (List) companion.decodeFromByteArray(arrayListSerializer, bArr);
@@ -57,7 +57,7 @@ public final class BookDataLoader extends SuspendLambda implements ActionFunctio
         // this type.
         if (list.isEmpty()) {
             BookClassicChapter[] bookClassicChapterArr = new BookClassicChapter[1];
-            bookClassicChapterArr[0] = new BookClassicChapter((BookAnchor) BookAnchor.defaultLazy.getValue(), booksByType);
+            bookClassicChapterArr[0] = new BookClassicChapter((BookAnchor) BookAnchor.defaultSettings.getValue(), booksByType);
             return JvmReflectClasses.listOfArray(bookClassicChapterArr);
         }
         int capacity = Closeables.mapCapacity(Collections.collectionSizeOrDefault((Iterable<?>) booksByType, 10));
@@ -67,7 +67,7 @@ public final class BookDataLoader extends SuspendLambda implements ActionFunctio
         for (BookClassic bookClassic : booksByType) {
             linkedHashMap.put(Integer.valueOf(bookClassic.id), bookClassic);
         }
-        List<BookAnchor> chaptersByBelong = bookLogic.database.getBookDao().getChaptersByBelong(bookId);
+        List<BookAnchor> chaptersByBelong = bookLogic.db.bookDao().getChaptersByBelong(bookId);
         int capacity2 = Closeables.mapCapacity(Collections.collectionSizeOrDefault((Iterable<?>) chaptersByBelong, 10));
         // Same sizing for chapters, keyed by anchor id.
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 >= 16 ? capacity2 : 16);

@@ -1,11 +1,12 @@
 package app.sync
 
 import api.resp.BookChapterClassicResp
+import api.resp.BookContentClassicResp
 import api.resp.ChangeState
 import api.resp.RespResult
 import cn.vellevia.villa.data.logic.BookLogic
+import app.concurrent.DeferredTask
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 
 public suspend fun BookContentSync(bookId: Int, bookLogic: BookLogic): RespResult<ChangeState> {
     val kvKey = "sync_key:bookContent:${bookId}"
@@ -13,7 +14,7 @@ public suspend fun BookContentSync(bookId: Int, bookLogic: BookLogic): RespResul
 
     val r = bookLogic.chatCache.syncBookContent(bookId, syncKey)
 
-    val data = r.data ?: return RespResult(r.code, r.msg, null)
+    val data = (r.data ?: return RespResult(r.code, r.msg, null)) as BookContentClassicResp
     if (r.code != 0) return RespResult(r.code, r.msg, null)
 
     val newSyncKey = data.syncKey
@@ -23,19 +24,17 @@ public suspend fun BookContentSync(bookId: Int, bookLogic: BookLogic): RespResul
         return RespResult(r.code, r.msg, ChangeState.NotChanged)
     }
 
-    bookLogic.syncQueue.enqueue {
-        db.updateChapters(bookId, data)
-    }
+    bookLogic.db.runTask(DeferredTask(data, 16, bookLogic))
 
     // update chapter content to kv.
-    val items = data.items
+    val items = data.graph
     if (items == null) {
         // Null items remove the cached chapter JSON instead of leaving stale content.
-        bookLogic.kv.delete(bookLogic.bookGraphKey(bookId))
+        bookLogic.kv.delete(BookLogic.bookGraphKey(bookLogic, bookId))
     } else {
-        val ser = BookChapterClassicResp.serializer()
-        val textJson = Json.encodeToString(ListSerializer(ser), items)
-        bookLogic.kv.put(bookLogic.bookGraphKey(bookId), textJson)
+        val ser = BookChapterClassicResp.Companion.serializer()
+        val bytes = R6.a_2.b.b(ListSerializer(ser), items)
+        bookLogic.kv.put(BookLogic.bookGraphKey(bookLogic, bookId), bytes)
     }
 
     // Saved last, after the database update is queued and content written.
