@@ -29,7 +29,7 @@ import app.core.EntryTitleLambda
 import app.sync.LoadStatus
 import app.factory.EntryViewModelFactory
 import app.jobs.BookDetailViewModel2
-import app.model.BookDetail
+import app.data.model.BookInfoPojo as BookDetail
 import app.result.DocResultCallback
 import app.theme.LocalColorSchemes
 import app.ui.common.BookArticle
