@@ -38,7 +38,7 @@ internal suspend fun CaseAutoAdvance(viewModel: CaseListViewModel, event: Curren
     val loaded = list.loadMore(20, false)
     val loadedPosition = loaded.list.indexOfFirst { it.info.id == event.id }
     // Stop when the current case is missing from the loaded list.
-    if (loadedPosition < 0 || loadedPosition >= list.list.size - 1) return
+    if (loadedPosition < 0 || loadedPosition >= loaded.list.size - 1) return
     if (viewModel.detailState.value == null) {
         // The page is applied on the main thread before the event is posted.
         withContext(Dispatchers.Main) {

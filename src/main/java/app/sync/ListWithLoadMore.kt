@@ -62,7 +62,7 @@ data class ListWithLoadMore<T : Any>(
         } else {
             this.copy(
                 version = System.currentTimeMillis(),
-                list = distinctBy(if (atBegin) this.list + list1 else list1 + this.list),
+                list = distinctBy(if (atBegin) list1 + this.list else this.list + list1),
             )
         }
     }
