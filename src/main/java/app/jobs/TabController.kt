@@ -6,6 +6,7 @@ import app.sync.ListWithLoadMore
 import app.sync.LoadStatus
 import app.sync.LogicResult
 import app.sync.PrescriptionBook
+import app.sync.initialResult
 import app.think.event.EmoInputHelper
 import app.data.model.DocPojo
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
  * DocLogic from the moment the tab is first asked for, and kept up with the documents' events.
  */
 open class TabController(@JvmField val tab: DocSyncHelper, @JvmField val scope: CoroutineScope) {
-    @JvmField val stateFlow = F6.z_2.of(MutableStateFlow(LogicResult(LoadStatus.Loading, null)))
+    @JvmField val stateFlow = F6.z_2.of(MutableStateFlow(initialResult()))
 
     init {
         scope.launch { refreshWithLoading() }
