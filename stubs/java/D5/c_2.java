@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet).
+// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet); N = the log tag of an object.
 package D5;
 
 import kotlin.jvm.functions.Function1;
