@@ -5,7 +5,10 @@ import android.os.Looper
 import androidx.navigation.NavBackStackEntry
 import app.data.model.CasePojo
 import app.data.model.GoodOrder
+import app.data.model.CaseRoundPojo
 import app.jobs.CurrentReadCaseEvent
+import app.jobs.caseDetailStartCoroutine
+import app.logic.runSuspend
 import app.jobs.NextReadCaseEvent
 import app.share.EventBus
 import app.sync.GuestLoginTask
@@ -111,5 +114,14 @@ class ListViewModelsTest {
         val model = MainViewModel()
         val orders = loaded { model.results.value.takeIf { it.status == LoadStatus.Network } }.data as List<GoodOrder>
         assertEquals(listOf("VIP 月卡"), orders.map { it.description })
+    }
+
+    @Test
+    fun theCaseDetailShowsTheCaseTheServerSends() {
+        signIn()
+        val model = CaseDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 1L) }))
+        GlobalScope.launch { runSuspend { it.caseDetailStartCoroutine(model, 0) } }
+        val case = loaded { model.resultFlow.value.takeIf { it.status == LoadStatus.Network }?.data as CasePojo? }
+        assertEquals("发热，恶寒，无汗，身痛。", (case.info.rounds[0] as CaseRoundPojo).sickness.info)
     }
 }

@@ -13,6 +13,8 @@ import viewmodel.CaseStage
 import app.jobs.CaseStep
 import app.jobs.DoctorSolution
 import app.jobs.SicknessInfo
+import app.sync.LoadStatus
+import app.sync.LogicResult
 
 class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListViewModel() {
     /**
@@ -26,7 +28,7 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
     val step = CaseStage.entries.find {
         it.code == navBackStackEntry.arguments?.getInt("step")
     } ?: CaseStage.Init
-    val resultFlow = MutableStateFlow(persistentListOf<Any>())
+    val resultFlow = MutableStateFlow(LogicResult(LoadStatus.Loading, null))
     /**
      * The Look stage starts with both sickness info and the doctor's solution; every other stage
      * starts with sickness info only.
@@ -36,21 +38,21 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
             persistentListOf(
                 CaseStep(
                     0,
-                    SicknessInfo,
-                    MutableStateFlow(true)
+                    SicknessInfo.INSTANCE,
+                    F6.z_2.of(MutableStateFlow(true))
                 ),
                 CaseStep(
                     0,
-                    DoctorSolution,
-                    MutableStateFlow(true)
+                    DoctorSolution.INSTANCE,
+                    F6.z_2.of(MutableStateFlow(true))
                 )
             )
         else
             persistentListOf(
                 CaseStep(
                     0,
-                    SicknessInfo,
-                    MutableStateFlow(true)
+                    SicknessInfo.INSTANCE,
+                    F6.z_2.of(MutableStateFlow(true))
                 )
             )
     )

@@ -2,9 +2,9 @@ package app.jobs
 
 import app.data.model.ThinkAuthor
 import app.sync.LogicResult
-import app.sync.ThinkListFetchRunner
+import app.sync.ThinkSubmitTask
 import app.sync.ThinkListSyncRunner
-import app.util.loadFlow
+import app.sync.syncWithFallback
 import cn.vellevia.villa.data.logic.ThinkLogic
 import cn.vellevia.villa.ui.vm.ThinkListViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,8 +14,8 @@ internal suspend fun ThinkLogic.ThinkListLoader(author: ThinkAuthor, id: Long, q
     val key = ThinkGroupId(author.id, id)
     // A key with no stored version starts from 0, so query decides the load mode for a first
     // visit.
-    val cachedVersion = viewModel.cache.getOrDefault(key, 0L)
+    val cachedVersion = viewModel.pendingRequests.getOrDefault(key, 0L) as Long
     val version = query(cachedVersion)
-    loadFlow(session.scope, version, ThinkListSyncRunner(id, this, author, null), ThinkListFetchRunner(id, this, author, null))
-        .collectLatest { result -> ThinkSubmitTask(collector, viewModel, key, result) }
+    syncWithFallback(version, { ThinkSubmitTask(id, this, author)() }, { ThinkListSyncRunner(id, this, author).run() })
+        .collectLatest { result -> ThinkListCacheJob(collector, viewModel, key, result) }
 }

@@ -5,14 +5,14 @@ import cn.vellevia.villa.ui.vm.ThinkListViewModel
 import app.sync.LoadStatus
 import app.sync.LogicResult
 
-suspend fun ThinkListCacheJob(callback: app.core.LockedCell, viewModel: ThinkListViewModel, itemKey: ThinkGroupId, result: LogicResult) {
+suspend fun ThinkListCacheJob(callback: kotlinx.coroutines.flow.FlowCollector<LogicResult>, viewModel: ThinkListViewModel, itemKey: ThinkGroupId, result: LogicResult) {
     // Emitted before caching, for every status and code.
     callback.emit(result)
 
     val newData = result.data
     if (newData != null) {
         // The cache is locked on its own instance; null data leaves the cached group untouched.
-        synchronized(viewModel.cache) { viewModel.cache[itemKey] = newData }
+        synchronized(viewModel.cache) { viewModel.cache.put(itemKey, newData) }
     }
     val status = result.status
     if (status == LoadStatus.Network) {

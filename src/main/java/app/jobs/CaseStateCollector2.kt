@@ -8,5 +8,5 @@ suspend fun caseStateCollector2(
     viewModel: CaseDetailViewModel
 ) {
     // Each emitted result is passed to the view model's resultFlow.
-    viewModel.resultFlow.consume(scope)
+    viewModel.resultFlow.value = scope
 }

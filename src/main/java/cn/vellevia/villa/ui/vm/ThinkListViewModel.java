@@ -45,13 +45,13 @@ public class ThinkListViewModel extends ThinkEditViewModel {
         NullChecks.checkNotNullParameter(stateFlow, "stateFlow");
         // Passes the cached value for this type and id. On a miss, get returns null and
         // ModalContent receives null.
-        fetchThinks(id, type, stateFlow, new ModalContent((CaseRounds) this.cache.get(new ThinkGroupId(type.type, id)), 5));
+        fetchThinks(id, type, stateFlow, new ModalContent((CaseRounds) this.cache.get(new ThinkGroupId(type.id, id)), 5));
     }
 
     public final void fetchThinksFresh(long id, ThinkAuthor type, LockedCell stateFlow) {
         NullChecks.checkNotNullParameter(type, "type");
         NullChecks.checkNotNullParameter(stateFlow, "stateFlow");
         // Skips the cache entirely and uses the shared fresh action.
-        fetchThinks(id, type, stateFlow, TimeSourceLambda.freshAction);
+        fetchThinks(id, type, stateFlow, TimeSourceLambda.WALL_CLOCK);
     }
 }
