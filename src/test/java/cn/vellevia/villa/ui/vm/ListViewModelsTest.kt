@@ -3,9 +3,11 @@ package cn.vellevia.villa.ui.vm
 import android.os.Bundle
 import android.os.Looper
 import androidx.navigation.NavBackStackEntry
+import app.data.model.BookInfoPojo
 import app.data.model.CasePojo
 import app.data.model.GoodOrder
 import app.data.model.CaseRoundPojo
+import app.jobs.BookDetailViewModel2
 import app.jobs.CurrentReadCaseEvent
 import app.jobs.caseDetailStartCoroutine
 import app.logic.runSuspend
@@ -123,5 +125,13 @@ class ListViewModelsTest {
         GlobalScope.launch { runSuspend { it.caseDetailStartCoroutine(model, 0) } }
         val case = loaded { model.resultFlow.value.takeIf { it.status == LoadStatus.Network }?.data as CasePojo? }
         assertEquals("发热，恶寒，无汗，身痛。", (case.info.rounds[0] as CaseRoundPojo).sickness.info)
+    }
+
+    @Test
+    fun theBookInfoModelHoldsTheServersBook() {
+        signIn()
+        val model = BookDetailViewModel2(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) }))
+        val book = loaded { (model.stateFlow.value as app.sync.LogicResult).takeIf { it.status == LoadStatus.Network } }.data as BookInfoPojo
+        assertEquals("注解伤寒论", book.info.name)
     }
 }
