@@ -3,6 +3,8 @@ package cn.vellevia.villa.ui.vm
 import android.os.Bundle
 import android.os.Looper
 import androidx.navigation.NavBackStackEntry
+import app.data.model.BookClassic
+import app.data.model.BookClassicChapter
 import app.data.model.BookInfoPojo
 import app.data.model.CasePojo
 import app.data.model.GoodOrder
@@ -133,5 +135,13 @@ class ListViewModelsTest {
         val model = BookDetailViewModel2(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) }))
         val book = loaded { (model.stateFlow.value as app.sync.LogicResult).takeIf { it.status == LoadStatus.Network } }.data as BookInfoPojo
         assertEquals("注解伤寒论", book.info.name)
+    }
+
+    @Test
+    fun theClassicReaderHoldsTheBooksChapterText() {
+        signIn()
+        val model = BookClassicViewModel(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 1) }))
+        val chapters = loaded { model.uiState.value.takeIf { it.status == LoadStatus.Network } }.data as List<BookClassicChapter>
+        assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", (chapters.single().items.first() as BookClassic).content)
     }
 }

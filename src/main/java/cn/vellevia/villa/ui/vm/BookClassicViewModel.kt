@@ -5,16 +5,18 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import cn.vellevia.villa.data.logic.BookLogic
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import util.networkBoundFlow
+import app.sync.BookContentSync
+import app.sync.BookDataLoader
+import app.sync.initialResult
+import app.sync.syncWithFallback
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.jobs.ComposeLruCache
 
 class BookClassicViewModel(navBackStackEntry: NavBackStackEntry) : BookReaderBasicViewModel(navBackStackEntry) {
-    val uiState = MutableStateFlow(persistentListOf<Any>())
+    val uiState = MutableStateFlow(initialResult())
     /**
      * Holds at most 4 pages; the least recently used entry is dropped first.
      */
@@ -26,24 +28,24 @@ class BookClassicViewModel(navBackStackEntry: NavBackStackEntry) : BookReaderBas
     val itemMap = ConcurrentHashMap<String, Any>()
 
     val pager2 = ComposeLruCache(
-        viewModelScope,
-        { itemMap[it] },
-        { key, value -> itemMap[key] = value },
-        {}
+        C6.B_2.of(viewModelScope),
+        l6.c_2 { itemMap[it] },
+        { key: Any?, value: Any? -> itemMap[key as String] = value!! },
+        { _: Any?, _: Any?, _: Any? -> }
     )
 
     override suspend fun fetchPage(page: Int, logic: BookLogic) {
         val bookId = bookId
-        val bookPageFlow = networkBoundFlow(
-            logic.repository.database,
+        // page is the sync flags: the stored chapters (BookDataLoader), then book/content.
+        val bookPageFlow = syncWithFallback(
             page,
-            { logic.queryClassic(bookId) },
-            { logic.syncClassic(bookId) }
+            { suspendCoroutineUninterceptedOrReturn<Any?> { BookDataLoader(bookId, logic, null).invoke(d6.e_2.of(it)) } },
+            { BookContentSync(bookId, logic) }
         )
         // collectLatest keeps suspending while the flow emits, so each emission replaces uiState
-        // with a fresh immutable snapshot until viewModelScope is cancelled.
+        // until viewModelScope is cancelled.
         bookPageFlow.collectLatest {
-            uiState.value = it.toPersistentList()
+            uiState.value = it
         }
     }
 

@@ -3,15 +3,15 @@ package cn.vellevia.villa.ui.vm
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import cn.vellevia.villa.data.logic.BookLogic
-import common.logTag
+import util.logTag
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import app.util.Logger
-import org.koin.core.context.GlobalContext
+import app.logic.InitCallback
+import app.util.LoggerHolder
 import app.jobs.ComposeLruCache
 
 abstract class BookReaderBasicViewModel(navBackStackEntry: NavBackStackEntry) : ThinkListViewModel() {
@@ -33,10 +33,10 @@ abstract class BookReaderBasicViewModel(navBackStackEntry: NavBackStackEntry) : 
     val events = MutableSharedFlow<Int>()
     val itemCache = ConcurrentHashMap<String, Any>()
     val pager = ComposeLruCache(
-        viewModelScope,
-        { itemCache[it] },
-        { key, value -> itemCache[key] = value },
-        {}
+        C6.B_2.of(viewModelScope),
+        l6.c_2 { itemCache[it] },
+        { key: Any?, value: Any? -> itemCache[key as String] = value!! },
+        { _: Any?, _: Any?, _: Any? -> }
     )
 
     /**
@@ -55,13 +55,13 @@ abstract class BookReaderBasicViewModel(navBackStackEntry: NavBackStackEntry) : 
         try {
             lastQuery = indexJob.await()
         } catch (e: Throwable) {
-            val tag = logTag(this)
-            Logger.delegate?.e(tag, "startIndexJob invoke failed.", e)
+            val tag = logTag()
+            LoggerHolder.logger?.error(tag, "startIndexJob invoke failed.", e)
         }
         // coroutineScope makes this call return only after every coroutine fetchPage starts has
         // finished.
         return coroutineScope {
-            fetchPage(page, GlobalContext.get().get<BookLogic>())
+            InitCallback.useBookLogic { fetchPage(page, this) }
         }
     }
 
