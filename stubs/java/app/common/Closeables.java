@@ -1,4 +1,4 @@
-// Stands in for functions R8 merged into one class, under an invented name: provideLocals is Compose runtime's CompositionLocalProvider of one value; initialResult is the app's (app.sync), and bindEntry, bindPrimary and bindHeader are the app's route functions, handed on to its screens; clearAll is the top bar's back action.
+// Stands in for functions R8 merged into one class, under an invented name: provideLocals is Compose runtime's CompositionLocalProvider of one value; initialResult, initialProgress and pageCount are the app's (app.sync), and bindEntry, bindPrimary and bindHeader are the app's route functions, handed on to its screens; clearAll is the top bar's back action.
 package app.common;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,14 @@ import app.pages.ComposeHelper;
 public final class Closeables {
     public static app.sync.LogicResult initialResult() {
         return app.sync.LoadResultsKt.initialResult();
+    }
+
+    public static app.sync.LogicResult initialProgress() {
+        return app.sync.LoadResultsKt.initialResult();
+    }
+
+    public static int pageCount(boolean localOnly, boolean noLocal, boolean noInitial) {
+        return app.sync.LoadResultsKt.packFlags(localOnly, noLocal, noInitial);
     }
 
     public static void provideLocals(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {

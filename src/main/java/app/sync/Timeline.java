@@ -38,8 +38,8 @@ public final class Timeline implements Emptiable {
     }
 
     /**
-     * Returns a copy under the new id, with drafts and list filtered by IdFilter kinds 4 and 5.
-     * Ids, cursor and quoteMap are carried over unchanged.
+     * Returns a copy without the think of the given id, drafts and list filtered by IdFilter kinds 4
+     * and 5. Timeline id, ids, cursor and quoteMap are carried over unchanged.
      */
     public final Timeline withTimelineId(long timelineId) {
         IdFilter draftFilter = new IdFilter(4, timelineId);
@@ -47,7 +47,7 @@ public final class Timeline implements Emptiable {
         x6.d_2 filteredDrafts = draftList.n(draftFilter);
         IdFilter listFilter = new IdFilter(5, timelineId);
         x6.d_2 filteredList = this.list.n(listFilter);
-        return new Timeline(this.transaction, this.type, timelineId, this.ids, filteredDrafts, this.cursor, this.remoteHasMore, filteredList, this.quoteMap);
+        return new Timeline(this.transaction, this.type, this.timelineId, this.ids, filteredDrafts, this.cursor, this.remoteHasMore, filteredList, this.quoteMap);
     }
 
     @Override

@@ -15,6 +15,8 @@ import app.sync.ListWithLoadMore
 import app.sync.ListWrapper
 import app.sync.LoadStatus
 import app.sync.NotificationItem
+import app.sync.ThinkListItem
+import app.sync.Timeline
 import app.ui.jobs.MainViewModel
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
@@ -121,5 +123,14 @@ class ListViewModelsTest {
         val model = BookDetailViewModel2(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) }))
         val book = loaded { (model.stateFlow.value as app.sync.LogicResult).takeIf { it.status == LoadStatus.Network } }.data as BookInfoPojo
         assertEquals("注解伤寒论", book.info.name)
+    }
+
+    @Test
+    fun theHomeTimelineShowsTheServersThinks() {
+        signIn()
+        val model = HomeTimeLineViewModel(NavBackStackEntry(null, Bundle()))
+        // Nothing is kept on this device at first: the page comes with the sync.
+        val page = loaded { model.loadingFlow.value.takeIf { it.status == LoadStatus.Network } }.data as Timeline
+        assertEquals(listOf(1L), (page.list as List<ThinkListItem>).map { it.think.think.id })
     }
 }

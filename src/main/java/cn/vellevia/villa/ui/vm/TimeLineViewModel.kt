@@ -4,38 +4,39 @@ import android.os.SystemClock
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import callback.InitCallback
-import common.Closeables
+import app.logic.withThinkLogic
+import app.common.Closeables
 import app.jobs.ThinkRunner
 import app.jobs.TimeLineLoadJob
 import app.jobs.TimeLineLoader
-import app.jobs.TimelineRefreshCoroutine
 import app.jobs.TimelineStarter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import model.TimelineType
+import app.sync.LogicResult
 import app.sync.Timeline
+import app.think.event.DeleteThinkEvent
 
 /** Base view model of a timeline list. */
 abstract class TimeLineViewModel(
     val type: TimelineType,
-    val durationMs: Long,
+    val timelineId: Long,
 ) : ThinkEditViewModel() {
     private val scope = Mutex()
 
     val loadingFlow =
         MutableStateFlow(Closeables.initialProgress())
 
-    protected val scrollState = LazyListState(0, 0)
+    @JvmField val headerState = LazyListState(0, 0)
 
     private val _refreshing = mutableStateOf(false)
 
     /**
      * elapsedRealtime is monotonic, so wall-clock changes do not affect this timestamp.
      */
-    private var lastRefreshElapsed = 0L
+    @JvmField var lastRefreshTime = 0L
 
     /**
      * A call made while a refresh is in progress returns at once.
@@ -45,12 +46,12 @@ abstract class TimeLineViewModel(
 
         _refreshing.value = true
         val startElapsed = SystemClock.elapsedRealtime()
-        lastRefreshElapsed = startElapsed
+        lastRefreshTime = startElapsed
 
         // Failures are swallowed so the flag is always reset and the indicator always hides.
         runCatching {
             val count = Closeables.pageCount(false, false, true)
-            InitCallback.execute(TimelineStarter(count, this, null, true))
+            withThinkLogic { TimelineStarter(count, this@TimeLineViewModel, true).run(it) }
         }
 
         // Keep the refresh indicator visible for at least 500 ms.
@@ -60,29 +61,40 @@ abstract class TimeLineViewModel(
         _refreshing.value = false
 
         // Runs after the indicator hides, even when the refresh failed.
-        scrollState.animateScrollToItem(0)
+        headerState.animateScrollToItem(0)
     }
 
     init {
-        viewModelScope.launch(block = TimeLineLoadJob(this, null))
-        viewModelScope.launch(block = TimeLineLoader(this, null))
+        viewModelScope.launch { TimeLineLoadJob(this@TimeLineViewModel) }
+        viewModelScope.launch { TimeLineLoader(this@TimeLineViewModel).run() }
     }
 
     fun launchRefresh() {
-        viewModelScope.launch(block = TimelineRefreshCoroutine(this, null))
+        viewModelScope.launch { refreshThrottled() }
     }
 
     /**
      * Falls back to target when the runner returns null.
      */
-    private suspend fun resolveTarget(target: Timeline): Timeline =
-        InitCallback.execute(ThinkRunner(target, null)) as Timeline? ?: target
+    suspend fun resolveTarget(target: Timeline): Timeline =
+        withThinkLogic { ThinkRunner(target).run(it) } ?: target
+
+    suspend fun refresh(target: Timeline): Timeline = resolveTarget(target)
+
+    suspend fun fetchPage(pageSize: Int) = fetchPage(this, pageSize)
+
+    /** The timeline shown without the deleted think. */
+    fun onThinkDeleted(event: DeleteThinkEvent) {
+        val result = loadingFlow.value
+        val timeline = result.data as Timeline? ?: return
+        loadingFlow.value = LogicResult.copy(result, timeline.withTimelineId(event.id))
+    }
 
     companion object {
 
         suspend fun fetchPage(
             model: TimeLineViewModel,
             pageSize: Int,
-        ) = InitCallback.execute(TimelineStarter(pageSize, model, null, false))
+        ) = withThinkLogic { TimelineStarter(pageSize, model, false).run(it) }
     }
 }

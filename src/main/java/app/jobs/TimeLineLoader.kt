@@ -12,7 +12,7 @@ class TimeLineLoader(private val viewModel: TimeLineViewModel) {
      * With a Nothing return type, code after a call to run is unreachable.
      */
     suspend fun run(): Nothing {
-        EmoInputHelper.getInstance().observe(DeleteThinkEvent::class.java)
-            .collect { viewModel.onThinkDeleted(it) }
+        EmoInputHelper.getInstanceHolder().subscribe(DeleteThinkEvent::class.java)
+            .collect { viewModel.onThinkDeleted(it as DeleteThinkEvent) }
     }
 }
