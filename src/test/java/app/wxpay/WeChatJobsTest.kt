@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.ComposeView
-import android.os.Looper
 import android.view.View
 import app.pay.PurchaseChecker
 import app.sync.GuestLoginTask
@@ -58,14 +57,7 @@ class WeChatJobsTest {
     }
 
     /** Runs the main looper until [done] (the HTTP calls run on other threads). */
-    private fun <T> waitFor(done: () -> T?): T {
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            done()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("not done")
-    }
+    private fun <T> waitFor(done: () -> T?): T = Boot.idleUntil { done() }!!
 
     private fun view() = View(Robolectric.buildActivity(Activity::class.java).setup().get())
 

@@ -44,14 +44,7 @@ class HomeLoginTest {
         activity.window.decorView.findViewWithTag(ComposeView::class.java)
 
     /** Runs the main looper until an activity is started (the login runs on an IO thread). */
-    private fun nextStarted(): Intent {
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no activity started")
-    }
+    private fun nextStarted(): Intent = Boot.idleUntil { shadowOf(app).nextStartedActivity }
 
     @Test
     fun aGuestLoginOpensHomeWithItsTabs() {

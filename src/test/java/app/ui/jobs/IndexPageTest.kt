@@ -1,7 +1,6 @@
 package app.ui.jobs
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
@@ -21,7 +20,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import payload.GuestLoginPayload
 import stubserver.ApiServer
 
@@ -47,11 +45,7 @@ class IndexPageTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { showBookScreen(NavBackStackEntry(null, Bundle())) }
         val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (view.dump().contains("伤寒论")) break
-            Thread.sleep(10)
-        }
+        Boot.idleUntil { view.dump().takeIf { it.contains("伤寒论") } }
         assertTrue(view.dump(), view.dump().contains("Text \"伤寒论\""))
     }
 }

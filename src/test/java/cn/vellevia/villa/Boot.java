@@ -36,4 +36,17 @@ public final class Boot {
         workManager.setAccessible(true);
         workManager.set(null, null);
     }
+
+    /** Runs the main looper until value gives non-null: work on other threads resumes there. */
+    public static <T> T idleUntil(java.util.function.Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            T result = value.get();
+            if (result != null) {
+                return result;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("not done");
+    }
 }

@@ -1,6 +1,5 @@
 package cn.vellevia.villa.ui.activity
 
-import android.os.Looper
 import app.analytics.ChainedSink
 import app.analytics.Jitter
 import app.analytics.ReportDispatcher
@@ -73,14 +72,7 @@ class LauncherRoutingTest {
     private fun launch(): LauncherActivity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
 
     /** The session is read on an IO thread: runs the main looper until an activity is started. */
-    private fun nextStarted(): android.content.Intent {
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no activity started")
-    }
+    private fun nextStarted(): android.content.Intent = cn.vellevia.villa.Boot.idleUntil { shadowOf(app).nextStartedActivity }
 
     @Test
     fun withoutSessionEverySchemeButLoginAndWebOpensWechatLogin() {

@@ -1,7 +1,6 @@
 package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.navigation.NavBackStackEntry
 import api.resp.DocUploadResp
 import app.jobs.DocMakePrivateRunner
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import payload.DocUploadReportPayload
 import payload.GuestLoginPayload
 import stubserver.ApiServer
@@ -60,12 +58,5 @@ class DocListViewModelTest {
     }
 
     /** Runs the main looper (where the pager's loads and events resume) until value gives non-null. */
-    private fun <T> loaded(value: () -> T?): T {
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("not loaded")
-    }
+    private fun <T> loaded(value: () -> T?): T = Boot.idleUntil { value() }!!
 }

@@ -1,7 +1,6 @@
 package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.navigation.NavBackStackEntry
 import app.data.model.BookInfoPojo
 import app.data.model.CasePojo
@@ -33,7 +32,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import payload.CreateOrderPayload
 import payload.GuestLoginPayload
 import stubserver.ApiServer
@@ -58,14 +56,7 @@ class ListViewModelsTest {
     }
 
     /** Runs the main looper (where the models' loads resume) until value gives non-null. */
-    private fun <T> loaded(value: () -> T?): T {
-        for (i in 0 until 1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("not loaded")
-    }
+    private fun <T> loaded(value: () -> T?): T = Boot.idleUntil { value() }!!
 
     @Test
     fun theCaseListShowsTheServersCasesNewestFirst() {
