@@ -2,11 +2,16 @@ package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
+import app.data.model.BookClassic
+import app.data.model.BookClassicChapter
 import app.data.model.BookInfoPojo
 import app.data.model.CasePojo
 import app.data.model.GoodOrder
+import app.data.model.CaseRoundPojo
 import app.jobs.BookDetailViewModel2
 import app.jobs.CurrentReadCaseEvent
+import app.jobs.caseDetailStartCoroutine
+import app.logic.runSuspend
 import app.jobs.NextReadCaseEvent
 import app.share.EventBus
 import app.sync.GuestLoginTask
@@ -107,10 +112,27 @@ class ListViewModelsTest {
     }
 
     @Test
+    fun theCaseDetailShowsTheCaseTheServerSends() {
+        signIn()
+        val model = CaseDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 1L) }))
+        GlobalScope.launch { runSuspend { it.caseDetailStartCoroutine(model, 0) } }
+        val case = loaded { model.resultFlow.value.takeIf { it.status == LoadStatus.Network }?.data as CasePojo? }
+        assertEquals("发热，恶寒，无汗，身痛。", (case.info.rounds[0] as CaseRoundPojo).sickness.info)
+    }
+
+    @Test
     fun theBookInfoModelHoldsTheServersBook() {
         signIn()
         val model = BookDetailViewModel2(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) }))
         val book = loaded { (model.stateFlow.value as app.sync.LogicResult).takeIf { it.status == LoadStatus.Network } }.data as BookInfoPojo
         assertEquals("注解伤寒论", book.info.name)
+    }
+
+    @Test
+    fun theClassicReaderHoldsTheBooksChapterText() {
+        signIn()
+        val model = BookClassicViewModel(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 1) }))
+        val chapters = loaded { model.uiState.value.takeIf { it.status == LoadStatus.Network } }.data as List<BookClassicChapter>
+        assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", (chapters.single().items.first() as BookClassic).content)
     }
 }
