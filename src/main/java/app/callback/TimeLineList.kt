@@ -1,0 +1,31 @@
+package app.callback
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import app.sync.ThinkListItem
+import app.sync.Timeline
+import cn.vellevia.villa.ui.vm.TimeLineViewModel
+import util.openScheme
+
+/** The thinks of the model's timeline, newest first: author and text; a click opens the think. */
+@Composable
+fun TimeLineList(vm: TimeLineViewModel) {
+    val timeline = vm.loadingFlow.collectAsState().value.data as? Timeline
+    val items = (timeline?.list as List<*>?).orEmpty().filterIsInstance<ThinkListItem>()
+    LazyColumn(Modifier.fillMaxSize(), state = vm.headerState) {
+        items(items, key = { it.think.think.id }) { item ->
+            Column(Modifier.clickable { openScheme("villa://think?id=${item.think.think.id}") }.fillMaxWidth()) {
+                Text(item.think.author.name)
+                Text(item.think.think.content)
+            }
+        }
+    }
+}
