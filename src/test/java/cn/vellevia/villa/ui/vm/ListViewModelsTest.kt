@@ -1,7 +1,6 @@
 package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.navigation.NavBackStackEntry
 import app.data.model.BookClassic
 import app.data.model.BookClassicChapter
@@ -20,6 +19,8 @@ import app.sync.ListWithLoadMore
 import app.sync.ListWrapper
 import app.sync.LoadStatus
 import app.sync.NotificationItem
+import app.sync.ThinkListItem
+import app.sync.Timeline
 import app.ui.jobs.MainViewModel
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
@@ -38,7 +39,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import payload.CreateOrderPayload
 import payload.GuestLoginPayload
 import stubserver.ApiServer
@@ -63,14 +63,7 @@ class ListViewModelsTest {
     }
 
     /** Runs the main looper (where the models' loads resume) until value gives non-null. */
-    private fun <T> loaded(value: () -> T?): T {
-        for (i in 0 until 1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("not loaded")
-    }
+    private fun <T> loaded(value: () -> T?): T = Boot.idleUntil { value() }!!
 
     @Test
     fun theCaseListShowsTheServersCasesNewestFirst() {
@@ -143,5 +136,14 @@ class ListViewModelsTest {
         val model = BookClassicViewModel(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 1) }))
         val chapters = loaded { model.uiState.value.takeIf { it.status == LoadStatus.Network } }.data as List<BookClassicChapter>
         assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", (chapters.single().items.first() as BookClassic).content)
+    }
+
+    @Test
+    fun theHomeTimelineShowsTheServersThinks() {
+        signIn()
+        val model = HomeTimeLineViewModel(NavBackStackEntry(null, Bundle()))
+        // Nothing is kept on this device at first: the page comes with the sync.
+        val page = loaded { model.loadingFlow.value.takeIf { it.status == LoadStatus.Network } }.data as Timeline
+        assertEquals(listOf(1L), (page.list as List<ThinkListItem>).map { it.think.think.id })
     }
 }
