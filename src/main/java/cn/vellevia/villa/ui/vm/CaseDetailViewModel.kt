@@ -13,8 +13,7 @@ import viewmodel.CaseStage
 import app.jobs.CaseStep
 import app.jobs.DoctorSolution
 import app.jobs.SicknessInfo
-import app.sync.LoadStatus
-import app.sync.LogicResult
+import app.sync.initialResult
 
 class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListViewModel() {
     /**
@@ -28,7 +27,7 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
     val step = CaseStage.entries.find {
         it.code == navBackStackEntry.arguments?.getInt("step")
     } ?: CaseStage.Init
-    val resultFlow = MutableStateFlow(LogicResult(LoadStatus.Loading, null))
+    val resultFlow = MutableStateFlow(initialResult())
     /**
      * The Look stage starts with both sickness info and the doctor's solution; every other stage
      * starts with sickness info only.
