@@ -30,7 +30,7 @@ import app.sync.LoadStatus
 import app.factory.EntryViewModelFactory
 import app.jobs.BookDetailViewModel2
 import app.data.model.BookInfoPojo as BookDetail
-import app.result.DocResultCallback
+import app.webview.WebLambda
 import app.theme.LocalColorSchemes
 import app.ui.common.BookArticle
 import app.ui.common.BookDetailHeader
@@ -223,7 +223,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
         val scope = rememberCoroutineScope()
         // The launcher has to be registered on every composition. The tab row and every page share
         // this one launcher, so all results go to the same callback.
-        val launcher = rememberLauncherForActivityResult(DocumentContract(0), DocResultCallback(vm, scope, pagerState, 16))
+        val launcher = rememberLauncherForActivityResult(DocumentContract(0), WebLambda(vm, scope, pagerState, 16))
         val view = LocalView.current
         Column(Modifier.fillMaxSize().background(LocalColorSchemes.current.background)){
             DocTabRow(vm, pagerState, PdfOpenAction(view, launcher, 0))
