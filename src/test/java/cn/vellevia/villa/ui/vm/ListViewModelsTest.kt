@@ -20,6 +20,8 @@ import app.sync.ListWithLoadMore
 import app.sync.ListWrapper
 import app.sync.LoadStatus
 import app.sync.NotificationItem
+import app.sync.ThinkListItem
+import app.sync.Timeline
 import app.ui.jobs.MainViewModel
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
@@ -143,5 +145,14 @@ class ListViewModelsTest {
         val model = BookClassicViewModel(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 1) }))
         val chapters = loaded { model.uiState.value.takeIf { it.status == LoadStatus.Network } }.data as List<BookClassicChapter>
         assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", (chapters.single().items.first() as BookClassic).content)
+    }
+
+    @Test
+    fun theHomeTimelineShowsTheServersThinks() {
+        signIn()
+        val model = HomeTimeLineViewModel(NavBackStackEntry(null, Bundle()))
+        // Nothing is kept on this device at first: the page comes with the sync.
+        val page = loaded { model.loadingFlow.value.takeIf { it.status == LoadStatus.Network } }.data as Timeline
+        assertEquals(listOf(1L), (page.list as List<ThinkListItem>).map { it.think.think.id })
     }
 }
