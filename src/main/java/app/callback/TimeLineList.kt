@@ -10,12 +10,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import app.logic.withThinkLogic
+import app.sync.LogicResult
+import app.sync.loadMore
 import app.sync.ThinkListItem
 import app.sync.Timeline
 import cn.vellevia.villa.ui.vm.TimeLineViewModel
+import kotlinx.coroutines.launch
 import util.openScheme
 
-/** The thinks of the model's timeline, newest first: author and text; a click opens the think. */
+/** The thinks of the model's timeline, newest first: author and text; a click opens the think. A last row loads more while more remain. */
 @Composable
 fun TimeLineList(vm: TimeLineViewModel) {
     val timeline = vm.loadingFlow.collectAsState().value.data as? Timeline
@@ -26,6 +31,14 @@ fun TimeLineList(vm: TimeLineViewModel) {
                 Text(item.think.author.name)
                 Text(item.think.think.content)
             }
+        }
+        if (timeline?.hasMore() == true) item("more") {
+            Text("更多", Modifier.clickable {
+                vm.viewModelScope.launch {
+                    val more = withThinkLogic { loadMore(timeline) } as Timeline? ?: return@launch
+                    vm.loadingFlow.value = LogicResult.copy(vm.loadingFlow.value, more)
+                }
+            })
         }
     }
 }
