@@ -128,6 +128,8 @@ class ListViewModelsTest {
         val model = BookDetailViewModel2(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) }))
         val book = loaded { (model.stateFlow.value as app.sync.LogicResult).takeIf { it.status == LoadStatus.Network } }.data as BookInfoPojo
         assertEquals("注解伤寒论", book.info.name)
+        // The title bar reads it through TitleTextLambda.
+        assertEquals("注解伤寒论", app.ui.jobs.TitleTextLambda(model, 0).invoke())
     }
 
     @Test
