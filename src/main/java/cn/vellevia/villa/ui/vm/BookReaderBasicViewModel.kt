@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import app.logic.InitCallback
 import app.util.LoggerHolder
 import app.jobs.ComposeLruCache
+import app.jobs.ReadPositionResolver
 
 abstract class BookReaderBasicViewModel(navBackStackEntry: NavBackStackEntry) : ThinkListViewModel() {
     var loadJob: Job? = null
@@ -20,15 +21,15 @@ abstract class BookReaderBasicViewModel(navBackStackEntry: NavBackStackEntry) : 
     /**
      * Only a missing arguments bundle throws; an absent key gives Bundle's default of 0.
      */
-    val bookId: Int = navBackStackEntry.arguments?.getInt("book_id")
+    @JvmField val bookId: Int = navBackStackEntry.arguments?.getInt("book_id")
         ?: throw RuntimeException("book_id is required!.")
 
     var lastQuery = ""
     /**
-     * Started when the view model is built; an absent "index" argument gives an empty string.
+     * Started when the view model is built: the route's idx or anchor, else the book's latest read record.
      */
     val indexJob = viewModelScope.async {
-        navBackStackEntry.arguments?.getString("index").orEmpty()
+        ReadPositionResolver(navBackStackEntry, this@BookReaderBasicViewModel)()
     }
     val events = MutableSharedFlow<Int>()
     val itemCache = ConcurrentHashMap<String, Any>()

@@ -133,8 +133,9 @@ class ListViewModelsTest {
     @Test
     fun theClassicReaderHoldsTheBooksChapterText() {
         signIn()
-        val model = BookClassicViewModel(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 1) }))
+        val model = BookClassicViewModel(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 1); putInt("idx", 2) }))
         val chapters = loaded { model.uiState.value.takeIf { it.status == LoadStatus.Network } }.data as List<BookClassicChapter>
+        assertEquals("item-2", model.lastQuery)
         assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", (chapters.single().items.first() as BookClassic).content)
     }
 
