@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet).
+// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet); N = the log tag of an object.
 package D5;
 
 import kotlin.jvm.functions.Function1;
@@ -18,6 +18,11 @@ public final class c_2 {
                 chunk = new p.l_2(999);
             }
         }
+    }
+
+    /** The log tag of an object (tags.ActivityComposables.tagOf). */
+    public static String N(Object owner) {
+        return tags.ActivityComposables.tagOf(owner);
     }
 
     /** The app's debug flag (BuildConfig.DEBUG); this build is a release build. */
