@@ -1,0 +1,45 @@
+package app.ui.pages
+
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.sync.DocSyncHelper
+import app.sync.PrescriptionBook
+import app.ui.common.LoadingView
+import cn.vellevia.villa.ui.vm.DocListViewModel
+import kotlinx.coroutines.launch
+import util.openScheme
+
+/** One tab of the doc library: its documents' names and owners; a click opens the reader. A last row loads more while more remain. */
+@Composable
+fun DocPage(vm: DocListViewModel, view: View, launcher: ActivityResultLauncher<String>, page: Int) {
+    val feed = remember(page) { vm.feedFor(DocSyncHelper.entries[page]) }
+    val book = feed.stateFlow.collectAsState().value.data as? PrescriptionBook
+    if (book == null) {
+        LoadingView()
+        return
+    }
+    val scope = rememberCoroutineScope()
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(book.list, key = { it.doc.id }) { item ->
+            Column(Modifier.clickable { openScheme("villa://doc_reader?id=${item.doc.id}") }.fillMaxWidth()) {
+                Text(item.doc.name)
+                Text(item.owner.name)
+            }
+        }
+        if (book.pages.hasMoreAtEnd) item("more") {
+            Text("更多", Modifier.clickable { scope.launch { feed.loadMore() } })
+        }
+    }
+}
