@@ -49,7 +49,12 @@ class ClassicWidgetReceiverTest {
         var title: String? = null
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            title = getAppWidgetState<Preferences>(app, AppWidgetId(5))[BookWidget.bookTitleKey.value]
+            // DataStore 1.1.1 may throw FileNotFoundException on a read that races the file's first write.
+            title = try {
+                getAppWidgetState<Preferences>(app, AppWidgetId(5))[BookWidget.bookTitleKey.value]
+            } catch (e: java.io.FileNotFoundException) {
+                null
+            }
             if (title != null) break
             Thread.sleep(20)
         }
