@@ -81,7 +81,7 @@ open class d0_2(initial: Float) : MutableFloatState {
 }
 
 /** CompositionScopedCoroutineScopeCanceller; field a is the scope. */
-open class C_2(scope: C6.B_2) : CompositionScopedCoroutineScopeCanceller(scope)
+open class C_2(scope: C6.B_2) : runtime.ScopeHolder(scope)
 
 /** The effect and runtime helpers that R8 merged into one class. */
 object r_2 {

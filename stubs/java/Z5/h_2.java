@@ -1,11 +1,12 @@
-// Stands in for kotlin.Pair (Z5.h_2, a = first, b = second).
+// Stands in for kotlin.Pair (Z5.h_2, a = first, b = second); tuples.PairValue is its supertype.
 package Z5;
 
-public final class h_2 implements java.io.Serializable {
+public final class h_2 extends tuples.PairValue implements java.io.Serializable {
     public final Object a;
     public final Object b;
 
     public h_2(Object first, Object second) {
+        super(first, second);
         this.a = first;
         this.b = second;
     }

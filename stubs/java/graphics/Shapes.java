@@ -3,4 +3,5 @@ package graphics;
 
 public final class Shapes {
     public static final graphics.canvas.J rectangle = graphics.canvas.K.a;
+    public static final graphics.canvas.J RECTANGLE = rectangle;
 }

@@ -2,7 +2,9 @@
 package groups;
 
 public final class GroupEnds {
-    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+    /** Closes four groups (each flag tells whether that group is a node), then the restart group, whose scope it gives. */
+    public static runtime.RestartScope endNodeGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         app.wrapper.J.B(composer, b1, b2, b3, b4);
+        return (runtime.RestartScope) ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
     }
 }

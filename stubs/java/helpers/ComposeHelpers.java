@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime helpers R8 merged into one class, under an invented name; each member forwards to the runtime stand-in.
+// Stands in for Jetpack Compose runtime helpers R8 merged into one class, under an invented name; each member forwards to the runtime stand-in, the app's members to the app's code.
 package helpers;
 
 public final class ComposeHelpers {
@@ -36,5 +36,20 @@ public final class ComposeHelpers {
 
     public static Y.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return m6.i_2.H(composer, key, block);
+    }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The app's loading view (app.ui.common.LoadingView) on the given modifier. */
+    public static void loadingContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.common.StatusViewsKt.LoadingView(modifier, composer, 0, 0);
+    }
+
+    /** The app's message view (app.ui.common.TitleTextOnly) on the given modifier. */
+    public static void messageText(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        app.ui.common.StatusViewsKt.TitleTextOnly(text, modifier, composer, 0, 0);
     }
 }

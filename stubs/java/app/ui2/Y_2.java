@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.EnterTransition (Compose animation) under its obfuscated name: what it would do, shown by nothing.
 package app.ui2;
 
-public class Y_2 extends transitions.ModalEnterTransition {
+public class Y_2 extends animation.EnterAnim {
     public Y_2(String description) {
         super(description);
     }

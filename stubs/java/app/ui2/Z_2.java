@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.ExitTransition (Compose animation) under its obfuscated name: what it would do, shown by nothing.
 package app.ui2;
 
-public class Z_2 extends transitions.ModalExitTransition {
+public class Z_2 extends animation.ExitAnim {
     public Z_2(String description) {
         super(description);
     }

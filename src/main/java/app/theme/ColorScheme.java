@@ -51,6 +51,7 @@ public final class ColorScheme {
    public final n0_2 secondaryContainer;
    public final n0_2 secondaryFixed;
    public final n0_2 secondaryFixedDim;
+   public final n0_2 separator;
    public final n0_2 shadow;
    public final n0_2 surface;
    public final n0_2 surfaceBright;
@@ -202,6 +203,7 @@ public final class ColorScheme {
       this.onSurfaceVariantDim = t_2.f(onSurfaceVariantDim, policy);
       this.surfaceVariantBright = t_2.f(surfaceVariantBright, policy);
       this.errorBright = t_2.f(errorBright, policy);
+      this.separator = this.inversePrimary;
    }
 
    /**
@@ -335,5 +337,47 @@ public final class ColorScheme {
 
    public final long getTertiaryFixed() {
       return ((s_2)this.tertiaryFixed.getValue()).a;
+   }
+
+   // The names the case screens read, on the slots whose colours they are: the page background is
+   // error (white, or near black), text and icons the alpha steps of primary, the accent scrim.
+   public final long background() {
+      return ((s_2)this.error.getValue()).a;
+   }
+
+   public final long backgroundActive() {
+      return ((s_2)this.surfaceVariantDim.getValue()).a;
+   }
+
+   public final long secondaryBackground() {
+      return ((s_2)this.inverseOnSurface.getValue()).a;
+   }
+
+   public final long secondaryContent() {
+      return ((s_2)this.primary.getValue()).a;
+   }
+
+   public final long primaryBackground() {
+      return ((s_2)this.scrim.getValue()).a;
+   }
+
+   public final long primaryContent() {
+      return ((s_2)this.onTertiary.getValue()).a;
+   }
+
+   public final long hintText() {
+      return ((s_2)this.primaryContainer.getValue()).a;
+   }
+
+   public final long iconTint() {
+      return ((s_2)this.onPrimary.getValue()).a;
+   }
+
+   public final long likedTint() {
+      return ((s_2)this.surfaceTint.getValue()).a;
+   }
+
+   public final long myTryBackground() {
+      return ((s_2)this.onSurfaceVariant.getValue()).a;
    }
 }

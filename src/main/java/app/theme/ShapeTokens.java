@@ -31,4 +31,9 @@ public abstract class ShapeTokens {
    public static final E.e_2 getMediumShape() {
       return (E.e_2)mediumShape.getValue();
    }
+
+   /** The corner shape of the case screens' cards and labels: the medium one. */
+   public static final E.e_2 cornerShape() {
+      return getMediumShape();
+   }
 }

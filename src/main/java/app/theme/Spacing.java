@@ -5,6 +5,7 @@ public abstract class Spacing {
    public static final float spacingMedium;
    public static final float spacingSmall;
    public static final float spacingXLarge;
+   public static final float horizontalPadding;
 
    static {
       // Ascending order: small 12, medium 16, large 32, xlarge 60.
@@ -12,5 +13,6 @@ public abstract class Spacing {
       spacingSmall = 12;
       spacingLarge = 32;
       spacingXLarge = 60;
+      horizontalPadding = spacingMedium;
    }
 }

@@ -15,6 +15,8 @@ public final class TypeScale {
    public final long titleLargeSize;
    public final long titleMediumSize;
    public final long titleSmallSize;
+   public final long smallSize;
+   public final long mediumSize;
 
    /**
     * Twelve steps in strictly descending order, from displayLarge at 27 down to bodySmall at 11.
@@ -46,5 +48,7 @@ public final class TypeScale {
       this.bodyLargeSize = bodyLarge;
       this.bodyMediumSize = bodyMedium;
       this.bodySmallSize = bodySmall;
+      this.smallSize = bodyMedium;
+      this.mediumSize = titleSmall;
    }
 }

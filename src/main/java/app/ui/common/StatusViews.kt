@@ -11,16 +11,16 @@ import androidx.compose.ui.Modifier
 
 /** A screen that is still loading: the loading text in the middle of its box. */
 @Composable
-fun LoadingView() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+fun LoadingView(modifier: Modifier = Modifier) {
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Text("加载中...")
     }
 }
 
 /** A screen that has only a message to show (a book that does not exist): the text in the middle of its box. */
 @Composable
-fun TitleTextOnly(text: String) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+fun TitleTextOnly(text: String, modifier: Modifier = Modifier) {
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Text(text)
     }
 }

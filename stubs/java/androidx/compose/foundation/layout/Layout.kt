@@ -40,7 +40,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : x.t_2
 object RowScopeInstance : RowScope
 object ColumnScopeInstance : x.w_2
 

@@ -25,9 +25,7 @@ import coroutines.ComposableHost;
 import coroutines.CoroutineScopeRef;
 import draw.LeftSeparator;
 import editor.IndexRestart;
-import editor.MyTryRestart;
 import editor.OnceRunner;
-import editor.PairRestart;
 import errors.ComposeErrors;
 import flows.StateFlowRef;
 import functions.Action0;
@@ -43,7 +41,6 @@ import immutable.ImmutableItems;
 import iterables.IterableHelpers;
 import lambda.ComposableBlock;
 import lambdas.RoundTryRestart;
-import lambdas.ScopeRestart;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxScope;
@@ -55,7 +52,6 @@ import layout.SharedArrangement;
 import layout.SpacedArrangement;
 import app.ui.detail.DispatchLambda;
 import app.ui.detail.LazyListScroller;
-import lazy.RoundRestart;
 import lazy.ValueLambda;
 import app.sync.LoadStatus;
 import app.sync.LogicResult;
@@ -67,7 +63,7 @@ import app.data.model.CaseImage;
 import app.data.model.CaseInfo;
 import app.data.model.CasePojo;
 import app.data.model.CaseRoundPojo;
-import model.CaseSickness;
+import app.data.model.CaseSickness;
 import app.data.model.CaseUserTryPojo;
 import app.data.model.User;
 import navigation.BackStackEntry;
@@ -92,8 +88,6 @@ import runtime.ScopeHolder;
 import runtime.SkippableUpdater;
 import runtime.SlotComposer;
 import runtime.StateValue;
-import screens.RestartLambda;
-import state.CaseLambda;
 import app.jobs.CaseStep;
 import steps.CaseStepKind;
 import app.jobs.DoctorSolution;
@@ -174,7 +168,7 @@ public abstract class CaseDetailComposables {
         // The scope is null when nothing read inside this group can invalidate it. Otherwise this
         // block recomposes the function alone, with the same captured arguments.
         if (scope != null) {
-            scope.block = new RestartLambda(boxScope, vm, case_, shouldShow, onThinkSend, changed, 4);
+            scope.block = new app.pdf.ScreenContentLambda(boxScope, vm, case_, (l6.a_2) shouldShow, (l6.a_2) onThinkSend, changed, 4);
         }
     }
 
@@ -209,7 +203,7 @@ public abstract class CaseDetailComposables {
                 View view = (View) composer2.consume(AndroidLocals.LocalView);
                 // Requires a non-empty rounds list, because the first round's sickness is read
                 // directly.
-                long sicknessId = ((CaseRoundPojo) info.rounds.get(0)).sickness.id;
+                long sicknessId = ((CaseRoundPojo) info.rounds.get(0)).sickness.caseId;
                 // The key joins "0_" with the sickness id, e.g. id 42 gives "0_42". The action
                 // therefore runs at most once per sickness.
                 OnceRunner.runOnce(view, ComposeSupport.concat("0_", sicknessId), new ScreenContentLambda(vm, sicknessId, null));
@@ -237,7 +231,7 @@ public abstract class CaseDetailComposables {
         // The background flag is rebuilt when a different case instance arrives. Otherwise it
         // reuses the derived state, which follows selectedSteps by itself.
         if (caseChanged || rememberedBackground == empty) {
-            rememberedBackground = RuntimeHelpers.derivedStateOf(new CaseLambda(selectedSteps, case_));
+            rememberedBackground = RuntimeHelpers.derivedStateOf(new app.callback.ViewActionLambda(selectedSteps, case_));
             composer2.updateRememberedValue(rememberedBackground);
         }
         StateValue backgroundState = (StateValue) rememberedBackground;
@@ -270,7 +264,7 @@ public abstract class CaseDetailComposables {
                 // Keyed on Unit, so it fires once each time the condition turns true. If the
                 // condition drops, the group leaves composition, and a later true launches it
                 // again.
-                Effects.launchedEffect(unit, new CaseDetailLoadLambda(vm, null), composer2);
+                Effects.launchedEffect(unit, new app.jobs.ViewModelFlagLambda(vm, null), composer2);
             }
         }
         composer2.end(false);
@@ -302,7 +296,7 @@ public abstract class CaseDetailComposables {
         // Remembered without keys, so this derived state keeps the view model and step state
         // captured on first composition.
         if (rememberedShow == empty) {
-            rememberedShow = RuntimeHelpers.derivedStateOf(new CaseLambda(vm, 22, selectedSteps));
+            rememberedShow = RuntimeHelpers.derivedStateOf(new app.callback.ViewActionLambda(vm, 22, selectedSteps));
             composer2.updateRememberedValue(rememberedShow);
         }
         StateValue showThink = (StateValue) rememberedShow;
@@ -324,7 +318,7 @@ public abstract class CaseDetailComposables {
                 changed & 0xe | 0xe40);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeRestart(boxScope, vm, case_, changed, 27);
+            scope.block = new app.lazy.ComposeLambda(boxScope, vm, case_, changed, 27);
         }
     }
 
@@ -368,7 +362,7 @@ public abstract class CaseDetailComposables {
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeRestart(boxScope, vm, logicGetter, changed, 28);
+            scope.block = new app.lazy.ComposeLambda(boxScope, vm, logicGetter, changed, 28);
         }
     }
 
@@ -453,7 +447,7 @@ public abstract class CaseDetailComposables {
                 gap);
         CaseInfo info = case_.info;
         // Throws if index is outside rounds.
-        CaseCards.solutionCard(solutionModifier, ((CaseRoundPojo) info.rounds.get(index)).doctorSolution,
+        CaseCards.solutionCard(solutionModifier, ((CaseRoundPojo) info.rounds.get(index)).solution,
                 TrySolutionType.DoctorSolution, composer2, 448, 0);
         ComposeScreens.avatar(info.doctor.avatar, IconSize.Size36, false, null, null, composer2, 48, 28);
         RestartScope scope = GroupEnds.endNodeGroups(composer2, false, true, false, false);
@@ -501,7 +495,7 @@ public abstract class CaseDetailComposables {
         }
         ComposeSupport.invokeMaterialized(0, content, new SkippableUpdater(composer2), composer2, 2058660585);
         CaseInfo info = case_.info;
-        User sharer = info.sharer;
+        User sharer = info.provider;
         composer2.startReplaceableGroup(-1945108872);
         // The sharer line is emitted only when a sharer exists. Its group is still opened and
         // closed on both paths so slot positions stay stable.
@@ -526,7 +520,7 @@ public abstract class CaseDetailComposables {
                 letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composer2, 12582912, 6, 129906);
         RestartScope scope = GroupEnds.endNodeGroups(composer2, false, true, false, false);
         if (scope != null) {
-            scope.block = new CaseRestart(case_, changed, 0);
+            scope.block = new ItemWrapper(case_, changed, 0);
         }
     }
 
@@ -585,7 +579,7 @@ public abstract class CaseDetailComposables {
                 composer2, 70, 0);
         RestartScope scope = GroupEnds.endNodeGroups(composer2, false, true, false, false);
         if (scope != null) {
-            scope.block = new CaseRestart(case_, changed, 1);
+            scope.block = new ItemWrapper(case_, changed, 1);
         }
     }
 
@@ -720,7 +714,7 @@ public abstract class CaseDetailComposables {
         RowScopeInstance row = RowScopeInstance.INSTANCE;
         // The try actions take weight 3 when there are tries. The solution button beside them
         // takes weight 2, so with tries the split is 3 to 2.
-        tryActions(row, vm, index, round.sickness.id, round.userTries, null, composer2, 0x38046 | changed & 0x380, 0);
+        tryActions(row, vm, index, round.sickness.caseId, round.userTries, null, composer2, 0x38046 | changed & 0x380, 0);
         Modifier modifier = row.weight(base, 2.0F, true);
         CompositionLocalKey colors = ColorSchemes.LocalColors;
         UiKit.iconTextButton(modifier, 2131165302, "\u67e5\u770b\u533b\u5e08\u5904\u65b9",
@@ -729,7 +723,7 @@ public abstract class CaseDetailComposables {
                 new ItemClickAction(vm, index, 1), composer2, 384, 224);
         RestartScope scope = GroupEnds.endNodeGroups(composer2, false, true, false, false);
         if (scope != null) {
-            scope.block = new RoundRestart(vm, round, index, changed, 7);
+            scope.block = new app.ui.detail.ContentLambda(vm, round, index, changed, 7);
         }
     }
 
@@ -774,7 +768,7 @@ public abstract class CaseDetailComposables {
         }
         ComposeSupport.invokeMaterialized(0, content, new SkippableUpdater(composer2), composer2, 2058660585);
         RowScopeInstance row = RowScopeInstance.INSTANCE;
-        tryActions(row, vm, index, round.sickness.id, round.userTries, myTry, composer2, 0x48046 | changed & 0x380, 0);
+        tryActions(row, vm, index, round.sickness.caseId, round.userTries, myTry, composer2, 0x48046 | changed & 0x380, 0);
         Modifier modifier = row.weight(base, 2.0F, true);
         CompositionLocalKey colors = ColorSchemes.LocalColors;
         UiKit.iconTextButton(modifier, 2131165302, "\u67e5\u770b\u533b\u5e08\u5904\u65b9",
@@ -821,7 +815,7 @@ public abstract class CaseDetailComposables {
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(vm, state, changed, 10);
+            scope.block = new app.ui.ComposableDispatchLambda(vm, state, changed, 10);
         }
     }
 
@@ -900,7 +894,7 @@ public abstract class CaseDetailComposables {
                     for (CaseImage image : (Iterable<CaseImage>) iterable) {
                         // Each URL is parsed as a Uri and paired with that image's aspect ratio,
                         // so the grid can size cells before loading.
-                        list.add(new PhotoSource(Uri.parse(image.url), image.aspectRatio()));
+                        list.add(new PhotoSource(Uri.parse(image.url), image.getAspectRatio()));
                     }
                     remembered = KtHelpers.toImmutableList(list);
                     composer2.updateRememberedValue(remembered);
@@ -1061,7 +1055,7 @@ public abstract class CaseDetailComposables {
                 new ActionFunction(coroutineScope, vm, view, case_, 11), composer2, 384, 8);
         RestartScope scope = GroupEnds.endNodeGroups(composer2, false, true, false, false);
         if (scope != null) {
-            scope.block = new PairRestart(vm, case_, changed, 11);
+            scope.block = new app.ui.ComposableDispatchLambda(vm, case_, changed, 11);
         }
     }
 
@@ -1081,7 +1075,7 @@ public abstract class CaseDetailComposables {
         // praise count are used instead.
         if (likeState == null) {
             CaseInfo info = case_.info;
-            likeState = new PairValue(info.praised, info.basic.praiseCount);
+            likeState = new Z5.h_2(info.isPraised, info.basic.praiseCount);
         }
         Object rememberedScope = ComposeSupport.startRemember(composer2, 773894976, -492369756);
         Object scopeHolder = rememberedScope == RememberMarker.EMPTY
@@ -1108,10 +1102,10 @@ public abstract class CaseDetailComposables {
         composer2.end(false);
         // The click action captures the like state read in this composition, so it always sees the
         // state that was on screen.
-        actionButton(modifier, iconRes, label, tint, new LikeAction(coroutineScope, likeState, vm, 0), composer2, 0, 0);
+        actionButton(modifier, iconRes, label, tint, new CaseDetailLauncher((C6.B_2) coroutineScope, (Z5.h_2) likeState, vm, 0), composer2, 0, 0);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeRestart(rowScope, vm, case_, changed, 29);
+            scope.block = new app.lazy.ComposeLambda(rowScope, vm, case_, changed, 29);
         }
     }
 
@@ -1133,7 +1127,7 @@ public abstract class CaseDetailComposables {
                 CaseInfo info = ((CasePojo) data).info;
                 // Info and basic may be null here. In that case the fallback is not liked, with a
                 // count of 0.
-                Boolean praised = info != null ? info.praised : false;
+                Boolean praised = info != null ? info.isPraised : false;
                 CaseBasic basic;
                 int praiseCount;
                 if (info != null && (basic = info.basic) != null) {
@@ -1142,7 +1136,7 @@ public abstract class CaseDetailComposables {
                     praiseCount = 0;
                 }
                 Integer count = praiseCount;
-                likeState = new PairValue(praised, count);
+                likeState = new Z5.h_2(praised, count);
             }
             Object rememberedScope = ComposeSupport.startRemember(composer2, 773894976, -492369756);
             EmptyMarker empty = RememberMarker.EMPTY;
@@ -1166,7 +1160,7 @@ public abstract class CaseDetailComposables {
                 IconButtonBase[] buttons = new IconButtonBase[2];
                 int likeIcon = liked.booleanValue() ? 2131165348 : 2131165347;
                 long likeTint = liked.booleanValue() ? colors.likedTint() : colors.iconTint();
-                LikeAction likeAction = new LikeAction(coroutineScope, likeState, vm, 1);
+                CaseDetailLauncher likeAction = new CaseDetailLauncher((C6.B_2) coroutineScope, (Z5.h_2) likeState, vm, 1);
                 buttons[0] = new IconButtonBase(likeIcon, likeTint, likeAction);
                 long shareTint = colors.iconTint();
                 DispatchLambda shareAction = new DispatchLambda(coroutineScope, vm, view, 19);
@@ -1187,7 +1181,7 @@ public abstract class CaseDetailComposables {
                 actions, composer2, 24624, 0, 996);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestart(vm, caseState, changed, 12);
+            scope.block = new app.ui.ComposableDispatchLambda(vm, caseState, changed, 12);
         }
     }
 
@@ -1255,7 +1249,7 @@ public abstract class CaseDetailComposables {
                 UiKit.iconTextButton(buttonModifier, 2131165299, "\u4fee\u6539\u5206\u6790",
                         ((ColorScheme) composer2.consume(colors)).secondaryBackground(),
                         ((ColorScheme) composer2.consume(colors)).secondaryContent(), null, false, null,
-                        new EditTryAction(view, userTry, vm, index, 0), composer2, 1573248, 160);
+                        new ItemClickLauncher(view, userTry, vm, index, 0), composer2, 1573248, 160);
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(-40145144);
@@ -1278,7 +1272,7 @@ public abstract class CaseDetailComposables {
                     new LeftSeparator(separatorColor, zero, zero, 1, null, 1)), 2131165303, "\u8bb0\u5f55",
                     ((ColorScheme) composer2.consume(colors)).secondaryBackground(),
                     ((ColorScheme) composer2.consume(colors)).secondaryContent(), null, false, null,
-                    new CaseLambda(view, 23, userTries), composer2, 1573248, 160);
+                    new app.callback.ViewActionLambda(view, 23, userTries), composer2, 1573248, 160);
             ComposeSupport.endGroups(composer2, false, true, false, false);
             composer2.end(false);
         } else {
@@ -1291,7 +1285,7 @@ public abstract class CaseDetailComposables {
                 UiKit.iconTextButton(modifier, 2131165299, "\u4fee\u6539\u5206\u6790",
                         ((ColorScheme) composer2.consume(colors)).secondaryBackground(),
                         ((ColorScheme) composer2.consume(colors)).secondaryContent(), null, false, null,
-                        new EditTryAction(view, userTry, vm, index, 1), composer2, 384, 224);
+                        new ItemClickLauncher(view, userTry, vm, index, 1), composer2, 384, 224);
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(-888858255);
@@ -1307,7 +1301,7 @@ public abstract class CaseDetailComposables {
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new TryActionsRestart(rowScope, vm, index, sicknessId, userTries, userTry, changed, defaults);
+            scope.block = new CaseDetailFunction((x.m0_2) rowScope, vm, index, sicknessId, (x6.d_2) userTries, userTry, changed, defaults);
         }
     }
 
@@ -1394,7 +1388,7 @@ public abstract class CaseDetailComposables {
         ComposeScreens.avatar((String) avatar.getValue(), IconSize.Size36, false, null, null, composer2, 48, 28);
         RestartScope scope = GroupEnds.endNodeGroups(composer2, false, true, false, false);
         if (scope != null) {
-            scope.block = new MyTryRestart(myTry, changed, 1);
+            scope.block = new app.ui.ScreenContentLambda(myTry, changed, 1);
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -178,11 +179,11 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
         val vm: CaseDetailViewModel = viewModel(factory = EntryViewModelFactory(entry))
         val state = vm.resultFlow.collectAsState()
         Column(Modifier.fillMaxSize()){
-            caseDetailState(vm, state.value)
+            CaseDetailComposables.avatarRow(vm, state.value, currentComposer, 0)
             Box(Modifier.fillMaxSize().weight(1f)) {
                 // The state is read inside the lambda, not here. That way a new value invalidates
                 // only the place that calls it.
-                caseDetailContent(vm) { state.value }
+                CaseDetailComposables.caseDetailBody(this as layout.BoxScope, vm, functions.Action0 { state.value }, currentComposer, 0)
             }
         }
     }

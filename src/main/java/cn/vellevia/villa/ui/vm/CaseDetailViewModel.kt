@@ -24,7 +24,7 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
     /**
      * A step code matching no CaseStage, or no arguments at all, falls back to Init.
      */
-    val step = CaseStage.entries.find {
+    @JvmField val step = CaseStage.entries.find {
         it.code == navBackStackEntry.arguments?.getInt("step")
     } ?: CaseStage.Init
     val resultFlow = MutableStateFlow(initialResult())
@@ -32,7 +32,7 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
      * The Look stage starts with both sickness info and the doctor's solution; every other stage
      * starts with sickness info only.
      */
-    val selectedItems = MutableStateFlow(
+    @JvmField val selectedItems = F6.z_2.of(MutableStateFlow(
         if (step == CaseStage.Look)
             persistentListOf(
                 CaseStep(
@@ -54,16 +54,20 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
                     F6.z_2.of(MutableStateFlow(true))
                 )
             )
-    )
-    val answerState = MutableStateFlow(persistentListOf<Any>())
+    ))
+    @JvmField val answerState = MutableStateFlow(persistentListOf<Any>())
     /**
      * Replaced by the collector below with the last index of selectedItems, e.g. 2 items give 1.
      */
-    val selectedIndex = MutableStateFlow<Int?>(-1)
-    val loading = MutableStateFlow(false)
+    @JvmField val selectedIndex = MutableStateFlow<Int?>(-1)
+    @JvmField val loading = MutableStateFlow(false)
     val progress = MutableStateFlow(0L)
     val error = MutableStateFlow<String?>(null)
-    val scrollState = LazyListState(0, 0)
+    @JvmField val scrollState = LazyListState(0, 0)
+    /** The liked flag and praise count once the like button changed them; null shows the case's own. */
+    @JvmField val likeState = MutableStateFlow<Z5.h_2?>(null)
+    /** Set once the screen ran its entry action (the step it opened at). */
+    @JvmField var initialized = false
     var expanded = false
     var ready = false
 

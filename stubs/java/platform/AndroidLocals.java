@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.platform's Android composition locals (Jetpack Compose UI) under an invented name; LocalView is y0.b0_2.f.
+package platform;
+
+public final class AndroidLocals {
+    public static final Q.m1_2 LocalView = y0.b0_2.f;
+}
