@@ -2,7 +2,7 @@ package app.sync;
 
 import app.data.dao.HerbalDao;
 import app.emoji.DispatchTask;
-import app.sorting.SortComparator;
+import sort.SortComparator;
 import app.webview.WebLambda;
 
 import cn.vellevia.villa.data.logic.HerbalLogic;
