@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged bag: A0 = kotlinx.serialization.internal.throwMissingFieldException,
-// M = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor, l0 = Koin's indexKey.
+// M = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor, l0 = Koin's indexKey, k0 = material-icons' search icon.
 package O2;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -8,6 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class n_2 {
+    private static final painting.IconPainter search = new painting.IconPainter("search");
+
+    /** The search icon of material-icons (an ImageVector, built once). */
+    public static painting.IconPainter k0() {
+        return search;
+    }
+
     public static void A0(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

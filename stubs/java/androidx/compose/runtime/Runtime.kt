@@ -249,7 +249,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 
 // ---- effects ----
 
-class DisposableEffectScope {
+class DisposableEffectScope : Q.N_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
