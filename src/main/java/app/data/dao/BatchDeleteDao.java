@@ -10,4 +10,9 @@ public abstract class BatchDeleteDao {
     public abstract void insertPrescriptions(List list);
 
     public abstract ArrayList<app.data.model.Prescription> getPrescriptions(List ids);
+
+    /** Every stored category and every stored prescription: the prescription list's tree. */
+    public abstract ArrayList<app.data.model.PrescriptionCategory> getCategories();
+
+    public abstract ArrayList<app.data.model.Prescription> getAllPrescriptions();
 }

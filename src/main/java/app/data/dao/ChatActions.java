@@ -8,6 +8,7 @@ import app.data.model.BookClassic;
 import app.data.model.BookClassicBundle;
 import app.data.model.BookInfoPojo;
 import app.data.model.Prescription;
+import app.data.model.PrescriptionCategory;
 import app.push.BookConverters;
 
 import cn.vellevia.villa.data.db.AccountDataBase_Impl;
@@ -97,6 +98,35 @@ public final class ChatActions extends BatchDeleteDao {
             if (map.valueAt(index) != null) {
                 result.add((Prescription) map.valueAt(index));
             }
+        }
+        return result;
+    }
+
+    @Override
+    public final ArrayList<PrescriptionCategory> getCategories() {
+        Cursor cursor = T5.u_2.h2(database, T6.M_2.n(0, "SELECT `id`,`name`,`parent`,`time` FROM `PrescriptionCategory`"), false);
+        ArrayList<PrescriptionCategory> result = new ArrayList<>();
+        try {
+            while (cursor.moveToNext()) {
+                result.add(new PrescriptionCategory(cursor.getLong(3), cursor.getString(1), cursor.getInt(0), cursor.getInt(2)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return result;
+    }
+
+    @Override
+    public final ArrayList<Prescription> getAllPrescriptions() {
+        Cursor cursor = T5.u_2.h2(database, T6.M_2.n(0, "SELECT `id`,`name`,`composition`,`cook`,`poetry`,`vary`,`category`,`time` FROM `Prescription`"), false);
+        ArrayList<Prescription> result = new ArrayList<>();
+        try {
+            while (cursor.moveToNext()) {
+                result.add(new Prescription(cursor.getInt(0), cursor.getString(1), BookConverters.toList(cursor.getString(2)), cursor.getString(3),
+                        cursor.isNull(4) ? null : cursor.getString(4), cursor.isNull(5) ? null : cursor.getString(5), cursor.getInt(6), cursor.getLong(7)));
+            }
+        } finally {
+            cursor.close();
         }
         return result;
     }

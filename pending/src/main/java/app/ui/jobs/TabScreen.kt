@@ -46,7 +46,7 @@ import app.ui.components.rememberTitleAction
 import app.ui.docs.DocTabRow
 import app.ui.lists.CaseList
 import app.ui.lists.HerbalList
-import app.ui.lists.PrescriptionList
+import app.ui.screens.InitCallback.PrescriptionList
 import app.ui.lists.StateListContent
 import app.ui.pages.DocPage
 import app.ui.reader.ScreenCall

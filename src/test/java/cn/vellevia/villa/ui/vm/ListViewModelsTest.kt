@@ -9,6 +9,7 @@ import app.data.model.CasePojo
 import app.data.model.GoodOrder
 import app.data.model.CaseRoundPojo
 import app.jobs.BookDetailViewModel2
+import app.jobs.CategoryPrescription
 import app.jobs.CurrentReadCaseEvent
 import app.jobs.caseDetailStartCoroutine
 import app.logic.runSuspend
@@ -19,6 +20,7 @@ import app.sync.ListWithLoadMore
 import app.sync.ListWrapper
 import app.sync.LoadStatus
 import app.sync.NotificationItem
+import app.sync.PrescriptionCategoryNode
 import app.sync.ThinkListItem
 import app.sync.Timeline
 import app.ui.jobs.MainViewModel
@@ -101,6 +103,17 @@ class ListViewModelsTest {
         assertEquals(0, result.code)
         val logic = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.scope.get<HerbalLogic>()
         assertEquals(listOf("麻黄", "桂枝", "甘草"), logic.db.herbalDao().getHerbalsByIds(listOf(1, 2, 3)).map { it.name })
+    }
+
+    @Test
+    fun thePrescriptionListShowsTheServersPrescriptionsUnderTheirCategory() {
+        signIn()
+        val model = PrescriptionListViewModel(NavBackStackEntry(null, Bundle()))
+        val nodes = loaded { model.loadingFlow.value.takeIf { it.status == LoadStatus.Network } }.data as List<PrescriptionCategoryNode>
+        // The rows that the list shows.
+        val rows = ArrayList<CategoryPrescription>()
+        nodes.forEach { PrescriptionListViewModel.flattenNodes(it, rows, "") }
+        assertEquals(listOf("解表剂 麻黄汤", "解表剂 桂枝汤"), rows.map { "${it.category} ${it.prescription.prescription.name}" })
     }
 
     @Test

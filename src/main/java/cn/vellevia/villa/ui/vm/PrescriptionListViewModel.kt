@@ -3,8 +3,7 @@ package cn.vellevia.villa.ui.vm
 import android.util.LruCache
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
-import common.Closeables
-import app.data.dao.DispatchLambda
+import app.sync.initialResult
 import app.jobs.CategoryPrescription
 import app.jobs.ComposeLruCache
 import app.jobs.NoOpLambda
@@ -17,11 +16,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import logging.ActivityComposables
-import app.image2.ComposeScreens
+import util.ActivityComposables
+import runtime.withAppContainer
 import app.sync.PrescriptionCategoryNode
+import app.sync.PrescriptionPojo
 import app.sync.PrescriptionScopeRunner
-import ui.ViewTransform
 import app.util.LoggerHolder
 import java.util.concurrent.ConcurrentHashMap
 
@@ -31,7 +30,7 @@ class PrescriptionListViewModel(
 ) : ThinkListViewModel() {
     var currentIndex: Int = 0
     var loadJob: Job? = null
-    val loadingFlow = MutableStateFlow(Closeables.initialProgress())
+    @JvmField val loadingFlow = F6.z_2.of(MutableStateFlow(initialResult()))
     /**
      * Stays -1 until loadStartIndex awaits the saved id, and keeps its previous value if that read
      * fails.
@@ -42,7 +41,7 @@ class PrescriptionListViewModel(
      * loadStartIndex only waits for what is left.
      */
     private val startIndexAsync: Deferred<Int> =
-        viewModelScope.async(block = ReadSavedIdJob(navBackStackEntry, null))
+        viewModelScope.async(block = ReadSavedIdJob(navBackStackEntry))
     val eventFlow = MutableSharedFlow<Any>()
 
     /**
@@ -51,18 +50,18 @@ class PrescriptionListViewModel(
     val pageCache =
         LruCache<Any, Any>(4)
     val prescriptionCache = LruCache<Any, Any>(4)
-    val pendingRequests = ConcurrentHashMap<Any, Any>()
+    val pendingRequests2 = ConcurrentHashMap<Any, Any>()
 
     private val pageLoader =
         ComposeLruCache(
-            viewModelScope,
-            DispatchLambda(14, this),
-            NoOpLambda,
-            ViewTransform(5, null),
+            C6.B_2.of(viewModelScope),
+            l6.c_2 { pendingRequests2.getOrDefault(it, 0L) },
+            NoOpLambda.NO_OP_FIRST,
+            { _: Any?, _: Any?, _: Any? -> },
         )
 
     init {
-        viewModelScope.launch(block = PrescriptionRefreshJob(this, null))
+        viewModelScope.launch(block = PrescriptionRefreshJob(this))
     }
 
     /**
@@ -73,11 +72,11 @@ class PrescriptionListViewModel(
             startIndex = startIndexAsync.await()
         } catch (error: Throwable) {
             val tag = ActivityComposables.logTag(this)
-            LoggerHolder.logger?.e(tag, "startIndexJob invoke failed.", error)
+            LoggerHolder.logger?.error(tag, "startIndexJob invoke failed.", error)
         }
-        return ComposeScreens.runWithAuth(
-            PrescriptionScopeRunner(PrescriptionSyncCoroutine(index, this, null), null),
-        )
+        return withAppContainer {
+            PrescriptionScopeRunner(it, PrescriptionSyncCoroutine(index, this)::invoke).run()
+        }
     }
 
     companion object {
@@ -86,7 +85,7 @@ class PrescriptionListViewModel(
          * Walks depth-first and adds each child's items before the node's own items. Example:
          * category A with child B gives B's items path "A,B", then A's items path "A".
          */
-        private fun flattenNodes(
+        fun flattenNodes(
             node: PrescriptionCategoryNode,
             result: ArrayList<CategoryPrescription>,
             parentPath: String,
@@ -101,14 +100,14 @@ class PrescriptionListViewModel(
                 }
 
             node.children.forEach { child ->
-                flattenNodes(child, result, nodePath)
+                flattenNodes(child as PrescriptionCategoryNode, result, nodePath)
             }
 
             node.items.forEach { item ->
                 result +=
                     CategoryPrescription(
-                        categoryPath = nodePath,
-                        item = item,
+                        nodePath,
+                        item as PrescriptionPojo,
                     )
             }
         }

@@ -2,7 +2,7 @@ package app.sync;
 
 import cn.vellevia.villa.data.logic.PrescriptionLogic;
 
-import dao.PrescriptionDao;
+import app.data.dao.BatchDeleteDao;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class PrescriptionCategoryLoader extends f6.i_2 implements l6.c_2 {
         m6.v_2 prescriptions = new m6.v_2();
         LinkedHashMap map = new LinkedHashMap<>();
         PrescriptionLogic prescriptionLogic = this.this$0;
-        PrescriptionDao dao = prescriptionLogic.db.prescriptionDao();
+        BatchDeleteDao dao = prescriptionLogic.db.prescriptionDao();
         // Fills the categories and prescriptions refs inside one transaction
         prescriptionLogic.db.n(new r2.C_2(categories, dao, prescriptionLogic, map, prescriptions, 1));
         // An unset ref never falls through: each such branch ends in a throw.
@@ -59,7 +59,7 @@ public final class PrescriptionCategoryLoader extends f6.i_2 implements l6.c_2 {
                     s.a_2 mapper = new s.a_2(this.this$0, prescriptions, map, categories, 8);
                     u6.t_2 mapped = new u6.t_2(sequence, mapper);
                     // Groups that nonEmptyCheck rejects are dropped before the final transform.
-                    u6.h_2 filtered = new u6.h_2(mapped, true, FieldSelector.nonEmptyCheck);
+                    u6.h_2 filtered = new u6.h_2(mapped, true, node -> !((Emptiable) node).isEmpty());
                     x0.p_2 transform = new x0.p_2(9);
                     return j5.b_2.e1(new u6.l_2(filtered, transform));
                 }
