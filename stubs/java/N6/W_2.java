@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag; b = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, r = Koin's GlobalContext.get(), A = Koin's onOptions.
+// Stand-in for an R8-merged bag; b = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, r = Koin's GlobalContext.get(), A = Koin's onOptions, g = okio's buffer().
 package N6;
 
 public final class W_2 {
@@ -20,5 +20,9 @@ public final class W_2 {
             koinDefinition.a.d.put(org.koin.core.definition.BeanDefinitionKt.indexKey((kotlin.reflect.KClass) type, definition.c, definition.a), koinDefinition.b);
         }
         return koinDefinition;
+    }
+
+    public static g7.A_2 g(okio.Source source) {
+        return new g7.A_2(source);
     }
 }

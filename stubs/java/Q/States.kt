@@ -39,6 +39,17 @@ open class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState {
     override fun component2(): (Int) -> Unit = { intValue = it }
 }
 
+/** MutableIntState under its obfuscated interface name (T0_2's type where the code holds it). */
+interface e0_2 : MutableIntState
+
+/** SnapshotMutableIntStateImpl under its obfuscated name; g()/h() get and set the int. */
+open class T0_2(initial: Int) : SnapshotMutableIntStateImpl(initial), e0_2 {
+    fun g(): Int = intValue
+    fun h(value: Int) {
+        intValue = value
+    }
+}
+
 /** MutableLongState; g() reads the long. */
 open class V0_2(initial: Long) : f0_2 {
     private var v = initial

@@ -1,8 +1,9 @@
 // Stands in for kotlin.ResultKt / MathKt / CollectionsKt helpers R8 merged under this name.
 package j5;
 
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    /** Subclassed by image metadata (O3.q_2), which R8 typed as this class. */
+    protected e_2() {
     }
 
     public static java.util.List G(Object item) {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; A0 = Room's StringUtil.appendPlaceholders, n1 = navigation's navArgument, R1 = the app's app.util.zipDir.
+// Stands in for an R8-merged static bag; A0 = Room's StringUtil.appendPlaceholders, n1 = navigation's navArgument, R1 = the app's app.util.zipDir, W0 = androidx.lifecycle's lifecycleScope.
 package z2;
 
 public final class f_2 {
@@ -15,5 +15,9 @@ public final class f_2 {
 
     public static void R1(String srcDir, String zipPath) {
         app.util.LogZipKt.zipDir(srcDir, zipPath);
+    }
+
+    public static androidx.lifecycle.LifecycleCoroutineScope W0(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

@@ -207,7 +207,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = Q.SnapshotMutableIntStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = Q.T0_2(value)
 fun mutableLongStateOf(value: Long): MutableLongState = Q.V0_2(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = Q.d0_2(value)
 

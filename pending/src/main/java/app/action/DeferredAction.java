@@ -58,12 +58,11 @@ import app.ui.jobs.PagerTabContent;
 import app.ui.jobs.UserRefreshSuspend;
 
 import app.think.event.Notice;
-import notice.NoticeBus;
 
 import app.data.model.BookInfo;
 import app.data.model.PrescriptionClassicPojo;
 
-import prefs.DevModeProperty;
+import keys.UserCaidanKey;
 
 import app.analytics.AnalyticsEvent;
 
@@ -71,7 +70,7 @@ import app.ui.Dimensions;
 import app.ui.SearchComposables;
 import app.ui.UnitScreen;
 
-import widget.ClickableItem;
+import app.callback.TextFlowButton;
 
 // One lambda class shared by several callbacks; kind selects which one runs.
 public final class DeferredAction extends Lambda implements Function0 {
@@ -94,7 +93,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             switch (kind) {
                 case 0: {
                     SchemeLauncherActivity schemeLauncherActivity = (SchemeLauncherActivity) target;
-                    T5.u_2.C1(z2.f_2.W0(schemeLauncherActivity), null, null, new SchemeLauncherCoroutine(schemeLauncherActivity, null), 3);
+                    T5.u_2.C1(z2.f_2.W0(schemeLauncherActivity), null, null, new SchemeLauncherResumeAction(schemeLauncherActivity, null), 3);
                     return unit;
                 }
                 // Kinds that return unit delegate to run(), whose switch must list the same kinds.
@@ -512,15 +511,15 @@ public final class DeferredAction extends Lambda implements Function0 {
     public final void run() {
         switch (this.kind) {
             case 1:
-                ClickableItem clickableItem = (ClickableItem) this.target;
+                TextFlowButton clickableItem = (TextFlowButton) this.target;
                 clickableItem.onClick.invoke();
                 return;
             case 4: {
                 AnalyticsEvent event = new AnalyticsEvent("book_reader");
                 PrescriptionClassicPojo prescriptionClassicPojo = (PrescriptionClassicPojo) this.target;
-                Integer bookId = prescriptionClassicPojo.classic.ref.bookId;
+                Integer bookId = prescriptionClassicPojo.classic.classic.belongTo;
                 event.params.put("book_id", bookId);
-                Integer index = prescriptionClassicPojo.classic.ref.index;
+                Integer index = prescriptionClassicPojo.classic.classic.idx;
                 event.params.put("idx", index);
                 T5.u_2.track(event);
                 return;
@@ -549,24 +548,24 @@ public final class DeferredAction extends Lambda implements Function0 {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
                     BooleanProperty booleanProperty = (BooleanProperty) ((ConfigManager) ((x7.a_2) koinApplication.b).d.a(null, Reflection.getOrCreateKotlinClass(ConfigManager.class), null))
-                            .getProperty(DevModeProperty.class);
+                            .getProperty(UserCaidanKey.class);
                     if (booleanProperty.getValue()) {
                         booleanProperty.setValue(false);
                         clickCounter.h(0);
-                        Z5.l_2 eventBus = EventBus.INSTANCE;
-                        NoticeBus.getInstance().post(Notice.class, new Notice("开发者模式已关闭", false, 6));
+                        kotlincore.LazyValue eventBus = EventBus.defaultScope;
+                        ((EventBus) eventBus.getValue()).launchPost(Notice.class, new Notice("开发者模式已关闭", false, 6));
                     } else {
                         booleanProperty.setValue(true);
                         clickCounter.h(0);
-                        Z5.l_2 eventBus = EventBus.INSTANCE;
-                        NoticeBus.getInstance().post(Notice.class, new Notice("开发者模式已开启", false, 6));
+                        kotlincore.LazyValue eventBus = EventBus.defaultScope;
+                        ((EventBus) eventBus.getValue()).launchPost(Notice.class, new Notice("开发者模式已开启", false, 6));
                     }
                 }
                 return;
             }
             case 10: {
                 AnalyticsEvent event = new AnalyticsEvent("think");
-                Long id = ((ThinkListItem) this.target).think.base.id;
+                Long id = ((ThinkListItem) this.target).think.think.id;
                 event.params.put("id", id);
                 T5.u_2.track(event);
                 return;
@@ -603,8 +602,8 @@ public final class DeferredAction extends Lambda implements Function0 {
                 long cloudId = ((Q.V0_2) (Q.f0_2) this.target).g();
                 // A negative id gets a notice and no tracking event.
                 if (cloudId < 0L) {
-                    Z5.l_2 eventBus = EventBus.INSTANCE;
-                    NoticeBus.getInstance().post(Notice.class, new Notice("思辨还未同步到云端，请稍等~", true, false));
+                    kotlincore.LazyValue eventBus = EventBus.defaultScope;
+                    ((EventBus) eventBus.getValue()).launchPost(Notice.class, new Notice("思辨还未同步到云端，请稍等~", true, false));
                 } else {
                     AnalyticsEvent event = new AnalyticsEvent("think");
                     Long id = cloudId;
@@ -639,9 +638,9 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 18: {
                 AnalyticsEvent event = new AnalyticsEvent("book_reader");
                 AnchorBookAuthorHolder anchorBookAuthorHolder = (AnchorBookAuthorHolder) this.target;
-                Integer bookId = anchorBookAuthorHolder.anchor.bookId;
+                Integer bookId = anchorBookAuthorHolder.anchor.belongTo;
                 event.params.put("book_id", bookId);
-                Integer anchorId = anchorBookAuthorHolder.anchor.anchorId;
+                Integer anchorId = anchorBookAuthorHolder.anchor.id;
                 event.params.put("anchor", anchorId);
                 T5.u_2.track(event);
                 return;
@@ -666,9 +665,9 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 21: {
                 AnalyticsEvent event = new AnalyticsEvent("book_reader");
                 ClassicBookAuthorTriple classicBookAuthorTriple = (ClassicBookAuthorTriple) this.target;
-                Integer bookId = classicBookAuthorTriple.classicRef.bookId;
+                Integer bookId = classicBookAuthorTriple.classicRef.belongTo;
                 event.params.put("book_id", bookId);
-                Integer index = classicBookAuthorTriple.classicRef.index;
+                Integer index = classicBookAuthorTriple.classicRef.idx;
                 event.params.put("idx", index);
                 T5.u_2.track(event);
                 return;
@@ -683,7 +682,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 ReviewRecord reviewRecord = (ReviewRecord) this.target;
                 Integer bookId = reviewRecord.expound.bookId;
                 event.params.put("book_id", bookId);
-                Integer index = reviewRecord.expound.index;
+                Integer index = reviewRecord.expound.idx;
                 event.params.put("idx", index);
                 T5.u_2.track(event);
                 return;

@@ -29,7 +29,7 @@ class AuthLogic(
      * threads.
      */
     @Volatile
-    private var session: LazyValueLoader? = null
+    @JvmField var session: LazyValueLoader? = null
 
     private val mutex = Mutex()
 
