@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,13 +28,14 @@ import app.contract.DocumentContract
 import navigation.DrawScopeLike
 import app.core.EntryTitleLambda
 import app.sync.LoadStatus
+import app.sync.LogicResult
 import app.factory.EntryViewModelFactory
 import app.jobs.BookDetailViewModel2
 import app.data.model.BookInfoPojo as BookDetail
 import app.webview.WebLambda
 import app.theme.LocalColorSchemes
 import app.ui.common.BookArticle
-import app.ui.common.BookDetailHeader
+import cards.showBookDetail as BookDetailHeader
 import app.ui.common.CaseReadList
 import app.ui.common.LoadingView
 import app.ui.common.ScrollableContent
@@ -50,7 +52,6 @@ import app.ui.lists.PrescriptionList
 import app.ui.lists.StateListContent
 import app.ui.pages.DocPage
 import app.ui.reader.ScreenCall
-import app.ui.widgets.ThemeValues
 import app.util.findActivity
 import app.view.ViewAction
 import cn.vellevia.villa.ui.vm.BookDetailViewModel
@@ -104,7 +105,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
         // Without an explicit owner this comes from the nearest composition store owner, not the
         // activity. So unlike model, it is not shared across tabs.
         val vm: BookDetailViewModel = viewModel(factory = EntryViewModelFactory(entry))
-        val status = model.stateFlow.collectAsState()
+        val status = model.stateFlow.collectAsState() as State<LogicResult>
         Box(Modifier.fillMaxSize().background(LocalColorSchemes.current.background)) {
             BookDetailHeader(model, vm, status.value)
             val k = rememberPadValues()
@@ -131,7 +132,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
             factory = EntryViewModelFactory(entry),
             extras = activity.defaultViewModelCreationExtras
         )
-        val status = model.stateFlow.collectAsState()
+        val status = model.stateFlow.collectAsState() as State<LogicResult>
         // A null data value gives null here. Non-null data of any other type fails this cast at
         // runtime.
         val book = status.value.data as BookDetail?
@@ -159,9 +160,9 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
                             // Codes 0 and -1005 both show the fixed message below. Every other
                             // code goes to the error content instead.
                             if (errorCode != -1005 && errorCode != 0) {
-                                // Code and message are only put together while ThemeValues.isDark
+                                // Code and message are only put together while the scheme's isDark
                                 // is true. Otherwise the content gets null.
-                                val message = if (ThemeValues.isDark) "code: ${status.value.code}, msg: ${status.value.msg}" else null
+                                val message = if (LocalColorSchemes.current.scheme.isDark.value as Boolean) "code: ${status.value.code}, msg: ${status.value.msg}" else null
                                 ScrollableContent(content = message, list = TitleTextLambda(model, 2))
                             } else {
                                 TitleTextOnly(text = "\u4e66\u7c4d\u4e0d\u5b58\u5728")

@@ -1,6 +1,10 @@
 package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavBackStackEntry
 import app.data.model.BookClassic
 import app.data.model.BookClassicChapter
@@ -22,6 +26,7 @@ import app.sync.NotificationItem
 import app.sync.ThinkListItem
 import app.sync.Timeline
 import app.ui.jobs.MainViewModel
+import cards.showBookDetail
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.HerbalLogic
@@ -33,10 +38,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.CreateOrderPayload
@@ -130,6 +137,22 @@ class ListViewModelsTest {
         assertEquals("注解伤寒论", book.info.name)
         // The title bar reads it through TitleTextLambda.
         assertEquals("注解伤寒论", app.ui.jobs.TitleTextLambda(model, 0).invoke())
+    }
+
+    @Test
+    fun theBookDetailShowsTheServersBook() {
+        signIn()
+        val entry = NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) })
+        val model = BookDetailViewModel2(entry)
+        val vm = BookDetailViewModel(entry)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { showBookDetail(model, vm, model.stateFlow.collectAsState().value as app.sync.LogicResult) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        // The book's name once it has loaded; the related books' load ends with what the store keeps (none).
+        val dump = loaded { view.dump().takeIf { it.contains("Text \"注解伤寒论\"") } }
+        assertEquals(LoadStatus.Network, loaded { (vm.scope2.value as app.sync.LogicResult).status.takeIf { it == LoadStatus.Network } })
+        assertEquals(null, (vm.scope2.value as app.sync.LogicResult).data)
+        assertTrue(dump, dump.contains("Text \"注解伤寒论\""))
     }
 
     @Test

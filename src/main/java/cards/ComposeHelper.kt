@@ -1,0 +1,35 @@
+@file:JvmName("ComposeHelper")
+
+package cards
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import app.callback.TimeLineList
+import app.data.model.BookInfoPojo
+import app.jobs.BookDetailViewModel2
+import app.sync.ListWrapper
+import app.sync.LogicResult
+import app.ui.common.LoadingView
+import cn.vellevia.villa.ui.vm.BookDetailViewModel
+
+/** The book detail's body: the loaded book's name, author and intro, its related books, then the thinks on the book. */
+@Composable
+fun showBookDetail(model: BookDetailViewModel2, vm: BookDetailViewModel, result: LogicResult) {
+    val book = result.data as? BookInfoPojo
+    val related = (vm.scope2.collectAsState().value as? LogicResult)?.data as? ListWrapper
+    Column(Modifier.fillMaxSize()) {
+        if (book == null) {
+            LoadingView()
+        } else {
+            Text(book.info.name)
+            book.author?.let { Text(it.name) }
+            book.info.intro?.let { Text(it) }
+        }
+        (related?.list as List<*>?).orEmpty().filterIsInstance<BookInfoPojo>().forEach { Text(it.info.name) }
+        TimeLineList(vm)
+    }
+}
