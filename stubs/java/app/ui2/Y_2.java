@@ -2,6 +2,9 @@
 package app.ui2;
 
 public class Y_2 extends transitions.ModalEnterTransition {
+    /** EnterTransition.None */
+    public static final Y_2 b = (Y_2) NONE;
+
     public Y_2(String description) {
         super(description);
     }

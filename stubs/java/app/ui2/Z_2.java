@@ -2,6 +2,9 @@
 package app.ui2;
 
 public class Z_2 extends transitions.ModalExitTransition {
+    /** ExitTransition.None */
+    public static final Z_2 b = (Z_2) NONE;
+
     public Z_2(String description) {
         super(description);
     }

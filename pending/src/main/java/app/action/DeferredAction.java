@@ -44,7 +44,6 @@ import image.StateHolder;
 import java.util.Set;
 
 import app.jobs.BookDetailLoader;
-import app.jobs.NotificationRefreshLauncher;
 import app.jobs.ThinkDetailSync;
 
 import kotlin.Unit;
@@ -54,6 +53,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.jobs.MainViewModel;
+import app.ui.jobs.RefreshNotificationJob;
 import app.ui.jobs.PagerTabContent;
 import app.ui.jobs.UserRefreshSuspend;
 
@@ -125,7 +125,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                     run();
                     return unit;
                 case 9:
-                    return ((PagerTabContent) target).pagerState.pager.scrollState.getCurrentPage();
+                    return ((PagerTabContent) target).pagerState.getCurrentPage();
                 case 10:
                     run();
                     return unit;
@@ -619,7 +619,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             }
             case 15: {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.target;
-                T5.u_2.C1(e4.h0_2.G1(notificationViewModel), null, null, new NotificationRefreshLauncher(notificationViewModel, null), 3);
+                T5.u_2.C1(e4.h0_2.G1(notificationViewModel), null, null, new RefreshNotificationJob(notificationViewModel, null), 3);
                 return;
             }
             case 16: {

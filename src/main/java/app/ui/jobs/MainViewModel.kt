@@ -19,15 +19,17 @@ class MainViewModel : ViewModel() {
     /** The scroll of the list, which its title bar follows. */
     @JvmField val headerState = LazyListState()
 
+    init {
+        viewModelScope.launch { refresh() }
+    }
+
     /**
      * Shows the newest stored orders, syncs and shows them again; without a session nothing changes. The
      * paged loader of the first commit (app.sync.UserHistoryLoader) waits in pending/.
      */
-    init {
-        viewModelScope.launch {
-            val logic = GlobalContext.get().get<AuthLogic>().loadSession()?.scope?.get<UserLogic>() ?: return@launch
-            syncWithFallback(0, { logic.database.userDao().findItemsByType(20, Long.MAX_VALUE) as List<GoodOrder> },
-                { SyncGoodOrder(logic)() }).collect { results.value = it }
-        }
+    suspend fun refresh() {
+        val logic = GlobalContext.get().get<AuthLogic>().loadSession()?.scope?.get<UserLogic>() ?: return
+        syncWithFallback(0, { logic.database.userDao().findItemsByType(20, Long.MAX_VALUE) as List<GoodOrder> },
+            { SyncGoodOrder(logic)() }).collect { results.value = it }
     }
 }
