@@ -70,6 +70,12 @@ class CaseReadStore(
         }
     }
 
+    /** The read ids in the order they were read, once synced as isRead does. */
+    suspend fun readIds(): List<Long> {
+        syncCaseReads()
+        return mutex.withLock { readIds.toList() }
+    }
+
     suspend fun markRead(id: Long) {
         syncCaseReads()
 

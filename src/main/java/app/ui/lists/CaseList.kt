@@ -12,7 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.analytics.AnalyticsEvent
 import app.data.model.CasePojo
-import app.data.model.CaseRound
+import app.data.model.CaseRoundPojo
 import app.sync.ListWithLoadMore
 import app.ui.common.LoadingView
 import cn.vellevia.villa.ui.vm.CaseListViewModel
@@ -35,7 +35,7 @@ fun CaseList(vm: CaseListViewModel) {
             val open = Modifier.clickable { runScheme(AnalyticsEvent("case_detail").apply { params["id"] = case.info.id }) }
             Column(open.fillMaxWidth()) {
                 Text(listOfNotNull(case.info.doctor?.name, case.info.basic.source).joinToString(" · "))
-                (case.info.rounds.firstOrNull() as? CaseRound)?.sickness?.info?.let { Text(it) }
+                (case.info.rounds.firstOrNull() as? CaseRoundPojo)?.sickness?.info?.let { Text(it) }
             }
         }
     }

@@ -1,6 +1,11 @@
 package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import api.resp.CaseDetailResp
+import app.ui.common.CaseReadList
 import androidx.navigation.NavBackStackEntry
 import app.data.model.BookClassic
 import app.data.model.BookClassicChapter
@@ -33,10 +38,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.CreateOrderPayload
@@ -148,5 +155,38 @@ class ListViewModelsTest {
         // Nothing is kept on this device at first: the page comes with the sync.
         val page = loaded { model.loadingFlow.value.takeIf { it.status == LoadStatus.Network } }.data as Timeline
         assertEquals(listOf(1L), (page.list as List<ThinkListItem>).map { it.think.think.id })
+    }
+}
+
+/** The read list screen shows the cases read that are stored. */
+@RunWith(RobolectricTestRunner::class)
+class CaseReadListTest {
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    @Test
+    fun theReadListScreenShowsAStoredReadCase() {
+        System.setProperty("villa.api", server.url())
+        val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
+        assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }.code)
+        // Opening case 1 stores it and marks it read.
+        runBlocking {
+            runSuspend { logic ->
+                val detail = logic.remote.syncCase(1L, 0L).data as CaseDetailResp
+                logic.database.runInTransaction { logic.saveCaseDetail(detail) }
+                logic.syncCase(1L)
+            }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CaseReadList(CaseReadListViewModel()) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        Boot.idleUntil { view.dump().takeIf { it.contains("身痛") } }
+        assertTrue(view.dump(), view.dump().contains("Text \"张仲景 · 伤寒论\""))
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.jobs
 
-import app.util.Closeables
+import app.common.loadMode
 import cn.vellevia.villa.ui.vm.CaseReadListViewModel
 
 class CaseReadLoad(
@@ -8,7 +8,7 @@ class CaseReadLoad(
 ) {
     suspend operator fun invoke() {
         // The three flags are fixed, so every call loads with the same set.
-        val flags = Closeables.flagsOf(true, false, true)
+        val flags = loadMode(true, false, true)
         viewModel.load(flags)
     }
 }
