@@ -8,6 +8,11 @@ public class e_2 {
         this.text = text;
     }
 
+    /** getStringAnnotations(tag, start, end): no spans are kept, so none. */
+    public java.util.List a(int start, int end, String tag) {
+        return java.util.Collections.emptyList();
+    }
+
     @Override
     public String toString() {
         return text;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult.
+// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult.
 package T5;
 
 import android.database.Cursor;
@@ -22,6 +22,11 @@ public final class u_2 {
 
     public static void openScheme(String scheme) {
         util.SchemeRunnerKt.openScheme(scheme);
+    }
+
+    /** openScheme under its obfuscated name (a text's link). */
+    public static void r2(String scheme) {
+        openScheme(scheme);
     }
 
     /** CompositionLocalProvider(values, content) (Jetpack Compose runtime). */

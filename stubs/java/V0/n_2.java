@@ -23,4 +23,9 @@ public final class n_2 {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNull of an outlined step. */
+    public static void y(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -20,4 +20,9 @@ public final class c_2 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** plus: the two offsets added. */
+    public static long g(long offset, long other) {
+        return of(d(offset) + d(other), e(offset) + e(other));
+    }
 }

@@ -28,4 +28,18 @@ public final class e_2 {
     public static Object x(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException: runs the handler on the element, a failure comes back wrapped. */
+    public static androidx.fragment.app.B_2 r(l6.c_2 onUndeliveredElement, Object element, androidx.fragment.app.B_2 undeliveredElementException) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable ex) {
+            if (undeliveredElementException != null && undeliveredElementException.getCause() != ex) {
+                undeliveredElementException.addSuppressed(ex);
+            } else {
+                return new androidx.fragment.app.B_2("Exception in undelivered element handler for " + element, ex);
+            }
+        }
+        return undeliveredElementException;
+    }
 }

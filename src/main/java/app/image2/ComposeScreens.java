@@ -65,6 +65,11 @@ public final class ComposeScreens {
         ComposeHelper.showTab(entry, 5, composer, 0);
     }
 
+    /** Whether the user must sign in first (a guest account, or none): uploads and drafts then ask for it. */
+    public static boolean isVerifiedUser() {
+        return runtime.AppContainersKt.isGuestSession();
+    }
+
     /** Route 17 (login_pwd). */
     public static void showLoginForm(Composer composer, int changed) {
         LoginScreensKt.LoginPwdScreen(composer, 0);

@@ -7,8 +7,10 @@ fun interface ActivityResultCallback<O> {
     fun onActivityResult(result: O)
 }
 
-abstract class ActivityResultLauncher<I> {
+abstract class ActivityResultLauncher<I> : b.m_2() {
     fun launch(input: I) = launch(input, null)
+    @Suppress("UNCHECKED_CAST")
+    override fun a(input: Any?) = launch(input as I, null)
     abstract fun launch(input: I, options: Any?)
     abstract fun unregister()
 }

@@ -307,7 +307,7 @@ public final class WebLambda extends m6.j_2 implements l6.c_2 {
                 }
                 Map categoryMap = (Map) categories;
                 logic.getClass();
-                return HerbalLogic.mapHerbal(cate, herbalMap, categoryMap);
+                return HerbalLogic.buildTree(cate, herbalMap, categoryMap);
             }
             case 2:
                 handleAction((EmoModal) obj);
@@ -490,13 +490,13 @@ public final class WebLambda extends m6.j_2 implements l6.c_2 {
                 return;
             }
             case 4: {
-                h0.c_2 startAnchor = ((RangeHolder) arg1).startAnchor;
+                h0.c_2 startAnchor = ((RangeHolder) arg1).start;
                 // Nothing is reported until a start anchor has been recorded.
                 if (startAnchor != null) {
                     long moved = h0.c_2.g(startAnchor.a, markers);
                     Function2 function = (Function2) arg2;
                     ExpoundItemInfo info = (ExpoundItemInfo) arg3;
-                    function.g(new h0.c_2(moved), info);
+                    function.invoke(new h0.c_2(moved), info);
                 }
                 return;
             }

@@ -13,7 +13,7 @@ interface PagerScope
 
 object PagerScopeInstance : B.y_2
 
-class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
+class PagerState(initialPage: Int, val pageCountProvider: () -> Int) : app.scroll.ListScroller {
     private val page = mutableIntStateOf(initialPage)
     val currentPage: Int get() = page.intValue
     val pageCount: Int get() = pageCountProvider()
@@ -23,6 +23,7 @@ class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page
     }
+    override suspend fun retryAfter(page: Int) = animateScrollToPage(page)
 }
 
 @Composable

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.text.TextLayoutResult (Jetpack Compose UI) under its obfuscated name: l = getOffsetForPosition; nothing is laid out here, so every position is the text's start.
+package E0;
+
+public class A_2 {
+    public int l(long position) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Coil's ErrorResult (X3.e_2): c is the failure.
+package X3;
+
+public final class e_2 {
+    public final Throwable c;
+
+    public e_2(Throwable c) {
+        this.c = c;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Coil's ViewSizeResolver (Y3.j_2).
+package Y3;
+
+public interface j_2 {
+}
