@@ -1,6 +1,12 @@
 package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import api.resp.CaseDetailResp
+import app.ui.common.CaseReadList
 import androidx.navigation.NavBackStackEntry
 import app.data.model.BookClassic
 import app.data.model.BookClassicChapter
@@ -24,6 +30,7 @@ import app.sync.PrescriptionCategoryNode
 import app.sync.ThinkListItem
 import app.sync.Timeline
 import app.ui.jobs.MainViewModel
+import cards.showBookDetail
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.HerbalLogic
@@ -35,10 +42,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.CreateOrderPayload
@@ -146,6 +155,22 @@ class ListViewModelsTest {
     }
 
     @Test
+    fun theBookDetailShowsTheServersBook() {
+        signIn()
+        val entry = NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) })
+        val model = BookDetailViewModel2(entry)
+        val vm = BookDetailViewModel(entry)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { showBookDetail(model, vm, model.stateFlow.collectAsState().value as app.sync.LogicResult) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        // The book's name once it has loaded; the related books' load ends with what the store keeps (none).
+        val dump = loaded { view.dump().takeIf { it.contains("Text \"注解伤寒论\"") } }
+        assertEquals(LoadStatus.Network, loaded { (vm.scope2.value as app.sync.LogicResult).status.takeIf { it == LoadStatus.Network } })
+        assertEquals(null, (vm.scope2.value as app.sync.LogicResult).data)
+        assertTrue(dump, dump.contains("Text \"注解伤寒论\""))
+    }
+
+    @Test
     fun theClassicReaderHoldsTheBooksChapterText() {
         signIn()
         val model = BookClassicViewModel(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 1); putInt("idx", 2) }))
@@ -161,5 +186,38 @@ class ListViewModelsTest {
         // Nothing is kept on this device at first: the page comes with the sync.
         val page = loaded { model.loadingFlow.value.takeIf { it.status == LoadStatus.Network } }.data as Timeline
         assertEquals(listOf(1L), (page.list as List<ThinkListItem>).map { it.think.think.id })
+    }
+}
+
+/** The read list screen shows the cases read that are stored. */
+@RunWith(RobolectricTestRunner::class)
+class CaseReadListTest {
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    @Test
+    fun theReadListScreenShowsAStoredReadCase() {
+        System.setProperty("villa.api", server.url())
+        val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
+        assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }.code)
+        // Opening case 1 stores it and marks it read.
+        runBlocking {
+            runSuspend { logic ->
+                val detail = logic.remote.syncCase(1L, 0L).data as CaseDetailResp
+                logic.database.runInTransaction { logic.saveCaseDetail(detail) }
+                logic.syncCase(1L)
+            }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CaseReadList(CaseReadListViewModel()) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        Boot.idleUntil { view.dump().takeIf { it.contains("身痛") } }
+        assertTrue(view.dump(), view.dump().contains("Text \"张仲景 · 伤寒论\""))
     }
 }
