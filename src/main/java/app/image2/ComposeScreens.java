@@ -94,4 +94,21 @@ public final class ComposeScreens {
             scope.d = new app.topbar.SwitchLambda(modifier, enabled, paddingValue, elevationValue, onClick, content, changed, defaults);
         }
     }
+
+    /** pressable: showCard's form as the case screen calls it (onClick a Function0, content a composable lambda). */
+    public static void pressable(androidx.compose.ui.Modifier modifier, boolean enabled, float padding, float elevation, Object onClick,
+            Object content, Composer composer, int changed, int defaults) {
+        showCard(modifier, enabled, padding, elevation, (app.functions.Action0) onClick, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** A user's avatar at the given size: the image of its URL. */
+    public static void avatar(String url, app.ui.components.IconSize size, boolean bordered, Object onClick, Object modifier, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.a_2.b(null, "avatar " + url, ui.ModifierCompanion.INSTANCE, null, null, 1.0F, null, composer, 0, 0);
+    }
+
+    /** A section's title line. */
+    public static void sectionHeader(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String title) {
+        I.F_2.a(title, modifier, 0L, V0.d_2.v0(15), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

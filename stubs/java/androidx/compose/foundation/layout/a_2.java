@@ -6,6 +6,11 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
+    /** height(IntrinsicSize.Min), the size given by its defaults mask; sizes show nothing. */
+    public static Modifier l(Modifier modifier, int mask) {
+        return modifier;
+    }
+
     /** padding(start, top, end, bottom) with default flags. */
     public static Modifier u(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;

@@ -109,7 +109,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import unit.DensityScale;
 import unit.IntOffsetValue;
-import app.ui.components.HeaderComposables;
+import app.ui.components.HeaderComposablesKt;
 import app.ui.components.IconSize;
 import app.ui.components.PressAlphaContent;
 import app.ui.components.SimpleLabelContent;
@@ -314,7 +314,7 @@ public abstract class CaseDetailComposables {
         }
         Action0 shouldShow = (Action0) rememberedGetter;
         composer2.end(false);
-        thinkPanel(boxScope, vm, case_, shouldShow, new DispatchLambda(coroutineScope, vm, selectedSteps), composer2,
+        thinkPanel(boxScope, vm, case_, shouldShow, new DispatchLambda((C6.B_2) coroutineScope, vm, selectedSteps), composer2,
                 changed & 0xe | 0xe40);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -995,7 +995,7 @@ public abstract class CaseDetailComposables {
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleLabelContent(modifier2, iconRes, text, tint, onClick, changed, defaults, 1);
+            scope.block = new SimpleLabelContent(modifier2, iconRes, text, tint, (l6.a_2) onClick, changed, defaults, 1);
         }
     }
 
@@ -1176,9 +1176,9 @@ public abstract class CaseDetailComposables {
         composer2.end(false);
         CaseDetailHeader title = CaseDetailHeader.TITLE;
         long background = ((ColorScheme) composer2.consume(ColorSchemes.LocalColors)).background();
-        ImmutableItems leftActions = HeaderComposables.backActions(composer2);
-        HeaderComposables.topBar(vm.scrollState, title, null, background, false, 0.0F, 0.0F, 0.0F, 0.0F, 0L, leftActions,
-                actions, composer2, 24624, 0, 996);
+        ImmutableItems leftActions = (ImmutableItems) HeaderComposablesKt.rememberDefault(composer2);
+        HeaderComposablesKt.ScrollableList(vm.scrollState, title, null, background, false, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (app.collections.CaseRounds) leftActions,
+                (app.collections.CaseRounds) actions, composer2, 24624, 0, 996);
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.ComposableDispatchLambda(vm, caseState, changed, 12);
