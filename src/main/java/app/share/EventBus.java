@@ -199,6 +199,11 @@ public final class EventBus {
         return launchPost(eventType, eventValue);
     }
 
+    /** post under the name the decompiled callers use. */
+    public final Job c(Class eventType, Object eventValue) {
+        return post(eventType, eventValue);
+    }
+
     public final <T> Job post(T eventValue) {
         return launchPost(eventValue.getClass(), eventValue);
     }

@@ -105,8 +105,8 @@ public final class ScreenActionLambda extends m6.j_2 implements l6.c_2 {
                     PageUiTask key = PageUiTask.listKey;
                     PageUiTask contentType = PageUiTask.listContentType;
                     int size = items.size();
-                    ItemIndexMapper keyFactory = new ItemIndexMapper(key, items, 0);
-                    ItemIndexMapper contentTypeFactory = new ItemIndexMapper(contentType, items, 1);
+                    MappedItemLambda keyFactory = new MappedItemLambda(key, items, 0);
+                    MappedItemLambda contentTypeFactory = new MappedItemLambda(contentType, items, 1);
                     O2.k_2 itemContent = new O2.k_2(10, items);
                     Y.c_2 content = new Y.c_2(itemContent, true, -632812321);
                     ((y.i_2) scope).I0(size, keyFactory, contentTypeFactory, content);
@@ -127,8 +127,8 @@ public final class ScreenActionLambda extends m6.j_2 implements l6.c_2 {
                     PageUiTask key = PageUiTask.userTimeLineKey;
                     PageUiTask contentType = PageUiTask.userTimeLineContentType;
                     int size = items.size();
-                    ItemIndexMapper keyFactory = new ItemIndexMapper(key, items, 4);
-                    ItemIndexMapper contentTypeFactory = new ItemIndexMapper(contentType, items, 5);
+                    MappedItemLambda keyFactory = new MappedItemLambda(key, items, 4);
+                    MappedItemLambda contentTypeFactory = new MappedItemLambda(contentType, items, 5);
                     O2.k_2 itemContent = new O2.k_2(12, items);
                     Y.c_2 content = new Y.c_2(itemContent, true, -632812321);
                     ((y.i_2) scope).I0(size, keyFactory, contentTypeFactory, content);
