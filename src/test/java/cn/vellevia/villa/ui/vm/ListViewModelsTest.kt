@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
+import api.resp.CaseDetailResp
+import app.ui.common.CaseReadList
 import androidx.navigation.NavBackStackEntry
 import app.data.model.BookClassic
 import app.data.model.BookClassicChapter
@@ -184,5 +186,38 @@ class ListViewModelsTest {
         // Nothing is kept on this device at first: the page comes with the sync.
         val page = loaded { model.loadingFlow.value.takeIf { it.status == LoadStatus.Network } }.data as Timeline
         assertEquals(listOf(1L), (page.list as List<ThinkListItem>).map { it.think.think.id })
+    }
+}
+
+/** The read list screen shows the cases read that are stored. */
+@RunWith(RobolectricTestRunner::class)
+class CaseReadListTest {
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    @Test
+    fun theReadListScreenShowsAStoredReadCase() {
+        System.setProperty("villa.api", server.url())
+        val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
+        assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }.code)
+        // Opening case 1 stores it and marks it read.
+        runBlocking {
+            runSuspend { logic ->
+                val detail = logic.remote.syncCase(1L, 0L).data as CaseDetailResp
+                logic.database.runInTransaction { logic.saveCaseDetail(detail) }
+                logic.syncCase(1L)
+            }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CaseReadList(CaseReadListViewModel()) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        Boot.idleUntil { view.dump().takeIf { it.contains("身痛") } }
+        assertTrue(view.dump(), view.dump().contains("Text \"张仲景 · 伤寒论\""))
     }
 }
