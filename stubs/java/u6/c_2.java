@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FilteringSequence;
 
-public final class c_2 implements a6.m_2 {
+public class c_2 implements a6.m_2 {
     private final FilteringSequence sequence;
 
     public c_2(kotlin.sequences.Sequence source, Function1 predicate, int kind) {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FlatteningSequence;
 
-public final class j_2 implements a6.m_2 {
+public class j_2 implements a6.m_2 {
     private final FlatteningSequence sequence;
 
     public j_2(kotlin.sequences.Sequence source, Function1 transformer, Function1 iterator) {

@@ -13,7 +13,7 @@ public final class Checks {
         return cursor.CursorUtils.getColumnIndexOrThrow(source, name);
     }
 
-    public static java.util.Map toReadOnlyMap(java.util.Map map) {
-        return kotlin.collections.MapsKt.toMap(map);
+    public static app.immutable.ReadOnlyMap toReadOnlyMap(java.util.Map map) {
+        return app.immutable.ReadOnlyMap.of(map);
     }
 }

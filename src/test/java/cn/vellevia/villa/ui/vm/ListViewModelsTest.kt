@@ -8,6 +8,7 @@ import app.data.model.BookInfoPojo
 import app.data.model.CasePojo
 import app.data.model.GoodOrder
 import app.data.model.CaseRoundPojo
+import app.data.model.CommentTree
 import app.jobs.BookDetailViewModel2
 import app.jobs.CurrentReadCaseEvent
 import app.jobs.caseDetailStartCoroutine
@@ -19,6 +20,7 @@ import app.sync.ListWithLoadMore
 import app.sync.ListWrapper
 import app.sync.LoadStatus
 import app.sync.NotificationItem
+import app.sync.QuoteListItem
 import app.sync.ThinkListItem
 import app.sync.Timeline
 import app.ui.jobs.MainViewModel
@@ -148,5 +150,14 @@ class ListViewModelsTest {
         // Nothing is kept on this device at first: the page comes with the sync.
         val page = loaded { model.loadingFlow.value.takeIf { it.status == LoadStatus.Network } }.data as Timeline
         assertEquals(listOf(1L), (page.list as List<ThinkListItem>).map { it.think.think.id })
+    }
+
+    @Test
+    fun theThinkDetailShowsTheServersThinkWithItsComment() {
+        signIn()
+        val model = ThinkDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 1L) }))
+        val item = loaded { model.scope.value.takeIf { (it as app.sync.LogicResult).status == LoadStatus.Network } as app.sync.LogicResult? }.data as QuoteListItem
+        assertEquals(1L, item.think.think.id)
+        assertEquals("善。", (item.think.comments.single() as CommentTree).comment.comment.content)
     }
 }

@@ -1,22 +1,23 @@
 package app.jobs
 
-import app.sync.ThinkDetailLoader
+import app.sync.loadThink
 import app.sync.ThinkDetailSyncTask
-import app.util.Closeables
+import app.sync.syncWithFallback
 import cn.vellevia.villa.data.logic.ThinkLogic
 import cn.vellevia.villa.ui.vm.ThinkDetailViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOn
 
 suspend fun ThinkLogic.thinkDetailStartCoroutine(
     viewModel: ThinkDetailViewModel,
     fetchMode: Int
 ) {
     val thinkId = viewModel.thinkId
-    // The merged flow is built in the logic's configured scope.
-    val scope = config.scope
-    val loader = ThinkDetailLoader(this, thinkId)
+    // The merged flow's reads run on IO; collection stays on the caller's dispatcher.
+    val loader = suspend { loadThink(thinkId) }
     val fetchFlow = ThinkDetailSyncTask(this, thinkId)
-    val objectFlow = Closeables.localThenRemote(scope, fetchMode, loader, fetchFlow)
+    val objectFlow = syncWithFallback(fetchMode, loader, { fetchFlow() }).flowOn(Dispatchers.IO)
     // collectLatest cancels handling of an older result when a newer one is emitted.
     objectFlow.collectLatest { thinkStateCollector(it, viewModel) }
 }

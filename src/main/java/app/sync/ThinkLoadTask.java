@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.fragment.app.UnexpectedBranchException;
 import app.checks.Checks;
 import app.collect.LongSparseMap;
-import app.converters.Converters;
+import app.push.BookConverters;
 import app.data.dao.BookDaoImpl;
 import app.data.dao.HerbalDaoImpl;
 import app.data.dao.ChatActions;
@@ -16,7 +16,7 @@ import app.data.model.BookAnchor;
 import app.data.model.BookAnchorPojo;
 import app.data.model.BookClassic;
 import app.data.model.BookClassicBundle;
-import app.data.model.BookExpoundPojo;
+import app.data.model.ThinkPair;
 import app.data.model.BookInfoPojo;
 import app.data.model.Case;
 import app.data.model.CaseEntity;
@@ -30,7 +30,7 @@ import app.data.model.PrescriptionExpound;
 import app.data.model.PrescriptionExpoundWithOriginPojo;
 import app.data.model.Think;
 import app.data.model.ThinkPojo;
-import app.data.model.ThinkType;
+import app.data.model.ThinkAuthor;
 import app.data.model.ThinkVO;
 import app.data.model.User;
 import app.dbutil.Utils;
@@ -49,6 +49,10 @@ import app.sequences.SequenceOps;
 import app.sizing.Sizes;
 import cn.vellevia.villa.data.logic.ThinkLogic;
 import com.xiaomi.push.service.ImmutableMaps;
+import logic.CaseSource;
+import logic.ExpoundSource;
+import logic.HerbalSource;
+import logic.PrescriptionSource;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -129,16 +133,16 @@ public final class ThinkLoadTask implements Runnable {
                 cursor.moveToPosition(-1);
                 // Both bulk loads must run between the two passes: the key pass fills the maps
                 // they use, and the lookups below read the values they load.
-                thinkDao.loadAuthors(authors);
-                thinkDao.loadRelatedLists(relatedLists);
+                thinkDao.loadUsers(authors);
+                thinkDao.loadComments(relatedLists);
                 if (cursor.moveToFirst()) {
                     long rowId = cursor.getLong(idIndex);
                     long authorId = cursor.getLong(authorIndex);
-                    ThinkType type = Converters.toThinkType(cursor.getInt(typeIndex));
+                    ThinkAuthor type = BookConverters.toThinkAuthor(cursor.getInt(typeIndex));
                     long rowItemId = cursor.getLong(itemIdIndex);
                     String content = cursor.getString(contentIndex);
                     long time = cursor.getLong(timeIndex);
-                    ContentVisibility visibility = Converters.toVisibility(cursor.getInt(visibilityIndex));
+                    ContentVisibility visibility = BookConverters.toContentVisibility(cursor.getInt(visibilityIndex));
                     Think thinkRow = new Think(rowId, authorId, type, rowItemId, content, time, visibility);
                     User author = (User) authors.get(cursor.getLong(authorIndex));
                     // An author id with no loaded User counts as broken data, not as an empty
@@ -183,25 +187,25 @@ public final class ThinkLoadTask implements Runnable {
                     // A missing referenced row is not an error. contentItem stays null, and the
                     // quote is still published without an item.
                     if (item != null) {
-                        contentItem = new BookAuthorPair(item.book, item.author);
+                        contentItem = new BookAuthorPair(item.info, item.author);
                     }
                     break;
                 }
                 case 2: {
                     BookClassicBundle item = logic.database.getBookDao().getBookWithChapter((int) itemId);
                     if (item != null) {
-                        BookInfoPojo bookInfo = item.bookInfo;
+                        BookInfoPojo bookInfo = item.links;
                         // bookInfo is used without a null check, so any bundle returned here must
                         // carry its book info.
-                        contentItem = new ClassicBookAuthorTriple(item.classic, bookInfo.book, bookInfo.author);
+                        contentItem = new ClassicBookAuthorTriple(item.classic, bookInfo.info, bookInfo.author);
                     }
                     break;
                 }
                 case 3: {
-                    BookExpoundPojo item = logic.database.getBookDao().getBookExpoundById((int) itemId);
+                    ThinkPair item = logic.database.getBookDao().getBookmark((int) itemId);
                     if (item != null) {
-                        BookInfoPojo bookInfo = item.bookInfo;
-                        contentItem = new ReviewRecord(item.expound, bookInfo.book, bookInfo.author);
+                        BookInfoPojo bookInfo = item.second;
+                        contentItem = new ExpoundSource(item.first, bookInfo.info, bookInfo.author);
                     }
                     break;
                 }
@@ -211,7 +215,7 @@ public final class ThinkLoadTask implements Runnable {
                     // anchor branches it opens no transaction.
                     RoomSqlQuery herbalQuery = QueryFactory.acquire(1, "SELECT * FROM Herbal where id = ?");
                     herbalQuery.bindLong(1, (int) itemId);
-                    AppDatabase herbalDb = herbalDao.__db;
+                    AppDatabase herbalDb = (AppDatabase) herbalDao.__db;
                     herbalDb.assertNotMainThread();
                     Cursor herbalCursor = Utils.query(herbalDb, herbalQuery, false);
                     Herbal herbal;
@@ -252,7 +256,7 @@ public final class ThinkLoadTask implements Runnable {
                         herbalQuery.release();
                     }
                     if (herbal != null) {
-                        contentItem = new ItemHolder(herbal);
+                        contentItem = new HerbalSource(herbal);
                     }
                     break;
                 }
@@ -260,7 +264,7 @@ public final class ThinkLoadTask implements Runnable {
                     HerbalDaoImpl herbalDao = (HerbalDaoImpl) logic.database.getNotificationDao();
                     RoomSqlQuery expoundQuery = QueryFactory.acquire(1, "SELECT * FROM HerbalExpound where id = ?");
                     expoundQuery.bindLong(1, (int) itemId);
-                    AppDatabase herbalDb = herbalDao.__db;
+                    AppDatabase herbalDb = (AppDatabase) herbalDao.__db;
                     herbalDb.assertNotMainThread();
                     // An expound pulls in its author and its herbal, so it uses the same two-pass
                     // load as the Think row, inside its own transaction on the herbal DAO's
@@ -275,8 +279,8 @@ public final class ThinkLoadTask implements Runnable {
                             int authorIndex = Checks.columnIndexOrThrow(expoundCursor, "author");
                             int contentIndex = Checks.columnIndexOrThrow(expoundCursor, "content");
                             int timeIndex = Checks.columnIndexOrThrow(expoundCursor, "time");
-                            LongSparseMap authors = new LongSparseMap(null);
-                            LongSparseMap herbals = new LongSparseMap(null);
+                            p.l_2 authors = new p.l_2(10);
+                            p.l_2 herbals = new p.l_2(10);
                             // Key pass: author and herbal ids go in with null placeholders for the
                             // bulk loads to fill.
                             while (expoundCursor.moveToNext()) {
@@ -284,8 +288,8 @@ public final class ThinkLoadTask implements Runnable {
                                 herbals.put(expoundCursor.getLong(herbalIdIndex), null);
                             }
                             expoundCursor.moveToPosition(-1);
-                            herbalDao.loadAuthors(authors);
-                            herbalDao.loadHerbals(herbals);
+                            herbalDao.fillUsers(authors);
+                            herbalDao.fillHerbals(herbals);
                             if (expoundCursor.moveToFirst()) {
                                 int id = expoundCursor.getInt(idIndex);
                                 int herbalId = expoundCursor.getInt(herbalIdIndex);
@@ -343,7 +347,7 @@ public final class ThinkLoadTask implements Runnable {
                             String compositionText = prescriptionCursor.getString(compositionIndex);
                             // The composition column is stored as text and is parsed into a list
                             // before the Prescription is built.
-                            List composition = Converters.parseList(compositionText);
+                            List composition = BookConverters.toList(compositionText);
                             String cook = prescriptionCursor.getString(cookIndex);
                             String poetry = prescriptionCursor.isNull(poetryIndex) ? null : prescriptionCursor.getString(poetryIndex);
                             String vary = prescriptionCursor.isNull(varyIndex) ? null : prescriptionCursor.getString(varyIndex);
@@ -358,7 +362,7 @@ public final class ThinkLoadTask implements Runnable {
                         prescriptionQuery.release();
                     }
                     if (prescription != null) {
-                        contentItem = new WrappedRecord(prescription);
+                        contentItem = new PrescriptionSource(prescription);
                     }
                     break;
                 }
@@ -442,7 +446,7 @@ public final class ThinkLoadTask implements Runnable {
                                 books.put(anchorCursor.getLong(belongToIndex), null);
                             }
                             anchorCursor.moveToPosition(-1);
-                            bookDao.loadBooks(books);
+                            bookDao.fetchBookInfoMap(books);
                             if (anchorCursor.moveToFirst()) {
                                 int id = anchorCursor.getInt(idIndex);
                                 int belongTo = anchorCursor.getInt(belongToIndex);
@@ -466,8 +470,8 @@ public final class ThinkLoadTask implements Runnable {
                         bookDb.endTransaction();
                     }
                     if (item != null) {
-                        BookInfoPojo bookInfo = item.bookInfo;
-                        contentItem = new AnchorBookAuthorHolder(item.anchor, bookInfo.book, bookInfo.author);
+                        BookInfoPojo bookInfo = item.bookSender;
+                        contentItem = new AnchorBookAuthorHolder(item.bookAnchor, bookInfo.info, bookInfo.author);
                     }
                     break;
                 }
@@ -477,11 +481,11 @@ public final class ThinkLoadTask implements Runnable {
                         CaseRich caseRich = Utils.toCaseRich(c);
                         UserDao userDao = logic.database.getHerbalDao();
                         Case caseInfo = caseRich.caseInfo;
-                        // The author is found through caseInfo.basic.id. If no user matches,
+                        // The author is found through caseInfo.basic.doctor. If no user matches,
                         // contentItem stays null even though the case exists.
-                        User author = userDao.findUserById(caseInfo.basic.id);
+                        User author = userDao.findUserById(caseInfo.basic.doctor);
                         if (author != null) {
-                            // Gather the non-null book ids referenced by the case rounds.
+                            // Gather the non-null classic ids that the case rounds cite.
                             MappedSequence mappedRounds = SequenceOps.map(Iterables.asSequence((Iterable) caseInfo.rounds), CaseMappers.MAP_ROUND);
                             FlatMappedSequence stepSequence = new FlatMappedSequence(mappedRounds, CaseMappers.FLAT_MAP_ROUND, IteratorProvider.INSTANCE);
                             List stepList = SequenceOps.toList(new FilteredSequence(stepSequence, IsNullPredicate.INSTANCE, 0));
@@ -491,7 +495,7 @@ public final class ThinkLoadTask implements Runnable {
                             if (stepList.isEmpty()) {
                                 bookConfig = ImmutableMaps.emptyMap();
                             } else {
-                                ArrayList books = logic.database.getBookDao().getBooksByIds(stepList);
+                                ArrayList books = logic.database.getBookDao().getClassicsByIds(stepList);
                                 // Capacity comes from the number of books, or 10 if sizeOrDefault
                                 // cannot tell, and is never below 16. For example, with 3 books
                                 // any smaller result becomes 16.
@@ -505,10 +509,10 @@ public final class ThinkLoadTask implements Runnable {
                                     map.put((long) ((BookClassic) book).id, book);
                                 }
                                 // The map is turned read-only before being passed to
-                                // ClassicsBookPair.
+                                // CaseSource.
                                 bookConfig = Checks.toReadOnlyMap(map);
                             }
-                            contentItem = new ClassicsBookPair(caseRich, author, bookConfig);
+                            contentItem = new CaseSource(caseRich, author, bookConfig);
                         }
                     }
                     break;

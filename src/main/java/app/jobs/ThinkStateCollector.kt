@@ -8,5 +8,5 @@ suspend fun thinkStateCollector(
     viewModel: ThinkDetailViewModel
 ) {
     // Each emitted result is passed to the view model's scope.
-    viewModel.scope.consume(scope)
+    viewModel.scope.value = scope
 }
