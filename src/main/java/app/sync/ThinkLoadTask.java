@@ -50,9 +50,6 @@ import app.sizing.Sizes;
 import cn.vellevia.villa.data.logic.ThinkLogic;
 import com.xiaomi.push.service.ImmutableMaps;
 import logic.CaseSource;
-import logic.ExpoundSource;
-import logic.HerbalSource;
-import logic.PrescriptionSource;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -205,7 +202,7 @@ public final class ThinkLoadTask implements Runnable {
                     ThinkPair item = logic.database.getBookDao().getBookmark((int) itemId);
                     if (item != null) {
                         BookInfoPojo bookInfo = item.second;
-                        contentItem = new ExpoundSource(item.first, bookInfo.info, bookInfo.author);
+                        contentItem = new ReviewRecord(item.first, bookInfo.info, bookInfo.author);
                     }
                     break;
                 }
@@ -256,7 +253,7 @@ public final class ThinkLoadTask implements Runnable {
                         herbalQuery.release();
                     }
                     if (herbal != null) {
-                        contentItem = new HerbalSource(herbal);
+                        contentItem = new ItemHolder(herbal);
                     }
                     break;
                 }
@@ -362,7 +359,7 @@ public final class ThinkLoadTask implements Runnable {
                         prescriptionQuery.release();
                     }
                     if (prescription != null) {
-                        contentItem = new PrescriptionSource(prescription);
+                        contentItem = new WrappedRecord(prescription);
                     }
                     break;
                 }
