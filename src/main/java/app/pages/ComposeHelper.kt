@@ -11,8 +11,10 @@ import app.login.qrcode.LoginWechatScreen
 import app.navigation.transition.ComposeHost
 import app.navigation.transition.RouteBuilder
 import app.ui.lists.CaseList
+import app.ui.lists.HerbalList
 import cn.vellevia.emo.scheme.impl.ComposeSchemeNavGraphBuilder
 import cn.vellevia.villa.ui.vm.CaseListViewModel
+import cn.vellevia.villa.ui.vm.HerbalListViewModel
 import navigation.DrawScopeLike
 
 /**
@@ -64,13 +66,15 @@ object ComposeHelper {
 
     /**
      * The screen of TabScreen's index for a route's entry. Until app/ui/jobs/TabScreen.kt builds, the
-     * case list (3) shows the rows that TabScreen shows, the other routes nothing.
+     * case list (3) and the herbal list (6) show the rows that TabScreen shows, the other routes nothing.
      */
     @JvmStatic
     @Composable
     fun showTab(entry: c2.l_2, index: Int) {
         if (index == 3) {
             CaseList(viewModel<CaseListViewModel>(factory = EntryViewModelFactory(entry as DrawScopeLike)))
+        } else if (index == 6) {
+            HerbalList(viewModel<HerbalListViewModel>(factory = EntryViewModelFactory(entry as DrawScopeLike)))
         }
     }
 
