@@ -89,4 +89,12 @@ public final class ComposeScreens {
             scope.d = new app.topbar.SwitchLambda(modifier, enabled, paddingValue, elevationValue, onClick, content, changed, defaults);
         }
     }
+
+    /** The case list's filter sheet: mode 0 the doctors, any other the tags (app.ui.lists.CaseFilterSheet). */
+    public static app.modal.EmoModal createCaseListView(android.view.View view, cn.vellevia.villa.ui.vm.CaseListViewModel vm, int mode) {
+        return app.modal.ModalHost.sheet(view, 0L, true, app.modal.ModalHost.defaultHostProvider, (modal, composer, changed) -> {
+            app.ui.lists.CaseFilterSheetKt.CaseFilterSheet(vm, (app.modal.EmoModal) modal, mode, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -53,7 +53,7 @@ import app.ui.lists.StateListContent
 import app.ui.pages.DocPage
 import app.ui.reader.ScreenCall
 import app.util.findActivity
-import app.view.ViewAction
+import app.topbar.IconButtonBase
 import cn.vellevia.villa.ui.vm.BookDetailViewModel
 import cn.vellevia.villa.ui.vm.CaseDetailViewModel
 import cn.vellevia.villa.ui.vm.CaseListViewModel
@@ -196,7 +196,9 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
             TitleBar(
                 ScreenSingletons.caseListTitle,
                 padValues = rememberPadValues(),
-                action = rememberTitleAction(ViewAction(view, 26, vm))
+                // app.ui.layout.DispatchLambda(view, 26, vm)'s buttons (pending): the doctor sheet and the tag sheet.
+                action = rememberTitleAction { c -> j5.b_2.L0(IconButtonBase(2131165346, (c as i0.s_2).a, CaseListClickAction(view, vm, 0)),
+                    IconButtonBase(2131165350, c.a, CaseListClickAction(view, vm, 1))) }
             )
             Box(Modifier.fillMaxSize().weight(1f)) {
                 CaseList(vm)

@@ -1,12 +1,14 @@
 package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import api.resp.CaseDetailResp
 import app.ui.common.CaseReadList
+import app.ui.jobs.CaseListClickAction
 import androidx.navigation.NavBackStackEntry
 import app.data.model.BookClassic
 import app.data.model.BookClassicChapter
@@ -94,6 +96,21 @@ class ListViewModelsTest {
         loaded { bus.post(CurrentReadCaseEvent::class.java, CurrentReadCaseEvent(2L)).takeIf { next.get() != null } }
         watch.cancel()
         assertEquals(1L, (next.get() as NextReadCaseEvent).caseId)
+    }
+
+    @Test
+    fun theCaseListTagButtonOpensASheetWhosePickFiltersTheList() {
+        signIn()
+        val model = CaseListViewModel(NavBackStackEntry(null, Bundle()))
+        loaded { (model.moreState.value.data as ListWrapper?)?.takeIf { !it.isEmpty() } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        CaseListClickAction(screen, model, 1).invoke()
+        val sheet = loaded { screen.getChildAt(screen.childCount - 1) as ComposeView? }
+        assertTrue(sheet.dump(), sheet.click("太阳病"))
+        val page = loaded { model.pageState.value?.takeIf { it.filter.tag == "太阳病" && it.logic.status == LoadStatus.Network } }
+        assertEquals(listOf(2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
+        assertEquals(null, sheet.parent)
     }
 
     @Test

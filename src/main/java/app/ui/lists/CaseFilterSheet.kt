@@ -1,0 +1,54 @@
+package app.ui.lists
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import app.data.model.User
+import app.logic.runSuspend
+import app.modal.EmoModal
+import app.sync.CaseDoctorList
+import app.sync.CaseDoctorsContinuation
+import app.sync.CaseListFilter
+import app.sync.ListWrapper
+import cn.vellevia.villa.ui.vm.CaseListViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/**
+ * The sheet of the case list's title buttons (CaseListClickAction): mode 0 picks the doctor among
+ * the stored doctors (CaseDoctorsContinuation), any other mode the tag among the model's tags;
+ * "全部" drops that part of the filter. A pick sets the model's filter, loads its first page again
+ * and dismisses the sheet.
+ */
+@Composable
+fun CaseFilterSheet(vm: CaseListViewModel, modal: EmoModal, mode: Int) {
+    val filter = vm.filter.collectAsState().value
+    val pick = { picked: CaseListFilter ->
+        vm.filter.value = picked
+        vm.viewModelScope.launch { vm.refreshFirstPage(true) }
+        modal.dismiss()
+    }
+    Column {
+        if (mode == 0) {
+            val doctors = remember { mutableStateOf(emptyList<User>()) }
+            LaunchedEffect(vm) {
+                doctors.value = runSuspend { logic ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { CaseDoctorsContinuation(logic, null).invoke(d6.e_2.of(it)) }
+                }.let { (it as CaseDoctorList?)?.list?.filterIsInstance<User>() } ?: emptyList()
+            }
+            Text("全部", Modifier.clickable { pick(CaseListFilter(0L, filter.tag)) })
+            doctors.value.forEach { doctor -> Text(doctor.name, Modifier.clickable { pick(CaseListFilter(doctor.id, filter.tag)) }) }
+        } else {
+            val tags = (vm.moreState.collectAsState().value.data as? ListWrapper)?.list?.filterIsInstance<String>() ?: emptyList()
+            Text("全部", Modifier.clickable { pick(CaseListFilter(filter.doctor, "")) })
+            tags.forEach { tag -> Text(tag, Modifier.clickable { pick(CaseListFilter(filter.doctor, tag)) }) }
+        }
+    }
+}
