@@ -330,7 +330,7 @@ final class Routes {
         final Map<String, Object> resp = sync(db, c.num("sync_key"), map("items", items, "anchors", "book_anchor"), r -> Store.same(r.get("belong_to"), book.get("id")) || Store.same(r.get("book_id"), book.get("id")));
         data(resp).put("info", book);
         data(resp).put("author", db.find("user", "id", book.get("author")));
-        data(resp).put("graph", book.getOrDefault("graph", new ArrayList<>()));
+        data(resp).put("graph", book.getOrDefault("_graph", new ArrayList<>()));
         return resp;
     }
 

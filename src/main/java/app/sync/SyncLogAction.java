@@ -1,11 +1,15 @@
 package app.sync;
 
+import api.resp.BookContentExpoundItemsResp;
+import api.resp.BookContentExpoundResp;
 import api.resp.ClassicDetailResp;
 import api.resp.ExpoundDetailResp;
 import api.resp.HerbalDetailResp;
 
 import app.data.dao.BookDao;
+import app.data.dao.BookDaoImpl;
 import app.data.dao.HerbalDaoImpl;
+import app.data.model.BookExpoundRef;
 
 import cn.vellevia.villa.data.db.AccountDataBase;
 import cn.vellevia.villa.data.logic.BookLogic;
@@ -16,7 +20,7 @@ import java.util.List;
 
 /**
  * Writes a detail reply into the account database, chosen by kind: 0 a herbal (the three-argument
- * form), 4 a classic, 5 an expound. Users come first; empty lists are skipped.
+ * form), 3 an expound book's content, 4 a classic, 5 an expound. Users come first; empty lists are skipped.
  */
 public final class SyncLogAction implements Runnable {
     public final Object resp;
@@ -38,6 +42,30 @@ public final class SyncLogAction implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 3: {
+                // An expound book's content: its info and author, the classics it explains (and their
+                // book), its expounds and chapters, and the ref from this book to the explained one.
+                BookContentExpoundResp content = (BookContentExpoundResp) resp;
+                AccountDataBase db = ((BookLogic) logic).db;
+                BookDao bookDao = db.bookDao();
+                if (content.author != null) {
+                    db.userDao().insertUser(content.author);
+                }
+                if (content.info != null) {
+                    bookDao.insertReadingRecord(content.info);
+                }
+                BookContentExpoundItemsResp items = content.items;
+                if (items != null) {
+                    bookDao.insertReadingRecord(items.source);
+                    bookDao.deleteChapters(items.classics);
+                    bookDao.deleteBookmarks(items.expounds);
+                    ((BookDaoImpl) bookDao).__insertAdapterOfBookAnchor.insert(new BookExpoundRef(id, items.source.id));
+                }
+                if (content.anchors != null) {
+                    bookDao.deleteBooks(content.anchors);
+                }
+                return;
+            }
             case 4: {
                 // A classic with its expounds, their books and content links.
                 ClassicDetailResp detail = (ClassicDetailResp) resp;

@@ -28,6 +28,7 @@ import app.sync.PrescriptionCategoryNode
 import app.sync.ThinkListItem
 import app.sync.Timeline
 import app.ui.jobs.MainViewModel
+import app.ui.reader.ScreenCall
 import cards.showBookDetail
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
@@ -166,6 +167,22 @@ class ListViewModelsTest {
         assertEquals(LoadStatus.Network, loaded { (vm.scope2.value as app.sync.LogicResult).status.takeIf { it == LoadStatus.Network } })
         assertEquals(null, (vm.scope2.value as app.sync.LogicResult).data)
         assertTrue(dump, dump.contains("Text \"注解伤寒论\""))
+    }
+
+    @Test
+    fun theExpoundReaderShowsTheBooksGraph() {
+        signIn()
+        val entry = NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) })
+        val model = BookDetailViewModel2(entry)
+        val book = loaded { (model.stateFlow.value as app.sync.LogicResult).takeIf { it.status == LoadStatus.Network } }.data as BookInfoPojo
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ScreenCall(entry, model, book) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        // Nothing is stored at first: the graph, its chapter, classic and expound come with the sync.
+        val dump = loaded { view.dump().takeIf { it.contains("此为太阳病之提纲。") } }
+        val rows = listOf("注解伤寒论", "太阳病提纲注", "太阳之为病，脉浮，头项强痛而恶寒。", "此为太阳病之提纲。").map { dump.indexOf("Text \"$it\"") }
+        assertEquals(dump, rows.sorted(), rows)
+        assertTrue(dump, rows[0] >= 0)
     }
 
     @Test

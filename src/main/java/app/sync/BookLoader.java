@@ -47,7 +47,7 @@ public final class BookLoader extends SuspendLambda implements ActionFunction {
         if (bArr != null) {
             BinaryCodec companion = BinaryCodec.INSTANCE;
             companion.getClass();
-            bookLogic.database.execute(new BookExpoundLoader(bookLogic, this.bookId, valueHolder, (List) companion.decodeFromByteArray(new ElementListSerializer(BookExpoundNodeResp.Companion.serializer(), 0), bArr)));
+            bookLogic.db.execute(new BookExpoundLoader(bookLogic, this.bookId, valueHolder, (List) companion.decodeFromByteArray(new ElementListSerializer(BookExpoundNodeResp.Companion.serializer(), 0), bArr)));
         }
         // Holder is still empty when the book has no ref row, so that case also yields the empty
         // graph.

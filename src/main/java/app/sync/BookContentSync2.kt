@@ -1,5 +1,6 @@
 package app.sync
 
+import api.resp.BookContentExpoundResp
 import api.resp.BookExpoundNodeResp
 import api.resp.ChangeState
 import api.resp.RespResult
@@ -9,29 +10,32 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * Changed only when the server's sync key differs or it asks to clear local data.
  */
-private suspend fun bookContentSync2(
+internal suspend fun bookContentSync2(
     bookId: Int,
     logic: BookLogic
 ): RespResult<ChangeState> {
     val initialSyncKey = logic.kv.getLong("sync_key:bookContent:$bookId")
-    val (code, msg, resp) = logic.chatCache.fetch(bookId, initialSyncKey)
+    val r = logic.chatCache.fetch(bookId, initialSyncKey)
+    val code = r.code
+    val msg = r.msg
+    val resp = r.data as BookContentExpoundResp?
     // Even with code 0, a missing body returns no data.
     if (resp == null) {
-        return RespResult(code = code, msg = msg)
+        return RespResult(code, msg, null)
     }
 
     if (code != 0) {
-        return RespResult(code = code, msg = msg)
+        return RespResult(code, msg, null)
     }
 
     val cs = if (resp.syncKey != initialSyncKey || resp.cleanLocal) {
-        logic.logPoster.post(SyncLogAction(resp, logic, bookId, 3))
+        logic.db.runTask(SyncLogAction(resp, logic, bookId, 3))
         if (resp.graph == null) {
             // A null graph removes the cached graph.
             logic.kv.delete(BookLogic.bookGraphKey(logic, bookId))
         } else {
             logic.kv.put(BookLogic.bookGraphKey(logic, bookId), resp.graph.let {
-                R6.a_2.b.b(ListSerializer(BookExpoundNodeResp.serializer()), it)
+                R6.a_2.b.b(ListSerializer(BookExpoundNodeResp.Companion.serializer()), it)
             })
         }
         // The sync key is written after the graph, so an earlier exception keeps the old key.
@@ -42,8 +46,8 @@ private suspend fun bookContentSync2(
     }
 
     return RespResult(
-        code = code,
-        msg = msg,
-        data = cs
+        code,
+        msg,
+        cs
     )
 }

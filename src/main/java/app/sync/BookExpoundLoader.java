@@ -49,7 +49,7 @@ public final class BookExpoundLoader implements Runnable {
     @Override
     public final void run() {
         BookLogic bookLogic = this.bookLogic;
-        BookDao bookDao = bookLogic.database.bookDao();
+        BookDao bookDao = bookLogic.db.bookDao();
         BookDaoImpl bookDaoImpl = (BookDaoImpl) bookDao;
         bookDaoImpl.getClass();
         TreeMap treeMap = RoomSqlQuery.queryPool;
@@ -83,7 +83,7 @@ public final class BookExpoundLoader implements Runnable {
             BookDaoImpl bookDaoImpl2 = (BookDaoImpl) bookDao;
             RoomSqlQuery acquireStatement2 = NullIdProvider.acquireStatement(1, "SELECT * FROM BookExpound where belong_to = ?");
             acquireStatement2.bindLong(1, j);
-            AppDatabase appDatabase2 = bookDaoImpl2.database;
+            AppDatabase appDatabase2 = bookDaoImpl2.__db;
             appDatabase2.assertNotSuspendingTransaction();
             Cursor queryCursor2 = Closeables.queryCursor(appDatabase2, acquireStatement2, false);
             ArrayList arrayList;
