@@ -111,4 +111,12 @@ public final class ComposeScreens {
     public static void sectionHeader(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String title) {
         I.F_2.a(title, modifier, 0L, V0.d_2.v0(15), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** The case list's filter sheet: mode 0 the doctors, any other the tags (app.ui.lists.CaseFilterSheet). */
+    public static app.modal.EmoModal createCaseListView(android.view.View view, cn.vellevia.villa.ui.vm.CaseListViewModel vm, int mode) {
+        return app.modal.ModalHost.sheet(view, 0L, true, app.modal.ModalHost.defaultHostProvider, (modal, composer, changed) -> {
+            app.ui.lists.CaseFilterSheetKt.CaseFilterSheet(vm, (app.modal.EmoModal) modal, mode, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,12 +1,14 @@
 package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import api.resp.CaseDetailResp
 import app.ui.common.CaseReadList
+import app.ui.jobs.CaseListClickAction
 import androidx.navigation.NavBackStackEntry
 import app.data.model.BookClassic
 import app.data.model.BookClassicChapter
@@ -32,6 +34,7 @@ import app.sync.PrescriptionCategoryNode
 import app.sync.ThinkListItem
 import app.sync.Timeline
 import app.ui.jobs.MainViewModel
+import app.ui.reader.ScreenCall
 import cards.showBookDetail
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
@@ -96,6 +99,21 @@ class ListViewModelsTest {
         loaded { bus.post(CurrentReadCaseEvent::class.java, CurrentReadCaseEvent(2L)).takeIf { next.get() != null } }
         watch.cancel()
         assertEquals(1L, (next.get() as NextReadCaseEvent).caseId)
+    }
+
+    @Test
+    fun theCaseListTagButtonOpensASheetWhosePickFiltersTheList() {
+        signIn()
+        val model = CaseListViewModel(NavBackStackEntry(null, Bundle()))
+        loaded { (model.moreState.value.data as ListWrapper?)?.takeIf { !it.isEmpty() } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        CaseListClickAction(screen, model, 1).invoke()
+        val sheet = loaded { screen.getChildAt(screen.childCount - 1) as ComposeView? }
+        assertTrue(sheet.dump(), sheet.click("太阳病"))
+        val page = loaded { model.pageState.value?.takeIf { it.filter.tag == "太阳病" && it.logic.status == LoadStatus.Network } }
+        assertEquals(listOf(2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
+        assertEquals(null, sheet.parent)
     }
 
     @Test
@@ -170,6 +188,22 @@ class ListViewModelsTest {
         assertEquals(LoadStatus.Network, loaded { (vm.scope2.value as app.sync.LogicResult).status.takeIf { it == LoadStatus.Network } })
         assertEquals(null, (vm.scope2.value as app.sync.LogicResult).data)
         assertTrue(dump, dump.contains("Text \"注解伤寒论\""))
+    }
+
+    @Test
+    fun theExpoundReaderShowsTheBooksGraph() {
+        signIn()
+        val entry = NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) })
+        val model = BookDetailViewModel2(entry)
+        val book = loaded { (model.stateFlow.value as app.sync.LogicResult).takeIf { it.status == LoadStatus.Network } }.data as BookInfoPojo
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ScreenCall(entry, model, book) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        // Nothing is stored at first: the graph, its chapter, classic and expound come with the sync.
+        val dump = loaded { view.dump().takeIf { it.contains("此为太阳病之提纲。") } }
+        val rows = listOf("注解伤寒论", "太阳病提纲注", "太阳之为病，脉浮，头项强痛而恶寒。", "此为太阳病之提纲。").map { dump.indexOf("Text \"$it\"") }
+        assertEquals(dump, rows.sorted(), rows)
+        assertTrue(dump, rows[0] >= 0)
     }
 
     @Test
