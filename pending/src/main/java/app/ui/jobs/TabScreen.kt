@@ -321,7 +321,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
     @Composable
     private fun thinkDetail(){
         val vm: ThinkDetailViewModel = viewModel(factory = EntryViewModelFactory(entry))
-        val state = vm.scope.collectAsState()
+        val state = vm.scope.collectAsState() as State<LogicResult>
         Column(Modifier.fillMaxSize().background(LocalColorSchemes.current.background)) {
             val padValues = rememberPadValues()
             StatefulTitleBar(vm.listState, ListSingletons.thinkTitle, padValues = padValues)

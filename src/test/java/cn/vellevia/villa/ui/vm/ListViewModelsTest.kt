@@ -197,6 +197,11 @@ class ListViewModelsTest {
         val item = loaded { model.scope.value.takeIf { (it as app.sync.LogicResult).status == LoadStatus.Network } as app.sync.LogicResult? }.data as QuoteListItem
         assertEquals(1L, item.think.think.id)
         assertEquals("善。", (item.think.comments.single() as CommentTree).comment.comment.content)
+        // The screen's content shows the think's text and, under it, the comment.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { app.callback.ThinkDetailContent(model) }
+        val dump = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java).dump()
+        assertTrue(dump, dump.contains("Text \"${item.think.think.content}\"") && dump.contains("Text \"善。\""))
     }
 }
 
