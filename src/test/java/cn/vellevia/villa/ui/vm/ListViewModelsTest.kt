@@ -1,6 +1,9 @@
 package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavBackStackEntry
 import app.data.model.BookClassic
 import app.data.model.BookClassicChapter
@@ -9,7 +12,6 @@ import app.data.model.CasePojo
 import app.data.model.GoodOrder
 import app.data.model.CaseRoundPojo
 import app.jobs.BookDetailViewModel2
-import app.jobs.CategoryPrescription
 import app.jobs.CurrentReadCaseEvent
 import app.jobs.caseDetailStartCoroutine
 import app.logic.runSuspend
@@ -20,10 +22,10 @@ import app.sync.ListWithLoadMore
 import app.sync.ListWrapper
 import app.sync.LoadStatus
 import app.sync.NotificationItem
-import app.sync.PrescriptionCategoryNode
 import app.sync.ThinkListItem
 import app.sync.Timeline
 import app.ui.jobs.MainViewModel
+import app.ui.screens.InitCallback
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.HerbalLogic
@@ -39,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.CreateOrderPayload
@@ -109,11 +112,11 @@ class ListViewModelsTest {
     fun thePrescriptionListShowsTheServersPrescriptionsUnderTheirCategory() {
         signIn()
         val model = PrescriptionListViewModel(NavBackStackEntry(null, Bundle()))
-        val nodes = loaded { model.loadingFlow.value.takeIf { it.status == LoadStatus.Network } }.data as List<PrescriptionCategoryNode>
-        // The rows that the list shows.
-        val rows = ArrayList<CategoryPrescription>()
-        nodes.forEach { PrescriptionListViewModel.flattenNodes(it, rows, "") }
-        assertEquals(listOf("解表剂 麻黄汤", "解表剂 桂枝汤"), rows.map { "${it.category} ${it.prescription.prescription.name}" })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { InitCallback.PrescriptionList(model) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        val tree = loaded { view.dump().takeIf { it.contains("桂枝汤") } }
+        assertEquals(listOf("麻黄汤", "解表剂", "桂枝汤", "解表剂"), Regex("Text \"(.*)\"").findAll(tree).map { it.groupValues[1] }.toList())
     }
 
     @Test
