@@ -65,6 +65,11 @@ public final class ComposeScreens {
         ComposeHelper.showTab(entry, 5, composer, 0);
     }
 
+    /** Whether the user must sign in first (a guest account, or none): uploads and drafts then ask for it. */
+    public static boolean isVerifiedUser() {
+        return runtime.AppContainersKt.isGuestSession();
+    }
+
     /** Route 17 (login_pwd). */
     public static void showLoginForm(Composer composer, int changed) {
         LoginScreensKt.LoginPwdScreen(composer, 0);
@@ -88,5 +93,13 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = new app.topbar.SwitchLambda(modifier, enabled, paddingValue, elevationValue, onClick, content, changed, defaults);
         }
+    }
+
+    /** The case list's filter sheet: mode 0 the doctors, any other the tags (app.ui.lists.CaseFilterSheet). */
+    public static app.modal.EmoModal createCaseListView(android.view.View view, cn.vellevia.villa.ui.vm.CaseListViewModel vm, int mode) {
+        return app.modal.ModalHost.sheet(view, 0L, true, app.modal.ModalHost.defaultHostProvider, (modal, composer, changed) -> {
+            app.ui.lists.CaseFilterSheetKt.CaseFilterSheet(vm, (app.modal.EmoModal) modal, mode, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

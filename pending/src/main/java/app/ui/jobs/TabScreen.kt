@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -27,13 +29,14 @@ import app.contract.DocumentContract
 import navigation.DrawScopeLike
 import app.core.EntryTitleLambda
 import app.sync.LoadStatus
+import app.sync.LogicResult
 import app.factory.EntryViewModelFactory
 import app.jobs.BookDetailViewModel2
 import app.data.model.BookInfoPojo as BookDetail
 import app.webview.WebLambda
 import app.theme.LocalColorSchemes
 import app.ui.common.BookArticle
-import app.ui.common.BookDetailHeader
+import cards.showBookDetail as BookDetailHeader
 import app.ui.common.CaseReadList
 import app.ui.common.LoadingView
 import app.ui.common.ScrollableContent
@@ -50,9 +53,8 @@ import app.ui.screens.InitCallback.PrescriptionList
 import app.ui.lists.StateListContent
 import app.ui.pages.DocPage
 import app.ui.reader.ScreenCall
-import app.ui.widgets.ThemeValues
 import app.util.findActivity
-import app.view.ViewAction
+import app.topbar.IconButtonBase
 import cn.vellevia.villa.ui.vm.BookDetailViewModel
 import cn.vellevia.villa.ui.vm.CaseDetailViewModel
 import cn.vellevia.villa.ui.vm.CaseListViewModel
@@ -104,7 +106,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
         // Without an explicit owner this comes from the nearest composition store owner, not the
         // activity. So unlike model, it is not shared across tabs.
         val vm: BookDetailViewModel = viewModel(factory = EntryViewModelFactory(entry))
-        val status = model.stateFlow.collectAsState()
+        val status = model.stateFlow.collectAsState() as State<LogicResult>
         Box(Modifier.fillMaxSize().background(LocalColorSchemes.current.background)) {
             BookDetailHeader(model, vm, status.value)
             val k = rememberPadValues()
@@ -131,7 +133,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
             factory = EntryViewModelFactory(entry),
             extras = activity.defaultViewModelCreationExtras
         )
-        val status = model.stateFlow.collectAsState()
+        val status = model.stateFlow.collectAsState() as State<LogicResult>
         // A null data value gives null here. Non-null data of any other type fails this cast at
         // runtime.
         val book = status.value.data as BookDetail?
@@ -159,9 +161,9 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
                             // Codes 0 and -1005 both show the fixed message below. Every other
                             // code goes to the error content instead.
                             if (errorCode != -1005 && errorCode != 0) {
-                                // Code and message are only put together while ThemeValues.isDark
+                                // Code and message are only put together while the scheme's isDark
                                 // is true. Otherwise the content gets null.
-                                val message = if (ThemeValues.isDark) "code: ${status.value.code}, msg: ${status.value.msg}" else null
+                                val message = if (LocalColorSchemes.current.scheme.isDark.value as Boolean) "code: ${status.value.code}, msg: ${status.value.msg}" else null
                                 ScrollableContent(content = message, list = TitleTextLambda(model, 2))
                             } else {
                                 TitleTextOnly(text = "\u4e66\u7c4d\u4e0d\u5b58\u5728")
@@ -178,11 +180,11 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
         val vm: CaseDetailViewModel = viewModel(factory = EntryViewModelFactory(entry))
         val state = vm.resultFlow.collectAsState()
         Column(Modifier.fillMaxSize()){
-            caseDetailState(vm, state.value)
+            CaseDetailComposables.avatarRow(vm, state.value, currentComposer, 0)
             Box(Modifier.fillMaxSize().weight(1f)) {
                 // The state is read inside the lambda, not here. That way a new value invalidates
                 // only the place that calls it.
-                caseDetailContent(vm) { state.value }
+                CaseDetailComposables.caseDetailBody(this as layout.BoxScope, vm, functions.Action0 { state.value }, currentComposer, 0)
             }
         }
     }
@@ -195,7 +197,9 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
             TitleBar(
                 ScreenSingletons.caseListTitle,
                 padValues = rememberPadValues(),
-                action = rememberTitleAction(ViewAction(view, 26, vm))
+                // app.ui.layout.DispatchLambda(view, 26, vm)'s buttons (pending): the doctor sheet and the tag sheet.
+                action = rememberTitleAction { c -> j5.b_2.L0(IconButtonBase(2131165346, (c as i0.s_2).a, CaseListClickAction(view, vm, 0)),
+                    IconButtonBase(2131165350, c.a, CaseListClickAction(view, vm, 1))) }
             )
             Box(Modifier.fillMaxSize().weight(1f)) {
                 CaseList(vm)

@@ -1,9 +1,14 @@
 package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
+import api.resp.CaseDetailResp
+import app.ui.common.CaseReadList
+import app.ui.jobs.CaseListClickAction
 import androidx.navigation.NavBackStackEntry
 import app.data.model.BookClassic
 import app.data.model.BookClassicChapter
@@ -11,6 +16,7 @@ import app.data.model.BookInfoPojo
 import app.data.model.CasePojo
 import app.data.model.GoodOrder
 import app.data.model.CaseRoundPojo
+import app.data.model.CommentTree
 import app.jobs.BookDetailViewModel2
 import app.jobs.CurrentReadCaseEvent
 import app.jobs.caseDetailStartCoroutine
@@ -22,9 +28,12 @@ import app.sync.ListWithLoadMore
 import app.sync.ListWrapper
 import app.sync.LoadStatus
 import app.sync.NotificationItem
+import app.sync.QuoteListItem
 import app.sync.ThinkListItem
 import app.sync.Timeline
 import app.ui.jobs.MainViewModel
+import app.ui.reader.ScreenCall
+import cards.showBookDetail
 import app.ui.screens.InitCallback
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
@@ -37,6 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -88,6 +98,21 @@ class ListViewModelsTest {
         loaded { bus.post(CurrentReadCaseEvent::class.java, CurrentReadCaseEvent(2L)).takeIf { next.get() != null } }
         watch.cancel()
         assertEquals(1L, (next.get() as NextReadCaseEvent).caseId)
+    }
+
+    @Test
+    fun theCaseListTagButtonOpensASheetWhosePickFiltersTheList() {
+        signIn()
+        val model = CaseListViewModel(NavBackStackEntry(null, Bundle()))
+        loaded { (model.moreState.value.data as ListWrapper?)?.takeIf { !it.isEmpty() } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        CaseListClickAction(screen, model, 1).invoke()
+        val sheet = loaded { screen.getChildAt(screen.childCount - 1) as ComposeView? }
+        assertTrue(sheet.dump(), sheet.click("太阳病"))
+        val page = loaded { model.pageState.value?.takeIf { it.filter.tag == "太阳病" && it.logic.status == LoadStatus.Network } }
+        assertEquals(listOf(2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
+        assertEquals(null, sheet.parent)
     }
 
     @Test
@@ -149,6 +174,38 @@ class ListViewModelsTest {
     }
 
     @Test
+    fun theBookDetailShowsTheServersBook() {
+        signIn()
+        val entry = NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) })
+        val model = BookDetailViewModel2(entry)
+        val vm = BookDetailViewModel(entry)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { showBookDetail(model, vm, model.stateFlow.collectAsState().value as app.sync.LogicResult) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        // The book's name once it has loaded; the related books' load ends with what the store keeps (none).
+        val dump = loaded { view.dump().takeIf { it.contains("Text \"注解伤寒论\"") } }
+        assertEquals(LoadStatus.Network, loaded { (vm.scope2.value as app.sync.LogicResult).status.takeIf { it == LoadStatus.Network } })
+        assertEquals(null, (vm.scope2.value as app.sync.LogicResult).data)
+        assertTrue(dump, dump.contains("Text \"注解伤寒论\""))
+    }
+
+    @Test
+    fun theExpoundReaderShowsTheBooksGraph() {
+        signIn()
+        val entry = NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) })
+        val model = BookDetailViewModel2(entry)
+        val book = loaded { (model.stateFlow.value as app.sync.LogicResult).takeIf { it.status == LoadStatus.Network } }.data as BookInfoPojo
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ScreenCall(entry, model, book) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        // Nothing is stored at first: the graph, its chapter, classic and expound come with the sync.
+        val dump = loaded { view.dump().takeIf { it.contains("此为太阳病之提纲。") } }
+        val rows = listOf("注解伤寒论", "太阳病提纲注", "太阳之为病，脉浮，头项强痛而恶寒。", "此为太阳病之提纲。").map { dump.indexOf("Text \"$it\"") }
+        assertEquals(dump, rows.sorted(), rows)
+        assertTrue(dump, rows[0] >= 0)
+    }
+
+    @Test
     fun theClassicReaderHoldsTheBooksChapterText() {
         signIn()
         val model = BookClassicViewModel(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 1); putInt("idx", 2) }))
@@ -164,5 +221,47 @@ class ListViewModelsTest {
         // Nothing is kept on this device at first: the page comes with the sync.
         val page = loaded { model.loadingFlow.value.takeIf { it.status == LoadStatus.Network } }.data as Timeline
         assertEquals(listOf(1L), (page.list as List<ThinkListItem>).map { it.think.think.id })
+    }
+
+    @Test
+    fun theThinkDetailShowsTheServersThinkWithItsComment() {
+        signIn()
+        val model = ThinkDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 1L) }))
+        val item = loaded { model.scope.value.takeIf { (it as app.sync.LogicResult).status == LoadStatus.Network } as app.sync.LogicResult? }.data as QuoteListItem
+        assertEquals(1L, item.think.think.id)
+        assertEquals("善。", (item.think.comments.single() as CommentTree).comment.comment.content)
+    }
+}
+
+/** The read list screen shows the cases read that are stored. */
+@RunWith(RobolectricTestRunner::class)
+class CaseReadListTest {
+    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("villa.api")
+    }
+
+    @Test
+    fun theReadListScreenShowsAStoredReadCase() {
+        System.setProperty("villa.api", server.url())
+        val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
+        assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }.code)
+        // Opening case 1 stores it and marks it read.
+        runBlocking {
+            runSuspend { logic ->
+                val detail = logic.remote.syncCase(1L, 0L).data as CaseDetailResp
+                logic.database.runInTransaction { logic.saveCaseDetail(detail) }
+                logic.syncCase(1L)
+            }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CaseReadList(CaseReadListViewModel()) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        Boot.idleUntil { view.dump().takeIf { it.contains("身痛") } }
+        assertTrue(view.dump(), view.dump().contains("Text \"张仲景 · 伤寒论\""))
     }
 }
