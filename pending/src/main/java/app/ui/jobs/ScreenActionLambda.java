@@ -150,11 +150,11 @@ public final class ScreenActionLambda extends m6.j_2 implements l6.c_2 {
         switch (caseId) {
             case 0:
                 return j5.b_2.L0(new app.topbar.PainterButton[]{new app.topbar.PainterButton(O2.n_2.k0(), position,
-                        new U2.A_2((View) first, 29, (HerbalListViewModel) second))});
+                        new app.callback.ViewActionLambda((View) first, 29, (HerbalListViewModel) second))});
             default:
                 {
                     View view;
-                    return j5.b_2.L0(new app.topbar.TopBarItem[]{new app.topbar.IconButtonBase(2131165276, position, new C3.H_2(17, view = (View) first)),
+                    return j5.b_2.L0(new app.topbar.TopBarItem[]{new app.topbar.IconButtonBase(2131165276, position, new app.action.DeferredAction(17, view = (View) first)),
                             new app.topbar.PainterButton(O2.n_2.k0(), position, new ViewActionLambda(view, 7, (PrescriptionListViewModel) second))});
                 }
         }
