@@ -17,13 +17,17 @@ import app.sync.CaseDoctorList
 import app.sync.CaseDoctorsContinuation
 import app.sync.CaseListFilter
 import app.sync.ListWrapper
+import app.sync.fetchCaseDoctors
+import app.sync.syncWithFallback
+import app.common.loadMode
 import cn.vellevia.villa.ui.vm.CaseListViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
  * The sheet of the case list's title buttons (CaseListClickAction): mode 0 picks the doctor among
- * the stored doctors (CaseDoctorsContinuation), any other mode the tag among the model's tags;
+ * the stored doctors (CaseDoctorsContinuation, then again after the doctor sync fetchCaseDoctors),
+ * any other mode the tag among the model's tags;
  * "全部" drops that part of the filter. A pick sets the model's filter, loads its first page again
  * and dismisses the sheet.
  */
@@ -39,9 +43,13 @@ fun CaseFilterSheet(vm: CaseListViewModel, modal: EmoModal, mode: Int) {
         if (mode == 0) {
             val doctors = remember { mutableStateOf(emptyList<User>()) }
             LaunchedEffect(vm) {
-                doctors.value = runSuspend { logic ->
-                    suspendCoroutineUninterceptedOrReturn<Any?> { CaseDoctorsContinuation(logic, null).invoke(d6.e_2.of(it)) }
-                }.let { (it as CaseDoctorList?)?.list?.filterIsInstance<User>() } ?: emptyList()
+                runSuspend { logic ->
+                    syncWithFallback(loadMode(false, true, true), {
+                        suspendCoroutineUninterceptedOrReturn<Any?> { CaseDoctorsContinuation(logic, null).invoke(d6.e_2.of(it)) }
+                    }, { logic.fetchCaseDoctors() }).collect { result ->
+                        (result.data as CaseDoctorList?)?.let { doctors.value = it.list.filterIsInstance<User>() }
+                    }
+                }
             }
             Text("全部", Modifier.clickable { pick(CaseListFilter(0L, filter.tag)) })
             doctors.value.forEach { doctor -> Text(doctor.name, Modifier.clickable { pick(CaseListFilter(doctor.id, filter.tag)) }) }

@@ -101,7 +101,7 @@ class ListViewModelsTest {
     }
 
     @Test
-    fun theCaseListTagButtonOpensASheetWhosePickFiltersTheList() {
+    fun theCaseListTitleButtonsOpenTheTagAndDoctorSheets() {
         signIn()
         val model = CaseListViewModel(NavBackStackEntry(null, Bundle()))
         loaded { (model.moreState.value.data as ListWrapper?)?.takeIf { !it.isEmpty() } }
@@ -113,6 +113,10 @@ class ListViewModelsTest {
         val page = loaded { model.pageState.value?.takeIf { it.filter.tag == "太阳病" && it.logic.status == LoadStatus.Network } }
         assertEquals(listOf(2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
         assertEquals(null, sheet.parent)
+        // The doctor button's sheet shows the doctors that the doctor sync stores.
+        CaseListClickAction(screen, model, 0).invoke()
+        val doctors = loaded { screen.getChildAt(screen.childCount - 1) as ComposeView? }
+        loaded { doctors.dump().takeIf { it.contains("张仲景") } }
     }
 
     @Test

@@ -2,28 +2,28 @@ package app.sync
 
 import api.resp.ChangeState
 import app.data.model.LocalSearch
-import app.data.model.LocalSearchType
+import app.data.model.User
 import cn.vellevia.villa.data.logic.CaseLogic
 
 suspend fun CaseLogic.fetchCaseDoctors() = singleFlight.fetchSharedLoop(
-    key = "sync:case:doctors", needContinue = {
+    key = "sync:case:doctors", block = {
         val lastSync = kv.getLong("sync:case:doctor:list", 0L)
         remote.getCaseDoctors(lastSync).toSucc { resp ->
-            if (resp.version == lastSync && !resp.full && resp.doctors.isEmpty()) {
+            if (resp.syncKey == lastSync && !resp.clearLocal && resp.doctors.isEmpty()) {
                 ChangeState.NotChanged
             } else {
-                if (resp.full) {
-                    // On a full reply, Unknown-type rows are cleared first, so only the returned
-                    // doctors remain.
-                    database.localSearchDao().deleteByType(LocalSearchType.Unknown)
+                if (resp.clearLocal) {
+                    // On a full reply, the doctor rows (deleteAll's type) are cleared first, so only
+                    // the returned doctors remain.
+                    database.localSearchDao().deleteAll()
                 }
-                database.userDao().upsertAll(resp.doctors)
-                database.localSearchDao().insertAll(resp.doctors.map {
-                    LocalSearch(it.name, LocalSearchType.Unknown, it.id)
-                })
-                val idList = resp.doctors.map { it.id }.joinToString(",")
+                database.userDao().insertUsers(resp.doctors)
+                database.localSearchDao().insertAll(ArrayList((resp.doctors as List<User>).map {
+                    LocalSearch(it.name, it.id)
+                }))
+                val idList = (resp.doctors as List<User>).map { it.id }.joinToString(",")
                 // 全量时覆盖 id 列表,增量时把新 id 放在已有列表前面
-                if (resp.full) {
+                if (resp.clearLocal) {
                     kv.put("case:doctors:idList", idList)
                 } else {
                     val old = kv.getString("case:doctors:idList")
@@ -37,7 +37,7 @@ suspend fun CaseLogic.fetchCaseDoctors() = singleFlight.fetchSharedLoop(
                 }
                 // Stored last, so if an earlier write throws, the old version is kept for the next
                 // run.
-                kv.put("sync:case:doctor:list", resp.version)
+                kv.put("sync:case:doctor:list", resp.syncKey)
                 ChangeState.Changed
             }
         }
