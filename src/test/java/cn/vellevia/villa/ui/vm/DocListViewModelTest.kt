@@ -1,11 +1,22 @@
 package cn.vellevia.villa.ui.vm
 
+import android.net.Uri
 import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.pager.PagerState
+import app.data.model.DocPojo
+import app.jobs.DocImportLauncher
+import app.ui.jobs.PdfOpenAction
+import app.ui.jobs.WaitAndRetryJob
+import java.io.File
+import payload.PwdLoginPayload
 import androidx.navigation.NavBackStackEntry
 import api.resp.DocUploadResp
 import app.jobs.DocMakePrivateRunner
 import app.sync.DocSyncHelper
 import app.sync.GuestLoginTask
+import app.sync.loginByPwd
 import app.sync.PrescriptionBook
 import app.sync.LoadStatus
 import cn.vellevia.villa.Boot
@@ -57,6 +68,38 @@ class DocListViewModelTest {
         assertEquals(0, loaded { (pager.stateFlow.value.data as PrescriptionBook).list.size.takeIf { it == 0 } })
     }
 
+    @Test
+    fun theUploadButtonSendsAGuestToSignInAndImportsAnAccountsPickedPdf() {
+        System.setProperty("villa.api", server.url())
+        val app = RuntimeEnvironment.getApplication()
+        val auth = Boot.start(app).get<AuthLogic>()
+        runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }
+        val picked = ArrayList<String>()
+        val launcher = object : ActivityResultLauncher<String>() {
+            override fun launch(input: String, options: Any?) { picked.add(input) }
+            override fun unregister() {}
+        }
+        PdfOpenAction(View(app), launcher, 0).invoke()
+        assertEquals(listOf<String>(), picked)
+        runBlocking { auth.logout(0); auth.loginByPwd(PwdLoginPayload("villa", "villa123")) }
+        PdfOpenAction(View(app), launcher, 0).invoke()
+        assertEquals(listOf("application/pdf"), picked)
+        // The picked file comes back to WebLambda kind 16, which runs these two on the model's and the screen's scopes.
+        val pdf = File(app.cacheDir, "讲义.pdf").apply { writeBytes(PDF.toByteArray()) }
+        val pager = PagerState(1) { 2 }
+        runBlocking { DocImportLauncher(Uri.fromFile(pdf))(); WaitAndRetryJob(pager)(this) }
+        assertEquals(0, pager.currentPage)
+        // The import job keeps the picked file under its content's MD5 in the session's doc folder; the cover that comes
+        // next needs PdfRenderer's native side, which Robolectric lacks, so the upload stops there.
+        val logic = runBlocking { auth.loadSession()!! }.scope.get<DocLogic>()
+        loaded { File(logic.getDocFilePath(), T5.Closeables.md5Hex(PDF.toByteArray())).takeIf { it.exists() } }
+    }
+
     /** Runs the main looper (where the pager's loads and events resume) until value gives non-null. */
     private fun <T> loaded(value: () -> T?): T = Boot.idleUntil { value() }!!
+
+    private companion object {
+        const val PDF = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n" +
+            "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 100]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"
+    }
 }
