@@ -1,12 +1,14 @@
 package cn.vellevia.villa.ui.vm
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import api.resp.CaseDetailResp
 import app.ui.common.CaseReadList
+import app.ui.jobs.CaseListClickAction
 import androidx.navigation.NavBackStackEntry
 import app.data.model.BookClassic
 import app.data.model.BookClassicChapter
@@ -14,6 +16,7 @@ import app.data.model.BookInfoPojo
 import app.data.model.CasePojo
 import app.data.model.GoodOrder
 import app.data.model.CaseRoundPojo
+import app.data.model.CommentTree
 import app.jobs.BookDetailViewModel2
 import app.jobs.CategoryPrescription
 import app.jobs.CurrentReadCaseEvent
@@ -26,6 +29,7 @@ import app.sync.ListWithLoadMore
 import app.sync.ListWrapper
 import app.sync.LoadStatus
 import app.sync.NotificationItem
+import app.sync.QuoteListItem
 import app.sync.PrescriptionCategoryNode
 import app.sync.ThinkListItem
 import app.sync.Timeline
@@ -94,6 +98,21 @@ class ListViewModelsTest {
         loaded { bus.post(CurrentReadCaseEvent::class.java, CurrentReadCaseEvent(2L)).takeIf { next.get() != null } }
         watch.cancel()
         assertEquals(1L, (next.get() as NextReadCaseEvent).caseId)
+    }
+
+    @Test
+    fun theCaseListTagButtonOpensASheetWhosePickFiltersTheList() {
+        signIn()
+        val model = CaseListViewModel(NavBackStackEntry(null, Bundle()))
+        loaded { (model.moreState.value.data as ListWrapper?)?.takeIf { !it.isEmpty() } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        CaseListClickAction(screen, model, 1).invoke()
+        val sheet = loaded { screen.getChildAt(screen.childCount - 1) as ComposeView? }
+        assertTrue(sheet.dump(), sheet.click("太阳病"))
+        val page = loaded { model.pageState.value?.takeIf { it.filter.tag == "太阳病" && it.logic.status == LoadStatus.Network } }
+        assertEquals(listOf(2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
+        assertEquals(null, sheet.parent)
     }
 
     @Test
@@ -186,6 +205,15 @@ class ListViewModelsTest {
         // Nothing is kept on this device at first: the page comes with the sync.
         val page = loaded { model.loadingFlow.value.takeIf { it.status == LoadStatus.Network } }.data as Timeline
         assertEquals(listOf(1L), (page.list as List<ThinkListItem>).map { it.think.think.id })
+    }
+
+    @Test
+    fun theThinkDetailShowsTheServersThinkWithItsComment() {
+        signIn()
+        val model = ThinkDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 1L) }))
+        val item = loaded { model.scope.value.takeIf { (it as app.sync.LogicResult).status == LoadStatus.Network } as app.sync.LogicResult? }.data as QuoteListItem
+        assertEquals(1L, item.think.think.id)
+        assertEquals("善。", (item.think.comments.single() as CommentTree).comment.comment.content)
     }
 }
 
