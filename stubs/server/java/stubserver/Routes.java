@@ -153,6 +153,20 @@ final class Routes {
         });
         s.route("GET", "think/detail", c -> {
             final Map<String, Object> resp = detail(db, c, "think", "think", map("comments", "comment:item_id", "users", "user"));
+            // what the think quotes (by its type, ThinkAuthor's value) and the book that holds it, which the app stores with it
+            final Map<String, Object> think = db.find("think", "id", c.num("id"));
+            final Object itemId = think == null ? null : think.get("item_id");
+            switch (think == null ? 0 : ((Number) think.get("type")).intValue()) {
+                case 1 -> data(resp).put("book", db.find("book", "id", itemId));
+                case 2 -> quote(db, resp, "classic", db.find("book_classic", "id", itemId), "belong_to");
+                case 3 -> quote(db, resp, "expound", db.find("book_expound", "id", itemId), "book_id");
+                case 8 -> quote(db, resp, "anchor", db.find("book_anchor", "id", itemId), "belong_to");
+                case 10 -> {
+                    final Map<String, Object> found = db.find("case", "id", itemId);
+                    data(resp).put("case", found == null ? null : map("case", found, "is_praised", db.find("case_praise", "key", c.uid + ":" + itemId) != null));
+                }
+                default -> { }
+            }
             return resp;
         });
         // the index page (ThinkService.fetchIndexData): the seed's panels, and the rows written after sync_key
@@ -357,6 +371,12 @@ final class Routes {
         }
         db.put(table, with(row, field, value));
         return envelope(0, null, null);
+    }
+
+    /** A think detail's quoted row under name, with the book that its bookKey names. */
+    private static void quote(Store db, Map<String, Object> resp, String name, Map<String, Object> row, String bookKey) {
+        data(resp).put(name, row);
+        data(resp).put("book", row == null ? null : db.find("book", "id", row.get(bookKey)));
     }
 
     private static Map<String, Object> data(Map<String, Object> resp) {

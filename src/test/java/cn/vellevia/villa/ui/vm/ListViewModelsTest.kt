@@ -231,11 +231,13 @@ class ListViewModelsTest {
         val item = loaded { model.scope.value.takeIf { (it as app.sync.LogicResult).status == LoadStatus.Network } as app.sync.LogicResult? }.data as QuoteListItem
         assertEquals(1L, item.think.think.id)
         assertEquals("善。", (item.think.comments.single() as CommentTree).comment.comment.content)
-        // The screen's content shows the think's text and, under it, the comment.
+        // It quotes classic 1, which the sync stored with its book.
+        assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", (item.quote as app.sync.ClassicBookAuthorTriple).classicRef.content)
+        // The screen's content shows the think's text, its quote and the comment.
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { app.callback.ThinkDetailContent(model) }
         val dump = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java).dump()
-        assertTrue(dump, dump.contains("Text \"${item.think.think.content}\"") && dump.contains("Text \"善。\""))
+        assertTrue(dump, dump.contains("Text \"${item.think.think.content}\"") && dump.contains("Text \"善。\"") && dump.contains("恶寒。"))
     }
 }
 
