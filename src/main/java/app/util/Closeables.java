@@ -14,4 +14,10 @@ public final class Closeables {
     public static void showTip(View view) {
         SchemeRunnerKt.runScheme(new SchemeBuilder("login_wechat"));
     }
+
+    /** kotlinx.coroutines' launch with its defaults mask (R8 merged it here); hands on to it. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return T5.u_2.C1(scope, context, start, block, mask);
+    }
 }

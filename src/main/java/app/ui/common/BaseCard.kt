@@ -5,6 +5,7 @@ import app.share.EventBus
 import app.think.event.Notice
 import scheme.SchemeBuilder
 import util.runScheme
+import androidx.lifecycle.viewModelScope
 
 /**
  * App functions that R8 merged into one class.
@@ -23,4 +24,8 @@ object BaseCard {
             (EventBus.defaultScope.value as EventBus).launchPost(Notice::class.java, Notice(result.msg ?: "", false, true))
         }
     }
+
+    /** A view model's scope, as the coroutine starters take it. */
+    @JvmStatic
+    fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): C6.B_2 = C6.B_2.of(viewModel.viewModelScope)
 }

@@ -68,6 +68,8 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
     @JvmField val likeState = MutableStateFlow<Z5.h_2?>(null)
     /** Set once the screen ran its entry action (the step it opened at). */
     @JvmField var initialized = false
+    /** Set once the thinks' loader started (CaseDetailLoadJob starts it at most once). */
+    @JvmField var loadStarted = false
     var expanded = false
     var ready = false
 
