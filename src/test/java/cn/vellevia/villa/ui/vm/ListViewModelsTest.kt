@@ -13,6 +13,7 @@ import app.data.model.BookClassicChapter
 import app.data.model.BookInfoPojo
 import app.data.model.CasePojo
 import app.data.model.GoodOrder
+import app.data.model.User
 import app.data.model.CaseRoundPojo
 import app.jobs.BookDetailViewModel2
 import app.jobs.CategoryPrescription
@@ -25,6 +26,7 @@ import app.sync.GuestLoginTask
 import app.sync.ListWithLoadMore
 import app.sync.ListWrapper
 import app.sync.LoadStatus
+import app.sync.LogicResult
 import app.sync.NotificationItem
 import app.sync.PrescriptionCategoryNode
 import app.sync.ThinkListItem
@@ -102,6 +104,14 @@ class ListViewModelsTest {
         val model = NotificationViewModel()
         val items = loaded { model.listState.value.takeIf { it.status == LoadStatus.Network } }.data as List<NotificationItem>
         assertEquals(listOf("欢迎来到杏林。"), items.map { it.notification.notification.message })
+    }
+
+    @Test
+    fun theMinePageHoldsTheSignedInUser() {
+        signIn()
+        val model = MineViewModel(NavBackStackEntry(null, Bundle()))
+        val user = loaded { (model.scope.value as LogicResult).takeIf { it.status == LoadStatus.Network } }.data as User
+        assertEquals("游客4", user.name)
     }
 
     @Test
