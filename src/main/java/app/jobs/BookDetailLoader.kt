@@ -1,17 +1,15 @@
 package app.jobs
 
 import app.common.loadMode
-import app.logic.InitCallback.useBookLogic as runTask
+import app.logic.InitCallback
 import cn.vellevia.villa.ui.vm.BookDetailViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class BookDetailLoader(private val viewModel: BookDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
-
-    suspend fun run() {
-        // run suspends until runTask finishes with this start mode.
+    public override suspend operator fun invoke(scope: CoroutineScope) {
+        // invoke suspends until the load finishes with this start mode: the initial result, no local read, the server.
         val start = loadMode(true, false, true)
-        runTask(BookDetailLoader2(viewModel, start))
+        InitCallback.useBookLogic(BookDetailLoader2(viewModel, start))
     }
 }
