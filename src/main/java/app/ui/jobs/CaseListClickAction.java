@@ -13,7 +13,7 @@ import app.image2.ComposeScreens;
 /**
  * Opens and shows the case list view. Kind 0 passes mode 0 and any other kind passes mode 1.
  */
-public final class CaseListClickAction extends Lambda implements functions.Action0 {
+public final class CaseListClickAction extends Lambda implements l6.a_2 {
     public final int kind;
     public final View $this_with;
     public final CaseListViewModel $viewModel;
