@@ -3,7 +3,7 @@ package cn.vellevia.villa.ui.vm
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import cn.vellevia.villa.data.logic.BookLogic
-import common.isDebug
+import D5.c_2.e as isDebug
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import model.NodeType
-import repo.LoadMode
+import app.sync.ContentGraph as LoadMode
 import api.resp.BookExpoundNodeResp
-import util.networkBoundFlow
+import app.sync.BookLoader
+import app.sync.bookContentSync2
+import app.sync.syncWithFallback
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.jobs.AnchoredBookItem
 import app.jobs.BookDetailViewModel2
 import app.jobs.ComposeLruCache
@@ -24,19 +27,18 @@ class BookExpoundViewModel(navBackStackEntry: NavBackStackEntry) : BookReaderBas
     val itemMap = ConcurrentHashMap<String, Any>()
 
     val pager3 = ComposeLruCache(
-        viewModelScope,
-        { itemMap[it] },
-        { key, value -> itemMap[key] = value },
-        {}
+        C6.B_2.of(viewModelScope),
+        l6.c_2 { itemMap[it] },
+        { key: Any?, value: Any? -> itemMap[key as String] = value!! },
+        { _: Any?, _: Any?, _: Any? -> }
     )
 
     override suspend fun fetchPage(page: Int, logic: BookLogic) {
         val bookId = bookId
-        val bookExpoundFlow = networkBoundFlow(
-            logic.repository.database,
+        val bookExpoundFlow = syncWithFallback(
             page,
-            { logic.queryExpound(bookId) },
-            { logic.syncExpound(bookId) }
+            { suspendCoroutineUninterceptedOrReturn<Any?> { BookLoader(bookId, logic, null).invoke(d6.e_2.of(it)) } },
+            { bookContentSync2(bookId, logic) }
         )
         bookExpoundFlow.collectLatest {
             uiState.value = it.toPersistentList()
@@ -72,11 +74,11 @@ class BookExpoundViewModel(navBackStackEntry: NavBackStackEntry) : BookReaderBas
         when (node.type) {
             NodeType.TEXT -> {
                 items.forEachIndexed { _, expoundId ->
-                    val bookExpound = v.expounds[expoundId]
-                    // An expound with no entry in v.expounds or v.details is skipped outside debug
+                    val bookExpound = v.expounds[expoundId] as app.data.model.BookExpound?
+                    // An expound with no entry in v.expounds or v.classics is skipped outside debug
                     // builds.
                     if (bookExpound != null) {
-                        val detailAnchor = v.details[bookExpound.detailId]
+                        val detailAnchor = v.classics[bookExpound.itemId]
                         if (detailAnchor != null) {
                             list += ItemListItem(s, this, detailAnchor, bookExpound)
                         } else {
