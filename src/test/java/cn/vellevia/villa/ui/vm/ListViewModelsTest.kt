@@ -18,7 +18,6 @@ import app.data.model.GoodOrder
 import app.data.model.CaseRoundPojo
 import app.data.model.CommentTree
 import app.jobs.BookDetailViewModel2
-import app.jobs.CategoryPrescription
 import app.jobs.CurrentReadCaseEvent
 import app.jobs.caseDetailStartCoroutine
 import app.logic.runSuspend
@@ -30,12 +29,12 @@ import app.sync.ListWrapper
 import app.sync.LoadStatus
 import app.sync.NotificationItem
 import app.sync.QuoteListItem
-import app.sync.PrescriptionCategoryNode
 import app.sync.ThinkListItem
 import app.sync.Timeline
 import app.ui.jobs.MainViewModel
 import app.ui.reader.ScreenCall
 import cards.showBookDetail
+import app.ui.screens.InitCallback
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.HerbalLogic
@@ -138,11 +137,11 @@ class ListViewModelsTest {
     fun thePrescriptionListShowsTheServersPrescriptionsUnderTheirCategory() {
         signIn()
         val model = PrescriptionListViewModel(NavBackStackEntry(null, Bundle()))
-        val nodes = loaded { model.loadingFlow.value.takeIf { it.status == LoadStatus.Network } }.data as List<PrescriptionCategoryNode>
-        // The rows that the list shows.
-        val rows = ArrayList<CategoryPrescription>()
-        nodes.forEach { PrescriptionListViewModel.flattenNodes(it, rows, "") }
-        assertEquals(listOf("解表剂 麻黄汤", "解表剂 桂枝汤"), rows.map { "${it.category} ${it.prescription.prescription.name}" })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { InitCallback.PrescriptionList(model) }
+        val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        val tree = loaded { view.dump().takeIf { it.contains("桂枝汤") } }
+        assertEquals(listOf("麻黄汤", "解表剂", "桂枝汤", "解表剂"), Regex("Text \"(.*)\"").findAll(tree).map { it.groupValues[1] }.toList())
     }
 
     @Test
