@@ -38,7 +38,7 @@ class CaseReadListViewModel : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     suspend fun load(flags: Int, page: Int = 0) {
         runSuspend { logic ->
-            syncWithFallback(flags, { readPage(logic, page * PAGE) }, {
+            syncWithFallback(flags, { readPage(logic, page) }, {
                 logic.syncer.readIds()
                 RespResult<ChangeState>(0, null, ChangeState.Changed)
             }).collect { (CaseReadListStateCollector(this, null) as suspend (Any?) -> Unit)(it) }
@@ -51,14 +51,16 @@ class CaseReadListViewModel : ViewModel() {
         if ((state.data as? ListWithLoadMore<*>)?.version == version) readState.value = LogicResult.copy(state, list)
     }
 
-    /** The stored cases of the read ids from index from, newest first; ids whose case is not stored are left out. */
-    private suspend fun readCases(logic: CaseLogic, from: Int, count: Int): List<ReadCasePojo> =
-        logic.buildCaseItems(logic.syncer.readIds().asReversed().drop(from).take(count)).map { ReadCasePojo(it.info, 0L) }
+    /** Up to count stored cases of the read ids after the case after (from the newest when null); ids whose case is not stored are left out. */
+    private suspend fun readCases(logic: CaseLogic, after: Long?, count: Int): List<ReadCasePojo> {
+        val ids = logic.syncer.readIds().asReversed()
+        return logic.buildCaseItems(ids.drop(ids.indexOf(after) + 1)).take(count).map { ReadCasePojo(it.info, 0L) }
+    }
 
-    private suspend fun readPage(logic: CaseLogic, from: Int): ListWithLoadMore<ReadCasePojo> {
-        val cases = readCases(logic, from, PAGE)
+    private suspend fun readPage(logic: CaseLogic, page: Int): ListWithLoadMore<ReadCasePojo> {
+        val cases = readCases(logic, null, (page + 1) * PAGE).drop(page * PAGE)
         return ListWithLoadMore(System.currentTimeMillis(), j5.b_2.d1(cases), false, cases.size >= PAGE, { it.info.id },
-            { list: List<ReadCasePojo>, atBegin: Boolean, max: Int -> if (atBegin) emptyList() else readCases(logic, from + list.size, max) })
+            { list: List<ReadCasePojo>, atBegin: Boolean, max: Int -> if (atBegin) emptyList() else readCases(logic, list.last().info.id, max) })
     }
 
     private companion object {
