@@ -46,17 +46,17 @@ public final class PrescriptionSelectAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PrescriptionListViewModel model = this.$model;
-        // The index is stored before the launch, so readers of selectedIndex see the new page
+        // The index is stored before the launch, so readers of currentIndex see the new page
         // while its data is still loading.
-        int index = model.selectedIndex = this.$index;
-        Job pageJob = model.pageJob;
+        int index = model.currentIndex = this.$index;
+        Job pageJob = model.loadJob;
         // pageJob is null on the first selection. Cancelling the previous job first keeps only the
         // latest selection's load active.
         if (pageJob != null) {
             pageJob.cancel(null);
         }
         // The new job is kept so the next selection can cancel it.
-        model.pageJob = Closeables.launch(e4.h0_2.G1(model), null, null, new PageLoadCoroutine(index, null), 3);
+        model.loadJob = Closeables.launch(e4.h0_2.G1(model), null, null, new PageLoadCoroutine(index, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -156,11 +156,11 @@ public final class ViewActionLambda extends Lambda implements Function0 {
                 // Fails fast on a null view or view model before any state is read.
                 Intrinsics.checkNotNullParameter(view, "<this>");
                 Intrinsics.checkNotNullParameter(prescriptionListViewModel, "vm");
-                x6.b_2 prescriptions = (x6.b_2) ((LogicResult) prescriptionListViewModel.prescription.getValue()).data;
+                x6.b_2 prescriptions = (x6.b_2) ((LogicResult) prescriptionListViewModel.loadingFlow.getValue()).data;
                 // No sheet opens until prescriptions have loaded. The sheet starts at the
                 // currently selected index.
                 if (prescriptions != null) {
-                    int selectedIndex = prescriptionListViewModel.selectedIndex;
+                    int selectedIndex = prescriptionListViewModel.currentIndex;
                     MappingLambda sheetStyle = MappingLambda.PRESCRIPTION_SHEET;
                     SearchModalContent content = new SearchModalContent(selectedIndex, prescriptions, prescriptionListViewModel, 1);
                     ModalDialogs.createThemeBottomSheet(view, 0L, false, sheetStyle, null, null, new Y.c_2(content, true, 1192667472), 119).show();

@@ -28,8 +28,8 @@ import java.util.concurrent.ConcurrentHashMap
 class PrescriptionListViewModel(
     navBackStackEntry: NavBackStackEntry,
 ) : ThinkListViewModel() {
-    var currentIndex: Int = 0
-    var loadJob: Job? = null
+    @JvmField var currentIndex: Int = 0
+    @JvmField var loadJob: Job? = null
     @JvmField val loadingFlow = F6.z_2.of(MutableStateFlow(initialResult()))
     /**
      * Stays -1 until loadStartIndex awaits the saved id, and keeps its previous value if that read
@@ -50,7 +50,7 @@ class PrescriptionListViewModel(
     val pageCache =
         LruCache<Any, Any>(4)
     val prescriptionCache = LruCache<Any, Any>(4)
-    val pendingRequests2 = ConcurrentHashMap<Any, Any>()
+    @JvmField val pendingRequests2 = ConcurrentHashMap<Any, Any>()
 
     private val pageLoader =
         ComposeLruCache(
