@@ -241,6 +241,10 @@ class ListViewModelsTest {
         activity.setContent { app.callback.ThinkDetailContent(model) }
         val dump = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java).dump()
         assertTrue(dump, dump.contains("Text \"${item.think.think.content}\"") && dump.contains("Text \"善。\"") && dump.contains("恶寒。"))
+        // A reply (ThinkDetailFetch, the draft dialog's callback) is kept as a draft and shows under the think at once.
+        runBlocking { app.ui.jobs.ThinkDetailFetch(model, null)("同感。") }
+        val replies = loaded { ((model.scope.value as app.sync.LogicResult).data as QuoteListItem).think.comments.takeIf { it.size == 2 } }
+        assertEquals("同感。", (replies.last() as CommentTree).comment.comment.content)
     }
 }
 
