@@ -227,7 +227,8 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
         val scope = rememberCoroutineScope()
         // The launcher has to be registered on every composition. The tab row and every page share
         // this one launcher, so all results go to the same callback.
-        val launcher = rememberLauncherForActivityResult(DocumentContract(0), WebLambda(vm, scope, pagerState, 16))
+        @Suppress("UNCHECKED_CAST")
+        val launcher = rememberLauncherForActivityResult(DocumentContract(0), WebLambda(vm, scope, pagerState, 16) as (android.net.Uri?) -> Unit)
         val view = LocalView.current
         Column(Modifier.fillMaxSize().background(LocalColorSchemes.current.background)){
             DocTabRow(vm, pagerState, PdfOpenAction(view, launcher, 0))
