@@ -251,10 +251,13 @@ class ListViewModelsTest {
         activity.setContent { app.callback.ThinkDetailContent(model) }
         val dump = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java).dump()
         assertTrue(dump, dump.contains("Text \"${item.think.think.content}\"") && dump.contains("Text \"善。\"") && dump.contains("恶寒。"))
-        // A reply (ThinkDetailFetch, the draft dialog's callback) is kept as a draft and shows under the think at once.
+        // A reply (ThinkDetailFetch, the draft dialog's callback) is kept as a draft and shows under the think at once;
+        // its enqueued submit then stores it with the id the server gave it.
         runBlocking { app.ui.jobs.ThinkDetailFetch(model, null)("同感。") }
         val replies = loaded { ((model.scope.value as app.sync.LogicResult).data as QuoteListItem).think.comments.takeIf { it.size == 2 } }
         assertEquals("同感。", (replies.last() as CommentTree).comment.comment.content)
+        loaded { runBlocking { app.logic.withThinkLogic { it.getThinks(1, app.data.model.ThinkAuthor.Classic) } }!!.single().comments
+            .map { (it as CommentTree).comment.comment }.find { it.content == "同感。" && it.id > 0 } }
     }
 }
 
