@@ -31,8 +31,8 @@ public final class PdfOpenAction extends Lambda implements Function0 {
         
         switch (mode) {
             case 0: {
-                // Verified users get a tip shown on the view. Everyone else triggers the launcher
-                // with the PDF MIME type.
+                // A user who must sign in first (isVerifiedUser) is sent to the sign-in. Everyone
+                // else triggers the launcher with the PDF MIME type.
                 if (ComposeScreens.isVerifiedUser()) {
                     Closeables.showTip(v);
                 } else {
