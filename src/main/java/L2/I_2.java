@@ -12,7 +12,7 @@ public final class I_2 {
     public static final v3.m_2 b = app.modal.ModalHost.defaultHostProvider;
 
     public static c_2 b(View view, long maskColor, boolean cancelable, b0_2 maskTouchBehavior, v3.m_2 hostProvider, app.ui2.Y_2 enter,
-            app.ui2.Z_2 exit, Y.c_2 decoration, Y.c_2 content, int defaults) {
+            app.ui2.Z_2 exit, composable.ComposableBlock decoration, composable.ComposableBlock content, int defaults) {
         long mask = (defaults & 1) != 0 ? i0.s_2.b(i0.s_2.b, 0.5F) : maskColor;
         boolean cancelableValue = (defaults & 2) != 0 || cancelable;
         b0_2 touch = (defaults & 4) != 0 ? b0_2.Dismiss : maskTouchBehavior;
