@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; forEachChunked = Room's RelationUtil.recursiveFetchLongSparseArray; logTag = the app's tags.ActivityComposables.logTag; resolveBrand = EmojiCompat's font provider lookup (none here).
+// Stands in for an R8-merged static bag; forEachChunked = Room's RelationUtil.recursiveFetchLongSparseArray; logTag and tagOf = the app's tags.ActivityComposables ones; resolveBrand = EmojiCompat's font provider lookup (none here).
 package ui;
 
 import app.collect.LongSparseMap;
@@ -17,5 +17,9 @@ public final class ActivityComposables {
 
     public static String logTag(Object owner) {
         return tags.ActivityComposables.logTag(owner);
+    }
+
+    public static String tagOf(Object owner) {
+        return tags.ActivityComposables.tagOf(owner);
     }
 }

@@ -178,6 +178,17 @@ class ListViewModelsTest {
     }
 
     @Test
+    fun theCaseDetailLikeShowsAtOnceThenTakesTheServersCount() {
+        signIn()
+        val model = CaseDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 1L) }))
+        val scope = C6.B_2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
+        app.ui.jobs.CaseDetailLauncher(scope, Z5.h_2(false, 5), model, 0).invoke()
+        assertEquals(listOf(true, 6), model.likeState.value!!.let { listOf(it.a, it.b) })
+        // The server counts its own praises of case 1: this one.
+        assertEquals(listOf(true, 1), loaded { model.likeState.value!!.takeIf { it.b == 1 } }.let { listOf(it.a, it.b) })
+    }
+
+    @Test
     fun theBookInfoModelHoldsTheServersBook() {
         signIn()
         val model = BookDetailViewModel2(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) }))

@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.sync.caseSaveTask
+import app.sync.CaseSaveTask
 import app.util.LoggerHolder
 import cn.vellevia.villa.data.logic.CaseLogic
 import ui.ActivityComposables
@@ -9,7 +9,7 @@ suspend fun casePraiseTask(logic: CaseLogic, caseId: Long): Any? {
     return try {
         val key = "praise::$caseId"
         // Calls for the same caseId share one singleFlight key.
-        logic.singleFlight.execute(key) { caseSaveTask(logic, caseId) }
+        logic.singleFlight.execute(key) { CaseSaveTask(logic, caseId).run() }
     } catch (error: Throwable) {
         // Any Throwable is logged, if a logger is set, and Unit is returned.
         val tag = ActivityComposables.tagOf(logic)
