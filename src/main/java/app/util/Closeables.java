@@ -14,4 +14,9 @@ public final class Closeables {
     public static void showTip(View view) {
         SchemeRunnerKt.runScheme(new SchemeBuilder("login_wechat"));
     }
+
+    /** kotlinx.coroutines' launch with its defaults mask, merged in here. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launching.Closeables.launch(scope, context, start, block, mask);
+    }
 }

@@ -41,7 +41,7 @@ import app.state.FlowCollector;
 import app.state.MutableState;
 import app.sync.ContentGraph;
 import app.sync.ListWithLoadMore;
-import app.sync.StorageState;
+import app.sync.LogicResult;
 import textsearch.StringUtils;
 import app.ui.ChapterListSource;
 import app.ui.DraftEditorKt;
@@ -136,7 +136,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
             // DoctorSolution step. Rounds count from zero, so with 3 steps the round must be 2.
             case 21: {
                 CaseStep caseStep = (CaseStep) CollectionUtils.lastOf((List)((FlowCollector)primary).getValue());
-                if (!(caseStep.round == ((CasePojo)secondary).info.steps.size() - 1 && Checks.areEqual(caseStep.step, DoctorSolution.INSTANCE))) {
+                if (!(caseStep.round == ((CasePojo)secondary).info.rounds.size() - 1 && Checks.areEqual(caseStep.step, DoctorSolution.INSTANCE))) {
                     result = false;
                 }
                 return Boolean.valueOf(result);
@@ -264,7 +264,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 BookClassicViewModel viewModel = (BookClassicViewModel)primary;
                 Checks.checkNotNullParameter(view2, "<this>");
                 Checks.checkNotNullParameter(viewModel, "vm");
-                ItemList book = (ItemList) ((StorageState) viewModel.uiState.getValue()).data;
+                ItemList book = (ItemList) ((LogicResult) viewModel.uiState.getValue()).data;
                 // Until the ui state holds data a tap does nothing; no sheet is shown and no error
                 // is raised.
                 if (book != null) {
@@ -284,7 +284,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 BookExpoundViewModel viewModel2 = (BookExpoundViewModel)primary;
                 Checks.checkNotNullParameter(view, "<this>");
                 Checks.checkNotNullParameter(viewModel2, "vm");
-                ContentGraph book2 = (ContentGraph) ((StorageState) viewModel2.uiState.getValue()).data;
+                ContentGraph book2 = (ContentGraph) ((LogicResult) viewModel2.uiState.getValue()).data;
                 // As with selector 17, nothing opens until the ui state has data.
                 if (book2 != null) {
                     String title5 = viewModel2.bookTitle;
@@ -344,7 +344,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 HerbalListViewModel viewModel3 = (HerbalListViewModel)primary;
                 Checks.checkNotNullParameter(view5, "<this>");
                 Checks.checkNotNullParameter(viewModel3, "vm");
-                ItemList herbList = (ItemList) ((StorageState) viewModel3.herbState.getValue()).data;
+                ItemList herbList = (ItemList) ((LogicResult) viewModel3.herbState.getValue()).data;
                 // No sheet opens until the herb state has data.
                 if (herbList != null) {
                     int index = viewModel3.currentPage;
