@@ -1,9 +1,16 @@
-// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally.
+// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon.
 package T5;
 
 import android.database.Cursor;
 
 public final class u_2 {
+    private static final painting.IconPainter info = new painting.IconPainter("info");
+
+    /** The info icon of material-icons (an ImageVector, built once). */
+    public static painting.IconPainter l1() {
+        return info;
+    }
+
     public static app.sync.LogicResult H1() {
         return app.sync.LoadResultsKt.initialResult();
     }

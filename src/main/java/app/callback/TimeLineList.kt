@@ -32,13 +32,17 @@ fun TimeLineList(vm: TimeLineViewModel) {
                 Text(item.think.think.content)
             }
         }
-        if (timeline?.hasMore() == true) item("more") {
-            Text("更多", Modifier.clickable {
-                vm.viewModelScope.launch {
-                    val more = withThinkLogic { loadMore(timeline) } as Timeline? ?: return@launch
-                    vm.loadingFlow.value = LogicResult.copy(vm.loadingFlow.value, more)
-                }
-            })
-        }
+        if (timeline?.hasMore() == true) item("more") { TimeLineLoadMore(vm, timeline) }
     }
+}
+
+/** The timeline's last row: a click loads the next page into the model's list. */
+@Composable
+fun TimeLineLoadMore(vm: TimeLineViewModel, timeline: Timeline) {
+    Text("更多", Modifier.clickable {
+        vm.viewModelScope.launch {
+            val more = withThinkLogic { loadMore(timeline) } as Timeline? ?: return@launch
+            vm.loadingFlow.value = LogicResult.copy(vm.loadingFlow.value, more)
+        }
+    })
 }

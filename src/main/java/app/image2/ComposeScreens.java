@@ -11,9 +11,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Functions of the app that R8 merged into one class: the serializers' descriptor and
- * missing-field helpers, hash steps of the data classes, and route screens.
+ * missing-field helpers, hash steps of the data classes, route screens and an icon.
  */
 public final class ComposeScreens {
+    private static final painting.IconPainter contents = new painting.IconPainter("contents");
+
+    /** The book bars' contents icon (a material icon, built once). */
+    public static painting.IconPainter icon() {
+        return contents;
+    }
 
     public static int b(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;

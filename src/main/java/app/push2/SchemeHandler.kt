@@ -14,7 +14,7 @@ import app.share.EventMarker
 import app.share.EventBus
 import app.think.event.Notice
 import app.ui.ToastLambda
-import app.ui3.ComposeContentLambda
+import app.ui.compose.ComposableLambda
 import app.util.LoggerHolder
 import cn.vellevia.villa.ui.activity.LauncherActivity
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class SchemeHandler(
                     val decorView = activity.getWindow().getDecorView()
                     val content = decorView.findViewById<View>(android.R.id.content)
                     val show = ToastLambda(content, 7, request.scheme)
-                    ActivityComposables.modal(content, 0L, false, false, null, null, null, null, null, ComposeContentLambda(show, true, 908687939)).show()
+                    ActivityComposables.modal(content, 0L, false, false, null, null, null, null, null, ComposableLambda(show, true, 908687939)).show()
                     // Returning false reports the scheme as unhandled, and the chain is not
                     // called.
                     return false
