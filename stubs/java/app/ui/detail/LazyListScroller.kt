@@ -15,4 +15,6 @@ open class LazyListScroller(firstVisibleItemIndex: Int = 0, firstVisibleItemScro
     }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
     suspend fun scrollTo(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+    /** The layout info: the stand-in lays nothing out, so no item is visible. */
+    fun snapshot(): LayoutSnapshot = LazyLayoutInfo(0, emptyList<LayoutInfo>())
 }

@@ -62,7 +62,7 @@ import app.ui.jobs.BookClassicRefreshJob;
 import app.ui.jobs.CaseReadLoad;
 import app.ui.jobs.ExpoundLoadTask;
 import app.ui.jobs.ShareFileTask;
-import app.ui.jobs.SyncDataContinuation;
+import app.jobs.BookSyncJob;
 import M0.ComposeLambda;
 import app.ui3.ComposeContentLambda;
 import app.util.Checks;
@@ -256,7 +256,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 return;
             }
             case 16: {
-                Closeables.launch((CoroutineScope)secondary, null, null, new SyncDataContinuation((BookDetailViewModel2)primary, null), 3);
+                Closeables.launch((CoroutineScope)secondary, null, null, new BookSyncJob((BookDetailViewModel2)primary, null), 3);
                 return;
             }
             case 17: {
