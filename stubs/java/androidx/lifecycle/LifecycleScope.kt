@@ -9,7 +9,7 @@ import kotlinx.coroutines.cancel
 import java.util.WeakHashMap
 import kotlin.coroutines.CoroutineContext
 
-class LifecycleCoroutineScope internal constructor(val lifecycle: Lifecycle) : CoroutineScope, LifecycleEventObserver {
+class LifecycleCoroutineScope internal constructor(val lifecycle: Lifecycle) : CoroutineScope, t_2, LifecycleEventObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

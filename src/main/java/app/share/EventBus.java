@@ -41,10 +41,14 @@ public final class EventBus {
      */
     public static final LazyValue defaultScope;
 
+    /** defaultScope under the name the decompiled callers read. */
+    public static final LazyValue instance;
+
     static {
         BusSupplier busSupplier = BusSupplier.eventBusInstance;
 
         defaultScope = new LazyValue(busSupplier);
+        instance = defaultScope;
     }
 
     public EventBus() {

@@ -7,6 +7,11 @@ import java.util.Objects;
  * classes add the value's hash, then multiply.
  */
 public final class J {
+    /** A string template: the prefix, then the id (the draft and list keys, as "think-" + id). */
+    public static String m(String prefix, long id) {
+        return prefix + id;
+    }
+
     public static int c(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
