@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of Jetpack Compose unit functions: v0 sp, s0 and u0 em (a TextUnit packs its kind above the float bits).
+// Stands in for an R8-merged static bag of Jetpack Compose unit functions: v0 sp, s0 and u0 em, i Density (a TextUnit packs its kind above the float bits).
 package V0;
 
 public final class d_2 {
@@ -12,6 +12,11 @@ public final class d_2 {
 
     public static long u0(double value) {
         return s0(value);
+    }
+
+    /** Density(density), font scale 1 */
+    public static androidx.compose.ui.unit.Density i(float density) {
+        return new androidx.compose.ui.unit.DensityImpl(density, 1.0F);
     }
 
     /** painterResource(id) */

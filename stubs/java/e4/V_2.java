@@ -1,8 +1,14 @@
-// Stands in for an R8-merged static bag; k1 = coil.util's Bitmap.Config.isHardware.
+// Stands in for an R8-merged static bag; k1 = coil.util's Bitmap.Config.isHardware; m0 = a text composable (modifier first), recorded as Text.
 package e4;
 
 public final class V_2 {
     public static boolean k1(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    public static void m0(androidx.compose.ui.Modifier modifier, String text, long color, Object style, long fontSize, Object fontWeight,
+            long lineHeight, long letterSpacing, long unused, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        O.G2_2.b(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, null, null, lineHeight, 0, true, 0, 0, null,
+                null, composer, 0, 0, 0);
     }
 }

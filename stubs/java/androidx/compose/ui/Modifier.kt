@@ -7,6 +7,8 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier || other is c0.m_2) this else CombinedModifier(this, other)
 
+    fun k(other: Modifier): Modifier = then(other)
+
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }

@@ -41,7 +41,7 @@ public final class ComposableRunner extends AbstractLambda implements Function2 
                         ComposerUtils.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                UiComponents.showContent(this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                UiComponents.ContentColumn(this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import app.book.BookItems;
 import app.data.model.BookInfoPojo;
 
 public final class ShareDialogEffect extends m6.j_2 implements Function2 {
@@ -32,8 +31,8 @@ public final class ShareDialogEffect extends m6.j_2 implements Function2 {
         boolean valid = this.enabled;
         int v = this.variant;
         // The outer and inner switches test the same variant, so the outer branches are identical.
-        // Only 0 calls BookListComposables.invoke, and every other value calls
-        // BookItems.showBookItem.
+        // Only 0 calls UiComponents.BookItem, and every other value calls
+        // BookComposablesKt.showBookItem.
         switch (v) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -41,10 +40,10 @@ public final class ShareDialogEffect extends m6.j_2 implements Function2 {
                 switch (v) {
                     case 0:
                         // Bit 1 is set on flags before passing it through Q.r_2.n.
-                        BookListComposables.invoke(info, valid, composer, Q.r_2.n(flags | 1));
+                        UiComponents.BookItem(info, valid, composer, Q.r_2.n(flags | 1));
                         break;
                     default:
-                        BookItems.showBookItem(info, valid, composer, Q.r_2.n(flags | 1));
+                        app.ui.jobs.BookComposablesKt.showBookItem(info, valid, composer, Q.r_2.n(flags | 1));
                         break;
                 }
                 return unit;
@@ -54,10 +53,10 @@ public final class ShareDialogEffect extends m6.j_2 implements Function2 {
                 ((Number) obj2).intValue();
                 switch (v) {
                     case 0:
-                        BookListComposables.invoke(info, valid, composer, Q.r_2.n(flags | 1));
+                        UiComponents.BookItem(info, valid, composer, Q.r_2.n(flags | 1));
                         break;
                     default:
-                        BookItems.showBookItem(info, valid, composer, Q.r_2.n(flags | 1));
+                        app.ui.jobs.BookComposablesKt.showBookItem(info, valid, composer, Q.r_2.n(flags | 1));
                         break;
                 }
                 return unit;

@@ -36,16 +36,16 @@ public abstract class UiComponents {
     public static final Z5.l_2 accentStyle;
 
     static {
-        AppContainer primary = AppContainer.primary;
+        OptionCatalog primary = OptionCatalog.SAVE_IMAGE_ACTION;
         primaryStyle = new Z5.l_2(primary);
 
-        AppContainer secondary = AppContainer.secondary;
+        OptionCatalog secondary = OptionCatalog.MOMENTS_ACTION;
         secondaryStyle = new Z5.l_2(secondary);
 
-        AppContainer tertiary = AppContainer.tertiary;
+        OptionCatalog tertiary = OptionCatalog.WECHAT_ACTION;
         tertiaryStyle = new Z5.l_2(tertiary);
 
-        AppContainer accent = AppContainer.accent;
+        OptionCatalog accent = OptionCatalog.SHARE_ACTIONS;
         accentStyle = new Z5.l_2(accent);
     }
 
@@ -100,11 +100,11 @@ public abstract class UiComponents {
             c0.m_2 emptyModifier = c0.m_2.b;
             Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), Spacing.horizontalPadding, 4),
-                    ShapeTokens.roundedShape());
+                    ShapeTokens.cornerShape());
             Q.m1_2 localColors = ColorSchemes.localColorScheme;
             Modifier clickableModifier = e4.h0_2.b2(androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.a_2.d(clippedModifier,
-                            ((ColorScheme) composerImpl.m(localColors)).cardColor(), graphics.canvas.K.a), 52, 1), onClick);
+                            ((ColorScheme) composerImpl.m(localColors)).secondaryBackground(), graphics.canvas.K.a), 52, 1), onClick);
             float innerPadding = 12;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(clickableModifier, innerPadding,
                     innerPadding);
@@ -169,9 +169,9 @@ public abstract class UiComponents {
             androidx.compose.foundation.a_2.b(V0.d_2.D0(icon, composerImpl), "", null, null, null, 0.0F, null,
                     composerImpl, 56, 124);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.u(emptyModifier, 6, 0.0F, 2, 0.0F, 10);
-            long titleColor = ((ColorScheme) composerImpl.m(localColors)).primaryTextColor();
+            long titleColor = ((ColorScheme) composerImpl.m(localColors)).getPrimary();
             Q.m1_2 localTypeScale = TokenDefaults.localTypeScale;
-            long titleSize = ((TypeScale) composerImpl.m(localTypeScale)).titleSize;
+            long titleSize = ((TypeScale) composerImpl.m(localTypeScale)).titleLargeSize;
             long letterSpacing = V0.d_2.s0(0.03);
             long lineHeight = V0.d_2.v0(28);
             // dirty >> 3 & 0xe moves the text slot (bits 4–6) down to the first slot, which is
@@ -184,8 +184,8 @@ public abstract class UiComponents {
             if (subtitleText != null && !v6.m_2.g2(subtitleText)) {
                 // dirty >> 6 & 0xe moves the subtitle slot (bits 7–9) into the first slot. For
                 // example, 0x100 becomes 0x4.
-                O.G2_2.b(subtitleText, null, ((ColorScheme) composerImpl.m(localColors)).secondaryTextColor(),
-                        ((TypeScale) composerImpl.m(localTypeScale)).subtitleSize, null, null, null,
+                O.G2_2.b(subtitleText, null, ((ColorScheme) composerImpl.m(localColors)).getOnPrimary(),
+                        ((TypeScale) composerImpl.m(localTypeScale)).titleSmallSize, null, null, null,
                         V0.d_2.s0(0.03), null, null, V0.d_2.v0(22), 0, false, 0, 0, null, null, composerImpl,
                         dirty >> 6 & 0xe | 0xc00000, 6, 129906);
             }
@@ -196,7 +196,7 @@ public abstract class UiComponents {
         // defaulting, together with the caller's original masks.
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new V1.g_2(icon, text, subtitleText, onClick, changed, defaults);
+            scope.d = new text.TextComposable(icon, text, subtitleText, onClick, changed, defaults);
         }
     }
 
@@ -284,12 +284,12 @@ public abstract class UiComponents {
             composerImpl.P();
         } else {
             // Provides a fixed density and the default text style to the content.
-            T5.u_2.u(new Q.v0_2[]{y0.t0_2.e.b(V0.d_2.i(2.0F)), O.G2_2.a.b(ThemeKt.defaultTextStyle)}, content,
+            T5.u_2.u(new Q.v0_2[]{y0.t0_2.e.b(V0.d_2.i(2.0F)), O.G2_2.a.b(ThemeKt.defaultColors)}, content,
                     composerImpl, dirty << 3 & 0x70 | 8);
         }
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new V2.d_2(content, changed, 1);
+            scope.d = new photoviewer.PhotoViewerContentLambda(content, changed, 1);
         }
     }
 
@@ -373,14 +373,14 @@ public abstract class UiComponents {
             if (bitmap != null) {
                 Modifier imageModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(
                         androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(c0.m_2.b, 83),
-                                ShapeTokens.roundedShape()), i0.s_2.e, graphics.canvas.K.a), 6);
+                                ShapeTokens.cornerShape()), i0.s_2.e, graphics.canvas.K.a), 6);
                 androidx.compose.foundation.a_2.b(new l0.a_2(new i0.e_2(bitmap)), "", imageModifier, null, null,
                         0.0F, null, composerImpl, 56, 120);
             }
         }
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new AsyncImageRestart(url, onSuccess, onError, changed, 1);
+            scope.d = new ControlRenderer(url, onSuccess, onError, changed, 0);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class UiComponents {
         } else {
             Modifier columnModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0F),
-                    androidx.compose.ui.graphics.a_2.c(4294309119L), ShapeTokens.roundedShape());
+                    androidx.compose.ui.graphics.a_2.c(4294309119L), ShapeTokens.cornerShape());
             composerImpl.W(-483455358);
             v0.M_2 columnPolicy = x.v_2.a(x.k_2.c, c0.a_2.m, composerImpl);
             composerImpl.W(-1323940314);
@@ -425,26 +425,26 @@ public abstract class UiComponents {
             app.wrapper.J.y(0, skippable, new Q.K0_2(composerImpl), composerImpl, 2058660585);
             // The 6 marks the column scope argument as fixed. dirty << 3 & 0x70 moves the content
             // slot into the second slot.
-            content.f(x.x_2.a, composerImpl, dirty << 3 & 0x70 | 6);
+            content.invoke(x.x_2.a, composerImpl, dirty << 3 & 0x70 | 6);
             composerImpl.t(false);
             s5.b_2.e(composerImpl, true, false, false);
         }
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new A.V_2(content, changed, 1);
+            scope.d = new app.lazy.ComposableRunner(content, changed, 1);
         }
     }
 
     public static final void BookItem(BookInfoPojo book, boolean isEnabled, Composer composer, int changed) {
         Q.p_2 composerImpl = (Q.p_2) composer;
         composerImpl.X(-1114707835);
-        // The title is wrapped in double angle brackets. book, book.detail and book.extra must be
+        // The title is wrapped in double angle brackets. book, book.info and book.author must be
         // non-null. There is no skip test here.
-        TitleInfoRow(V0.n_2.j("\u300a", book.detail.title, "\u300b"), book.extra.info, isEnabled, V0.d_2.v0(16),
+        TitleInfoRow(V0.n_2.j("\u300a", book.info.name, "\u300b"), book.author.name, isEnabled, V0.d_2.v0(16),
                 composerImpl, changed << 3 & 0x380 | 0xc00, 0);
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new BookItemRestart(book, isEnabled, changed, 0);
+            scope.d = new ShareDialogEffect(book, isEnabled, changed, 0);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class UiComponents {
             // The callee takes modifier before content, so the two slots are swapped. For example,
             // content 4 with modifier 16 (0x14) becomes 0x22: modifier's 2 moves to the first slot
             // and content's 4 to the second.
-            e4.V_2.m0(textModifier, content, ColorSchemes.defaultColors.primaryTextColor(), null, fontSize,
+            e4.V_2.m0(textModifier, content, ColorSchemes.lightColors.getPrimary(), null, fontSize,
                     fontWeight, lineHeight, letterSpacing, 0L, composerImpl,
                     dirty >> 3 & 0xe | 0xdb6000 | dirty << 3 & 0x70, 264);
         }
@@ -567,8 +567,8 @@ public abstract class UiComponents {
             long lineHeight = V0.d_2.s0(1.7);
             long letterSpacing = V0.d_2.s0(0.05);
             J0.D_2 fontWeight = J0.D_2.i;
-            ColorScheme colors = ColorSchemes.defaultColors;
-            O.G2_2.b(main, null, colors.primaryTextColor(), fontSize, null, fontWeight, null, letterSpacing, null,
+            ColorScheme colors = ColorSchemes.lightColors;
+            O.G2_2.b(main, null, colors.getPrimary(), fontSize, null, fontWeight, null, letterSpacing, null,
                     null, lineHeight, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xc30000 | dirty & 0x1c00, 6, 129874);
             // String.concat throws NullPointerException when info is null. An empty info still
@@ -577,13 +577,13 @@ public abstract class UiComponents {
             long infoSize = V0.d_2.v0(14);
             long infoLineHeight = V0.d_2.s0(1.7);
             long infoLetterSpacing = V0.d_2.s0(0.05);
-            O.G2_2.b(infoText, null, colors.tertiaryTextColor(), infoSize, null, null, null, infoLetterSpacing,
+            O.G2_2.b(infoText, null, colors.getPrimaryContainer(), infoSize, null, null, null, infoLetterSpacing,
                     null, null, infoLineHeight, 0, false, 0, 0, null, null, composerImpl, 12585984, 6, 129906);
             app.wrapper.J.B(composerImpl, false, true, false, false);
         }
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new TitleInfoRowRestart(main, changed, defaults, isEnabled, fontSize, info);
+            scope.d = new TextRecomposeLambda(main, changed, defaults, isEnabled, fontSize, info);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class UiComponents {
             long fontSize = V0.d_2.v0(19);
             long letterSpacing = V0.d_2.s0(0.05);
             J0.D_2 fontWeight = J0.D_2.i;
-            long color = ColorSchemes.defaultColors.primaryTextColor();
+            long color = ColorSchemes.lightColors.getPrimary();
             O.G2_2.b(title,
                     androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0F),
                             ModifierLambdas.titleDecoration),
@@ -654,7 +654,7 @@ public abstract class UiComponents {
         }
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new U2.j_2(title, changed, 7);
+            scope.d = new VariantPreview(title, changed, 7);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class UiComponents {
         }
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new TextLineRestart(text, modifier, changed, 0);
+            scope.d = new ComposableDispatchLambda(text, modifier, changed, 0);
         }
     }
 
@@ -704,13 +704,13 @@ public abstract class UiComponents {
         } else {
             long fontSize = V0.d_2.v0(15);
             long letterSpacing = V0.d_2.s0(0.05);
-            O.G2_2.b(content, null, ColorSchemes.defaultColors.bodyTextColor(), fontSize, null, null, null,
+            O.G2_2.b(content, null, ColorSchemes.lightColors.getPrimary(), fontSize, null, null, null,
                     letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xc00c00, 0, 130930);
         }
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new U2.j_2(content, changed, 8);
+            scope.d = new VariantPreview(content, changed, 8);
         }
     }
 
@@ -729,13 +729,13 @@ public abstract class UiComponents {
             long fontSize = V0.d_2.v0(23);
             long letterSpacing = V0.d_2.s0(0.05);
             J0.D_2 fontWeight = J0.D_2.i;
-            O.G2_2.b(title, null, ColorSchemes.defaultColors.primaryTextColor(), fontSize, null, fontWeight, null,
+            O.G2_2.b(title, null, ColorSchemes.lightColors.getPrimary(), fontSize, null, fontWeight, null,
                     letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xc30c00, 0, 130898);
         }
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new U2.j_2(title, changed, 9);
+            scope.d = new VariantPreview(title, changed, 9);
         }
     }
 
@@ -746,15 +746,15 @@ public abstract class UiComponents {
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        // Reads the stored value of the preview setting before showing the content.
+        // Reads the stored image share width before showing the content.
         IntProperty property = (IntProperty) ((ConfigManager) ((x7.a_2) koin.b).d.a(null,
-                m6.w_2.a(ConfigManager.class), null)).property(VariantPreview.class);
-        MmkvKeyStore keyStore = (MmkvKeyStore) property.store;
+                m6.w_2.a(ConfigManager.class), null)).getProperty(keys.ImageShareWidthKey.class);
+        MmkvKeyStore keyStore = (MmkvKeyStore) property.storage;
         PropertyMeta meta = property.meta;
         String key = keyStore.keyFor(meta);
         int defaultValue = property.defaultValue;
         // property.defaultValue is passed as the fallback for the read.
-        int storedValue = keyStore.storage.readInt(defaultValue, key);
+        int storedValue = keyStore.store.c(defaultValue, key);
         app.ui2.Y_2 enterTransition = androidx.compose.animation.a_2.c(0.0F, s.e_2.t(0, 0, null, 7));
         app.ui2.Z_2 exitTransition = androidx.compose.animation.a_2.e(0.0F, s.e_2.t(0, 0, null, 7));
         Y.c_2 backgroundContent = UiComponentsSingletons.backgroundContent;
