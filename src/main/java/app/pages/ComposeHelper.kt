@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.analytics.ReportSinkBase
+import app.callback.ThinkDetailContent
 import app.factory.EntryViewModelFactory
 import app.login.qrcode.LoginWechatScreen
 import app.navigation.transition.ComposeHost
@@ -15,6 +16,7 @@ import app.ui.lists.HerbalList
 import cn.vellevia.emo.scheme.impl.ComposeSchemeNavGraphBuilder
 import cn.vellevia.villa.ui.vm.CaseListViewModel
 import cn.vellevia.villa.ui.vm.HerbalListViewModel
+import cn.vellevia.villa.ui.vm.ThinkDetailViewModel
 import navigation.DrawScopeLike
 
 /**
@@ -66,7 +68,7 @@ object ComposeHelper {
 
     /**
      * The screen of TabScreen's index for a route's entry. Until app/ui/jobs/TabScreen.kt builds, the
-     * case list (3) and the herbal list (6) show the rows that TabScreen shows, the other routes nothing.
+     * case list (3), the herbal list (6) and the think detail (11) show the rows that TabScreen shows, the other routes nothing.
      */
     @JvmStatic
     @Composable
@@ -75,6 +77,8 @@ object ComposeHelper {
             CaseList(viewModel<CaseListViewModel>(factory = EntryViewModelFactory(entry as DrawScopeLike)))
         } else if (index == 6) {
             HerbalList(viewModel<HerbalListViewModel>(factory = EntryViewModelFactory(entry as DrawScopeLike)))
+        } else if (index == 11) {
+            ThinkDetailContent(viewModel<ThinkDetailViewModel>(factory = EntryViewModelFactory(entry as DrawScopeLike)))
         }
     }
 
