@@ -27,9 +27,8 @@ import kotlinx.coroutines.launch
 /**
  * The sheet of the case list's title buttons (CaseListClickAction): mode 0 picks the doctor among
  * the stored doctors (CaseDoctorsContinuation, then again after the doctor sync fetchCaseDoctors),
- * any other mode the tag among the model's tags;
- * "全部" drops that part of the filter. A pick sets the model's filter, loads its first page again
- * and dismisses the sheet.
+ * any other mode the tag among the model's tags. A pick sets the model's filter, loads its first
+ * page again and dismisses the sheet.
  */
 @Composable
 fun CaseFilterSheet(vm: CaseListViewModel, modal: EmoModal, mode: Int) {
@@ -51,11 +50,9 @@ fun CaseFilterSheet(vm: CaseListViewModel, modal: EmoModal, mode: Int) {
                     }
                 }
             }
-            Text("全部", Modifier.clickable { pick(CaseListFilter(0L, filter.tag)) })
             doctors.value.forEach { doctor -> Text(doctor.name, Modifier.clickable { pick(CaseListFilter(doctor.id, filter.tag)) }) }
         } else {
             val tags = (vm.moreState.collectAsState().value.data as? ListWrapper)?.list?.filterIsInstance<String>() ?: emptyList()
-            Text("全部", Modifier.clickable { pick(CaseListFilter(filter.doctor, "")) })
             tags.forEach { tag -> Text(tag, Modifier.clickable { pick(CaseListFilter(filter.doctor, tag)) }) }
         }
     }
