@@ -5,4 +5,9 @@ public class c_2 extends app.ui.compose.ComposableLambda {
     public c_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** invoke(p1, p2, p3) under its obfuscated name */
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -32,7 +32,7 @@ public abstract class ModalDialogs {
     public static final long scrimColor;
 
     static {
-        OptionCatalog initializer = OptionCatalog.initializer;
+        OptionCatalog initializer = OptionCatalog.DELETE_CONFIRM_MESSAGE;
         defaultStyle = new Z5.l_2(initializer);
         // scrimColor is derived once from i0.s_2.b with 0.7F. createThemeDialog always reads it,
         // and createThemeBottomSheet uses it as its default, so changing it changes both.
@@ -238,7 +238,7 @@ public abstract class ModalDialogs {
         // bottomPadding (16) is used both under the content text and under the button row.
         float bottomPadding = 16;
         Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(contentWidth, horizontalPadding, 6, horizontalPadding, bottomPadding);
-        long contentColor = ((ColorScheme) composerImpl.m(colorSchemeLocal)).getSecondaryText();
+        long contentColor = ((ColorScheme) composerImpl.m(colorSchemeLocal)).getOnPrimary();
         long contentSize = ((TypeScale) composerImpl.m(typeScaleLocal)).headlineSmallSize;
         long lineHeight = V0.d_2.v0(28);
         // changed >> 6 & 0xe does the same for content, taking slot 2 (bits 7–9) down to bits 1–3.
@@ -458,9 +458,9 @@ public abstract class ModalDialogs {
         j5.b_2.U(view, "<this>");
         j5.b_2.U(hint, "hint");
         j5.b_2.U(draftId, "draftId");
-        // For a verified user, Closeables.showPrompt runs instead and no draft sheet is opened.
+        // For a verified user, Closeables.showTip runs instead and no draft sheet is opened.
         if (ComposeScreens.isVerifiedUser()) {
-            Closeables.showPrompt(view);
+            Closeables.showTip(view);
             return;
         }
         ListItemLambda widthLimit = ListItemLambda.draftWidthLimit;

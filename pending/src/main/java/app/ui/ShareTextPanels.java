@@ -9,8 +9,8 @@ import payload.Repository;
  */
 public abstract class ShareTextPanels {
 
-    public static final Z5.l_2 primaryTextLoader = new Z5.l_2(OptionCatalog.VARIANT_7);
-    public static final Z5.l_2 secondaryTextLoader = new Z5.l_2(OptionCatalog.VARIANT_8);
+    public static final Z5.l_2 primaryTextLoader = new Z5.l_2(OptionCatalog.REPORT_REASONS);
+    public static final Z5.l_2 secondaryTextLoader = new Z5.l_2(OptionCatalog.COPYRIGHT_REPORT_REASONS);
 
     /**
      * 在 view 上显示举报文本面板

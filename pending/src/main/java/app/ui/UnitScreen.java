@@ -28,15 +28,15 @@ public abstract class UnitScreen {
      * Five unit sets, one per OptionCatalog variant. showUnitPicker reads weightUnitSet and
      * areaUnitSet and casts their values to DoseGroup.
      */
-    public static final Z5.l_2 weightUnitSet = new Z5.l_2(OptionCatalog.VARIANT_2);
+    public static final Z5.l_2 weightUnitSet = new Z5.l_2(OptionCatalog.WEIGHT_GROUP);
 
-    public static final Z5.l_2 lengthUnitSet = new Z5.l_2(OptionCatalog.VARIANT_3);
+    public static final Z5.l_2 lengthUnitSet = new Z5.l_2(OptionCatalog.LENGTH_GROUP);
 
-    public static final Z5.l_2 volumeUnitSet = new Z5.l_2(OptionCatalog.VARIANT_4);
+    public static final Z5.l_2 volumeUnitSet = new Z5.l_2(OptionCatalog.VOLUME_GROUP);
 
-    public static final Z5.l_2 areaUnitSet = new Z5.l_2(OptionCatalog.VARIANT_5);
+    public static final Z5.l_2 areaUnitSet = new Z5.l_2(OptionCatalog.WEIGHT_GROUP_ALT);
 
-    public static final Z5.l_2 otherUnitSet = new Z5.l_2(OptionCatalog.VARIANT_6);
+    public static final Z5.l_2 otherUnitSet = new Z5.l_2(OptionCatalog.VOLUME_GROUP_ALT);
 
     /**
      * Section heading: a marker bar, a 4 gap and the title in the body size. Padding is spacing on

@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** height(IntrinsicSize.Min), the size given by its defaults mask; sizes show nothing. */
+    /** navigationBarsPadding */
+    public static Modifier m(Modifier modifier) {
+        return modifier;
+    }
+
     public static Modifier l(Modifier modifier, int mask) {
         return modifier;
     }
