@@ -1,5 +1,5 @@
-// Stands in for androidx.navigation.NavHostController (navigation-runtime AAR) under its obfuscated name.
+// Stands in for androidx.navigation.NavHostController (navigation-runtime AAR) under its obfuscated name; extends its invented name app.nav.NavigationHost.
 package c2;
 
-public abstract class C_2 extends androidx.navigation.NavController {
+public abstract class C_2 extends app.nav.NavigationHost {
 }

@@ -4,13 +4,13 @@ package x6
 
 import kotlinx.collections.immutable.PersistentList
 
-interface b_2<E> : d_2<E> {
+interface b_2<E> : d_2<E>, app.model.CaseRounds<E> {
     companion object {
         @JvmStatic
         fun <E> of(list: PersistentList<E>): b_2<E> = list as? b_2<E> ?: View(list)
     }
 
-    private class View<E>(val list: PersistentList<E>) : b_2<E>, PersistentList<E> by list {
+    private class View<E>(val list: PersistentList<E>) : app.model.ItemList<E>, PersistentList<E> by list {
         override fun equals(other: Any?): Boolean = list == other
         override fun hashCode(): Int = list.hashCode()
         override fun toString(): String = list.toString()

@@ -17,7 +17,7 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static java.util.List listOf(Object... items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
+    public static x6.b_2 listOf(Object... items) {
+        return x6.b_2.of(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(items));
     }
 }

@@ -24,7 +24,7 @@ import app.model.CaseRounds;
 import app.model.ItemList;
 import app.modal.BookComposeBlock;
 import app.modal.EmoModal;
-import app.modal.ModalState;
+import app.modal.ModalAction;
 import app.modal.ModalToaster;
 import app.nav.NavigationFactory;
 import app.nav.NavigationHost;
@@ -236,7 +236,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 return;
             }
             case 14: {
-                ((ModalState)secondary).onSelect.invoke((EmoModal)primary);
+                ((ModalAction)secondary).action.invoke((EmoModal)primary);
                 return;
             }
             case 15: {
