@@ -15,6 +15,25 @@ public final class Closeables {
         SchemeRunnerKt.runScheme(new SchemeBuilder("login_wechat"));
     }
 
+    /** Opens the scheme. */
+    public static void navigate(SchemeBuilder scheme) {
+        SchemeRunnerKt.runScheme(scheme);
+    }
+
+    /** Opens the default route, the home screen. */
+    public static void navigateDefault() {
+        SchemeRunnerKt.runScheme(new SchemeBuilder("home"));
+    }
+
+    /** The scheme of a web page: its url, title, and whether the page's own title replaces it. */
+    public static SchemeBuilder webRoute(String url, String title, boolean readWebTitle) {
+        SchemeBuilder scheme = new SchemeBuilder("web");
+        scheme.params.put("url", url);
+        scheme.params.put("title", title);
+        scheme.params.put("read_web_title", readWebTitle);
+        return scheme;
+    }
+
     /** kotlinx.coroutines' launch with its defaults mask (R8 merged it here); hands on to it. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {

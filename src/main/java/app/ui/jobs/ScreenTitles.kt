@@ -2,12 +2,13 @@ package app.ui.jobs
 
 import app.sync.DocSyncHelper
 
-/** The fixed titles of TabScreen's list screens, as the title bars read them. */
+/** The fixed titles of TabScreen's list screens, as the title bars read them (four are MenuAction's labels). */
+@Suppress("UNCHECKED_CAST")
 object ListSingletons {
-    val herbalListTitle: () -> CharSequence = { "识本草" }
-    val purchaseTitle: () -> CharSequence = { "交易记录" }
-    val notificationTitle: () -> CharSequence = { "通知" }
-    val prescriptionListTitle: () -> CharSequence = { "悟方剂" }
+    val herbalListTitle: () -> CharSequence = MenuAction.HERB_RECOGNITION_LABEL as () -> CharSequence
+    val purchaseTitle: () -> CharSequence = MenuAction.TRANSACTIONS_LABEL as () -> CharSequence
+    val notificationTitle: () -> CharSequence = MenuAction.NOTIFICATION_LABEL as () -> CharSequence
+    val prescriptionListTitle: () -> CharSequence = MenuAction.FORMULA_LABEL as () -> CharSequence
     val thinkTitle: () -> CharSequence = { "思辨" }
 }
 

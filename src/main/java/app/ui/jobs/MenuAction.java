@@ -5,13 +5,12 @@ import java.util.List;
 import app.analytics.AnalyticsEvent;
 import app.cache.ConfigManager;
 import app.config.WebPageConfig;
-import app.data.model.Author;
-import app.data.model.AuthorCompanion;
 import app.data.model.BookInfo;
 import app.data.model.BookInfoPojo;
 import app.data.model.BookType;
 import app.data.model.BookTypeCompanion;
 import app.data.model.User;
+import app.data.model.UserCompanion;
 import app.util.Closeables;
 
 import kotlin.Unit;
@@ -109,7 +108,7 @@ public final class MenuAction extends Lambda implements Function0 {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
                 ConfigManager cfg = (ConfigManager)((x7.a_2)koinApp.b).d.a(null, m6.w_2.a(ConfigManager.class), null);
-                Object pageConfig = cfg.implOf(WebPageConfig.class);
+                Object pageConfig = cfg.getConfigValue(keys.WebPageUrlKey.class);
                 j5.b_2.R(pageConfig);
                 Closeables.navigate(Closeables.webRoute(((WebPageConfig)pageConfig).getServicePageUrl(), "", false));
                 return;
@@ -120,7 +119,7 @@ public final class MenuAction extends Lambda implements Function0 {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
                 ConfigManager cfg = (ConfigManager)((x7.a_2)koinApp.b).d.a(null, m6.w_2.a(ConfigManager.class), null);
-                Object pageConfig = cfg.implOf(WebPageConfig.class);
+                Object pageConfig = cfg.getConfigValue(keys.WebPageUrlKey.class);
                 j5.b_2.R(pageConfig);
                 Closeables.navigate(Closeables.webRoute(((WebPageConfig)pageConfig).getPortalPageUrl(), "", false));
                 return;
@@ -212,7 +211,7 @@ public final class MenuAction extends Lambda implements Function0 {
                 return unit;
             }
             case 6: {
-                AuthorCompanion authorCompanion = Author.Companion;
+                UserCompanion authorCompanion = User.Companion;
                 
                 // Hardcoded books
                 User zhangZhongjing = new User(7019571859708579843L, "\u5f20\u4ef2\u666f");
