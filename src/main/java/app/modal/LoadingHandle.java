@@ -20,4 +20,9 @@ public abstract class LoadingHandle implements EmoModal {
     public final void hide() {
         dismiss();
     }
+
+    /** The same, under the name the modal actions call. */
+    public final void close() {
+        dismiss();
+    }
 }

@@ -229,7 +229,7 @@ public final class ActionCallback extends AbstractLambda implements ActionFuncti
             case 18:
                 long background = ((ColorValue) arg).value;
                 return Intrinsics.listOf(new TabItem[]{
-                        new TabItem(background, R.drawable.icon_camera, MenuAction.content, callback)
+                        new TabItem(background, R.drawable.icon_camera, MenuAction.HERB_RECOGNITION_LABEL, (l6.a_2) callback)
                 });
             // Kind 8, kind 19 and every other unlisted kind arrive here and need an ActionEvent
             // argument. Only kind 10 would require a non-null callback, and kind 10 is handled

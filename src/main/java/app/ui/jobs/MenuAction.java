@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * One shared instance per kind, 0 to 20. invoke returns a label, returns a fixed book list, or
  * navigates, depending on kind. Behaviour follows the kind number, not the constant name.
  */
-public final class MenuAction extends Lambda implements Function0 {
+public final class MenuAction extends Lambda implements l6.a_2 {
     public static final MenuAction IMPORT_LABEL = new MenuAction(0);
     public static final MenuAction NO_LABEL = new MenuAction(1);
     public static final MenuAction NO_ACTION = new MenuAction(2);

@@ -15,7 +15,7 @@ val Int.em: TextUnit get() = V0.d_2.s0(toDouble())
 val Float.em: TextUnit get() = V0.d_2.s0(toDouble())
 val Double.em: TextUnit get() = V0.d_2.s0(this)
 
-interface Density : metrics.ScreenDensity {
+interface Density : metrics.ScreenDensity, units.ValueHolder {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = this * density

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.unit.IntOffset (Jetpack Compose UI), boxed, under the name the decompiled code uses: a packed long.
+package geometry;
+
+public final class ItemWrapper {
+    public final long value;
+
+    public ItemWrapper(long value) {
+        this.value = value;
+    }
+}
