@@ -28,13 +28,16 @@ public final class ComposeContentLambda extends m6.j_2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
-            default: {
+            case 16: {
                 // The timeline is read when the row composes, so a load that ended since the list
                 // was built is not asked for again.
                 Timeline timeline = (Timeline) ((Q.l1_2) target).getValue();
                 TimeLineListKt.TimeLineLoadMore((TimeLineViewModel) data, timeline, (Composer) composer, 0);
                 return Z5.w_2.a;
             }
+            default:
+                // The other kinds' bodies come with their callers, which are still pending.
+                throw new IllegalStateException("ComposeContentLambda kind " + kind + " is not written");
         }
     }
 }
