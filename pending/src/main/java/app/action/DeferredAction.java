@@ -631,7 +631,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             }
             case 17: {
                 View view = (View) this.target;
-                Z5.l_2 screenLazy = UnitScreen.lazyInit;
+                Z5.l_2 screenLazy = UnitScreen.weightUnitSet;
                 L2.I_2.b(view, i0.s_2.k, true, L2.b0_2.Dismiss, L2.I_2.b, app.ui2.Y_2.b, app.ui2.Z_2.b, SearchComposables.herbalModalLambda, SearchComposables.prescriptionModalLambda, 8).d();
                 return;
             }
