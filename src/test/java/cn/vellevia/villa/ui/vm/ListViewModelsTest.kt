@@ -189,6 +189,17 @@ class ListViewModelsTest {
     }
 
     @Test
+    fun theThinkPanelsSendScrollsToTheThinksBelowTheSteps() = runBlocking<Unit> {
+        signIn()
+        val model = CaseDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 1L) }))
+        val steps = androidx.compose.runtime.SnapshotMutableStateImpl(model.selectedItems.value, runtime.EqualityPolicy.STRUCTURAL)
+        @Suppress("UNCHECKED_CAST")
+        (screen.CaseDetailStateJob(steps, model, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+        // One shown step: the source, doctor, step, round and action rows come first.
+        assertEquals(5, model.scrollState.firstVisibleItemIndex)
+    }
+
+    @Test
     fun theBookInfoModelHoldsTheServersBook() {
         signIn()
         val model = BookDetailViewModel2(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) }))
