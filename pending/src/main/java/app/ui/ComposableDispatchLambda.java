@@ -30,7 +30,6 @@ import app.jobs.ReadCaseViewModel;
 
 import app.jobs.TimestampViewModel;
 
-import app.modal.EmoModal;
 
 import app.screen.BaseCard;
 
@@ -115,7 +114,7 @@ public final class ComposableDispatchLambda extends m6.j_2 implements Function2 
                 UiComponents.TextLine((String) first, (Modifier) second, composer, Q.r_2.n(changedFlags | 1));
                 return;
             case 1:
-                ModalDialogs.showBackToTopDialog((EmoModal) first, (app.ui.detail.I_2) second, composer, Q.r_2.n(changedFlags | 1));
+                ModalDialogs.showBackToTopDialog((L2.F_2) first, (app.ui.detail.I_2) second, composer, Q.r_2.n(changedFlags | 1));
                 return;
             case 2:
                 DraftEditorKt.BookCard((BookClassic) first, (l6.c_2) second, composer, Q.r_2.n(changedFlags | 1));
@@ -145,13 +144,13 @@ public final class ComposableDispatchLambda extends m6.j_2 implements Function2 
                 Closeables.BookExpoundItem((BookDetailViewModel2) first, (BookExpoundViewModel) second, composer, Q.r_2.n(changedFlags | 1));
                 return;
             case 10:
-                CaseDetailComposables.CaseDetailList((CaseDetailViewModel) first, (app.ui.detail.I_2) second, composer, Q.r_2.n(changedFlags | 1));
+                CaseDetailComposables.autoScrollEffect((CaseDetailViewModel) first, (app.ui.detail.I_2) second, composer, Q.r_2.n(changedFlags | 1));
                 return;
             case 11:
-                CaseDetailComposables.CaseDetailHeader((CaseDetailViewModel) first, (CasePojo) second, composer, Q.r_2.n(changedFlags | 1));
+                CaseDetailComposables.actionBar((CaseDetailViewModel) first, (CasePojo) second, composer, Q.r_2.n(changedFlags | 1));
                 return;
             case 12:
-                CaseDetailComposables.CaseLogicSection((CaseDetailViewModel) first, (LogicResult) second, composer, Q.r_2.n(changedFlags | 1));
+                CaseDetailComposables.avatarRow((CaseDetailViewModel) first, (LogicResult) second, composer, Q.r_2.n(changedFlags | 1));
                 return;
             case 13:
                 InitCallback.CaseSearchBar((CaseListViewModel) first, (SearchFieldState) second, composer, Q.r_2.n(changedFlags | 1));
