@@ -115,9 +115,9 @@ public final class VariantPreview extends AbstractLambda implements Function2 {
                 return;
             default:
                 BookComposablesKt.showTitleText(
-                    ComposerUtils.updateChangedFlags(changed | 1),
+                    text,
                     composer,
-                    text);
+                    ComposerUtils.updateChangedFlags(changed | 1));
                 return;
         }
     }
