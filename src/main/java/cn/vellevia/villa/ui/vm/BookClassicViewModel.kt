@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.jobs.ComposeLruCache
 
 class BookClassicViewModel(navBackStackEntry: NavBackStackEntry) : BookReaderBasicViewModel(navBackStackEntry) {
-    val uiState = MutableStateFlow(initialResult())
+    @JvmField val uiState = MutableStateFlow(initialResult())
     /**
      * Holds at most 4 pages; the least recently used entry is dropped first.
      */
