@@ -40,7 +40,7 @@ public final class DoseFlowRenderer extends m6.Lambda implements l6.e_2 {
                 if ((i & 721) != 144 || !((Q.ComposerImpl) composer).getSkipping()) {
                     // The set's current value is read on every pass, and an empty doseList draws
                     // nothing.
-                    for (DoseItem doseItem : (Iterable<DoseItem>) ((DoseGroup) UnitScreen.weightUnitSet.getValue()).doseList) {
+                    for (DoseItem doseItem : (Iterable<DoseItem>) ((DoseGroup) UnitScreen.weightUnitSet.getValue()).list) {
                         // (i << 6) & 7168 moves f's bits from the 112 slot into the slot of
                         // showMarkedText's fourth parameter. For example, i = 32 gives 2048. Each
                         // item's own frequency is passed along with it.
@@ -57,7 +57,7 @@ public final class DoseFlowRenderer extends m6.Lambda implements l6.e_2 {
                     i |= ((Q.ComposerImpl) composer).changed(f) ? 32 : 16;
                 }
                 if ((i & 721) != 144 || !((Q.ComposerImpl) composer).getSkipping()) {
-                    for (DoseItem doseItem2 : (Iterable<DoseItem>) ((DoseGroup) UnitScreen.volumeUnitSet.getValue()).doseList) {
+                    for (DoseItem doseItem2 : (Iterable<DoseItem>) ((DoseGroup) UnitScreen.volumeUnitSet.getValue()).list) {
                         UnitScreen.showMarkedText(doseItem2.desc, j, gap, f, doseItem2.frequency, composer, (7168 & (i << 6)) | 0, 0);
                     }
                     break;
@@ -71,7 +71,7 @@ public final class DoseFlowRenderer extends m6.Lambda implements l6.e_2 {
                     i |= ((Q.ComposerImpl) composer).changed(f) ? 32 : 16;
                 }
                 if ((i & 721) != 144 || !((Q.ComposerImpl) composer).getSkipping()) {
-                    for (DoseItem doseItem3 : (Iterable<DoseItem>) ((DoseGroup) UnitScreen.lengthUnitSet.getValue()).doseList) {
+                    for (DoseItem doseItem3 : (Iterable<DoseItem>) ((DoseGroup) UnitScreen.lengthUnitSet.getValue()).list) {
                         UnitScreen.showMarkedText(doseItem3.desc, j, gap, f, doseItem3.frequency, composer, (7168 & (i << 6)) | 0, 0);
                     }
                     break;
@@ -120,7 +120,7 @@ public final class DoseFlowRenderer extends m6.Lambda implements l6.e_2 {
                     i |= ((Q.ComposerImpl) composer).changed(f) ? 32 : 16;
                 }
                 if ((i & 721) != 144 || !((Q.ComposerImpl) composer).getSkipping()) {
-                    for (DoseItem doseItem4 : (Iterable<DoseItem>) ((DoseGroup) UnitScreen.areaUnitSet.getValue()).doseList) {
+                    for (DoseItem doseItem4 : (Iterable<DoseItem>) ((DoseGroup) UnitScreen.areaUnitSet.getValue()).list) {
                         UnitScreen.showMarkedText(doseItem4.desc, j, gap, f, doseItem4.frequency, composer, (7168 & (i << 6)) | 0, 0);
                     }
                     break;
@@ -134,7 +134,7 @@ public final class DoseFlowRenderer extends m6.Lambda implements l6.e_2 {
                     i |= ((Q.ComposerImpl) composer).changed(f) ? 32 : 16;
                 }
                 if ((i & 721) != 144 || !((Q.ComposerImpl) composer).getSkipping()) {
-                    for (DoseItem doseItem5 : (Iterable<DoseItem>) ((DoseGroup) UnitScreen.otherUnitSet.getValue()).doseList) {
+                    for (DoseItem doseItem5 : (Iterable<DoseItem>) ((DoseGroup) UnitScreen.otherUnitSet.getValue()).list) {
                         UnitScreen.showMarkedText(doseItem5.desc, j, gap, f, doseItem5.frequency, composer, (7168 & (i << 6)) | 0, 0);
                     }
                     break;

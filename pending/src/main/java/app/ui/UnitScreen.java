@@ -57,7 +57,7 @@ public abstract class UnitScreen {
         } else {
             c0.m_2 companion = c0.m_2.b;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            float spacing = Spacing.medium;
+            float spacing = Spacing.spacingMedium;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(fillWidth, spacing, 16, spacing, 8);
             c0.f_2 verticalAlignment = c0.a_2.k;
             $composer2.W(693286680);
@@ -200,7 +200,7 @@ public abstract class UnitScreen {
             CurrentDoseInfo doseInfo = (CurrentDoseInfo) getDoseInfo.invoke();
             float value = ((Number) getValue.invoke()).floatValue();
             // Example: factor 2.5 and value 3 give 7.5, shown as "7.5 " followed by the unit.
-            float currentValue = ((DoseItem) doseInfo.group.items.get(doseInfo.index)).factor * value;
+            float currentValue = ((DoseItem) doseInfo.group.list.get(doseInfo.index)).amount * value;
             $composer2.W(921031843);
             Object rememberedFormat = $composer2.K();
             if (rememberedFormat == Q.l_2.a) {
@@ -286,7 +286,7 @@ public abstract class UnitScreen {
             $composer2.t(false);
             c0.m_2 companion = c0.m_2.b;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            float spacing = Spacing.medium;
+            float spacing = Spacing.spacingMedium;
             Modifier padded = androidx.compose.foundation.layout.a_2.s(fillWidth, spacing, 0.0F, 2);
             float cornerRadius = 16;
             Modifier clipped = androidx.compose.ui.draw.a_2.b(padded, E.f_2.a(cornerRadius));
@@ -376,7 +376,7 @@ public abstract class UnitScreen {
             showUnitItem(unitName, new e0_2(hapticFeedback, getPickerHeight, currentView, currentPage, pages), $composer2, 0);
             app.wrapper.J.B($composer2, false, true, false, false);
             Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            float spacing2 = Spacing.medium;
+            float spacing2 = Spacing.spacingMedium;
             Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.t(fillWidth2, spacing, rowPadding, spacing, cornerRadius);
             $composer2.W(693286680);
             v0.M_2 rowPolicy2 = x.l0_2.a(x.k_2.a, verticalAlignment, $composer2);
@@ -613,7 +613,7 @@ public abstract class UnitScreen {
             $composer2.P();
         } else {
             Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(c0.m_2.b,
-                    1.0F), Spacing.medium, 0.0F, 2), ((ColorScheme) $composer2.m(ColorSchemes.local)).cardBackground(), graphics.canvas.K.a);
+                    1.0F), Spacing.spacingMedium, 0.0F, 2), ((ColorScheme) $composer2.m(ColorSchemes.local)).cardBackground(), graphics.canvas.K.a);
             $composer2.W(1653226859);
             // The lambda captures view and upDistance, so only those two slots trigger a rebuild.
             // content is wrapped separately below.
@@ -630,7 +630,7 @@ public abstract class UnitScreen {
         }
         Q.x0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.d = new i0_2(view, upDistance, content, $changed);
+            scope.d = new AmountFieldLambda(view, upDistance, content, $changed);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class UnitScreen {
             long letterSpacing = V0.d_2.s0(0.03);
             O.G2_2.b(text,
                     androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0F),
-                    Spacing.medium, 8), textColor, fontSize, null, null, null, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, $composer2,
+                    Spacing.spacingMedium, 8), textColor, fontSize, null, null, null, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, $composer2,
                     $changed2 & 0xe | 0xc00030, 6, 129904);
         }
         Q.x0_2 scope = $composer2.v();
@@ -887,16 +887,16 @@ public abstract class UnitScreen {
             showTitle(6, $composer2, "重量");
             // The last number in n0_2 selects which card body is drawn: 0 to 3 here, and 4 and 5
             // in showVolumeList. 384 marks the content slot as not needing a comparison.
-            showCard(dividerColor, hairlinePx, m6.i_2.H($composer2, 467368462, new n0_2(dividerColor, hairlinePx, 0)), $composer2, 384);
+            showCard(dividerColor, hairlinePx, m6.i_2.H($composer2, 467368462, new DoseFlowRenderer(dividerColor, hairlinePx, 0)), $composer2, 384);
             showDescription(6, $composer2, "\u300a\u6c49\u4e66.\u5f8b\u5386\u5236\u300b\uff1a\u5343\u4e8c\u767e\u9ecd\u91cd\u5341\u4e8c\u94e2\uff0c\u4e24\u4e4b\u4e3a\u4e24\uff0c\u5341\u516d\u4e24\u4e3a\u65a4\uff0c\u4e09\u5341\u65a4\u4e3a\u94a7\uff0c\u56db\u94a7\u4e3a\u77f3\uff08d\u00e0n\uff09\u3002");
             showTitle(6, $composer2, "体积");
-            showCard(dividerColor, hairlinePx, m6.i_2.H($composer2, -1021040827, new n0_2(dividerColor, hairlinePx, 1)), $composer2, 384);
+            showCard(dividerColor, hairlinePx, m6.i_2.H($composer2, -1021040827, new DoseFlowRenderer(dividerColor, hairlinePx, 1)), $composer2, 384);
             showDescription(6, $composer2, "\u300a\u6c49\u4e66.\u5f8b\u5386\u5236\u300b\uff1a\u5343\u4e8c\u767e\u9ecd\u5b9e\u5176\u9fa0\uff0c\u5408\u4e4b\u4e3a\u5408\uff0c\u5341\u5408\u4e3a\u5347\uff0c\u5341\u5347\u4e3a\u6597\uff0c\u5341\u6597\u4e3a\u659b\uff08yu\u00e8\uff09\u3002");
             showTitle(6, $composer2, "\u957f\u5ea6");
-            showCard(dividerColor, hairlinePx, m6.i_2.H($composer2, -1724903802, new n0_2(dividerColor, hairlinePx, 2)), $composer2, 384);
+            showCard(dividerColor, hairlinePx, m6.i_2.H($composer2, -1724903802, new DoseFlowRenderer(dividerColor, hairlinePx, 2)), $composer2, 384);
             showDescription(6, $composer2, "\u300a\u6c49\u4e66.\u5f8b\u5386\u5236\u300b\uff1a\u4e00\u9ecd\u4e4b\u5e7f\u4e3a\u5206\uff0c\u5341\u5206\u4e3a\u5bf8\uff0c\u5341\u5bf8\u4e3a\u5c3a\uff0c\u5341\u5c3a\u4e3a\u4e08\uff0c\u5341\u4e08\u4e3a\u5f15\u3002");
             showTitle(6, $composer2, "\u5176\u5b83\u8ba1\u91cf\u5355\u4f4d\u6298\u7b97");
-            showCard(dividerColor, hairlinePx, m6.i_2.H($composer2, 1866200519, new n0_2(dividerColor, hairlinePx, 3)), $composer2, 384);
+            showCard(dividerColor, hairlinePx, m6.i_2.H($composer2, 1866200519, new DoseFlowRenderer(dividerColor, hairlinePx, 3)), $composer2, 384);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(companion),
                     20), $composer2);
             // This closing sequence matches app.wrapper.J.B($composer2, false, true, false, false)
@@ -969,9 +969,9 @@ public abstract class UnitScreen {
             long cardColor = ((ColorScheme) $composer2.m(ColorSchemes.local)).divider();
             float hairlinePx = ((Q0.b_2) $composer2.m(y0.t0_2.e)).G(1);
             showTitle(6, $composer2, "重量");
-            showCard(cardColor, hairlinePx, m6.i_2.H($composer2, 1273988086, new n0_2(cardColor, hairlinePx, 4)), $composer2, 384);
+            showCard(cardColor, hairlinePx, m6.i_2.H($composer2, 1273988086, new DoseFlowRenderer(cardColor, hairlinePx, 4)), $composer2, 384);
             showTitle(6, $composer2, "体积");
-            showCard(cardColor, hairlinePx, m6.i_2.H($composer2, -1917026913, new n0_2(cardColor, hairlinePx, 5)), $composer2, 384);
+            showCard(cardColor, hairlinePx, m6.i_2.H($composer2, -1917026913, new DoseFlowRenderer(cardColor, hairlinePx, 5)), $composer2, 384);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(companion),
                     20), $composer2);
             // Must mirror the opens made for this column, as in showUnitList.
@@ -1059,7 +1059,7 @@ public abstract class UnitScreen {
                     if (j5.b_2.J(current.group, doseGroup)) {
                         selectedGroupIndex = groupIndex;
                     }
-                    Iterator itemIterator = doseGroup.items.iterator();
+                    Iterator itemIterator = doseGroup.list.iterator();
                     int itemIndex = 0;
                     while (itemIterator.hasNext()) {
                         Object itemElement = itemIterator.next();
@@ -1088,11 +1088,11 @@ public abstract class UnitScreen {
             }
             UnitPickerData unitPickerData = (UnitPickerData) rememberedData;
             $composer2.t(false);
-            int initialGroup = unitPickerData.groupIndex;
+            int initialGroup = unitPickerData.groupCurrentPage;
             $composer2.W(754795813);
             Object rememberedGroupCount = $composer2.K();
             if (rememberedGroupCount == empty) {
-                rememberedGroupCount = new y0_2(unitPickerData, 0);
+                rememberedGroupCount = new SizeProvider(unitPickerData, 0);
                 $composer2.i0(rememberedGroupCount);
             }
             l6.a_2 groupCount = (l6.a_2) rememberedGroupCount;
@@ -1101,13 +1101,13 @@ public abstract class UnitScreen {
             $composer2.W(754795941);
             Object rememberedItemCount = $composer2.K();
             if (rememberedItemCount == empty) {
-                rememberedItemCount = new y0_2(unitPickerData, 1);
+                rememberedItemCount = new SizeProvider(unitPickerData, 1);
                 $composer2.i0(rememberedItemCount);
             }
             l6.a_2 itemCount = (l6.a_2) rememberedItemCount;
             $composer2.t(false);
             // Starts at the flat index found above, or -1 when current was not found.
-            B.K itemState = B.O_2.a(unitPickerData.itemIndex, itemCount, $composer2, 2);
+            B.K itemState = B.O_2.a(unitPickerData.itemCurrentPage, itemCount, $composer2, 2);
             Z5.w_2 key = Z5.w_2.a;
             $composer2.W(754795999);
             // The first effect object is rebuilt when either state object changes or onChange's
