@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged bag: A0 = kotlinx.serialization.internal.throwMissingFieldException,
-// M = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor, l0 = Koin's indexKey, k0 = material-icons' search icon.
+// M = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor, l0 = Koin's indexKey, k0 = material-icons' search icon;
+// L = the app's press-with-alpha box, ComposeScreens.showCard.
 package O2;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -8,6 +9,11 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class n_2 {
+    public static void L(androidx.compose.ui.Modifier modifier, boolean enabled, float padding, float elevation, app.functions.Action0 onClick,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.image2.ComposeScreens.showCard(modifier, enabled, padding, elevation, onClick, content, composer, changed, defaults);
+    }
+
     private static final painting.IconPainter search = new painting.IconPainter("search");
 
     /** The search icon of material-icons (an ImageVector, built once). */

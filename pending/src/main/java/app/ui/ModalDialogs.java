@@ -171,10 +171,10 @@ public abstract class ModalDialogs {
                     ((ColorScheme) composerImpl.m(colorSchemeLocal)).getInversePrimary(), ShapeTokens.getMediumShape());
             // 11 is used for both the horizontal and the vertical padding.
             float padding = 11;
-            // dirty << 9 & 0xe000 moves onClick's bits 4–6 to bits 13–15, the slot of pressBox's
+            // dirty << 9 & 0xe000 moves onClick's bits 4–6 to bits 13–15, the slot of showCard's
             // fifth argument, where onClick is passed. For example, a changed onClick gives 32,
             // and 32 << 9 = 16384. 0x30000 marks the sixth slot, the label lambda, as static.
-            ComposeScreens.pressBox(androidx.compose.foundation.layout.a_2.r(styled, padding, padding), false, 0.0F, 0.0F, onClick,
+            ComposeScreens.showCard(androidx.compose.foundation.layout.a_2.r(styled, padding, padding), false, 0.0F, 0.0F, onClick,
                     m6.i_2.H(composerImpl, 388838545, new PressAlphaLabel(text, 6)), composerImpl, dirty << 9 & 0xe000 | 0x30000, 14);
         }
         Q.x0_2 recomposeScope = composerImpl.v();
@@ -273,7 +273,7 @@ public abstract class ModalDialogs {
         // actions is a raw List. An element that is not an L2.G_2 throws ClassCastException when
         // it is reached here.
         for (L2.G_2 action : (List<L2.G_2>) actions) {
-            ComposeScreens.pressBox(androidx.compose.foundation.layout.a_2.s(modifierCompanion, Spacing.spacingMedium, 0.0F, 2), action.c, 0.0F, 0.0F,
+            ComposeScreens.showCard(androidx.compose.foundation.layout.a_2.s(modifierCompanion, Spacing.spacingMedium, 0.0F, 2), action.c, 0.0F, 0.0F,
                     new ViewActionLambda(action, 14, modal), m6.i_2.H(composerImpl, -970819367, new r.e_2(21, action)), composerImpl, 196614, 12);
         }
         app.wrapper.J.B(composerImpl, false, false, true, false);

@@ -91,9 +91,9 @@ public final class ModalLambda extends m6.j_2 implements l6.e_2 {
                     ((Number) p4).intValue();
                     j5.b_2.U(modal, "modal");
                     j5.b_2.U(action, "action");
-                    // The button fills the full width. 196614 (0x30006) marks pressBox's first and
+                    // The button fills the full width. 196614 (0x30006) marks showCard's first and
                     // sixth slots as static.
-                    ComposeScreens.pressBox(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), false, 0.0F, 0.0F,
+                    ComposeScreens.showCard(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), false, 0.0F, 0.0F,
                             new L2.N_2(action, modal, 1), m6.i_2.H(composer, -584632187, new L2.O_2(action, 1)), composer,
                             196614, 14);
                     return unit;
