@@ -21,9 +21,6 @@ class HerbalSource(val herbal: Herbal) : ContentItem
 /** What a think on a prescription quotes. */
 class PrescriptionSource(val prescription: Prescription) : ContentItem
 
-/** What a think on a case quotes, with the classics its rounds cite. */
-class CaseSource(val caseDetail: CaseRich, val author: User, val classics: ImmutableMap<Long, BookClassic>) : ContentItem
-
 /** The contents of a timeline while a page loads, by id. */
 class MutableContents(
     val classics: MutableMap<Long, BookClassic>,

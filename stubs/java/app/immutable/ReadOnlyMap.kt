@@ -4,7 +4,7 @@ package app.immutable
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.toImmutableMap
 
-interface ReadOnlyMap<K, V> : ImmutableMap<K, V> {
+interface ReadOnlyMap<K, V> : lists.ClassicList<K, V> {
     companion object {
         @JvmStatic
         fun <K, V> of(map: Map<K, V>): ReadOnlyMap<K, V> = View(map.toImmutableMap())

@@ -49,7 +49,6 @@ import app.sequences.SequenceOps;
 import app.sizing.Sizes;
 import cn.vellevia.villa.data.logic.ThinkLogic;
 import com.xiaomi.push.service.ImmutableMaps;
-import logic.CaseSource;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -506,10 +505,10 @@ public final class ThinkLoadTask implements Runnable {
                                     map.put((long) ((BookClassic) book).id, book);
                                 }
                                 // The map is turned read-only before being passed to
-                                // CaseSource.
+                                // ClassicsBookPair.
                                 bookConfig = Checks.toReadOnlyMap(map);
                             }
-                            contentItem = new CaseSource(caseRich, author, bookConfig);
+                            contentItem = new ClassicsBookPair(caseRich, author, bookConfig);
                         }
                     }
                     break;

@@ -54,7 +54,7 @@ import app.sync.AnchorBookAuthorHolder
 import app.sync.BookAuthorPair
 import app.data.model.BookInfoPojo
 import app.sync.ClassicBookAuthorTriple
-import logic.CaseSource as ClassicsBookPair
+import app.sync.ClassicsBookPair
 import app.sync.ContentItem
 import app.sync.EmptyMarker
 import app.sync.EmptyState
@@ -371,7 +371,7 @@ fun showQuote(
             showClickableLabel(s){}
         }
         is ClassicsBookPair -> {
-            showClickableLabel("${quote.author.name}的医案") {}
+            showClickableLabel("${quote.authorRef.name}的医案") {}
         }
         is EmptyState -> {
             TODO()

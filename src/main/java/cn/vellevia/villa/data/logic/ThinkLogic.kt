@@ -26,7 +26,7 @@ import kotlinx.serialization.protobuf.ProtoBuf
 import app.sync.LazyValueLoader as AccountLogic
 import app.sync.AnchorBookAuthorHolder as AnchorSource
 import app.sync.BookAuthorPair as BookSource
-import logic.CaseSource
+import app.sync.ClassicsBookPair
 import app.sync.ClassicBookAuthorTriple as ClassicSource
 import app.sync.ContentMaps as Contents
 import logic.ExpoundSource
@@ -508,7 +508,7 @@ class ThinkLogic(
                         val caseDetail = contents.cases[think.itemId] ?: continue
                         val author = contents.users[caseDetail.caseInfo.basic.doctor] ?: continue
                         // Each case item gets a snapshot of the classics loaded so far.
-                        CaseSource(caseDetail, author, contents.classics.toImmutableMap())
+                        ClassicsBookPair(caseDetail, author, app.immutable.ReadOnlyMap.of(contents.classics))
                     }
                     else -> null
                 }
