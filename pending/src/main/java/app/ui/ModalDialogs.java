@@ -515,13 +515,13 @@ public abstract class ModalDialogs {
         j5.b_2.U(directionCal, "directionCal");
         j5.b_2.U(hostProvider, "modalHostProvider");
         s.q0_2 sizeCalculator = new s.q0_2(itemHeight, actions, 3);
-        L2.T_2 listContent = new L2.T_2(actions, itemHeight, itemContent);
+        app.modal.ModalItemList listContent = new app.modal.ModalItemList(actions, itemHeight, itemContent);
         Y.c_2 content = new Y.c_2(listContent, true, 837673094);
         long maskColor = i0.s_2.k;
         app.ui2.Y_2 noEnter = app.ui2.Y_2.b;
         app.ui2.Z_2 noExit = app.ui2.Z_2.b;
         float spacing = 8;
-        L2.S_2 quickContent = new L2.S_2(directionCal, anchor, horizontalEdge, sizeCalculator, background, verticalEdge, enter, exit,
+        app.modal.EmoModalContent quickContent = new app.modal.EmoModalContent(directionCal, anchor, horizontalEdge, sizeCalculator, background, verticalEdge, enter, exit,
                 spacing, spacing, 12, content);
         return L2.I_2.b(view, maskColor, false, null, hostProvider, noEnter, noExit, decoration, new Y.c_2(quickContent, true, 909647267), 14);
     }
