@@ -106,7 +106,7 @@ public abstract class UnitScreen {
         if (scope != null) {
             // The rerun gets the original $changed, not $changed2, so the change bits are worked
             // out again.
-            scope.d = new U2.j_2(title, $changed, 5);
+            scope.d = new app.callback.VariantPreview(title, $changed, 5);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class UnitScreen {
         Q.x0_2 scope = $composer2.v();
         if (scope != null) {
             // Captures the original $changed so a rerun recomputes all change bits.
-            scope.d = new A.L(bottomSheetState, getPosInfo, updateKeyboardHeight, $changed, 16);
+            scope.d = new app.lazy.ComposeLambda(bottomSheetState, getPosInfo, updateKeyboardHeight, $changed, 16);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class UnitScreen {
         }
         Q.x0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.d = new A.L(rowScope, getDoseInfo, getValue, $changed, 17);
+            scope.d = new app.lazy.ComposeLambda(rowScope, getDoseInfo, getValue, $changed, 17);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class UnitScreen {
         }
         Q.x0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.d = new A.L(getCurrentPage, updateCurrentPage, getPickerHeight, $changed, 18);
+            scope.d = new app.lazy.ComposeLambda(getCurrentPage, updateCurrentPage, getPickerHeight, $changed, 18);
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class UnitScreen {
         }
         Q.x0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.d = new A.L(rowScope, focusRequester, onValueChange, $changed, 19);
+            scope.d = new app.lazy.ComposeLambda(rowScope, focusRequester, onValueChange, $changed, 19);
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class UnitScreen {
         }
         Q.x0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.d = new U2.j_2(text, $changed, 6);
+            scope.d = new app.callback.VariantPreview(text, $changed, 6);
         }
     }
 
