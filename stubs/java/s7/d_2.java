@@ -1,7 +1,10 @@
-// Stands in for org.koin.core.instance.SingleInstanceFactory (s7.d_2).
+// Stands in for org.koin.core.instance.SingleInstanceFactory (s7.d_2, b = its value).
 package s7;
 
 public class d_2 extends b_2 {
+    /** The single value, once made. */
+    public Object b;
+
     public d_2(q7.b_2 definition) {
         super(definition);
     }

@@ -33,6 +33,10 @@ public final class ComposeScreens {
         return M6.Adapters.descriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
 
+    public static SerialDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
     public static L6.g_2 primitiveDescriptor(String serialName, PrimitiveKind kind) {
         return createSerialDescriptor(serialName, kind);
     }
