@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.callback.PressAlphaLabel;
-import app.callback.TimelineFrameScope;
+import app.callback.ScreenContentLambda;
 import app.callback.ViewActionLambda;
 import app.ui.components.SwitchingComposableLambda;
 import app.image2.ComposeScreens;
@@ -127,7 +127,7 @@ public abstract class ModalDialogs {
         // Both buttons pass 6 as changed. In Compose's three-bits-per-parameter layout above the
         // low force bit, 6 puts 0b011 in bits 1–3, marking the literal text argument as static.
         dialogButton("回到顶部", new ViewActionLambda(scope, 13, state), composerImpl, 6);
-        dialogButton("关闭弹窗", new ModalDismissLambda(modal, 4), composerImpl, 6);
+        dialogButton("关闭弹窗", new ModalDismissAction(modal, 4), composerImpl, 6);
         app.wrapper.J.B(composerImpl, false, true, false, false);
         Q.x0_2 recomposeScope = C0.t_2.g(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
@@ -465,7 +465,7 @@ public abstract class ModalDialogs {
         }
         ListItemLambda widthLimit = ListItemLambda.draftWidthLimit;
         ReaderComposables background = ReaderComposables.draftBackground;
-        DraftSheetContent sheetContent = new DraftSheetContent(hint, draftId, function, 0);
+        DialogSlot sheetContent = new DialogSlot(hint, draftId, function, 0);
         // defaults 99 (0x63) has bits 1, 2, 0x20 and 0x40 set. The sheet uses scrimColor, is
         // cancelable and uses Dismiss on mask touch. Bit 4 is clear, so this sheet is not
         // draggable. widthLimit and background come from the arguments.
@@ -486,7 +486,7 @@ public abstract class ModalDialogs {
         }
         ListItemLambda widthLimit = ListItemLambda.dataWidthLimit;
         ReaderComposables background = ReaderComposables.dataBackground;
-        TimelineFrameScope listContent = new TimelineFrameScope(data, itemBackground, selectedIndex, itemContent);
+        ScreenContentLambda listContent = new ScreenContentLambda(data, itemBackground, selectedIndex, itemContent);
         // defaults 103 (0x67) is 99 plus bit 4, so unlike the draft sheet this one is draggable.
         // The 0L, false and null arguments are replaced by their defaults.
         return createThemeBottomSheet(view, 0L, false, widthLimit, background, null, new Y.c_2(listContent, true, -1112676043), 103);
