@@ -250,7 +250,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 StateCallback stateCallback = new StateCallback(highlightState, 13);
                 Checks.checkNotNullParameter(view4, "<this>");
                 Checks.checkNotNullParameter(set, "currentSelected");
-                MappingLambda itemMapper = MappingLambda.FOR_SELECTION;
+                MappingLambda itemMapper = MappingLambda.sameDpFirst;
                 ComposeContentLambda content = new ComposeContentLambda(set, 12, stateCallback);
                 ModalDialogs.createThemeBottomSheet(view4, 0L, false, itemMapper, null, null, new ComposableLambda(content, true, -1181219728), 119).show();
                 return;
@@ -269,7 +269,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 // is raised.
                 if (book != null) {
                     String title = viewModel.bookTitle;
-                    MappingLambda itemMapper = MappingLambda.FOR_CLASSIC;
+                    MappingLambda itemMapper = MappingLambda.sameDpSecond;
                     BookComposeBlock block = new BookComposeBlock(title, book, viewModel, 10);
                     ModalDialogs.createThemeBottomSheet(view2, 0L, false, itemMapper, null, null, new ComposableLambda(block, true, -298818743), 119).show();
                 }
@@ -348,7 +348,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 // No sheet opens until the herb state has data.
                 if (herbList != null) {
                     int index = viewModel3.currentPage;
-                    MappingLambda nameMapper = MappingLambda.FOR_HERBAL;
+                    MappingLambda nameMapper = MappingLambda.sameDpThird;
                     SearchModalContent themeContent = new SearchModalContent(index, herbList, viewModel3, 0);
                     ModalDialogs.createThemeBottomSheet(view5, 0L, false, nameMapper, null, null, new ComposableLambda(themeContent, true, 442075796), 119).show();
                 }
