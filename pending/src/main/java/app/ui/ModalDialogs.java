@@ -171,10 +171,10 @@ public abstract class ModalDialogs {
                     ((ColorScheme) composerImpl.m(colorSchemeLocal)).getInversePrimary(), ShapeTokens.getMediumShape());
             // 11 is used for both the horizontal and the vertical padding.
             float padding = 11;
-            // dirty << 9 & 0xe000 moves onClick's bits 4–6 to bits 13–15, the slot of pressBox's
+            // dirty << 9 & 0xe000 moves onClick's bits 4–6 to bits 13–15, the slot of showCard's
             // fifth argument, where onClick is passed. For example, a changed onClick gives 32,
             // and 32 << 9 = 16384. 0x30000 marks the sixth slot, the label lambda, as static.
-            ComposeScreens.pressBox(androidx.compose.foundation.layout.a_2.r(styled, padding, padding), false, 0.0F, 0.0F, onClick,
+            ComposeScreens.showCard(androidx.compose.foundation.layout.a_2.r(styled, padding, padding), false, 0.0F, 0.0F, onClick,
                     m6.i_2.H(composerImpl, 388838545, new PressAlphaLabel(text, 6)), composerImpl, dirty << 9 & 0xe000 | 0x30000, 14);
         }
         Q.x0_2 recomposeScope = composerImpl.v();
@@ -273,7 +273,7 @@ public abstract class ModalDialogs {
         // actions is a raw List. An element that is not an L2.G_2 throws ClassCastException when
         // it is reached here.
         for (L2.G_2 action : (List<L2.G_2>) actions) {
-            ComposeScreens.pressBox(androidx.compose.foundation.layout.a_2.s(modifierCompanion, Spacing.spacingMedium, 0.0F, 2), action.c, 0.0F, 0.0F,
+            ComposeScreens.showCard(androidx.compose.foundation.layout.a_2.s(modifierCompanion, Spacing.spacingMedium, 0.0F, 2), action.c, 0.0F, 0.0F,
                     new ViewActionLambda(action, 14, modal), m6.i_2.H(composerImpl, -970819367, new r.e_2(21, action)), composerImpl, 196614, 12);
         }
         app.wrapper.J.B(composerImpl, false, false, true, false);
@@ -515,13 +515,13 @@ public abstract class ModalDialogs {
         j5.b_2.U(directionCal, "directionCal");
         j5.b_2.U(hostProvider, "modalHostProvider");
         s.q0_2 sizeCalculator = new s.q0_2(itemHeight, actions, 3);
-        L2.T_2 listContent = new L2.T_2(actions, itemHeight, itemContent);
+        app.modal.ModalItemList listContent = new app.modal.ModalItemList(actions, itemHeight, itemContent);
         Y.c_2 content = new Y.c_2(listContent, true, 837673094);
         long maskColor = i0.s_2.k;
         app.ui2.Y_2 noEnter = app.ui2.Y_2.b;
         app.ui2.Z_2 noExit = app.ui2.Z_2.b;
         float spacing = 8;
-        L2.S_2 quickContent = new L2.S_2(directionCal, anchor, horizontalEdge, sizeCalculator, background, verticalEdge, enter, exit,
+        app.modal.EmoModalContent quickContent = new app.modal.EmoModalContent(directionCal, anchor, horizontalEdge, sizeCalculator, background, verticalEdge, enter, exit,
                 spacing, spacing, 12, content);
         return L2.I_2.b(view, maskColor, false, null, hostProvider, noEnter, noExit, decoration, new Y.c_2(quickContent, true, 909647267), 14);
     }
