@@ -78,4 +78,10 @@ public final class b_2 {
     public static context.CoroutineContext M0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return context.CoroutineContext.of(first.plus(second));
     }
+
+    /** A Compose scrollbar library's lazy-grid scrollbar (ModalDialogs.gridScrollBar); the stand-in lays out and draws nothing. */
+    public static void e(androidx.compose.foundation.layout.c_2 scope, app.screen.S_2 state, float thickness, float padding, float innerSize,
+            float minLength, float maxLength, long thumbColor, long trackColor, Object indicator, int threshold, Q.p_2 composer, int changed,
+            int changed1, int defaults) {
+    }
 }

@@ -24,7 +24,6 @@ import app.model.CaseRounds;
 import app.model.ItemList;
 import app.modal.BookComposeBlock;
 import app.modal.EmoModal;
-import app.modal.ModalAction;
 import app.modal.ModalToaster;
 import app.nav.NavigationFactory;
 import app.nav.NavigationHost;
@@ -236,7 +235,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 return;
             }
             case 14: {
-                ((ModalAction)secondary).action.invoke((EmoModal)primary);
+                ((L2.G_2)secondary).d.invoke((EmoModal)primary);
                 return;
             }
             case 15: {

@@ -11,4 +11,4 @@ interface LazyGridItemInfo {
 }
 
 class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    app.screen.CardModifier(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    app.screen.S_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)
