@@ -573,7 +573,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 }
                 FloatPair sizes = (FloatPair) sizesSlot;
                 composerImpl.end(false);
-                ConverterSheet sheet = (ConverterSheet) first;
+                app.sheet.BottomSheetState sheet = (app.sheet.BottomSheetState) first;
                 SizeChangedLambda onSizeChanged = new SizeChangedLambda(2, sizes);
                 composerImpl.startGroup(1110078554);
                 FloatState floatState = (FloatState) second;
@@ -584,7 +584,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 }
                 Action1 setter = (Action1) setterSlot;
                 composerImpl.end(false);
-                UnitScreen.converterHeader(sheet, onSizeChanged, setter, composerImpl, 384);
+                UnitScreen.trackKeyboardHeight(sheet, onSizeChanged, setter, composerImpl, 384);
                 Modifier modifier = androidx.compose.ui.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                         new ConverterLayoutLambda(sizes, 0));
                 DensityValue density = (DensityValue) third;
@@ -674,7 +674,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 }
                 Action0 currentPage = (Action0) currentPageSlot;
                 composerImpl.end(false);
-                UnitScreen.converterTabs(currentPage, new PairLambda(scope, 20, pagerState), new ConverterPageLambda(scope, density, sizes, floatState, sheet, 2), composerImpl, 0);
+                UnitScreen.showUnitPicker(currentPage, new PairLambda(scope, 20, pagerState), new ConverterPageLambda(scope, density, sizes, floatState, sheet, 2), composerImpl, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.ui.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(columnScopeInstance,
                         45), new ConverterLayoutLambda(sizes, 1)), composerImpl);
                 composerImpl.startGroup(-1199884022);
