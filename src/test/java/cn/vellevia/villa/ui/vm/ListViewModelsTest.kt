@@ -107,6 +107,8 @@ class ListViewModelsTest {
         signIn()
         val model = CaseListViewModel(NavBackStackEntry(null, Bundle()))
         loaded { (model.moreState.value.data as ListWrapper?)?.takeIf { !it.isEmpty() } }
+        // The model's own first page lands before the pick, or it could replace the picked tag's page.
+        loaded { model.pageState.value }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!
         CaseListClickAction(screen, model, 1).invoke()
