@@ -28,3 +28,19 @@ internal suspend fun reportWithRetry(
         selectionModal.dismiss()
     }
 }
+
+/** The report's send, in the class form its Java caller starts: the loading modal is the one closed on either end. */
+class ReportWithRetryContinuation(
+    private val loading: app.modal.LoadingHandle,
+    private val modal: EmoModal,
+    private val progress: MutableStateFlow<Any>,
+    private val type: payload.Repository,
+    private val id: Long,
+    private val selection: List<Any?>,
+    private val options: List<String>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        reportWithRetry(loading, modal, progress, type as InformType, id, selection.toList() as List<Int>, options)
+}
