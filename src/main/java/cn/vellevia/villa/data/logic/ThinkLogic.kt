@@ -308,7 +308,7 @@ class ThinkLogic(
         // classics quoted by the cases
         val classicIds = contents.cases.values.asSequence()
             .flatMap { it.caseInfo.rounds as List<CaseRound> }
-            .filter { (it.solution.relatedClassic as List<Long>).isNotEmpty() }
+            .filter { (it.solution.relatedClassic as List<Long>?).orEmpty().isNotEmpty() }
             .flatMap { it.solution.relatedClassic as List<Long> }
             .distinct()
             .toList()

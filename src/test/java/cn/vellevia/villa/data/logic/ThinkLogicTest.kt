@@ -30,6 +30,10 @@ import app.logic.withThinkLogic
 import app.ui.reportSelectedItems
 import payload.InformTargetType
 import kotlinx.coroutines.CoroutineScope
+import api.resp.CaseDetailResp
+import app.logic.runSuspend
+import app.sync.loadThink
+import logic.CaseSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import api.resp.ChangeState
@@ -218,5 +222,21 @@ class ThinkLogicTest {
         // Out-of-range choices are dropped.
         withThinkLogic { reportSelectedItems(InformTargetType.Unknown, 1, listOf(0, 5), listOf("垃圾营销", "其他")) }
         assertEquals("垃圾营销", server.store.rows("inform").last()["content"])
+    }
+
+    @Test
+    fun aThinkOnACaseQuotesTheStoredCase() = runBlocking {
+        val logic = logic()
+        val self = logic.account.loadValue()
+        logic.db.userDao().insertUser(self)
+        // Case 1 as the case sync stores it: its round cites no classic.
+        runSuspend { case ->
+            val detail = case.remote.syncCase(1L, 0L).data as CaseDetailResp
+            case.database.runInTransaction { case.saveCaseDetail(detail) }
+        }
+        logic.db.thinkDao().insert(Think(9, self.id, ThinkAuthor.Case, 1, "医案有感", 1700000000000, ContentVisibility.Public))
+        val quote = withContext(Dispatchers.IO) { logic.loadThink(9) }!!.quote as CaseSource
+        assertEquals(1L, quote.caseDetail.caseInfo.id)
+        assertTrue(quote.classics.isEmpty())
     }
 }
