@@ -32,8 +32,8 @@ import payload.InformTargetType
 import kotlinx.coroutines.CoroutineScope
 import api.resp.CaseDetailResp
 import app.logic.runSuspend
+import app.sync.ClassicsBookPair
 import app.sync.loadThink
-import logic.CaseSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import api.resp.ChangeState
@@ -235,8 +235,8 @@ class ThinkLogicTest {
             case.database.runInTransaction { case.saveCaseDetail(detail) }
         }
         logic.db.thinkDao().insert(Think(9, self.id, ThinkAuthor.Case, 1, "医案有感", 1700000000000, ContentVisibility.Public))
-        val quote = withContext(Dispatchers.IO) { logic.loadThink(9) }!!.quote as CaseSource
-        assertEquals(1L, quote.caseDetail.caseInfo.id)
+        val quote = withContext(Dispatchers.IO) { logic.loadThink(9) }!!.quote as ClassicsBookPair
+        assertEquals(1L, quote.classicRef.caseInfo.id)
         assertTrue(quote.classics.isEmpty())
     }
 }
