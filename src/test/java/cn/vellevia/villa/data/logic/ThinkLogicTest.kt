@@ -4,6 +4,8 @@ import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.data.model.Content
+import app.modal.EmoModalImpl
+import app.ui.ShareProgressEffect
 import app.data.model.Text
 import java.util.UUID
 import org.koin.core.context.GlobalContext
@@ -26,9 +28,6 @@ import app.sync.launchSyncTimeline
 import app.sync.loadMore
 import app.sync.SubmitDraftLambda
 import app.sync.ThinkDetailSyncTask
-import app.logic.withThinkLogic
-import app.ui.reportSelectedItems
-import payload.InformTargetType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -215,8 +214,16 @@ class ThinkLogicTest {
     @Test
     fun aReportGoesToTheServerWithTheChosenReasons() = runBlocking {
         logic()
-        // Out-of-range choices are dropped.
-        withThinkLogic { reportSelectedItems(InformTargetType.Unknown, 1, listOf(0, 5), listOf("垃圾营销", "其他")) }
-        assertEquals("垃圾营销", server.store.rows("inform").last()["content"])
+        // The report panel's send, as a think's share menu starts it: out-of-range choices are dropped.
+        val screen = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+            .findViewById<android.view.ViewGroup>(android.R.id.content)
+        val panel = EmoModalImpl(screen, 0L, true) { _, _, _ -> Unit }
+        val chosen = a0.u_2().apply { add(0); add(5) }
+        val scope = C6.B_2.of(CoroutineScope(Dispatchers.Unconfined))
+        ShareProgressEffect(screen, scope, panel, payload.ShareType.Think, 1, chosen, listOf("垃圾营销", "其他")).invoke()
+        kotlinx.coroutines.withTimeout(5000) { while (server.store.rows("inform").isEmpty()) kotlinx.coroutines.delay(20) }
+        val row = server.store.rows("inform").last()
+        assertEquals("垃圾营销", row["content"])
+        assertEquals(1, (row["target_type"] as Number).toInt())
     }
 }
