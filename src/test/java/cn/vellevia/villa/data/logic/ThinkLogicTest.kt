@@ -29,6 +29,10 @@ import app.sync.loadMore
 import app.sync.SubmitDraftLambda
 import app.sync.ThinkDetailSyncTask
 import kotlinx.coroutines.CoroutineScope
+import api.resp.CaseDetailResp
+import app.logic.runSuspend
+import app.sync.ClassicsBookPair
+import app.sync.loadThink
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import api.resp.ChangeState
@@ -225,5 +229,21 @@ class ThinkLogicTest {
         val row = server.store.rows("inform").last()
         assertEquals("垃圾营销", row["content"])
         assertEquals(1, (row["target_type"] as Number).toInt())
+    }
+
+    @Test
+    fun aThinkOnACaseQuotesTheStoredCase() = runBlocking {
+        val logic = logic()
+        val self = logic.account.loadValue()
+        logic.db.userDao().insertUser(self)
+        // Case 1 as the case sync stores it: its round cites no classic.
+        runSuspend { case ->
+            val detail = case.remote.syncCase(1L, 0L).data as CaseDetailResp
+            case.database.runInTransaction { case.saveCaseDetail(detail) }
+        }
+        logic.db.thinkDao().insert(Think(9, self.id, ThinkAuthor.Case, 1, "医案有感", 1700000000000, ContentVisibility.Public))
+        val quote = withContext(Dispatchers.IO) { logic.loadThink(9) }!!.quote as ClassicsBookPair
+        assertEquals(1L, quote.classicRef.caseInfo.id)
+        assertTrue(quote.classics.isEmpty())
     }
 }
