@@ -313,7 +313,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 return;
             }
             case 26: {
-                ((HerbalDetailViewModel)secondary).list.clear();
+                ((HerbalDetailViewModel)secondary).toList.clear();
                 ModalToaster.showToast((View)primary, "已经重置对话上下文\n可以开启新话题啦", 0L, 4094).show();
                 return;
             }
