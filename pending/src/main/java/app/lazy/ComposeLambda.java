@@ -28,7 +28,6 @@ import app.image2.ComposeScreens;
 import app.image2.UriImageSlot;
 
 import app.modal.EmoModal;
-import app.modal.LoadingState;
 
 import app.action.JsBridgeActions;
 
@@ -166,19 +165,19 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                         ComposerUtils.updateChangedFlags(flags | 1));
                 break;
             case 16:
-                UnitScreen.trackKeyboardHeight((LoadingState) first, (Action0) second, (ActionFunction) third, composer,
+                UnitScreen.trackKeyboardHeight((app.sheet.BottomSheetState) first, (l6.a_2) second, (l6.c_2) third, composer,
                         ComposerUtils.updateChangedFlags(flags | 1));
                 break;
             case 17:
-                UnitScreen.showDoseInfo((ColumnScope) first, (Action0) second, (Action0) third, composer,
+                UnitScreen.showDoseInfo((x.m0_2) first, (l6.a_2) second, (l6.a_2) third, composer,
                         ComposerUtils.updateChangedFlags(flags | 1));
                 break;
             case 18:
-                UnitScreen.showUnitPicker((Action0) first, (ActionFunction) second, (Action0) third, composer,
+                UnitScreen.showUnitPicker((l6.a_2) first, (l6.c_2) second, (l6.a_2) third, composer,
                         ComposerUtils.updateChangedFlags(flags | 1));
                 break;
             case 19:
-                UnitScreen.showInputField((ColumnScope) first, (input.InputState) second, (ActionFunction) third, composer,
+                UnitScreen.showInputField((x.m0_2) first, (g0.k_2) second, (l6.c_2) third, composer,
                         ComposerUtils.updateChangedFlags(flags | 1));
                 break;
             case 20:
