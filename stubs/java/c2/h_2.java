@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavArgumentBuilder (navigation-common AAR) under its obfuscated name: a = the builder, b = the default value, b(type) sets the type, a() builds.
+// Stands in for androidx.navigation.NavArgumentBuilder (navigation-common AAR) under its obfuscated name: a = the builder, b = the default value, b(type) sets the type, a() builds, with b as the default when given.
 package c2;
 
 import androidx.navigation.NavArgument;
@@ -13,6 +13,10 @@ public class h_2 {
     }
 
     public NavArgument a() {
+        if (b != null) {
+            a.d = b;
+            a.b = true;
+        }
         return a.build();
     }
 }

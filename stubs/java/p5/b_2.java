@@ -11,7 +11,9 @@ public final class b_2 {
     public Object d;
 
     public NavArgument build() {
-        NavType type = a != null ? a : NavType.StringType;
+        // As navigation does, an untyped argument takes the type of its default value.
+        NavType type = a != null ? a : d instanceof Integer ? NavType.IntType : d instanceof Long ? NavType.LongType
+                : d instanceof Boolean ? NavType.BoolType : NavType.StringType;
         return new NavArgument(type, c, d, b);
     }
 }

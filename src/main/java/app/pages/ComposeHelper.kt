@@ -35,9 +35,16 @@ object ComposeHelper {
         val entry = ReportSinkBase.registry.findByHost(host.intent.data?.host ?: return) ?: return
         val controller = rememberNavController()
         NavHost(controller, RouteBuilder.buildRoute(entry)) {
-            // The graph step of app/ui/layout/DispatchLambda.kt (op 17) without its start arguments,
-            // until that bag builds: the controller is assigned before the activity's generated
-            // builder adds its routes; a missing builder leaves the graph empty.
+            // The graph step of app/ui/layout/DispatchLambda.kt (op 17), until that bag builds: every
+            // start argument becomes a graph argument with its value as default; the controller is
+            // assigned before the activity's generated builder adds its routes; a missing builder
+            // leaves the graph empty.
+            val startArguments = host.intent.getBundleExtra("__emo_start_arguments__")
+            for (key in startArguments?.keySet().orEmpty()) {
+                val argument = c2.h_2()
+                argument.b = startArguments!!.get(key) ?: continue
+                d[key] = argument.a()
+            }
             host.a = controller
             runCatching {
                 val builder = Class.forName(host.javaClass.name + "_ComposeBuilder").getConstructor().newInstance()

@@ -275,6 +275,12 @@ class ListViewModelsTest {
         activity.setContent { app.callback.ThinkDetailContent(model) }
         val dump = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java).dump()
         assertTrue(dump, dump.contains("Text \"${item.think.think.content}\"") && dump.contains("Text \"善。\"") && dump.contains("恶寒。"))
+        // Its link opens it in the holder activity: the id reaches the screen as a start argument.
+        val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("villa://think?id=1"))
+        val launcher = Robolectric.buildActivity(cn.vellevia.villa.ui.activity.SchemeLauncherActivity::class.java, link).setup().get()
+        val holder = Robolectric.buildActivity(cn.vellevia.villa.ui.activity.HolderActivity::class.java,
+            loaded { org.robolectric.Shadows.shadowOf(launcher).nextStartedActivity }).setup().get()
+        loaded { holder.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java).dump().takeIf { it.contains("Text \"善。\"") } }
         // A reply (ThinkDetailFetch, the draft dialog's callback) is kept as a draft and shows under the think at once;
         // its enqueued submit then stores it with the id the server gave it.
         runBlocking { app.ui.jobs.ThinkDetailFetch(model, null)("同感。") }
