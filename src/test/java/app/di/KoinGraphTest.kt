@@ -4,39 +4,30 @@ import androidx.work.Data
 import androidx.work.WorkerParameters
 import app.sync.AccountInfo
 import app.sync.LazyValueLoader
-import java.nio.file.Path
+import cn.vellevia.villa.StubServer
 import java.util.UUID
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import stubserver.ApiServer
 
 /** The graph that VillaApp starts (app.di and app.push2, through its Koin declaration): every definition resolves. */
 @OptIn(KoinInternalApi::class)
 @RunWith(RobolectricTestRunner::class)
 class KoinGraphTest {
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
-    }
+    @get:Rule
+    val server = StubServer()
 
     @Test
     fun everyDefinitionResolves() {
-        System.setProperty("villa.api", server.url())
         // VillaApp, the manifest's application, started Koin before the test.
         val koin = GlobalContext.get()
-        val login = server.login(3L, false)
+        val login = server.api.login(3L, false)
         val session = LazyValueLoader(AccountInfo(3L, login["token"] as String, login["refresh_token"] as String, false))
         val worker = parametersOf(WorkerParameters(UUID.randomUUID(), Data.EMPTY, 0))
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()

@@ -6,43 +6,34 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.analytics.Navigator
 import app.sync.GuestLoginTask
+import cn.vellevia.villa.StubServer
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.CaseLogic
 import cn.vellevia.villa.Boot
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import payload.GuestLoginPayload
-import stubserver.ApiServer
 
 /** The daily free case quota of the scheme chain (SchemeHandler kind 1), for a guest session. */
 @RunWith(RobolectricTestRunner::class)
 class CaseQuotaTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+    @get:Rule
+    val server = StubServer()
 
     @Before
     fun start() {
-        System.setProperty("villa.api", server.url())
         Boot.start(app)
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
     }
 
     /** Opens the scheme and runs the main looper until the chain is done. */

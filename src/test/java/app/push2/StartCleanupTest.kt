@@ -3,18 +3,18 @@ package app.push2
 import android.app.ActivityManager
 import android.os.Looper
 import cn.vellevia.villa.Boot
+import cn.vellevia.villa.StubServer
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.ReportLogic
 import cn.vellevia.villa.helper.ExitReason
 import java.io.File
 import java.nio.file.Files
-import java.nio.file.Path
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,23 +23,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
 import app.sync.loginByPwd
 import payload.PwdLoginPayload
-import stubserver.ApiServer
 import xcrash.TombstoneManager
 
 /** VillaApp's push dispatch job, with a session: crash tombstones and process exits since the last run are reported. */
 @RunWith(RobolectricTestRunner::class)
 class StartCleanupTest {
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("villa.api")
-    }
+    @get:Rule
+    val server = StubServer(stopKoin = false)
 
     @Test
     fun aTombstoneGoesUpAndIsReported() {
-        System.setProperty("villa.api", server.url())
         val app = RuntimeEnvironment.getApplication()
         val koin = Boot.start(app)
         // VillaApp's start job sets up crash capture on the IO dispatcher.
@@ -52,16 +45,15 @@ class StartCleanupTest {
             PushDispatchCoroutine(2, null).run()
         }
         assertFalse(tombstone.exists())
-        val crashes = server.objects().resolve("room/villa/android/crash").toFile().walk().filter { it.isFile }.toList()
+        val crashes = server.api.objects().resolve("room/villa/android/crash").toFile().walk().filter { it.isFile }.toList()
         assertEquals("java.lang.IllegalStateException", crashes.single().readText())
-        while (server.store.rows("report_batch").isEmpty() && System.currentTimeMillis() < deadline + 5000) Thread.sleep(50)
-        val report = server.store.rows("report_batch").first()["list"] as List<*>
+        while (server.api.store.rows("report_batch").isEmpty() && System.currentTimeMillis() < deadline + 5000) Thread.sleep(50)
+        val report = server.api.store.rows("report_batch").first()["list"] as List<*>
         assertEquals("upload", (report[0] as Map<*, *>)["name"])
     }
 
     @Test
     fun exitsNewerThanTheLastSyncAreReportedOnce() {
-        System.setProperty("villa.api", server.url())
         val app = RuntimeEnvironment.getApplication()
         val koin = Boot.start(app)
         val activities = shadowOf(app.getSystemService(ActivityManager::class.java))
@@ -78,7 +70,7 @@ class StartCleanupTest {
             koin.get<AuthLogic>().loadSession()!!.scope.get<ReportLogic>().reporter.flush()
         }
         assertEquals(2000L, kv.getLong("app_exit_reason_sync_key"))
-        val report = (server.store.rows("report_batch").single()["list"] as List<*>).single() as Map<*, *>
+        val report = (server.api.store.rows("report_batch").single()["list"] as List<*>).single() as Map<*, *>
         assertEquals("exit_reason", report["name"])
         // The report's content is the hex of its protobuf form; the trace goes in Base64.
         val trace = Base64.getEncoder().encodeToString("native trace".toByteArray()).toByteArray().joinToString("") { "%02x".format(it) }

@@ -3,45 +3,36 @@ package app.sync
 import app.concurrent.DeferredTask
 import android.database.DatabaseUtils
 import cn.vellevia.villa.Boot
+import cn.vellevia.villa.StubServer
 import cn.vellevia.villa.data.db.AccountDataBase
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.BookLogic
 import cn.vellevia.villa.data.logic.HerbalLogic
 import cn.vellevia.villa.data.logic.PrescriptionLogic
 import api.resp.ChangeState
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.scope.Scope
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.GuestLoginPayload
-import stubserver.ApiServer
 
 /** The herbal and prescription list and book info syncs write the server's reply through DeferredTask's kinds 22, 24 and 14, a herbal's or a classic's detail through SyncLogAction. */
 @RunWith(RobolectricTestRunner::class)
 class ListSyncTest {
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+    @get:Rule
+    val server = StubServer()
 
     private fun session(): Scope = runBlocking {
-        System.setProperty("villa.api", server.url())
         val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
         auth.loadSession()!!.scope
     }
 
     private fun count(db: AccountDataBase, table: String) = DatabaseUtils.queryNumEntries(db.getDatabase(), table)
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
-    }
 
     @Test
     fun herbalListLandsInTheDatabase() = runBlocking {

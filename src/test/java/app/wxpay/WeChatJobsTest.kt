@@ -8,13 +8,13 @@ import android.view.View
 import app.pay.PurchaseChecker
 import app.sync.GuestLoginTask
 import cn.vellevia.villa.Boot
+import cn.vellevia.villa.StubServer
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.UserLogic
 import cn.vellevia.villa.ui.activity.LoginActivity
 import cn.vellevia.villa.wxapi.WXEntryActivity
 import cn.vellevia.villa.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import java.nio.file.Path
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -25,25 +25,24 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import payload.GuestLoginPayload
-import stubserver.ApiServer
 
 /** The WeChat jobs through the stand-in, whose answers come back through the app's entry activities. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatJobsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+    @get:Rule
+    val server = StubServer()
 
     @Before
     fun start() {
-        System.setProperty("villa.api", server.url())
         Boot.start(app)
         WXEntryActivity.api = null
     }
@@ -51,9 +50,6 @@ class WeChatJobsTest {
     @After
     fun stop() {
         WXAPIFactory.paid = false
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
     }
 
     /** Runs the main looper until [done] (the HTTP calls run on other threads). */
@@ -83,7 +79,7 @@ class WeChatJobsTest {
         assertEquals("villa://home", waitFor { shadowOf(app).nextStartedActivity }.dataString)
         val session = runBlocking { auth.loadSession() }!!
         assertFalse(session.loader.guest)
-        val account = server.store.find("account", "user_id", session.loader.id)!!
+        val account = server.api.store.find("account", "user_id", session.loader.id)!!
         assertTrue((account["username"] as String).startsWith("wx:wx-villa_auth_wx_login"))
     }
 
@@ -96,7 +92,7 @@ class WeChatJobsTest {
         val paid = throughWeChat({ PurchaseChecker.check(view) }) { answer ->
             assertEquals(WXPayEntryActivity::class.java.name, answer.component!!.className)
             if (paidByServer) {
-                server.store.put("good_order", HashMap(server.store.rows("good_order").last()).apply { put("status", 1) })
+                server.api.store.put("good_order", HashMap(server.api.store.rows("good_order").last()).apply { put("status", 1) })
             }
         }
         return paid to logic
@@ -107,7 +103,7 @@ class WeChatJobsTest {
         val (paid, logic) = buy(paidByServer = false)
         assertFalse(paid)
         assertNull(logic.vipCard.value)
-        assertEquals(0L, (server.store.rows("good_order").last()["status"] as Number).toLong())
+        assertEquals(0L, (server.api.store.rows("good_order").last()["status"] as Number).toLong())
     }
 
     @Test

@@ -5,39 +5,30 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import cn.vellevia.villa.Boot
+import cn.vellevia.villa.StubServer
 import cn.vellevia.villa.ui.activity.HomeActivity
 import cn.vellevia.villa.ui.activity.LoginActivity
-import java.nio.file.Path
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.ApiServer
 
 /** From the login screens, a guest login and a password login open home, whose tabs are shown. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLoginTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+    @get:Rule
+    val server = StubServer()
 
     @Before
     fun start() {
-        System.setProperty("villa.api", server.url())
         Boot.start(app)
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
     }
 
     private fun screen(activity: android.app.Activity): ComposeView =

@@ -8,36 +8,27 @@ import androidx.navigation.NavBackStackEntry
 import app.share.ShareCache
 import app.sync.GuestLoginTask
 import cn.vellevia.villa.Boot
+import cn.vellevia.villa.StubServer
 import cn.vellevia.villa.data.logic.AuthLogic
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.GuestLoginPayload
-import stubserver.ApiServer
 
 /** The index page shows the panels that its view model loads from stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class IndexPageTest {
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
-    }
+    @get:Rule
+    val server = StubServer()
 
     @Test
     fun theIndexPageShowsTheServersBooks() {
-        System.setProperty("villa.api", server.url())
         // As in a new process, no shared load of an earlier test's session is pending or kept.
         (ShareCache::class.java.getDeclaredField("entries").apply { isAccessible = true }.get(ShareCache.instance) as MutableMap<*, *>).clear()
         val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()

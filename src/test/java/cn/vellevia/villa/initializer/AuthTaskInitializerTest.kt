@@ -4,21 +4,19 @@ import android.app.Activity
 import android.os.Looper
 import app.login.qrcode.AuthInit
 import cn.vellevia.emo.kv.EmoKV
+import cn.vellevia.villa.StubServer
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.UserLogic
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.ApiServer
 
 /**
  * AuthTaskInitializer, declared in the manifest: after a login, its login-event chain stores the app version in the
@@ -26,14 +24,8 @@ import stubserver.ApiServer
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthTaskInitializerTest {
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
-    }
+    @get:Rule
+    val server = StubServer()
 
     private fun waitFor(done: () -> Boolean) {
         for (i in 0 until 500) {
@@ -45,7 +37,6 @@ class AuthTaskInitializerTest {
 
     @Test
     fun aStartedProcessSyncsTheRemoteConfig() {
-        System.setProperty("villa.api", server.url())
         runBlocking { AuthInit()() }
         val logic = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.koin.get<UserLogic>()
         Robolectric.buildActivity(Activity::class.java).setup()
@@ -56,7 +47,6 @@ class AuthTaskInitializerTest {
 
     @Test
     fun aLoginRunsTheAppVersionSync() {
-        System.setProperty("villa.api", server.url())
         runBlocking { AuthInit()() }
         val kv = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.koin.get<EmoKV>()
         waitFor { kv.getString("local_app_ver") != null }

@@ -14,24 +14,23 @@ import app.sync.loginByPwd
 import cn.vellevia.emo.kv.EmoKV
 import app.di.AppDiModules
 import cn.vellevia.villa.Boot
+import cn.vellevia.villa.StubServer
 import cn.vellevia.villa.data.db.AccountDataBase
-import java.nio.file.Path
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.GuestLoginPayload
@@ -39,12 +38,12 @@ import payload.PwdLoginPayload
 import payload.RefreshTokenPayload
 import r3.LazyHolder
 import retrofit2.HttpException
-import stubserver.ApiServer
 
 /** Sign-in against stubs/server, with Koin as the app starts it (Boot.start: the real graph). */
 @RunWith(RobolectricTestRunner::class)
 class AuthLogicTest {
-    private lateinit var server: ApiServer
+    @get:Rule
+    val server = StubServer()
     private lateinit var logic: AuthLogic
     private lateinit var root: y7.a_2
     private lateinit var koin: org.koin.core.Koin
@@ -52,18 +51,9 @@ class AuthLogicTest {
 
     @Before
     fun start() {
-        server = ApiServer(Path.of("stubs/server/data")).start(0)
-        System.setProperty("villa.api", server.url())
         koin = Boot.start(app)
         logic = koin.get()
         root = y7.a_2.of(koin.getScope("_root_"))
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
     }
 
     @Test
@@ -134,7 +124,7 @@ class AuthLogicTest {
         val session = logic.loadSession()!!
         val api = api(session.scope.get<HeaderInterceptor>())
         assertEquals(0, api.fetchVipCard().code)
-        server.expireSessions()
+        server.api.expireSessions()
         assertEquals(499, (runCatching { api.fetchVipCard() }.exceptionOrNull() as HttpException).code())
         val refreshed = api.refreshToken(RefreshTokenPayload(session.loader.refreshToken)).execute().body()!!.data as RefreshTokenResp
         assertFalse(logic.updateAccount(session.loader.id + 1, refreshed.token, refreshed.refreshToken))
@@ -149,7 +139,7 @@ class AuthLogicTest {
         // The session's own client: token refresh outside the headers, so the retry carries the new token.
         val api = session.scope.get<LazyHolder>()
         val token = session.loader.token
-        server.expireSessions()
+        server.api.expireSessions()
         assertEquals(0, api.fetchVipCard().code)
         assertEquals(true, session.scope.get<UserLogic>().refreshResult!!.data)
         assertTrue(token != session.loader.token)
@@ -162,9 +152,9 @@ class AuthLogicTest {
         val api = session.scope.get<LazyHolder>()
         val keys = (EventBus.defaultScope.value as EventBus).subscribe(ScopeKey::class.java)
         val key = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { keys.first() as ScopeKey }
-        server.expireSessions()
+        server.api.expireSessions()
         // The refresh token is used up elsewhere, so the server refuses the app's refresh (-1002).
-        assertNotNull(server.refresh(session.loader.refreshToken))
+        assertNotNull(server.api.refresh(session.loader.refreshToken))
         // No retry: the call fails with the 499 that the interceptor closed before refreshing.
         assertTrue(runCatching { api.fetchVipCard() }.isFailure)
         assertEquals(session.scope.id, withTimeout(5000) { key.await() }.scopeID)

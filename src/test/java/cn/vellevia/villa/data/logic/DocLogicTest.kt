@@ -8,37 +8,28 @@ import app.action.toggleDocStatusStarter
 import app.jobs.DocVerifyRunner
 import app.sync.GuestLoginTask
 import cn.vellevia.villa.Boot
-import java.nio.file.Path
+import cn.vellevia.villa.StubServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.DocUploadReportPayload
 import payload.GuestLoginPayload
-import stubserver.ApiServer
 
 /** The document library's actions against stubs/server: the local rows follow the server's answer. */
 @RunWith(RobolectricTestRunner::class)
 class DocLogicTest {
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
-    }
+    @get:Rule
+    val server = StubServer()
 
     @Test
     fun reviewFavouriteRenameAndDeleteFollowTheServer() = runBlocking {
-        System.setProperty("villa.api", server.url())
         Boot.start(RuntimeEnvironment.getApplication())
         val auth = GlobalContext.get().get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)

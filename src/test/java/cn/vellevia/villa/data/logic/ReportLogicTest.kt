@@ -9,34 +9,25 @@ import app.sync.LazyValueLoader
 import app.sync.ReportEventFactory
 import app.ui.jobs.FileBatchReportJob
 import cn.vellevia.villa.Boot
-import java.nio.file.Path
+import cn.vellevia.villa.StubServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubserver.ApiServer
 
 /** Route and page exposure reports wait in the batcher until 50 are held, then reach stubs/server in one upload. */
 @RunWith(RobolectricTestRunner::class)
 class ReportLogicTest {
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
-    }
+    @get:Rule
+    val server = StubServer()
 
     private fun logic(): ReportLogic {
-        System.setProperty("villa.api", server.url())
         val app = RuntimeEnvironment.getApplication() as Application
         Boot.start(app)
-        return LazyValueLoader(server.login(7L, false).let { AccountInfo(7L, it["token"] as String, it["refresh_token"] as String, false) }).scope.get<ReportLogic>()
+        return LazyValueLoader(server.api.login(7L, false).let { AccountInfo(7L, it["token"] as String, it["refresh_token"] as String, false) }).scope.get<ReportLogic>()
     }
 
     @Test
@@ -44,11 +35,11 @@ class ReportLogicTest {
         val logic = logic()
         repeat(49) { logic.reportSafely(SendMode.FileBatch, ReportEventFactory(logic, "case_list", 1)) }
         Thread.sleep(500)
-        assertEquals(0, server.store.rows("report_batch").size)
+        assertEquals(0, server.api.store.rows("report_batch").size)
         logic.reportSafely(SendMode.FileBatch, ReportEventFactory(logic, "case_list", 1))
         val deadline = System.currentTimeMillis() + 5000
-        while (server.store.rows("report_batch").isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        val batch = server.store.rows("report_batch").single()
+        while (server.api.store.rows("report_batch").isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        val batch = server.api.store.rows("report_batch").single()
         val list = batch["list"] as List<*>
         assertEquals(50, list.size)
         assertEquals("route", (list[0] as Map<*, *>)["name"])
@@ -62,7 +53,7 @@ class ReportLogicTest {
         FileBatchReportJob("villa://case_list", null).g(logic, null)
         Thread.sleep(500)
         runBlocking { logic.reporter.flush() }
-        val list = server.store.rows("report_batch").single()["list"] as List<*>
+        val list = server.api.store.rows("report_batch").single()["list"] as List<*>
         assertEquals(setOf("route", "page_exposure"), list.map { (it as Map<*, *>)["name"] }.toSet())
         assertEquals(2, list.size)
     }

@@ -22,21 +22,19 @@ import app.sync.UnRead
 import app.data.model.NotificationPojo
 import app.ui.CaseFreeDaySuspendLambda
 import cn.vellevia.emo.kv.EmoKV
-import java.nio.file.Path
+import cn.vellevia.villa.StubServer
 import kotlinx.coroutines.runBlocking
 import cn.vellevia.villa.Boot
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.GuestLoginPayload
-import stubserver.ApiServer
 
 /**
  * The content logic of a guest session against stubs/server: CaseLogic (the case_detail quota of
@@ -46,26 +44,19 @@ import stubserver.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class SessionLogicTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+    @get:Rule
+    val server = StubServer()
 
     private lateinit var session: LazyValueLoader
     private lateinit var logic: CaseLogic
 
     @Before
     fun start() = runBlocking {
-        System.setProperty("villa.api", server.url())
         val koin = Boot.start(app)
         val auth = koin.get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
         session = auth.loadSession()!!
         logic = session.scope.get<CaseLogic>()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
     }
 
     @Test

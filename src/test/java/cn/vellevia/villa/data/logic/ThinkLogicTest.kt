@@ -7,7 +7,9 @@ import app.data.model.Content
 import app.modal.EmoModalImpl
 import app.ui.ShareProgressEffect
 import app.data.model.Text
+import cn.vellevia.villa.StubServer
 import java.util.UUID
+import org.junit.Rule
 import org.koin.core.context.GlobalContext
 import app.data.model.BookClassic
 import app.data.model.BookInfo
@@ -36,47 +38,36 @@ import app.sync.loadThink
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import api.resp.ChangeState
-import java.nio.file.Path
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.runBlocking
 import app.sync.Timeline
 import app.sync.ThinkListItem
 import cn.vellevia.villa.Boot
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.CommentPayload
 import payload.GuestLoginPayload
 import payload.ThinkPayload
 import app.timeline.TimelineType
-import stubserver.ApiServer
 
 /** ThinkLogic (job G: essays and comments) of a guest session against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class ThinkLogicTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
+    @get:Rule
+    val server = StubServer()
 
     private fun logic(): ThinkLogic = runBlocking {
-        System.setProperty("villa.api", server.url())
         val koin = Boot.start(app)
         val auth = koin.get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
         val session = auth.loadSession()!!
         session.scope.get<ThinkLogic>()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
     }
 
     @Test
@@ -225,8 +216,8 @@ class ThinkLogicTest {
         val chosen = a0.u_2().apply { add(0); add(5) }
         val scope = C6.B_2.of(CoroutineScope(Dispatchers.Unconfined))
         ShareProgressEffect(screen, scope, panel, payload.ShareType.Think, 1, chosen, listOf("垃圾营销", "其他")).invoke()
-        kotlinx.coroutines.withTimeout(5000) { while (server.store.rows("inform").isEmpty()) kotlinx.coroutines.delay(20) }
-        val row = server.store.rows("inform").last()
+        kotlinx.coroutines.withTimeout(5000) { while (server.api.store.rows("inform").isEmpty()) kotlinx.coroutines.delay(20) }
+        val row = server.api.store.rows("inform").last()
         assertEquals("垃圾营销", row["content"])
         assertEquals(1, (row["target_type"] as Number).toInt())
     }

@@ -9,7 +9,9 @@ import app.data.model.DocPojo
 import app.jobs.DocImportLauncher
 import app.ui.jobs.PdfOpenAction
 import app.ui.jobs.WaitAndRetryJob
+import cn.vellevia.villa.StubServer
 import java.io.File
+import org.junit.Rule
 import payload.PwdLoginPayload
 import androidx.navigation.NavBackStackEntry
 import api.resp.DocUploadResp
@@ -22,35 +24,24 @@ import app.sync.LoadStatus
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.DocLogic
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.DocUploadReportPayload
 import payload.GuestLoginPayload
-import stubserver.ApiServer
 
 /** The document list loads its tabs from stubs/server through the session's DocLogic. */
 @RunWith(RobolectricTestRunner::class)
 class DocListViewModelTest {
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
-    }
+    @get:Rule
+    val server = StubServer()
 
     @Test
     fun thePublicTabShowsThePublicDocumentsAndFollowsTheirChanges() {
         runBlocking {
-            System.setProperty("villa.api", server.url())
             val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
             assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
             val logic = auth.loadSession()!!.scope.get<DocLogic>()
@@ -70,7 +61,6 @@ class DocListViewModelTest {
 
     @Test
     fun theUploadButtonSendsAGuestToSignInAndImportsAnAccountsPickedPdf() {
-        System.setProperty("villa.api", server.url())
         val app = RuntimeEnvironment.getApplication()
         val auth = Boot.start(app).get<AuthLogic>()
         runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }

@@ -38,43 +38,34 @@ import app.ui.reader.ScreenCall
 import cards.showBookDetail
 import app.ui.screens.InitCallback
 import cn.vellevia.villa.Boot
+import cn.vellevia.villa.StubServer
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.HerbalLogic
 import cn.vellevia.villa.data.logic.UserLogic
-import java.nio.file.Path
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import payload.CreateOrderPayload
 import payload.GuestLoginPayload
-import stubserver.ApiServer
 
 /** The list view models load their rows from stubs/server through the session's logic. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ListViewModelsTest {
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
-    }
+    @get:Rule
+    val server = StubServer()
 
     private fun signIn() = runBlocking<Unit> {
-        System.setProperty("villa.api", server.url())
         val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
     }
@@ -294,18 +285,11 @@ class ListViewModelsTest {
 /** The read list screen shows the cases read that are stored. */
 @RunWith(RobolectricTestRunner::class)
 class CaseReadListTest {
-    private val server = ApiServer(Path.of("stubs/server/data")).start(0)
-
-    @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("villa.api")
-    }
+    @get:Rule
+    val server = StubServer()
 
     @Test
     fun theReadListScreenShowsAStoredReadCase() {
-        System.setProperty("villa.api", server.url())
         val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
         assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }.code)
         // Opening case 1 stores it and marks it read.
