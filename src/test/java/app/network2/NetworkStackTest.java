@@ -18,8 +18,7 @@ import app.data.model.JsonHolder;
 import app.share.EventBus;
 import app.think.event.Notice;
 import brand.Brand;
-import java.io.IOException;
-import java.nio.file.Path;
+import cn.vellevia.villa.StubServer;
 import java.util.List;
 import java.util.Map;
 import keys.ProdEndPointOption;
@@ -34,8 +33,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import retrofit2.HttpException;
 import app.data.model.DocGraffiti;
@@ -46,28 +45,20 @@ import payload.GuestLoginPayload;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import settings.AppSettings;
-import stubserver.ApiServer;
 
 /**
  * The app's service interfaces, aimed at ApiConfig's placeholder host, reach stubs/server through
  * BaseUrlInterceptor and come back decoded by the app's serializers.
  */
 public class NetworkStackTest {
-    private static ApiServer server;
+    @ClassRule
+    public static final StubServer server = new StubServer(false);
     private static String token;
 
     @BeforeClass
-    public static void start() throws IOException {
-        server = new ApiServer(Path.of("stubs/server/data")).start(0);
-        System.setProperty("villa.api", server.url());
+    public static void start() {
         final LoginResp login = (LoginResp) NetworkStackTest.<api.AccountApi, RespResult>call(api(api.AccountApi.class), (a, c) -> a.guestLogin(new GuestLoginPayload(), c)).data;
         token = login.token;
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("villa.api");
     }
 
     private static <T> T api(Class<T> service) {
@@ -132,14 +123,14 @@ public class NetworkStackTest {
     public void reply498ReachesTheUpgradeNotice() {
         final flows.SubscribeToEventWithJob notices = ((EventBus) EventBus.defaultScope.getValue()).subscribe(Notice.class);
         final Deferred<?> first = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, (scope, c) -> FlowKt.first(notices, c));
-        final Object minVer = server.store.settings.put("min_ver", "9.0.0");
+        final Object minVer = server.getApi().store.settings.put("min_ver", "9.0.0");
         try {
             NetworkStackTest.<HerbalApi, RespResult>call(api(HerbalApi.class), (a, c) -> a.fetchHerbalList(0L, c));
             throw new AssertionError("498 expected");
         } catch (HttpException e) {
             assertEquals(498, e.code());
         } finally {
-            server.store.settings.put("min_ver", minVer);
+            server.getApi().store.settings.put("min_ver", minVer);
         }
         final Notice notice = NetworkStackTest.<Deferred<?>, Notice>call(first, (d, c) -> TimeoutKt.withTimeout(5000L, (scope, c2) -> d.await(c2), c));
         assertEquals("App 版本过低，请升级版本", notice.message);
