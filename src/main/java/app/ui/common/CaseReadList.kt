@@ -1,9 +1,7 @@
 package app.ui.common
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
@@ -11,15 +9,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.analytics.AnalyticsEvent
-import app.data.model.CaseRoundPojo
 import app.data.model.ReadCasePojo
 import app.sync.ListWithLoadMore
 import app.ui.jobs.CaseReadLoad
+import app.ui.lists.CaseRow
 import app.ui.lists.StateListContent
 import cn.vellevia.villa.ui.vm.CaseReadListViewModel
 import kotlinx.coroutines.launch
-import util.runScheme
 
 /**
  * The cases read, as the model's readState holds them: the doctor, the source and the first
@@ -33,13 +29,7 @@ fun CaseReadList(vm: CaseReadListViewModel) {
     StateListContent(Modifier.fillMaxSize(), { state.value }, { scope.launch { CaseReadLoad(vm)() } }, "暂无浏览记录") {
         val list = state.value.data as ListWithLoadMore<*>
         LazyColumn(Modifier.fillMaxSize()) {
-            items(list.list.filterIsInstance<ReadCasePojo>(), key = { it.info.id }) { case ->
-                val open = Modifier.clickable { runScheme(AnalyticsEvent("case_detail").apply { params["id"] = case.info.id }) }
-                Column(open.fillMaxWidth()) {
-                    Text(listOfNotNull(case.info.doctor?.name, case.info.basic.source).joinToString(" · "))
-                    (case.info.rounds.firstOrNull() as? CaseRoundPojo)?.sickness?.info?.let { Text(it) }
-                }
-            }
+            items(list.list.filterIsInstance<ReadCasePojo>(), key = { it.info.id }) { case -> CaseRow(case.info) }
             if (list.hasMoreAtEnd) {
                 item {
                     Text("加载更多", Modifier.clickable { scope.launch { vm.updateRead(list.version, list.loadMore(20, false)) } })

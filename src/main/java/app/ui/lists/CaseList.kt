@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.analytics.AnalyticsEvent
+import app.data.model.CaseInfo
 import app.data.model.CasePojo
 import app.data.model.CaseRoundPojo
 import app.sync.ListWithLoadMore
@@ -31,12 +32,16 @@ fun CaseList(vm: CaseListViewModel) {
     }
     val cases = ((page.logic.data as? ListWithLoadMore<*>)?.list ?: emptyList<Any>()).filterIsInstance<CasePojo>()
     LazyColumn(Modifier.fillMaxSize()) {
-        items(cases, key = { it.info.id }) { case ->
-            val open = Modifier.clickable { runScheme(AnalyticsEvent("case_detail").apply { params["id"] = case.info.id }) }
-            Column(open.fillMaxWidth()) {
-                Text(listOfNotNull(case.info.doctor?.name, case.info.basic.source).joinToString(" · "))
-                (case.info.rounds.firstOrNull() as? CaseRoundPojo)?.sickness?.info?.let { Text(it) }
-            }
-        }
+        items(cases, key = { it.info.id }) { case -> CaseRow(case.info) }
+    }
+}
+
+/** A case's row: the doctor, the source and the first round's sickness; a click opens the case. */
+@Composable
+fun CaseRow(info: CaseInfo) {
+    val open = Modifier.clickable { runScheme(AnalyticsEvent("case_detail").apply { params["id"] = info.id }) }
+    Column(open.fillMaxWidth()) {
+        Text(listOfNotNull(info.doctor?.name, info.basic.source).joinToString(" · "))
+        (info.rounds.firstOrNull() as? CaseRoundPojo)?.sickness?.info?.let { Text(it) }
     }
 }
