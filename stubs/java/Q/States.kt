@@ -89,6 +89,13 @@ open class d0_2(initial: Float) : MutableFloatState {
         }
     override fun component1(): Float = floatValue
     override fun component2(): (Float) -> Unit = { floatValue = it }
+    /** setFloatValue, as the decompiled Java calls it (an int is set as its float). */
+    fun b(value: Float) {
+        floatValue = value
+    }
+    fun b(value: Int) {
+        floatValue = value.toFloat()
+    }
 }
 
 /** CompositionScopedCoroutineScopeCanceller; field a is the scope. */

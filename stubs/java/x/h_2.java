@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Jetpack Compose foundation) under its obfuscated name.
 package x;
 
-public final class h_2 implements f_2, layout.SpacedArrangement {
+public final class h_2 implements f_2, layout.SpacedArrangement, app.layout.SpacedArrangement {
     public final float a;
     public final boolean b;
     public final Object c;

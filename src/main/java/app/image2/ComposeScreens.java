@@ -129,4 +129,9 @@ public final class ComposeScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The spacer under a list: the navigation bar's height, which shows nothing here. */
+    public static androidx.compose.ui.Modifier withHorizontalPadding(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.m(modifier);
+    }
 }

@@ -52,6 +52,7 @@ public final class ColorScheme {
    public final n0_2 secondaryFixed;
    public final n0_2 secondaryFixedDim;
    public final n0_2 separator;
+   public final n0_2 highlight;
    public final n0_2 shadow;
    public final n0_2 surface;
    public final n0_2 surfaceBright;
@@ -155,7 +156,7 @@ public final class ColorScheme {
       // Unlike the other colors, tertiary is wrapped in s_2 first and stored through i_2.T, the
       // same call used for isDark. getTertiary still unwraps it with the same s_2 cast, so the
       // holder must keep containing an s_2.
-      this.tertiary = i_2.T(new s_2(tertiary), policy);
+      this.tertiary = i_2.T(new graphics.canvas.ColorValue(tertiary), policy);
       this.onTertiary = t_2.f(onTertiary, policy);
       this.tertiaryContainer = t_2.f(tertiaryContainer, policy);
       this.onTertiaryContainer = t_2.f(onTertiaryContainer, policy);
@@ -204,6 +205,8 @@ public final class ColorScheme {
       this.surfaceVariantBright = t_2.f(surfaceVariantBright, policy);
       this.errorBright = t_2.f(errorBright, policy);
       this.separator = this.inversePrimary;
+      // The one colour held as its own wrapper, which the reader and the share panel unwrap.
+      this.highlight = this.tertiary;
    }
 
    /**
@@ -379,5 +382,47 @@ public final class ColorScheme {
 
    public final long myTryBackground() {
       return ((s_2)this.onSurfaceVariant.getValue()).a;
+   }
+
+   // The names the bars, dialogs and the reader read: text in the alpha steps of primary (80, 60
+   // and 40 percent), the accent the gold scrim, borders the separator.
+   public final long primary() {
+      return ((s_2)this.primary.getValue()).a;
+   }
+
+   public final long onSurface() {
+      return ((s_2)this.onSurface.getValue()).a;
+   }
+
+   public final long accent() {
+      return ((s_2)this.scrim.getValue()).a;
+   }
+
+   public final long accentText() {
+      return ((s_2)this.scrim.getValue()).a;
+   }
+
+   public final long primaryText() {
+      return ((s_2)this.primary.getValue()).a;
+   }
+
+   public final long titleText() {
+      return ((s_2)this.primary.getValue()).a;
+   }
+
+   public final long bodyText() {
+      return ((s_2)this.primary.getValue()).a;
+   }
+
+   public final long secondaryText() {
+      return ((s_2)this.onPrimary.getValue()).a;
+   }
+
+   public final long secondaryIcon() {
+      return ((s_2)this.primaryContainer.getValue()).a;
+   }
+
+   public final long border() {
+      return ((s_2)this.separator.getValue()).a;
    }
 }

@@ -17,6 +17,10 @@ public final class TypeScale {
    public final long titleSmallSize;
    public final long smallSize;
    public final long mediumSize;
+   public final long labelFontSize;
+   public final long bodyFontSize;
+   public final long titleSize;
+   public final long bodySize;
 
    /**
     * Twelve steps in strictly descending order, from displayLarge at 27 down to bodySmall at 11.
@@ -50,5 +54,9 @@ public final class TypeScale {
       this.bodySmallSize = bodySmall;
       this.smallSize = bodyMedium;
       this.mediumSize = titleSmall;
+      this.labelFontSize = titleSmall;
+      this.bodyFontSize = bodyLarge;
+      this.titleSize = titleLarge;
+      this.bodySize = titleMedium;
    }
 }

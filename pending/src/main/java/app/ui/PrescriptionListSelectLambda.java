@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.vm.PrescriptionListSelectJob;
+import app.ui.jobs.PrescriptionSelectAction;
 import cn.vellevia.villa.ui.vm.PrescriptionListViewModel;
 
 /**
@@ -26,7 +26,7 @@ public final class PrescriptionListSelectLambda extends m6.j_2 implements l6.c_2
         final L2.F_2 onDone = this.modal;
 
         // Runs the selection in the view model's scope, then dismisses the modal.
-        T5.u_2.C1(e4.h0_2.G1(viewModel), null, null, new PrescriptionListSelectJob(intValue, viewModel, null), 3);
+        T5.u_2.C1(e4.h0_2.G1(viewModel), null, null, new PrescriptionSelectAction(intValue, viewModel, null), 3);
 
         ((L2.f0_2) onDone).b();
 

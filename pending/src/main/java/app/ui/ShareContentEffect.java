@@ -30,17 +30,17 @@ public final class ShareContentEffect extends m6.j_2 implements Function2 {
     public final void renderContent(Composer composer, int i) {
         int v = this.variant;
         int flags = this.flags;
-        // 0 renders FocusManager.content and any other value renders TextInputs.content. Both get
-        // the same arguments, with flags | 1 passed through Q.r_2.n.
+        // Both kinds restart DraftInputComposables.draftMessageInput with the same arguments, with
+        // flags | 1 passed through Q.r_2.n.
         switch (v) {
             case 0: {
                 int changedFlags2 = Q.r_2.n(flags | 1);
-                FocusManager.content(state, title, subtitle, onAction, composer, changedFlags2);
+                DraftInputComposables.draftMessageInput(state, title, subtitle, onAction, composer, changedFlags2);
                 return;
             }
             default: {
                 int changedFlags = Q.r_2.n(flags | 1);
-                TextInputs.content(state, title, subtitle, onAction, composer, changedFlags);
+                DraftInputComposables.draftMessageInput(state, title, subtitle, onAction, composer, changedFlags);
                 return;
             }
         }

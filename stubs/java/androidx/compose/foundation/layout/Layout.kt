@@ -97,6 +97,14 @@ fun Spacer(modifier: Modifier) {
     Recomposer.current().recorder.leaf(LayoutNode("Spacer"))
 }
 
+/** Spacer(modifier) as the decompiled Java calls it. */
+fun Spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer) = a_2.d(modifier, composer)
+
+/** padding(horizontal, vertical) and padding(start, top, end, bottom) with their defaults masks; navigationBarsPadding. */
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): Modifier = modifier
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier = modifier
+fun navigationBarsPadding(modifier: Modifier): Modifier = a_2.m(modifier)
+
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this

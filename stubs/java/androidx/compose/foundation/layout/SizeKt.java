@@ -7,4 +7,12 @@ public final class SizeKt {
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier;
     }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
+    }
 }

@@ -35,7 +35,7 @@ import app.lazy.grid.DetailListScope;
 import app.pdf.ContentLambda;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemes;
-import app.theme.Dimens;
+import app.theme.Spacing;
 import app.theme.ThemeKt;
 import app.theme.TokenDefaults;
 import app.theme.TypeScale;
@@ -251,7 +251,7 @@ public final class ComposableLambdas extends AbstractLambda implements Function3
                     Modifier sendModifier = $this$UserBottomInput.align(LayoutScope.INSTANCE, Alignments.center);
                     // This is the only centered text branch with extra padding
                     // (Dimens.spacingSmall). Kind 15 draws the same text without it.
-                    Modifier buttonModifier = LayoutKt.padding(sendModifier, Dimens.spacingSmall, 0.0f, 2);
+                    Modifier buttonModifier = LayoutKt.padding(sendModifier, Spacing.spacingSmall, 0.0f, 2);
                     TextKt.text("\u786e\u5b9a", buttonModifier, textColor, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12582918, 0, 130928);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
