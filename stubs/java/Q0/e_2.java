@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.ui.unit.Dp (Jetpack Compose UI) under its obfuscated name: a boxed dp (a); b is toString of a raw dp float.
+// Stands in for androidx.compose.ui.unit.Dp (Jetpack Compose UI) under its obfuscated name: a boxed dp (a; units.Dimension's value); b is toString of a raw dp float.
 package Q0;
 
-public final class e_2 {
+public final class e_2 extends units.Dimension {
     public final float a;
 
     public e_2(float value) {
+        super(value);
         this.a = value;
     }
 

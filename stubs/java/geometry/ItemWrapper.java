@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.ui.unit.IntOffset (Jetpack Compose UI), boxed, under the name the decompiled code uses: a packed long.
+// Stands in for androidx.compose.ui.unit.IntOffset (Jetpack Compose UI), boxed, under the name the decompiled code uses: a packed long (app.geometry.ItemWrapper's).
 package geometry;
 
-public final class ItemWrapper {
+public final class ItemWrapper extends app.geometry.ItemWrapper {
     public final long value;
 
     public ItemWrapper(long value) {
+        super(value);
         this.value = value;
     }
 }

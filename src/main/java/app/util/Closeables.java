@@ -20,6 +20,11 @@ public final class Closeables {
         SchemeRunnerKt.runScheme(scheme);
     }
 
+    /** Opens the scheme of an event (the reader's "book_reader"). */
+    public static void dispatch(SchemeBuilder event) {
+        SchemeRunnerKt.runScheme(event);
+    }
+
     /** Opens the default route, the home screen. */
     public static void navigateDefault() {
         SchemeRunnerKt.runScheme(new SchemeBuilder("home"));

@@ -180,6 +180,10 @@ public final class ComposeUtil {
         J.A(first, materializer, updater, last, key);
     }
 
+    public static void startSkippableContent(Object first, Object materializer, Object updater, Object last, int key) {
+        J.A(first, materializer, updater, last, key);
+    }
+
     /** Closes a group, opens the next and reads its first slot. */
     public static Object nextRemembered(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return J.i(composer, isNode, key);

@@ -23,16 +23,16 @@ import util.Numbers;
  */
 public final class ListItemLambda extends AbstractLambda implements Action1 {
     public static final ListItemLambda fullLineSpan = new ListItemLambda(0);
-    public static final ListItemLambda identityDp = new ListItemLambda(1);
+    public static final ListItemLambda draftWidthLimit = new ListItemLambda(1);
     public static final ListItemLambda gradientBackground = new ListItemLambda(2);
     public static final ListItemLambda identityIndex = new ListItemLambda(3);
     public static final ListItemLambda identityKey = new ListItemLambda(4);
     public static final ListItemLambda identityOffset = new ListItemLambda(5);
     public static final ListItemLambda identitySize = new ListItemLambda(6);
     public static final ListItemLambda identityCount = new ListItemLambda(7);
-    public static final ListItemLambda limitTo420Dp = new ListItemLambda(8);
+    public static final ListItemLambda defaultWidthLimit = new ListItemLambda(8);
     public static final ListItemLambda ignoreFilter = new ListItemLambda(9);
-    public static final ListItemLambda identityWidth = new ListItemLambda(10);
+    public static final ListItemLambda dataWidthLimit = new ListItemLambda(10);
     public static final ListItemLambda identityHeight = new ListItemLambda(11);
     public static final ListItemLambda identityPadding = new ListItemLambda(12);
     public final int switchingId;

@@ -45,7 +45,7 @@ public final class ReaderComposables extends AbstractLambda implements Function2
     * and 11 and 12 to openReader. Every other value goes to resolveColor, including values with no
     * field here.
     */
-   public static final ReaderComposables unspecifiedColor = new ReaderComposables(0);
+   public static final ReaderComposables quickActionBackground = new ReaderComposables(0);
    public static final ReaderComposables primaryColor = new ReaderComposables(1);
    public static final ReaderComposables primaryTextColor = new ReaderComposables(2);
    public static final ReaderComposables secondaryTextColor = new ReaderComposables(3);
@@ -54,20 +54,20 @@ public final class ReaderComposables extends AbstractLambda implements Function2
    public static final ReaderComposables primaryTextColor2 = new ReaderComposables(6);
    public static final ReaderComposables secondaryTextColor2 = new ReaderComposables(7);
    public static final ReaderComposables numberLabel = new ReaderComposables(8);
-   public static final ReaderComposables backgroundColor = new ReaderComposables(9);
-   public static final ReaderComposables unspecifiedColor2 = new ReaderComposables(10);
+   public static final ReaderComposables defaultBackground = new ReaderComposables(9);
+   public static final ReaderComposables draftBackground = new ReaderComposables(10);
    public static final ReaderComposables openReaderAtAnchor = new ReaderComposables(11);
    public static final ReaderComposables openReaderAtIndex = new ReaderComposables(12);
-   public static final ReaderComposables backgroundColor2 = new ReaderComposables(13);
+   public static final ReaderComposables dialogBackground = new ReaderComposables(13);
    public static final ReaderComposables borderColor = new ReaderComposables(14);
-   public static final ReaderComposables unspecifiedColor3 = new ReaderComposables(15);
+   public static final ReaderComposables dataBackground = new ReaderComposables(15);
    public static final ReaderComposables primaryColor3 = new ReaderComposables(16);
    public static final ReaderComposables primaryTextColor3 = new ReaderComposables(17);
    public static final ReaderComposables secondaryTextColor3 = new ReaderComposables(18);
    public static final ReaderComposables primaryColor4 = new ReaderComposables(19);
    public static final ReaderComposables primaryTextColor4 = new ReaderComposables(20);
    public static final ReaderComposables secondaryTextColor4 = new ReaderComposables(21);
-   public static final ReaderComposables highlightColor = new ReaderComposables(22);
+   public static final ReaderComposables dataItemBackground = new ReaderComposables(22);
    public static final ReaderComposables borderColor2 = new ReaderComposables(23);
    public static final ReaderComposables borderColor3 = new ReaderComposables(24);
    /**
