@@ -52,6 +52,10 @@ public final class ColorScheme {
    public final n0_2 secondaryFixed;
    public final n0_2 secondaryFixedDim;
    public final n0_2 separator;
+   public final n0_2 actionBorder;
+   public final n0_2 sectionBackground;
+   public final n0_2 sectionText;
+   public final n0_2 highlight;
    public final n0_2 shadow;
    public final n0_2 surface;
    public final n0_2 surfaceBright;
@@ -204,6 +208,10 @@ public final class ColorScheme {
       this.surfaceVariantBright = t_2.f(surfaceVariantBright, policy);
       this.errorBright = t_2.f(errorBright, policy);
       this.separator = this.inversePrimary;
+      this.actionBorder = this.outline;
+      this.sectionBackground = this.surfaceVariant;
+      this.sectionText = this.onSurfaceVariant;
+      this.highlight = this.primary;
    }
 
    /**
@@ -379,5 +387,93 @@ public final class ColorScheme {
 
    public final long myTryBackground() {
       return ((s_2)this.onSurfaceVariant.getValue()).a;
+   }
+
+   public final long accent() {
+      return ((s_2)this.error.getValue()).a;
+   }
+
+   public final long actionBackground() {
+      return ((s_2)this.surfaceContainer.getValue()).a;
+   }
+
+   public final long cancelColor() {
+      return ((s_2)this.onSurfaceVariant.getValue()).a;
+   }
+
+   public final long cardBackground() {
+      return ((s_2)this.surfaceContainerLow.getValue()).a;
+   }
+
+   public final long confirmColor() {
+      return ((s_2)this.primary.getValue()).a;
+   }
+
+   public final long cursor() {
+      return ((s_2)this.primary.getValue()).a;
+   }
+
+   public final long deleteBackground() {
+      return ((s_2)this.errorContainer.getValue()).a;
+   }
+
+   public final long description() {
+      return ((s_2)this.onSurfaceVariant.getValue()).a;
+   }
+
+   public final long divider() {
+      return ((s_2)this.outlineVariant.getValue()).a;
+   }
+
+   public final long marker() {
+      return ((s_2)this.error.getValue()).a;
+   }
+
+   public final long pickerBackground() {
+      return ((s_2)this.surfaceContainerHigh.getValue()).a;
+   }
+
+   public final long requiredText() {
+      return ((s_2)this.error.getValue()).a;
+   }
+
+   public final long separator() {
+      return ((s_2)this.separator.getValue()).a;
+   }
+
+   public final long shadowColor() {
+      return ((s_2)this.shadow.getValue()).a;
+   }
+
+   public final long text() {
+      return ((s_2)this.onSurface.getValue()).a;
+   }
+
+   public final long textFocused() {
+      return ((s_2)this.primary.getValue()).a;
+   }
+
+   public final long textPrimary() {
+      return ((s_2)this.onSurface.getValue()).a;
+   }
+
+   public final long textSecondary() {
+      return ((s_2)this.onSurfaceVariant.getValue()).a;
+   }
+
+   public final long title() {
+      return ((s_2)this.onSurface.getValue()).a;
+   }
+
+   public final long toggleBackground() {
+      return ((s_2)this.secondaryContainer.getValue()).a;
+   }
+
+   public final long toggleContent() {
+      return ((s_2)this.onSecondaryContainer.getValue()).a;
+   }
+
+   public final long unitBackground() {
+      return ((s_2)this.surfaceContainer.getValue()).a;
    }
 }

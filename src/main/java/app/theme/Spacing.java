@@ -6,6 +6,8 @@ public abstract class Spacing {
    public static final float spacingSmall;
    public static final float spacingXLarge;
    public static final float horizontalPadding;
+   public static final float barHeight;
+   public static final float barPadding;
 
    static {
       // Ascending order: small 12, medium 16, large 32, xlarge 60.
@@ -14,5 +16,7 @@ public abstract class Spacing {
       spacingLarge = 32;
       spacingXLarge = 60;
       horizontalPadding = spacingMedium;
+      barHeight = 56;
+      barPadding = spacingMedium;
    }
 }

@@ -17,6 +17,7 @@ public final class TypeScale {
    public final long titleSmallSize;
    public final long smallSize;
    public final long mediumSize;
+   public final long bodyFontSize;
 
    /**
     * Twelve steps in strictly descending order, from displayLarge at 27 down to bodySmall at 11.
@@ -50,5 +51,6 @@ public final class TypeScale {
       this.bodySmallSize = bodySmall;
       this.smallSize = bodyMedium;
       this.mediumSize = titleSmall;
+      this.bodyFontSize = bodyLarge;
    }
 }

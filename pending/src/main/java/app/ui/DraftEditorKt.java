@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import app.actions.ActionButtonLambda;
 import app.alignment.AlignmentDefaults;
 import app.alignment.HorizontalAlignment;
-import app.alignment.LayoutScope;
+import alignment.LayoutScope;
 import app.alignment.VerticalAlignment;
 import app.base.BaseCard;
 import app.callbacks.ValueChangeLambda;
@@ -86,7 +86,7 @@ import app.shared.TextFieldHost;
 import textsearch.StringUtils;
 import app.support.InsetSides;
 import app.support.Intrinsics;
-import app.support.RangeUtils;
+import checks.RangeUtils;
 import app.text.TextStyle;
 import app.ui.widgets.EmptyMarker;
 import app.ui.widgets.TextKt;
@@ -142,7 +142,7 @@ public abstract class DraftEditorKt {
             Modifier border = PaddingKt.paddingWithDefaults(BackgroundKt.border(BackgroundKt.background(size, ((ColorScheme) composer.consume(ColorSchemes.defaultShapeState)).actionBackground(), BlendModeHolder.RECTANGLE), 0.0F, colorValue.value, ShapeTokens.getMediumShape()), 8, 0.0F, 2);
             // Shifting by 12 moves onClick's 3-bit slot (mask 14) into the slot showCard expects
             // for its click argument (14 << 12 = 57344).
-            ComposeScreens.showCard(border, false, 0.0F, 0.0F, onClick, ShareColors.ADD_CONTENT, composer, (i << 12 & 57344) | 196608, 14);
+            ComposeScreens.showCard(border, false, 0.0F, 0.0F, onClick, ShareColors.surfaceColor, composer, (i << 12 & 57344) | 196608, 14);
         }
         RecomposeScope scope = composer.endRestartGroup();
         // The update block re-runs this function with the same arguments when only this scope is
@@ -204,7 +204,7 @@ public abstract class DraftEditorKt {
         TextKt.text(bookClassic.content, padding, colorScheme2.textPrimary(), h, null, null, null, s0, null, null, v0, 0, false, 0, 0, null, null, c, 12582960, 6, 129904);
         Closeables.divider(column.align(b, AlignmentDefaults.CENTER_START), 2, ((ColorScheme) c.consume(ColorSchemes.defaultShapeState)).accent(), c, 48, 0);
         Modifier card = BackgroundKt.background(SizeKt.size(column.align(b, AlignmentDefaults.BOTTOM_END), 26), ((ColorScheme) c.consume(ColorSchemes.defaultShapeState)).deleteBackground(), CornerShapes.roundedCorner(4, 0.0F, 14));
-        ComposeScreens.showCard(card, false, 0.0F, 0.0F, new LogFileSink(onDeleteClick, bookClassic, 1), ShareColors.DELETE_CONTENT, c, 196608, 14);
+        ComposeScreens.showCard(card, false, 0.0F, 0.0F, new LogFileSink(onDeleteClick, bookClassic, 1), ShareColors.errorColor, c, 196608, 14);
         // Closes the groups and the Box node opened above. The ends must pair with the starts, or
         // the slot table becomes misaligned.
         RecomposeScope scope = ObjectKeys.endBox(c, false, true, false, false);
@@ -655,7 +655,7 @@ public abstract class DraftEditorKt {
         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), j2)) ComposeUtil.updateKeyHash(j2, c, j2, aVar4);
         ComposeUtil.materialize(0, k3, new ComposeSlotContent(c), c, 2058660585);
         Modifier card = PaddingKt.paddingWithDefaults(SizeKt.height(b, barHeight), Spacing.barPadding, 0.0F, 2);
-        ComposeScreens.showCard(card, false, 0.0F, 0.0F, new ModalDismissAction(cascadeFlags, 5), ShareColors.CLOSE_CONTENT, c, 196614, 14);
+        ComposeScreens.showCard(card, false, 0.0F, 0.0F, new ModalDismissAction(cascadeFlags, 5), ShareColors.primaryColor, c, 196614, 14);
         // The weight is the constant 1, so this check never throws. It is coerced to at most
         // Float.MAX_VALUE before use.
         if (!(1.0F > 0.0)) {
@@ -675,7 +675,7 @@ public abstract class DraftEditorKt {
         }
         Action0 onSendClick = (Action0) next14;
         c.end(false);
-        ComposeScreens.showCard(weight4, canSend, 0.0F, 0.0F, onSendClick, ShareColors.SEND_CONTENT, c, 221190, 12);
+        ComposeScreens.showCard(weight4, canSend, 0.0F, 0.0F, onSendClick, ShareColors.secondaryColor, c, 221190, 12);
         ComposeUtil.endGroups(c, false, true, false, false);
         ComposeUtil.endGroups(c, false, true, false, false);
         Unit unit = Unit.INSTANCE;

@@ -7,4 +7,20 @@ public final class SizeKt {
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier;
     }
+
+    /** FillWholeMaxWidth */
+    public static final FillElement FillWholeMaxWidth = d_2.c;
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    /** heightIn(min) with default flags. */
+    public static Modifier heightIn(Modifier modifier, float min, int mask) {
+        return modifier;
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
+    }
 }

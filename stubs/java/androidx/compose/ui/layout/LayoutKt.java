@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutKt {
-    public static kotlin.jvm.functions.Function3 modifierMaterializerOf(Modifier modifier) {
+    public static Y.c_2 modifierMaterializerOf(Modifier modifier) {
         return a_2.k(modifier);
     }
 }

@@ -9,7 +9,12 @@ data class TextRange(val start: Int, val end: Int) {
 
 fun TextRange(index: Int): TextRange = TextRange(index, index)
 
-data class TextFieldValue(val text: String = "", val selection: TextRange = TextRange(text.length), val composition: TextRange? = null)
+open class TextFieldValue(val text: String = "", val selection: TextRange = TextRange(text.length), val composition: TextRange? = null) {
+    override fun equals(other: Any?): Boolean =
+        other is TextFieldValue && text == other.text && selection == other.selection && composition == other.composition
+
+    override fun hashCode(): Int = (text.hashCode() * 31 + selection.hashCode()) * 31 + (composition?.hashCode() ?: 0)
+}
 
 interface OffsetMapping {
     fun originalToTransformed(offset: Int): Int

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder.current (Jetpack Compose foundation) under an invented name: the holder of the host's view, made once a view.
+package app.layout;
+
+import android.view.View;
+
+public final class InsetsHolders {
+    public static InsetsHolder current(androidx.compose.runtime.Composer composer) {
+        View view = (View) composer.consume(platform.AndroidLocals.LocalView);
+        InsetsHolder holder = InsetsHolder.viewMap.get(view);
+        if (holder == null) {
+            holder = new InsetsHolder(view != null ? view.getRootWindowInsets() : null);
+            InsetsHolder.viewMap.put(view, holder);
+        }
+        return holder;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (Jetpack Compose runtime) under an invented name; runtime.ScopeHolder (Q.C_2) extends it, scope is its coroutine scope.
+package app.runtime;
+
+public class RememberedScopeHolder extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+    public final app.shared.CoroutineScope scope;
+
+    public RememberedScopeHolder(C6.B_2 scope) {
+        super(scope);
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (Jetpack Compose UI) under an invented name: RECTANGLE is RectangleShape (K.a).
+package graphics.canvas;
+
+public final class BlendModeHolder {
+    public static final J RECTANGLE = K.a;
+}
