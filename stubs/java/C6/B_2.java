@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface B_2 extends CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope, scope.CoroutineScope,
-        app.coroutines.CoroutineScope, app.shared.CoroutineScope, coroutines.CoroutineScopeRef, coroutines.Scope, C6.CoroutineScope,
+        app.coroutines.CoroutineScope, coroutines.CoroutineScopeRef, coroutines.Scope, C6.CoroutineScope,
         dispatch.TaskScope, coroutinescope.CoroutineScope, app.scope.CoroutineScope, coroutines.ScopeOwner,
         scope.DispatcherScope, scopes.BoundScope, scopes.ScopeHolder {
 

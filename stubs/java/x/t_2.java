@@ -7,4 +7,9 @@ public interface t_2 extends androidx.compose.foundation.layout.BoxScope, layout
     default Modifier a(Modifier modifier, c0.g_2 alignment) {
         return modifier;
     }
+
+    /** align(alignment), the most specific of the BoxScope names' forms. */
+    default Modifier align(Modifier modifier, c0.g_2 alignment) {
+        return modifier;
+    }
 }

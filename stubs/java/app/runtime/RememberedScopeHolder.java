@@ -6,6 +6,7 @@ public class RememberedScopeHolder extends androidx.compose.runtime.CompositionS
 
     public RememberedScopeHolder(C6.B_2 scope) {
         super(scope);
-        this.scope = scope;
+        kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
+        this.scope = scope instanceof app.shared.CoroutineScope ? (app.shared.CoroutineScope) scope : (app.shared.CoroutineScope) () -> context;
     }
 }

@@ -75,6 +75,11 @@ public final class ComposeScreens {
         ComposeHelper.showTab(entry, 5, composer, 0);
     }
 
+    /** The same check, as the draft editor names it. */
+    public static boolean isBlocked() {
+        return isVerifiedUser();
+    }
+
     /** Whether the user must sign in first (a guest account, or none): uploads and drafts then ask for it. */
     public static boolean isVerifiedUser() {
         return runtime.AppContainersKt.isGuestSession();

@@ -180,6 +180,11 @@ public final class ComposeUtil {
         J.A(first, materializer, updater, last, key);
     }
 
+    /** A message with a float between two texts (an outlined string template). */
+    public static String buildMessage(String before, float value, String after) {
+        return before + value + after;
+    }
+
     /** Closes a group, opens the next and reads its first slot. */
     public static Object nextRemembered(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return J.i(composer, isNode, key);

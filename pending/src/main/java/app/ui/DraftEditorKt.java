@@ -19,7 +19,6 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function2;
 
-import app.actions.ActionButtonLambda;
 import app.alignment.AlignmentDefaults;
 import app.alignment.HorizontalAlignment;
 import alignment.LayoutScope;
@@ -42,7 +41,6 @@ import app.functions.ActionFunction;
 import app.helpers.ComposeHelpers;
 import app.input.UiState;
 import app.keys.ObjectKeys;
-import app.lambdas.SectionTitleLambda;
 import app.layout.AndroidInsets;
 import app.layout.Arrangements;
 import app.layout.BoxMeasure;
@@ -57,7 +55,6 @@ import app.layout.LimitInsets;
 import app.layout.UnionInsets;
 import app.layout.ValueInsets;
 import app.lazy.ComposeLambda;
-import app.lazy.InputFieldLambda;
 import app.measure.MeasurePolicy;
 import app.modal.DismissMode;
 import app.modal.EmoModal;
@@ -147,7 +144,7 @@ public abstract class DraftEditorKt {
         RecomposeScope scope = composer.endRestartGroup();
         // The update block re-runs this function with the same arguments when only this scope is
         // invalidated.
-        if (scope != null) scope.updateBlock = new ActionButtonLambda(onClick, p1, 4);
+        if (scope != null) scope.updateBlock = (cc, ch) -> { ActionButton(onClick, (Composer) cc, ComposerUtils.updateChangedFlags(p1 | 1)); return kotlin.Unit.INSTANCE; };
     }
 
     /**
@@ -261,7 +258,7 @@ public abstract class DraftEditorKt {
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null)
-            scope.updateBlock = new InputFieldLambda(hint, getValue, updateValue, focusRequester, p2, p3, 16, 0);
+            { FocusRequester f0 = focusRequester; scope.updateBlock = (cc, ch) -> { InputField(hint, getValue, updateValue, f0, (Composer) cc, ComposerUtils.updateChangedFlags(p2 | 1), p3); return kotlin.Unit.INSTANCE; }; }
     }
 
     /**
@@ -345,7 +342,7 @@ public abstract class DraftEditorKt {
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null)
-            scope.updateBlock = new SectionTitleLambda(label, z, p2, p3, 1);
+            { boolean z0 = z; scope.updateBlock = (cc, ch) -> { SectionTitle(label, z0, (Composer) cc, ComposerUtils.updateChangedFlags(p2 | 1), p3); return kotlin.Unit.INSTANCE; }; }
     }
 
     /**
@@ -550,7 +547,7 @@ public abstract class DraftEditorKt {
         c.startReplaceableGroup(657712745);
         Object next8 = c.rememberedValue();
         if (next8 == empty) {
-            next8 = ComposeUtil.rememberGetter(solutionState, 23, c);
+            c.updateRememberedValue(next8 = new StateSupplier(solutionState, 23));
         }
         Action0 action0 = (Action0) next8;
         c.end(false);
@@ -574,7 +571,7 @@ public abstract class DraftEditorKt {
         c.startReplaceableGroup(657713258);
         Object next10 = c.rememberedValue();
         if (next10 == empty) {
-            next10 = ComposeUtil.rememberGetter(analysisState, 24, c);
+            c.updateRememberedValue(next10 = new StateSupplier(analysisState, 24));
         }
         Action0 solutionState4 = (Action0) next10;
         c.end(false);
@@ -711,7 +708,7 @@ public abstract class DraftEditorKt {
         DismissMode Mode2 = DismissMode.None;
         MineFetchPlaceholder placeholder2 = MineFetchPlaceholder.ORIGIN_SHEET;
         ComposeContentLambda cascadeFlags = new ComposeContentLambda(origin, 13, onSend);
-        ModalSheets.create(view, 0L, false, placeholder2, null, Mode2, new ComposableLambda(cascadeFlags, true, -363439243), 83).show();
+        ModalDialogs.createThemeBottomSheet(view, 0L, false, placeholder2, null, Mode2, new Y.c_2(cascadeFlags, true, -363439243), 83).show();
     }
 
     /**
@@ -728,7 +725,7 @@ public abstract class DraftEditorKt {
             MineFetchPlaceholder placeholder = MineFetchPlaceholder.DRAFT_SHEET;
 
             ComposeContentLambda cascadeFlags = new ComposeContentLambda(draftMemKey, 14, onSend);
-            ModalSheets.create(view, 0L, false, placeholder, null, Mode, new ComposableLambda(cascadeFlags, true, -431678186), 83).show();
+            ModalDialogs.createThemeBottomSheet(view, 0L, false, placeholder, null, Mode, new Y.c_2(cascadeFlags, true, -431678186), 83).show();
         }
     }
 }

@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import app.functions.ActionFunction;
+
+/**
+ * Value-change callbacks. Kind 18 hands the draft editor's text field value on to the field's
+ * update handler.
+ */
+public final class ValueChangeLambda implements ActionFunction {
+    public final int kind;
+    public final ActionFunction target;
+
+    public ValueChangeLambda(int kind, ActionFunction target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return target.invoke(value);
+    }
+}
