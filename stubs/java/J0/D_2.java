@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight (Jetpack Compose UI) under its obfuscated name: f Normal, g Medium, h SemiBold, i Bold, j ExtraBold.
+// Stands in for androidx.compose.ui.text.font.FontWeight (Jetpack Compose UI) under its obfuscated name: f Normal, g Medium, h SemiBold, i Bold, j ExtraBold. fonts.FontFamily is its twin.
 package J0;
 
-public class D_2 extends androidx.compose.ui.text.font.FontWeight {
+public class D_2 extends androidx.compose.ui.text.font.FontWeight implements fonts.FontFamily {
     public static final D_2 f = new D_2(400);
     public static final D_2 g = new D_2(500);
     public static final D_2 h = new D_2(600);

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (Jetpack Compose runtime) under the name the decompiled code uses.
 package Q;
 
-public interface g0_2 extends androidx.compose.runtime.MutableState, l1_2 {
+public interface g0_2 extends androidx.compose.runtime.MutableState, l1_2, runtime.MutableState {
 }

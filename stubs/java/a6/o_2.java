@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt (R8-merged a6.o_2): v1/x1 = copyInto, P1 = toList.
+// Stands in for kotlin.collections.ArraysKt (R8-merged a6.o_2): v1/x1 = copyInto, P1 = toList, s1 = asList.
 package a6;
 
 import kotlin.collections.ArraysKt;
@@ -17,5 +17,9 @@ public final class o_2 {
 
     public static java.util.List P1(Object[] items) {
         return ArraysKt.toList(items);
+    }
+
+    public static java.util.List s1(Object[] items) {
+        return ArraysKt.asList(items);
     }
 }

@@ -27,6 +27,10 @@ public class ComposerUtils {
         Recomposer.current().sideEffect(effect);
     }
 
+    public static void recompose(functions.Action0 effect, Composer composer) {
+        sideEffect(effect, composer);
+    }
+
     /** DisposableEffect(key, effect) */
     public static void useEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);

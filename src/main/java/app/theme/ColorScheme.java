@@ -243,6 +243,10 @@ public final class ColorScheme {
       return ((s_2)this.onPrimary.getValue()).a;
    }
 
+   public final long onPrimaryContainer() {
+      return getOnPrimaryContainer();
+   }
+
    public final long getOnPrimaryContainer() {
       return ((s_2)this.onPrimaryContainer.getValue()).a;
    }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.layout's LayoutKt (Jetpack Compose UI) under its obfuscated name: k is modifierMaterializerOf.
+// Stands in for androidx.compose.ui.layout's LayoutKt (Jetpack Compose UI) under its obfuscated name: k is modifierMaterializerOf, a is MultiMeasureLayout
+// (a node with the modifier's click; its content composes inside).
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Recomposer;
@@ -11,5 +12,11 @@ public final class a_2 {
             androidx.compose.ui.ModifierKt.applyModifier(Recomposer.current().recorder.current(), modifier);
             return kotlin.Unit.INSTANCE;
         }, true, -1586257396);
+    }
+
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function2 content, MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutKt.openNode("Layout", modifier);
+        content.invoke(composer, 0);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
     }
 }

@@ -1,8 +1,5 @@
 package app.ui.components;
 
-import fonts.FontFamily;
-import fonts.FontKey;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,15 +18,15 @@ public final class CellLambda extends AbstractLambda implements Function2 {
     public final float $endPadding;
     public final int $flags;
     public final int $updateChanged$iv$iv;
-    public final FontKey $color;
+    public final J0.s_2 $color;
     public final float $startPadding;
-    public final FontFamily $style;
+    public final J0.D_2 $style;
     public final String $text;
     public final Modifier $modifier;
     public final long transform;
     public final long translate;
 
-    public CellLambda(String text, Modifier modifier, long translate, long transform, FontFamily fontFamily, FontKey fontKey, float startPadding, float endPadding, int updateChanged, int flags) {
+    public CellLambda(String text, Modifier modifier, long translate, long transform, J0.D_2 fontFamily, J0.s_2 fontKey, float startPadding, float endPadding, int updateChanged, int flags) {
         super(2);
         this.$text = text;
         this.$modifier = modifier;

@@ -8,9 +8,9 @@ import Q.x0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import constraints.ConstraintsChangedLambda;
-import constraints.Measure;
-import constraints.SemanticsLambda;
+import app.callback.DrawLambda;
+import app.callback.ExpandToggleAction;
+import app.callback.ExpandableMeasurePolicy;
 
 import java.util.ArrayList;
 
@@ -110,7 +110,7 @@ public abstract class LetterTextKt {
                     color = i0.s_2.b;
                 }
                 if ((defaults & 8) != 0) {
-                    textColor = ((E0.C_2) impl.m(G2_2.a)).a.b;
+                    textColor = ((E0.C_2) impl.m(G2_2.a)).color;
                     dirty &= -7169;
                 }
                 if (fontFamilyDefault != 0) {
@@ -195,9 +195,9 @@ public abstract class LetterTextKt {
             }
             impl.t(false);
             Q.g0_2 mutableState2 = (Q.g0_2) objectValue6;
-            Measure measure = new Measure(mutableState2, densityMeasure, constraintSet, mutableState, 3);
-            ConstraintsChangedLambda constraintsChanged = new ConstraintsChangedLambda(mutableState, constraintSet, 3);
-            androidx.compose.ui.layout.a_2.a(C0.l_2.a(modifier2, false, new SemanticsLambda(densityMeasure, 3)),
+            ExpandableMeasurePolicy measure = new ExpandableMeasurePolicy(mutableState2, densityMeasure, constraintSet, mutableState, 3);
+            ExpandToggleAction constraintsChanged = new ExpandToggleAction(mutableState, constraintSet, 3);
+            androidx.compose.ui.layout.a_2.a(C0.l_2.a(modifier2, false, new DrawLambda(densityMeasure, 3)),
                     m6.i_2.H(impl, -1908965773, new TagRowLambda(mutableState2, layoutScope, modifierFlags, constraintsChanged, letters, spacing, extraSpacing, color, textColor, fontFamily2, fontKey2, dirty)), measure, impl, 48,
                     0);
             impl.t(false);

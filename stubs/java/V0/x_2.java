@@ -1,0 +1,10 @@
+// Stands in for androidx.constraintlayout.compose.LayoutReference (constraintlayout-compose) under its obfuscated name: a is its id.
+package V0;
+
+public abstract class x_2 implements layout.ConstraintRef {
+    public final Object a;
+
+    public x_2(Object id) {
+        this.a = id;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.constraintlayout.compose.ConstraintLayoutScope (constraintlayout-compose) under an invented name: revision is
+// its helpers hash code; V0.q_2 extends it and holds the work.
+package layout;
+
+public abstract class LayoutNodeInfo {
+    public int revision;
+
+    public abstract void reset();
+
+    public abstract ConstraintReference createRef();
+
+    /** Modifier.constrainAs(ref, block) */
+    public static androidx.compose.ui.Modifier constrain(androidx.compose.ui.Modifier modifier, ConstraintReference ref, l6.c_2 block) {
+        return V0.q_2.f(modifier, (V0.j_2) ref, block);
+    }
+}
