@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged bag: A0 = kotlinx.serialization.internal.throwMissingFieldException,
 // M = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor, l0 = Koin's indexKey, k0 = material-icons' search icon;
-// L = the app's press-with-alpha box, ComposeScreens.showCard.
+// L = the app's press-with-alpha box, ComposeScreens.showCard; u0 = the app's withAppContainer (a block on the open session).
 package O2;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -23,6 +23,11 @@ public final class n_2 {
 
     public static void A0(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Runs block on the open session's AppContainer; without one the result is null. */
+    public static Object u0(kotlin.jvm.functions.Function2 block, d6.e_2 continuation) {
+        return runtime.AppContainersKt.withAppContainer(block, continuation);
     }
 
     public static L6.g_2 M(String serialName, PrimitiveKind kind) {

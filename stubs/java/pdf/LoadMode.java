@@ -1,7 +1,7 @@
 // Stands in for the PDF reader library's colour settings under an invented name: light or dark, error, primary and page colours, the photo editor's settings.
 package pdf;
 
-public final class LoadMode {
+public final class LoadMode implements app.pdf.ThemeState {
     public final boolean light;
     public final long errorColor;
     public final long primaryColor;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation's modifiers and Image (Jetpack Compose foundation) under their obfuscated names: d background, h clickable, b Image.
+// Stands in for androidx.compose.foundation's modifiers and Image (Jetpack Compose foundation) under their obfuscated names: d background, h clickable, b Image, k isSystemInDarkTheme.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,11 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    /** isSystemInDarkTheme() */
+    public static boolean k(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer);
+    }
+
     /** background(color, shape) */
     public static Modifier d(Modifier modifier, long color, Object shape) {
         return modifier;

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import m6.j_2;
+import pdf.LoadMode;
 
 public final class DefaultStateFactory extends j_2 implements l6.a_2 {
     public static final DefaultStateFactory defaultInstance = new DefaultStateFactory(0);
