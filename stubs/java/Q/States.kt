@@ -72,7 +72,7 @@ open class V0_2(initial: Long) : f0_2 {
 }
 
 /** MutableFloatState */
-open class d0_2(initial: Float) : MutableFloatState {
+open class d0_2(initial: Float) : MutableFloatState, runtime.FloatState {
     private var v = initial
     override var floatValue: Float
         get() = v.also { Recomposer.stateRead(this) }

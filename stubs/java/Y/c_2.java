@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime) under its obfuscated name; built as (block, tracked, key), and an instance of every other lambda name.
 package Y;
 
-public class c_2 extends app.ui.compose.ComposableLambda {
+public class c_2 extends app.ui.compose.ComposableLambda implements lambdas.ComposeLambda {
     public c_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

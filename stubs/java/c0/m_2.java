@@ -4,7 +4,7 @@ package c0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements Modifier, uicore.LayoutScope, ui.ModifierCompanion {
+public final class m_2 implements Modifier, uicore.LayoutScope, ui.ModifierCompanion, ui.LayoutScope {
     public static final m_2 b = new m_2();
 
     @Override

@@ -3,4 +3,6 @@ package platform;
 
 public final class AndroidLocals {
     public static final Q.m1_2 LocalView = y0.b0_2.f;
+    public static final Q.m1_2 view = y0.b0_2.f;
+    public static final Q.m1_2 context = y0.b0_2.b;
 }

@@ -3,4 +3,5 @@ package runtime;
 
 public final class EqualityPolicies {
     public static final EqualityPolicy STRUCTURAL = EqualityPolicy.STRUCTURAL;
+    public static final EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
 }

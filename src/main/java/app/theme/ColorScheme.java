@@ -380,4 +380,31 @@ public final class ColorScheme {
    public final long myTryBackground() {
       return ((s_2)this.onSurfaceVariant.getValue()).a;
    }
+
+   // The names the book and modal sheets read (app.modal.BookComposeBlock): text on primary's alpha
+   // steps, the divider and the sheet's handle on the faint ones, the accent on scrim, the sheet's
+   // surface on the page background.
+   public final long textPrimary() {
+      return ((s_2)this.primary.getValue()).a;
+   }
+
+   public final long textSecondary() {
+      return ((s_2)this.onPrimary.getValue()).a;
+   }
+
+   public final long divider() {
+      return ((s_2)this.inversePrimary.getValue()).a;
+   }
+
+   public final long handle() {
+      return ((s_2)this.onPrimaryContainer.getValue()).a;
+   }
+
+   public final long accent() {
+      return ((s_2)this.scrim.getValue()).a;
+   }
+
+   public final long surface() {
+      return ((s_2)this.error.getValue()).a;
+   }
 }

@@ -50,7 +50,7 @@ import jvm.Reflections;
 import koin.GlobalKoin;
 import koinapp.AppContainer;
 import koincore.KoinCore;
-import M0.ComposeLambda;
+import lambdas.ComposeLambda;
 import lambdas.ResultCallback;
 import launchers.ActivityLauncher;
 import layout.Arrangements;
@@ -63,7 +63,7 @@ import layout.InsetsHolder;
 import layout.InsetsHolders;
 import layout.Rows;
 import layout.VerticalArrangement;
-import layoutpolicy.LayoutPolicy;
+import measure.LayoutPolicy;
 import lazy.ClassicClickLambda;
 import lazy.ListItemScope;
 import lazy.ListState;
@@ -128,8 +128,8 @@ import text.StyledText;
 import theme.AppShapes;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemes;
-import theme.FontSizeLocals;
-import theme.FontSizes;
+import app.theme.TokenDefaults;
+import app.theme.TypeScale;
 import app.theme.Spacing;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -426,8 +426,8 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                     sharerName = "\u7ba1\u7406\u5458";
                 }
                 String shareText = "\u5206\u4eab\uff1a".concat(sharerName);
-                LocalKey fontSizesKey = FontSizeLocals.local;
-                long shareSize = ((FontSizes) composerImpl.consume(fontSizesKey)).body;
+                LocalKey fontSizesKey = TokenDefaults.local;
+                long shareSize = ((TypeScale) composerImpl.consume(fontSizesKey)).bodyLargeSize;
                 long shareColor = ((ColorScheme) composerImpl.consume(localKey)).textPrimary();
                 long shareLineHeight = TextUnits.em(1.7);
                 TextKt.Text(shareText, null, shareColor, shareSize, null, null, null, TextUnits.em(0.05), null, null, shareLineHeight, 0, false, 0, 0, null,
@@ -435,7 +435,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 String source = bookData.origin.source;
                 // A blank source is replaced by a fixed label.
                 String sourceText = "\u6765\u6e90\uff1a" + String.valueOf(Strings.isBlank(source) ? "\u7f51\u7edc" : source);
-                long sourceSize = ((FontSizes) composerImpl.consume(fontSizesKey)).body;
+                long sourceSize = ((TypeScale) composerImpl.consume(fontSizesKey)).bodyLargeSize;
                 long sourceColor = ((ColorScheme) composerImpl.consume(localKey)).textSecondary();
                 long sourceLineHeight = TextUnits.em(1.7);
                 TextKt.Text(sourceText, null, sourceColor, sourceSize, null, null, null, TextUnits.em(0.05), null, null, sourceLineHeight, 0, false, 0, 0, null,
@@ -527,15 +527,15 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 }
                 // The two buttons are in display order: index 0 closes the modal, and index 1
                 // starts the install through the launcher registered with resultCallback.
-                ModalAction[] actions = new ModalAction[2];
+                ModalButton[] actions = new ModalButton[2];
                 Action1 resultCallback = (Action1) callbackSlot;
                 composerImpl.end(false);
                 // The launcher is built from the contract and the remembered resultCallback.
                 ActivityLauncher launcher = ActivityComposables.rememberLauncher(contract, resultCallback, composerImpl, 56);
                 LocalKey colorsKey;
-                actions[0] = new ModalAction("\u53d6\u6d88", ((ColorScheme) composerImpl.consume(colorsKey = ColorSchemes.local)).textPrimary(), new CloseModalLambda(modal, 0));
-                actions[1] = new ModalAction("\u5b89\u88c5", ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), new InstallClickLambda(launcher, uri, helper, 2));
-                ModalDialogs.alertModal(modal, "\u63d0\u793a",
+                actions[0] = new ModalButton("\u53d6\u6d88", ((ColorScheme) composerImpl.consume(colorsKey = ColorSchemes.local)).textPrimary(), new CloseModalLambda(modal, 0));
+                actions[1] = new ModalButton("\u5b89\u88c5", ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), new InstallClickLambda(launcher, uri, helper, 2));
+                ModalDialogs.contentDialog(modal, "\u63d0\u793a",
                         "\u5b89\u88c5\u5305\u4e0b\u8f7d\u5b8c\u6210\uff0c\u662f\u5426\u5b89\u88c5\uff1f",
                         Lists.listOf(actions), composerImpl, 440);
                 return;
@@ -648,7 +648,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 ComposeHelpers.emitContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
                 LocalKey colorsKey = ColorSchemes.local;
                 long titleColor = ((ColorScheme) composerImpl.consume(colorsKey)).accent();
-                long titleSize = ((FontSizes) composerImpl.consume(FontSizeLocals.local)).title;
+                long titleSize = ((TypeScale) composerImpl.consume(TokenDefaults.local)).titleLargeSize;
                 FontWeightValue bold = FontWeightValue.bold;
                 TextKt.Text("\u6362\u7b97\u5668", androidx.compose.foundation.layout.a_2.z(columnScopeInstance, 2), titleColor, titleSize, null, bold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196662, 0, 131024);
@@ -1000,7 +1000,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 composerImpl.end(false);
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.u(columnScopeInstance, 0.0F, 2, 0.0F, 0.0F, 13);
                 StyledText title = UiHelpers.titleText(task.title, action, composerImpl, 0);
-                long bodySize = ((FontSizes) composerImpl.consume(FontSizeLocals.local)).body;
+                long bodySize = ((TypeScale) composerImpl.consume(TokenDefaults.local)).bodyLargeSize;
                 long letterSpacing = TextUnits.em(0.03);
                 long lineHeight = TextUnits.sp(18);
                 TextKt.Text(title, titleModifier, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), bodySize, null, null, null, letterSpacing, null, null, lineHeight, 2, false,

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout's rowMeasurePolicy (Jetpack Compose foundation) under an invented name; hands on to x.l0_2.a.
+package layout;
+
+public final class Rows {
+    public static measure.LayoutPolicy measurePolicy(x.d_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return x.l0_2.a(horizontalArrangement, (c0.f_2) verticalAlignment, composer);
+    }
+}

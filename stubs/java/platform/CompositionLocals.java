@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.platform's composition locals (Jetpack Compose UI) under an invented name; density is y0.t0_2.e (LocalDensity).
+package platform;
+
+public final class CompositionLocals {
+    public static final Q.m1_2 density = y0.t0_2.e;
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.shape's CircleShape and RoundedCornerShape (Jetpack Compose foundation) under an invented name; hands on to E.f_2.
+package shapes;
+
+public final class Shapes {
+    public static final E.e_2 circle = E.f_2.a;
+
+    /** RoundedCornerShape(topStart, topEnd) with the bottom corners square (drawing shows nothing). */
+    public static E.e_2 topRounded(float topStart, float topEnd, int mask) {
+        return E.f_2.a(topStart);
+    }
+}
