@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (Jetpack Compose runtime) under the name the decompiled code uses.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, Q.g0_2 {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

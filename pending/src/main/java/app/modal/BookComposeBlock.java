@@ -1296,7 +1296,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 // The reader is created once and keeps the firstState it captured.
                 if (readerSlot == empty) {
-                    readerSlot = new StateReaderLambda(firstState, 1);
+                    readerSlot = new StateReaderLambda((Q.g0_2) firstState, 1);
                     composerImpl.updateValue(readerSlot);
                 }
                 Action0 reader = (Action0) readerSlot;
