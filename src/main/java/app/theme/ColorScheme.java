@@ -466,6 +466,8 @@ public final class ColorScheme {
 
    public final long unitBackground() {
       return ((s_2)this.surfaceContainer.getValue()).a;
+   }
+
    // The names the book and modal sheets read (app.modal.BookComposeBlock): text on primary's alpha
    // steps, the divider and the sheet's handle on the faint ones, the accent on scrim, the sheet's
    // surface on the page background.
