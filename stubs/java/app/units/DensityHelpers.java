@@ -1,16 +1,19 @@
-// Stands in for Jetpack Compose UI unit builders (sp, em) under an invented name; hands on to V0.d_2.
+// Stands in for androidx.compose.ui.unit's TextUnit builders (Jetpack Compose UI) under an invented name; hands on to unit.DensityHelpers and textunit.TextUnits.
 package app.units;
 
 public final class DensityHelpers {
-    public static long sp(float value) {
-        return V0.d_2.v0(value);
+    /** n.sp */
+    public static long sp(double value) {
+        return unit.DensityHelpers.sp(value);
     }
 
+    /** n.sp of a decimal */
     public static long decimalSp(double value) {
-        return V0.d_2.v0((float) value);
+        return unit.DensityHelpers.sp(value);
     }
 
+    /** n.em */
     public static long em(double value) {
-        return V0.d_2.s0(value);
+        return textunit.TextUnits.em(value);
     }
 }

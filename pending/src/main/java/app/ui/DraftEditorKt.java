@@ -19,10 +19,9 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function2;
 
-import app.actions.ActionButtonLambda;
 import app.alignment.AlignmentDefaults;
 import app.alignment.HorizontalAlignment;
-import app.alignment.LayoutScope;
+import alignment.LayoutScope;
 import app.alignment.VerticalAlignment;
 import app.base.BaseCard;
 import app.callbacks.ValueChangeLambda;
@@ -42,7 +41,6 @@ import app.functions.ActionFunction;
 import app.helpers.ComposeHelpers;
 import app.input.UiState;
 import app.keys.ObjectKeys;
-import app.lambdas.SectionTitleLambda;
 import app.layout.AndroidInsets;
 import app.layout.Arrangements;
 import app.layout.BoxMeasure;
@@ -57,7 +55,6 @@ import app.layout.LimitInsets;
 import app.layout.UnionInsets;
 import app.layout.ValueInsets;
 import app.lazy.ComposeLambda;
-import app.lazy.InputFieldLambda;
 import app.measure.MeasurePolicy;
 import app.modal.DismissMode;
 import app.modal.EmoModal;
@@ -86,7 +83,7 @@ import app.shared.TextFieldHost;
 import textsearch.StringUtils;
 import app.support.InsetSides;
 import app.support.Intrinsics;
-import app.support.RangeUtils;
+import checks.RangeUtils;
 import app.text.TextStyle;
 import app.ui.widgets.EmptyMarker;
 import app.ui.widgets.TextKt;
@@ -142,12 +139,12 @@ public abstract class DraftEditorKt {
             Modifier border = PaddingKt.paddingWithDefaults(BackgroundKt.border(BackgroundKt.background(size, ((ColorScheme) composer.consume(ColorSchemes.defaultShapeState)).actionBackground(), BlendModeHolder.RECTANGLE), 0.0F, colorValue.value, ShapeTokens.getMediumShape()), 8, 0.0F, 2);
             // Shifting by 12 moves onClick's 3-bit slot (mask 14) into the slot showCard expects
             // for its click argument (14 << 12 = 57344).
-            ComposeScreens.showCard(border, false, 0.0F, 0.0F, onClick, ShareColors.ADD_CONTENT, composer, (i << 12 & 57344) | 196608, 14);
+            ComposeScreens.showCard(border, false, 0.0F, 0.0F, onClick, ShareColors.surfaceColor, composer, (i << 12 & 57344) | 196608, 14);
         }
         RecomposeScope scope = composer.endRestartGroup();
         // The update block re-runs this function with the same arguments when only this scope is
         // invalidated.
-        if (scope != null) scope.updateBlock = new ActionButtonLambda(onClick, p1, 4);
+        if (scope != null) scope.updateBlock = (cc, ch) -> { ActionButton(onClick, (Composer) cc, ComposerUtils.updateChangedFlags(p1 | 1)); return kotlin.Unit.INSTANCE; };
     }
 
     /**
@@ -204,7 +201,7 @@ public abstract class DraftEditorKt {
         TextKt.text(bookClassic.content, padding, colorScheme2.textPrimary(), h, null, null, null, s0, null, null, v0, 0, false, 0, 0, null, null, c, 12582960, 6, 129904);
         Closeables.divider(column.align(b, AlignmentDefaults.CENTER_START), 2, ((ColorScheme) c.consume(ColorSchemes.defaultShapeState)).accent(), c, 48, 0);
         Modifier card = BackgroundKt.background(SizeKt.size(column.align(b, AlignmentDefaults.BOTTOM_END), 26), ((ColorScheme) c.consume(ColorSchemes.defaultShapeState)).deleteBackground(), CornerShapes.roundedCorner(4, 0.0F, 14));
-        ComposeScreens.showCard(card, false, 0.0F, 0.0F, new LogFileSink(onDeleteClick, bookClassic, 1), ShareColors.DELETE_CONTENT, c, 196608, 14);
+        ComposeScreens.showCard(card, false, 0.0F, 0.0F, new LogFileSink(onDeleteClick, bookClassic, 1), ShareColors.errorColor, c, 196608, 14);
         // Closes the groups and the Box node opened above. The ends must pair with the starts, or
         // the slot table becomes misaligned.
         RecomposeScope scope = ObjectKeys.endBox(c, false, true, false, false);
@@ -261,7 +258,7 @@ public abstract class DraftEditorKt {
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null)
-            scope.updateBlock = new InputFieldLambda(hint, getValue, updateValue, focusRequester, p2, p3, 16, 0);
+            { FocusRequester f0 = focusRequester; scope.updateBlock = (cc, ch) -> { InputField(hint, getValue, updateValue, f0, (Composer) cc, ComposerUtils.updateChangedFlags(p2 | 1), p3); return kotlin.Unit.INSTANCE; }; }
     }
 
     /**
@@ -345,7 +342,7 @@ public abstract class DraftEditorKt {
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null)
-            scope.updateBlock = new SectionTitleLambda(label, z, p2, p3, 1);
+            { boolean z0 = z; scope.updateBlock = (cc, ch) -> { SectionTitle(label, z0, (Composer) cc, ComposerUtils.updateChangedFlags(p2 | 1), p3); return kotlin.Unit.INSTANCE; }; }
     }
 
     /**
@@ -550,7 +547,7 @@ public abstract class DraftEditorKt {
         c.startReplaceableGroup(657712745);
         Object next8 = c.rememberedValue();
         if (next8 == empty) {
-            next8 = ComposeUtil.rememberGetter(solutionState, 23, c);
+            c.updateRememberedValue(next8 = new StateSupplier(solutionState, 23));
         }
         Action0 action0 = (Action0) next8;
         c.end(false);
@@ -574,7 +571,7 @@ public abstract class DraftEditorKt {
         c.startReplaceableGroup(657713258);
         Object next10 = c.rememberedValue();
         if (next10 == empty) {
-            next10 = ComposeUtil.rememberGetter(analysisState, 24, c);
+            c.updateRememberedValue(next10 = new StateSupplier(analysisState, 24));
         }
         Action0 solutionState4 = (Action0) next10;
         c.end(false);
@@ -655,7 +652,7 @@ public abstract class DraftEditorKt {
         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), j2)) ComposeUtil.updateKeyHash(j2, c, j2, aVar4);
         ComposeUtil.materialize(0, k3, new ComposeSlotContent(c), c, 2058660585);
         Modifier card = PaddingKt.paddingWithDefaults(SizeKt.height(b, barHeight), Spacing.barPadding, 0.0F, 2);
-        ComposeScreens.showCard(card, false, 0.0F, 0.0F, new ModalDismissAction(cascadeFlags, 5), ShareColors.CLOSE_CONTENT, c, 196614, 14);
+        ComposeScreens.showCard(card, false, 0.0F, 0.0F, new ModalDismissAction(cascadeFlags, 5), ShareColors.primaryColor, c, 196614, 14);
         // The weight is the constant 1, so this check never throws. It is coerced to at most
         // Float.MAX_VALUE before use.
         if (!(1.0F > 0.0)) {
@@ -675,7 +672,7 @@ public abstract class DraftEditorKt {
         }
         Action0 onSendClick = (Action0) next14;
         c.end(false);
-        ComposeScreens.showCard(weight4, canSend, 0.0F, 0.0F, onSendClick, ShareColors.SEND_CONTENT, c, 221190, 12);
+        ComposeScreens.showCard(weight4, canSend, 0.0F, 0.0F, onSendClick, ShareColors.secondaryColor, c, 221190, 12);
         ComposeUtil.endGroups(c, false, true, false, false);
         ComposeUtil.endGroups(c, false, true, false, false);
         Unit unit = Unit.INSTANCE;
@@ -711,7 +708,7 @@ public abstract class DraftEditorKt {
         DismissMode Mode2 = DismissMode.None;
         MineFetchPlaceholder placeholder2 = MineFetchPlaceholder.ORIGIN_SHEET;
         ComposeContentLambda cascadeFlags = new ComposeContentLambda(origin, 13, onSend);
-        ModalSheets.create(view, 0L, false, placeholder2, null, Mode2, new ComposableLambda(cascadeFlags, true, -363439243), 83).show();
+        ModalDialogs.createThemeBottomSheet(view, 0L, false, placeholder2, null, Mode2, new Y.c_2(cascadeFlags, true, -363439243), 83).show();
     }
 
     /**
@@ -728,7 +725,7 @@ public abstract class DraftEditorKt {
             MineFetchPlaceholder placeholder = MineFetchPlaceholder.DRAFT_SHEET;
 
             ComposeContentLambda cascadeFlags = new ComposeContentLambda(draftMemKey, 14, onSend);
-            ModalSheets.create(view, 0L, false, placeholder, null, Mode, new ComposableLambda(cascadeFlags, true, -431678186), 83).show();
+            ModalDialogs.createThemeBottomSheet(view, 0L, false, placeholder, null, Mode, new Y.c_2(cascadeFlags, true, -431678186), 83).show();
         }
     }
 }
