@@ -52,12 +52,9 @@ public final class ColorScheme {
    public final n0_2 secondaryFixed;
    public final n0_2 secondaryFixedDim;
    public final n0_2 separator;
-<<<<<<< HEAD
-=======
    public final n0_2 actionBorder;
    public final n0_2 sectionBackground;
    public final n0_2 sectionText;
->>>>>>> main
    public final n0_2 highlight;
    public final n0_2 shadow;
    public final n0_2 surface;
@@ -211,15 +208,11 @@ public final class ColorScheme {
       this.surfaceVariantBright = t_2.f(surfaceVariantBright, policy);
       this.errorBright = t_2.f(errorBright, policy);
       this.separator = this.inversePrimary;
-<<<<<<< HEAD
       // The one colour held as its own wrapper, which the reader and the share panel unwrap.
       this.highlight = this.tertiary;
-=======
       this.actionBorder = this.outline;
       this.sectionBackground = this.surfaceVariant;
       this.sectionText = this.onSurfaceVariant;
-      this.highlight = this.primary;
->>>>>>> main
    }
 
    /**
@@ -401,7 +394,6 @@ public final class ColorScheme {
       return ((s_2)this.onSurfaceVariant.getValue()).a;
    }
 
-<<<<<<< HEAD
    // The names the bars, dialogs and the reader read: text in the alpha steps of primary (80, 60
    // and 40 percent), the accent the gold scrim, borders the separator.
    public final long primary() {
@@ -412,7 +404,6 @@ public final class ColorScheme {
       return ((s_2)this.onSurface.getValue()).a;
    }
 
-=======
    public final long actionBackground() {
       return ((s_2)this.surfaceContainer.getValue()).a;
    }
@@ -507,12 +498,10 @@ public final class ColorScheme {
       return ((s_2)this.onPrimaryContainer.getValue()).a;
    }
 
->>>>>>> main
    public final long accent() {
       return ((s_2)this.scrim.getValue()).a;
    }
 
-<<<<<<< HEAD
    public final long accentText() {
       return ((s_2)this.scrim.getValue()).a;
    }
@@ -539,9 +528,9 @@ public final class ColorScheme {
 
    public final long border() {
       return ((s_2)this.separator.getValue()).a;
-=======
+   }
+
    public final long surface() {
       return ((s_2)this.error.getValue()).a;
->>>>>>> main
    }
 }

@@ -17,14 +17,10 @@ public final class TypeScale {
    public final long titleSmallSize;
    public final long smallSize;
    public final long mediumSize;
-<<<<<<< HEAD
    public final long labelFontSize;
    public final long bodyFontSize;
    public final long titleSize;
    public final long bodySize;
-=======
-   public final long bodyFontSize;
->>>>>>> main
 
    /**
     * Twelve steps in strictly descending order, from displayLarge at 27 down to bodySmall at 11.
@@ -58,13 +54,9 @@ public final class TypeScale {
       this.bodySmallSize = bodySmall;
       this.smallSize = bodyMedium;
       this.mediumSize = titleSmall;
-<<<<<<< HEAD
       this.labelFontSize = titleSmall;
       this.bodyFontSize = bodyLarge;
       this.titleSize = titleLarge;
       this.bodySize = titleMedium;
-=======
-      this.bodyFontSize = bodyLarge;
->>>>>>> main
    }
 }

@@ -180,14 +180,13 @@ public final class ComposeUtil {
         J.A(first, materializer, updater, last, key);
     }
 
-<<<<<<< HEAD
     public static void startSkippableContent(Object first, Object materializer, Object updater, Object last, int key) {
         J.A(first, materializer, updater, last, key);
-=======
+    }
+
     /** A message with a float between two texts (an outlined string template). */
     public static String buildMessage(String before, float value, String after) {
         return before + value + after;
->>>>>>> main
     }
 
     /** Closes a group, opens the next and reads its first slot. */

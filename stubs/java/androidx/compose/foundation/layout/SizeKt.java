@@ -8,24 +8,18 @@ public final class SizeKt {
         return modifier;
     }
 
-<<<<<<< HEAD
-=======
     /** FillWholeMaxWidth */
     public static final FillElement FillWholeMaxWidth = d_2.c;
 
->>>>>>> main
     public static Modifier height(Modifier modifier, float height) {
         return modifier;
     }
 
-<<<<<<< HEAD
-=======
     /** heightIn(min) with default flags. */
     public static Modifier heightIn(Modifier modifier, float min, int mask) {
         return modifier;
     }
 
->>>>>>> main
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
