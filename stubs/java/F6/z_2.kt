@@ -5,7 +5,7 @@ package F6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface z_2<T> : U_2<T>, S_2<T>, flow.LockedCell<T>, flows.LockedCell<T>, flows.ProgressConsumer<T>,
+interface z_2<T> : U_2<T>, S_2<T>, flow.LockedCell<T>, flows.LockedCell<T>, flows.ProgressConsumer<T>, flows.Flow<T>,
     flow.ProgressConsumer<T>, flows.StateFlowRef<T>, app.runtime.FlowCollector<T> {
     companion object {
         @JvmStatic

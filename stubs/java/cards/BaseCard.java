@@ -10,4 +10,17 @@ public final class BaseCard {
         androidx.compose.foundation.layout.LayoutKt.openNode("Divider", androidx.compose.foundation.layout.d_2.d(c0.m_2.b, width));
         androidx.compose.foundation.layout.LayoutKt.closeNode();
     }
+
+    /** The app's text card, note card and label (VariantPreview kinds 0, 3, 2 restart them): each shows its text. */
+    public static void TextCard(int changed, androidx.compose.runtime.Composer composer, String text) {
+        I.F_2.a(text, c0.m_2.b, 0L, V0.d_2.v0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static void NoteCard(int changed, androidx.compose.runtime.Composer composer, String text) {
+        I.F_2.a(text, c0.m_2.b, 0L, V0.d_2.v0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static void LabelCard(int changed, androidx.compose.runtime.Composer composer, String text) {
+        I.F_2.a(text, c0.m_2.b, 0L, V0.d_2.v0(12), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -10,6 +10,10 @@ interface ProgressConsumer<T> : F6.U_2<T> {
     fun update(value: T) {
         this.value = value
     }
+
+    fun accept(value: T) {
+        this.value = value
+    }
 }
 
 interface LockedCell<T> : MutableStateFlow<T>

@@ -2,7 +2,7 @@
 package layout;
 
 public final class BoxLayout {
-    public static measure.LayoutPolicy boxMeasurePolicy(c0.g_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+    public static v0.M_2 boxMeasurePolicy(c0.g_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return x.p_2.c(alignment, propagateMinConstraints, composer);
     }
 }

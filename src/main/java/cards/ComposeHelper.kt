@@ -33,3 +33,8 @@ fun showBookDetail(model: BookDetailViewModel2, vm: BookDetailViewModel, result:
         TimeLineList(vm)
     }
 }
+
+/** A text section (VariantPreview kind 1 restarts it, in the decompiled form). */
+fun TextSection(changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
+    I.F_2.a(text, Modifier, 0L, V0.d_2.v0(15f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+}

@@ -13,6 +13,8 @@ public class ColorValue extends s_2 {
     /** Color.Black */
     public static final long Black = i0.s_2.b;
     public static final long BLACK = Black;
+    /** Color.White: the base of the photo picker's bucket chooser colours, on its dark bar. */
+    public static final long baseColor = i0.s_2.e;
     /** Color.Unspecified */
     public static final long unspecified = 16L;
     public static final long UNSPECIFIED = unspecified;

@@ -129,4 +129,9 @@ public final class ComposeScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A screen's title line (VariantPreview kind 4 restarts it). */
+    public static void showTitle(int changed, Composer composer, String text) {
+        I.F_2.a(text, c0.m_2.b, 0L, V0.d_2.v0(17), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -61,6 +61,10 @@ public final class ComposeUtil {
         return J.c(value, hash, multiplier);
     }
 
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return J.b(value, hash, multiplier);
+    }
+
     public static int hashLong(Object value, int hash, int multiplier) {
         return J.c(value, hash, multiplier);
     }
@@ -136,6 +140,10 @@ public final class ComposeUtil {
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
+    public static void startSlotScope(Object first, Object materializer, Object updater, Object last, int key) {
+        J.A(first, materializer, updater, last, key);
+    }
+
     public static void materialize(Object first, Object materializer, Object updater, Object last, int key) {
         J.A(first, materializer, updater, last, key);
     }

@@ -24,7 +24,7 @@ import app.photo.PhotoHeader;
 import app.ui.activity.ActivityComposables;
 import app.ui.layout.DispatchLambda;
 import app.nav.NavigationHost;
-import app.pdf.lock.LockedCell;
+import flow.LockedCell;
 import app.util.Closeables;
 
 import androidx.compose.foundation.layout.FillElement;

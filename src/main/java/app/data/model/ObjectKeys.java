@@ -43,6 +43,13 @@ public final class ObjectKeys {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
+    public static void appendAll(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

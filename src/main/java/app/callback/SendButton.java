@@ -38,7 +38,7 @@ public final class SendButton implements TopBarItem {
     }
 
     @Override // app.topbar.TopBarItem
-    public final void render(float size, Composer composer, int changed) {
+    public final void Content(float size, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1903138181);

@@ -53,7 +53,7 @@ public final class PhotoPreview extends lambdas.AbstractLambda implements Functi
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startGroup(733328855);
-                MeasurePolicy measurePolicyMeasure = layout.BoxMeasure.boxMeasurePolicy(alignment.Alignment.topStart, false, composerImpl2);
+                MeasurePolicy measurePolicyMeasure = layout.BoxLayout.boxMeasurePolicy(alignment.Alignment.topStart, false, composerImpl2);
                 composerImpl2.startGroup(-1323940314);
                 int i2 = composerImpl2.compositeKeyHash;
                 ComposeFrame composeFrameCurrentLocalMap = composerImpl2.currentLocalMap();
@@ -79,7 +79,7 @@ public final class PhotoPreview extends lambdas.AbstractLambda implements Functi
                 app.wrapper.ComposeUtil.startSlotScope(0, boxContent, new composition.ComposeSlotContent(composerImpl2), composerImpl2, 2058660585);
                 // The loading colour is read from the PhotoPickerConfig local, so it follows
                 // whichever config is provided above this content.
-                widgets.Closeables.showPreviewRow(androidx.compose.foundation.layout.b_2.a.a(layoutScope, alignment.Alignment.center), 0.0f, 0, 0, ((PhotoPickerConfig) composerImpl2.consume(PhotoPickerLocals.localConfig)).loadingColor, composerImpl2, 0, 14);
+                widgets.Closeables.showPreviewRow(androidx.compose.foundation.layout.b_2.a.a(layoutScope, alignment.Alignment.center), 0.0f, 0, 0, ((PhotoPickerConfig) composerImpl2.consume(ProviderHolder.modelFactory)).loadingColor, composerImpl2, 0, 14);
                 app.wrapper.ComposeUtil.endNode(composerImpl2, false, true, false, false);
                 return;
             // Variant 1 composes nothing; it only honours the skip check.

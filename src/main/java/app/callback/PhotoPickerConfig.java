@@ -1,7 +1,7 @@
 package app.callback;
 
 import app.editor.PhotoEditConfig;
-import app.text.ObjectKeys;
+import app.data.model.ObjectKeys;
 import app.wrapper.ComposeUtil;
 
 import kotlin.jvm.functions.Function3;
@@ -61,7 +61,7 @@ public final class PhotoPickerConfig {
         long disabledBg = i0.s_2.b(white, 0.15f);
         long pressBg = i0.s_2.b(primary, 0.8f);
         long barBg = androidx.compose.ui.graphics.a_2.c(4280427042L);
-        SchemeRepository bucketFactory = SchemeRepository.instance;
+        PhotoPreview bucketFactory = PhotoPreview.textPreview;
         SendButtonFactory sendButtonFactory = SendButtonFactory.instance;
         long screenBg = androidx.compose.ui.graphics.a_2.c(4281545523L);
         long gridBorder = i0.s_2.b(white, 0.15f);

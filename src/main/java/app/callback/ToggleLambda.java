@@ -2,8 +2,8 @@ package app.callback;
 
 import app.lambda.AbstractLambda;
 import app.func.Action0;
-import app.pdf.lock.LockedCell;
-import app.pdf.lock.ProgressConsumer;
+import flow.LockedCell;
+import flow.ProgressConsumer;
 
 import kotlin.Unit;
 
