@@ -18,7 +18,7 @@ public final class a_2 {
     public static final e_2 n = new Named("CenterHorizontally");
     public static final e_2 o = new Named("End");
 
-    static final class Named implements e_2, f_2, g_2 {
+    static final class Named implements e_2, f_2, g_2, composeui.BiasAlignment, composeui.VerticalBias {
         private final String name;
 
         Named(String name) {

@@ -3,6 +3,7 @@ package layout;
 
 public final class Arrangements {
     public static final x.d_2 Start = x.k_2.a;
+    public static final x.d_2 START = Start;
     public static final x.e_2 Top = x.k_2.c;
     /** SpaceEvenly: the room left is shared evenly (a description here; nothing is laid out). */
     public static final SharedArrangement Distributed = new Distributed();

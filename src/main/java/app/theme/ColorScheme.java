@@ -377,6 +377,11 @@ public final class ColorScheme {
       return ((s_2)this.surfaceTint.getValue()).a;
    }
 
+   /** The small bar before a title (PressAlphaLabel kind 2): the title's colour. */
+   public final long getIndicator() {
+      return ((s_2)this.primary.getValue()).a;
+   }
+
    public final long myTryBackground() {
       return ((s_2)this.onSurfaceVariant.getValue()).a;
    }

@@ -12,7 +12,7 @@ import app.data.model.DocPojo;
 import app.data.model.User;
 import app.func.Action0;
 import app.func.ActionFunction;
-import app.intent.IntentBuilder;
+import app.think.event.EmoInputHelper;
 import app.jobs.BookDetailViewModel2;
 import app.jobs.CaseStep;
 import app.jobs.DocDeleteStarter;
@@ -251,7 +251,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 Checks.checkNotNullParameter(set, "currentSelected");
                 MappingLambda itemMapper = MappingLambda.sameDpFirst;
                 ComposeContentLambda content = new ComposeContentLambda(set, 12, stateCallback);
-                ModalDialogs.createThemeBottomSheet(view4, 0L, false, itemMapper, null, null, new ComposableLambda(content, true, -1181219728), 119).show();
+                ModalDialogs.createThemeBottomSheet(view4, 0L, false, itemMapper, null, null, new Y.c_2(content, true, -1181219728), 119).show();
                 return;
             }
             case 16: {
@@ -270,7 +270,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                     String title = viewModel.bookTitle;
                     MappingLambda itemMapper = MappingLambda.sameDpSecond;
                     BookComposeBlock block = new BookComposeBlock(title, book, viewModel, 10);
-                    ModalDialogs.createThemeBottomSheet(view2, 0L, false, itemMapper, null, null, new ComposableLambda(block, true, -298818743), 119).show();
+                    ModalDialogs.createThemeBottomSheet(view2, 0L, false, itemMapper, null, null, new Y.c_2(block, true, -298818743), 119).show();
                 }
                 return;
             }
@@ -289,7 +289,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                     String title5 = viewModel2.bookTitle;
                     ListItemLambda classicMapper = ListItemLambda.INSTANCE;
                     BookComposeBlock book3 = new BookComposeBlock(title5, book2, viewModel2, 11);
-                    ModalDialogs.createThemeBottomSheet(view, 0L, false, classicMapper, null, null, new ComposableLambda(book3, true, -1862011034), 119).show();
+                    ModalDialogs.createThemeBottomSheet(view, 0L, false, classicMapper, null, null, new Y.c_2(book3, true, -1862011034), 119).show();
                 }
                 return;
             }
@@ -305,7 +305,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 // The dialog is given a title list with exactly one entry.
                 CaseRounds title2 = Checks.listOf(new String[]{"分析记录"});
                 ComposeLambda content2 = new ComposeLambda(6, userTries);
-                ModalDialogs.showDataDialog(view3, 0, title2, new ComposableLambda(content2, true, 330234891)).show();
+                ModalDialogs.showDataDialog(view3, 0, title2, new Y.c_2(content2, true, 330234891)).show();
                 return;
             }
             case 25: {
@@ -330,7 +330,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                     // index 0.
                     PhotoItem[] photoItems = {new PhotoItem(new PhotoSource(Uri.parse((String) primary), -1.0F))};
                     activity.startActivity(
-                            IntentBuilder.createPhotoViewerIntent(
+                            EmoInputHelper.createPhotoViewerIntent(
                                     activity,
                                     PhotoViewerActivity.class,
                                     Checks.listOf(photoItems),
@@ -349,7 +349,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                     int index = viewModel3.currentPage;
                     MappingLambda nameMapper = MappingLambda.sameDpThird;
                     SearchModalContent themeContent = new SearchModalContent(index, herbList, viewModel3, 0);
-                    ModalDialogs.createThemeBottomSheet(view5, 0L, false, nameMapper, null, null, new ComposableLambda(themeContent, true, 442075796), 119).show();
+                    ModalDialogs.createThemeBottomSheet(view5, 0L, false, nameMapper, null, null, new Y.c_2(themeContent, true, 442075796), 119).show();
                 }
                 return;
             }

@@ -16,10 +16,10 @@ import app.ui.compose.ComposableLambda;
 
 import composeui.Alignment;
 import composeui.BiasAlignment;
-import composeui.LayoutScope;
+import alignment.LayoutScope;
 import composeui.VerticalBias;
 
-import constraint.DensityHelpers;
+import unit.DensityHelpers;
 
 import core.Unit;
 
@@ -27,10 +27,10 @@ import errors.ComposeThrowHelper;
 
 import fonts.FontFamily;
 
-import foundation.Arrangements;
-import foundation.BoxLayout;
-import foundation.BoxScope;
-import foundation.RowLayout;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.BoxScope;
+import layout.RowLayout;
 
 import graphics.GraphicsShapes;
 
@@ -93,7 +93,7 @@ public final class PressAlphaLabel extends AbstractLambda implements Function3 {
                     }
                 }
                 long fontSize = DensityHelpers.sp(17);
-                LocalKey localConfig = AppContainer.localConfig;
+                LocalKey localConfig = ProviderHolder.modelFactory;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The local must hold a PhotoPickerConfig, or this cast fails.
                 long commonTextButtonTextColor = ((PhotoPickerConfig) composerImpl.consume(localConfig)).commonTextButtonTextColor;
