@@ -1,6 +1,12 @@
-// Stands in for constraintlayout-compose's ConstraintSetForInlineDsl under its obfuscated name: d = knownDirty, set when the helpers change.
+// Stands in for androidx.constraintlayout.compose.ConstraintSetForInlineDsl (constraintlayout-compose) under its obfuscated name: the
+// set of a ConstraintLayout's scope; d is knownDirty.
 package V0;
 
-public class s_2 {
+public final class s_2 {
+    public final q_2 scope;
     public boolean d;
+
+    public s_2(q_2 scope) {
+        this.scope = scope;
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily (Jetpack Compose UI) under an invented name: DEFAULT is FontFamily.Default.
+// Stands in for androidx.compose.ui.text.font.FontWeight (Jetpack Compose UI) under an invented name; J0.D_2 implements it. DEFAULT is FontWeight.Normal.
 package fonts;
 
-public class FontFamily extends androidx.compose.ui.text.font.FontFamily {
-    public static final FontFamily DEFAULT = new FontFamily();
+public interface FontFamily {
+    FontFamily DEFAULT = J0.D_2.f;
 }
