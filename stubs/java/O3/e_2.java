@@ -1,7 +1,7 @@
 // Stands in for coil.decode.BitmapFactoryDecoder (Coil 2, AAR only): a = source, b = options, d = EXIF policy (its decode is the app's bag kind 28, app.action.DeferredAction).
 package O3;
 
-public final class e_2 {
+public final class e_2 implements i_2 {
     public final p_2 a;
     public final X3.n_2 b;
     public final Object c;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.painter.BitmapPainter (Jetpack Compose UI) under its obfuscated name: paints an image bitmap.
 package l0;
 
-public final class a_2 extends b_2 {
+public class a_2 extends b_2 {
     public final i0.e_2 a;
 
     public a_2(i0.e_2 image) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.util.StringUtil (Room runtime AAR).
+// Stands in for androidx.room.util.StringUtil (Room runtime AAR); R8 merged Compose's group ends here too (endBlock: close three groups).
 package util;
 
 public final class StringUtil {
@@ -25,5 +25,13 @@ public final class StringUtil {
         w.m_2 source = new w.m_2();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** Closes three groups; each flag tells whether that group is a node. */
+    public static void endBlock(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.end(b1);
+        c.end(b2);
+        c.end(b3);
     }
 }

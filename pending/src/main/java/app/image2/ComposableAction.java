@@ -2,8 +2,7 @@ package app.image2;
 
 import androidx.compose.runtime.Composer;
 import app.common.InitCallback;
-import app.pager.ButtonState;
-import app.pager.PageState;
+import page.PageState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +21,7 @@ public final class ComposableAction extends m6.j_2 implements Function2 {
    /**
     * Always kind 2, rendered through ImageContent.
     */
-   public ComposableAction(RequestPageState state, X3.j_2 request, l6.c_2 onFirst, l6.c_2 onSecond, boolean flag, int changed) {
+   public ComposableAction(UriImageWithThumb state, X3.j_2 request, l6.c_2 onFirst, l6.c_2 onSecond, boolean flag, int changed) {
       super(2);
       this.kind = 2;
       this.owner = state;
@@ -37,7 +36,7 @@ public final class ComposableAction extends m6.j_2 implements Function2 {
     * kind must be 0, 1 or 3 here. render casts owner to SimplePageState, RequestPageState or
     * ButtonState, and any other value casts target or owner to the wrong type.
     */
-   public ComposableAction(PageState state, v0.l_2 modifier, boolean flag, l6.c_2 onFirst, l6.c_2 onSecond, int changed, int kind) {
+   public ComposableAction(PageState state, scale.ContentScale modifier, boolean flag, l6.c_2 onFirst, l6.c_2 onSecond, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.owner = state;
@@ -75,39 +74,39 @@ public final class ComposableAction extends m6.j_2 implements Function2 {
       Object owner = this.owner;
       switch (kind) {
          case 0: {
-            SimplePageState state = (SimplePageState) owner;
-            v0.l_2 modifier = (v0.l_2) target;
+            UriImageSlot state = (UriImageSlot) owner;
+            scale.ContentScale modifier = (scale.ContentScale) target;
             l6.c_2 onFirst = (l6.c_2) firstCallback;
             l6.c_2 onSecond = (l6.c_2) secondCallback;
             int flags = Q.r_2.n(changed | 1);
-            state.Content(modifier, flag, onFirst, onSecond, composer, flags);
+            state.drawContent(modifier, flag, onFirst, onSecond, composer, flags);
             return;
          }
          case 1: {
-            RequestPageState state = (RequestPageState) owner;
-            v0.l_2 modifier = (v0.l_2) target;
+            UriImageWithThumb state = (UriImageWithThumb) owner;
+            scale.ContentScale modifier = (scale.ContentScale) target;
             l6.c_2 onFirst = (l6.c_2) firstCallback;
             l6.c_2 onSecond = (l6.c_2) secondCallback;
             int flags = Q.r_2.n(changed | 1);
-            state.Content(modifier, flag, onFirst, onSecond, composer, flags);
+            state.drawContent(modifier, flag, onFirst, onSecond, composer, flags);
             return;
          }
          case 2: {
-            RequestPageState state = (RequestPageState) owner;
+            UriImageWithThumb state = (UriImageWithThumb) owner;
             X3.j_2 request = (X3.j_2) target;
             l6.c_2 onFirst = (l6.c_2) firstCallback;
             l6.c_2 onSecond = (l6.c_2) secondCallback;
             int flags = Q.r_2.n(changed | 1);
-            state.ImageContent(request, onFirst, onSecond, flag, composer, flags);
+            state.drawRequest(request, onFirst, onSecond, flag, composer, flags);
             return;
          }
          case 3: {
-            ButtonState state = (ButtonState) owner;
-            v0.l_2 modifier = (v0.l_2) target;
+            PageState state = (PageState) owner;
+            scale.ContentScale modifier = (scale.ContentScale) target;
             l6.c_2 onFirst = (l6.c_2) firstCallback;
             l6.c_2 onSecond = (l6.c_2) secondCallback;
             int flags = Q.r_2.n(changed | 1);
-            state.Content(modifier, flag, onFirst, onSecond, composer, flags);
+            state.drawContent(modifier, flag, onFirst, onSecond, composer, flags);
             return;
          }
          default: {

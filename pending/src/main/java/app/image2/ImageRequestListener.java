@@ -1,7 +1,7 @@
 package app.image2;
 
-import app.pager.PageEvent;
-import app.pager.PageState;
+import page.PageEvent;
+import page.PageState;
 
 /**
  * kind 0 requires state to be a SimplePageState. Any other kind casts it to RequestPageState.
@@ -48,13 +48,13 @@ public final class ImageRequestListener implements X3.i_2 {
          case 0:
             if (onSuccess != null) {
                // The event pairs the state's key with result.a.
-               onSuccess.invoke(new PageEvent(((SimplePageState) state).key, result.a));
+               onSuccess.invoke(new PageEvent(((UriImageSlot) state).uri, result.a));
             }
 
             return;
          default:
             if (onSuccess != null) {
-               onSuccess.invoke(new PageEvent(((RequestPageState) state).key, result.a));
+               onSuccess.invoke(new PageEvent(((UriImageWithThumb) state).uri, result.a));
             }
 
             return;

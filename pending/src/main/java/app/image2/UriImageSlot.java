@@ -39,7 +39,7 @@ public final class UriImageSlot implements PageState {
     }
 
     @Override
-    public final void drawContent(ContentScale contentScale, boolean z, ActionFunction actionFunction, ActionFunction actionFunction2, Composer composer, int i) {
+    public final void drawContent(ContentScale contentScale, boolean z, l6.c_2 actionFunction, l6.c_2 actionFunction2, Composer composer, int i) {
         Checks.checkNotNullParameter(contentScale, "contentScale");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1119128175);

@@ -59,7 +59,7 @@ public final class UriImageWithThumb implements PageState {
     }
 
     @Override
-    public final void drawContent(ContentScale contentScale, boolean z, ActionFunction actionFunction, ActionFunction actionFunction2, Composer composer, int i) {
+    public final void drawContent(ContentScale contentScale, boolean z, l6.c_2 actionFunction, l6.c_2 actionFunction2, Composer composer, int i) {
         Alignment center = Alignments.CENTER;
         Checks.checkNotNullParameter(contentScale, "contentScale");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -121,7 +121,7 @@ public final class UriImageWithThumb implements PageState {
      * Fills the slot with a box whose content is a SurfaceLambda built from this slot, both
      * callbacks and z.
      */
-    public final void drawPlaceholder(ActionFunction actionFunction, ActionFunction actionFunction2, boolean z, Composer composer, int i) {
+    public final void drawPlaceholder(l6.c_2 actionFunction, l6.c_2 actionFunction2, boolean z, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1376390885);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d_2.c, null, false, ComposeHelpers.composableLambda(composerImpl, 1838713935, new SurfaceLambda(this, actionFunction, actionFunction2, z)), composerImpl, 3078, 6);
@@ -135,7 +135,7 @@ public final class UriImageWithThumb implements PageState {
      * Loads request through the context's image loader and shows the bitmap once it exists. Until
      * then it shows a fallback or nothing.
      */
-    public final void drawRequest(ImageRequest request, ActionFunction callbackOnSuccess, ActionFunction callbackOnStart, boolean showFallback, Composer composer, int changed) {
+    public final void drawRequest(X3.j_2 request, l6.c_2 callbackOnSuccess, l6.c_2 callbackOnStart, boolean showFallback, Composer composer, int changed) {
         Checks.checkNotNullParameter(request, "request");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-312419322);

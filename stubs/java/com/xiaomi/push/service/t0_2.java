@@ -1,9 +1,11 @@
-// Stands in for an R8-merged bag of static library helpers (obfuscated name); m = OkHttp's String.toMediaType().
+// Stands in for an R8-merged bag of static library helpers (obfuscated name); m = OkHttp's String.toMediaType(); a = Coil compose's DefaultModelEqualityDelegate.
 package com.xiaomi.push.service;
 
 import T6.z_2;
 
 public final class t0_2 {
+    public static final t0_2 a = new t0_2();
+
     private t0_2() {
     }
 

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.layout.ContentScale.Companion (Jetpack Compose UI) under an invented name: the scales the app names.
+package scale;
+
+public final class ContentScales {
+    public static final ContentScale NONE = new ContentScale() {
+        @Override
+        public String toString() {
+            return "None";
+        }
+    };
+    public static final ContentScale CROP = new ContentScale() {
+        @Override
+        public String toString() {
+            return "Crop";
+        }
+    };
+}
