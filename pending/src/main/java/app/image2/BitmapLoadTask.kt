@@ -4,18 +4,17 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.image.ImageLoader
 import coil.request.ErrorResult
-import coil.request.ImageRequest
 import coil.request.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BitmapLoadTask(
     private val loader: ImageLoader,
-    private val request: ImageRequest,
+    private val request: X3.j_2,
     private val bitmapState: MutableState<Bitmap?>,
-    private val onStart: ((PhotoRequestEmitter) -> Unit)?,
+    private val onStart: functions.ActionFunction?,
     private val target: UriImageWithThumb,
-    private val onError: ((Throwable) -> Unit)?
+    private val onError: functions.ActionFunction?
 ) {
     suspend fun run() {
         val result = loader.execute(request)
@@ -25,11 +24,11 @@ class BitmapLoadTask(
             // Only the callbacks switch to Main; loading and the state write stay on the caller's
             // dispatcher.
             withContext(Dispatchers.Main) {
-                PhotoResultEmitter(onStart, target, result).emit()
+                PhotoResultEmitter(onStart, target, result, null).invokeSuspend(Unit)
             }
         } else if (result is ErrorResult) {
             withContext(Dispatchers.Main) {
-                PhotoRequestEmitter(onError, result).emit()
+                PhotoRequestEmitter(onError, result, null).invokeSuspend(Unit)
             }
         }
     }

@@ -139,7 +139,7 @@ public final class UriImageWithThumb implements PageState {
         Checks.checkNotNullParameter(request, "request");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-312419322);
-        ImageLoaderHandle imageLoaderState = ImageLoaderProvider.getImageLoader((Context) composerImpl.consume(CompositionLocals.LOCAL_CONTEXT));
+        ImageLoader imageLoaderState = ImageLoaderProvider.getImageLoader((Context) composerImpl.consume(CompositionLocals.LOCAL_CONTEXT));
         composerImpl.startReplaceGroup(-1699263658);
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == ComposerCompanion.EMPTY) {
