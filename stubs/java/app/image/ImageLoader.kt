@@ -16,6 +16,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 open class ImageLoader(val context: Context) : image.ImageLoaderHandle {
+    /** RealImageLoader(context, defaults, memoryCache, diskCache, callFactory, components, options): the stand-in loads each request afresh. */
+    constructor(context: Context, @Suppress("UNUSED_PARAMETER") defaults: request.ImageLoaderOptions, @Suppress("UNUSED_PARAMETER") memoryCache: lazy.LazyValue,
+        @Suppress("UNUSED_PARAMETER") diskCache: lazy.LazyValue, @Suppress("UNUSED_PARAMETER") callFactory: lazy.LazyValue,
+        @Suppress("UNUSED_PARAMETER") components: ComponentRegistryBuilder, @Suppress("UNUSED_PARAMETER") options: imaging.Pools) : this(context)
 
     suspend fun execute(request: X3.j_2): request.ImageRequestState {
         val result: request.ImageRequestState = try {
@@ -43,5 +47,10 @@ open class ImageLoader(val context: Context) : image.ImageLoaderHandle {
             else -> throw IllegalArgumentException("can't load $data")
         }
         else -> open(Uri.parse(data.toString()))
+    }
+
+    companion object {
+        /** execute(request) as R8 outlined it: (loader, request, flags). */
+        @JvmStatic suspend fun execute(loader: ImageLoader, request: X3.j_2?, @Suppress("UNUSED_PARAMETER") flags: Int): Any? = loader.execute(request!!)
     }
 }

@@ -62,7 +62,7 @@ public final class CacheSupplier extends Lambda implements Function0 {
                     pool = new NoOpBitmapPool();
                 }
                 else {
-                    pool = new BookConverters();
+                    pool = new BitmapPool();
                 }
                 MemoryCache memoryCache;
                 if(config.cacheEnabled) {

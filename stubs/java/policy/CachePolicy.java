@@ -1,0 +1,6 @@
+// Stands in for coil.request.CachePolicy (Coil, AAR only).
+package policy;
+
+public enum CachePolicy {
+    ENABLED, READ_ONLY, WRITE_ONLY, DISABLED
+}
