@@ -52,4 +52,9 @@ public final class ComposeHelpers {
     public static void messageText(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         app.ui.common.StatusViewsKt.TitleTextOnly(text, modifier, composer, 0, 0);
     }
+
+    /** The message of a failed require: prefix, the value, suffix (kotlin's string template). */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -8,4 +8,8 @@ public final class Ranges {
     public static int coerceAtMost(int value, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
 }

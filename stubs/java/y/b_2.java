@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScope (Jetpack Compose foundation) under its obfuscated name.
 package y;
 
-public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScope, lazy.ListItemScope {
 }

@@ -9,11 +9,10 @@ import bookui.ModalModifiers;
 import callbacks.ConverterPageLambda;
 import callbacks.PairLambda;
 import components.ThemeTokens;
-import config.ConfigFlag;
-import config.ConfigStore;
+import app.cache.BooleanProperty;
+import app.cache.ConfigManager;
 import contracts.StartActivityContract;
 import core.UnitValue;
-import core.ValuePair;
 import coroutines.CoroutineScopeRef;
 import coroutines.Overlays;
 import detail.DetailPageLambda;
@@ -24,7 +23,7 @@ import dimens.Dimens;
 import dismiss.DismissLambda;
 import editor.EditorItem;
 import editorstate.StatePairLambda;
-import flags.DebugFlag;
+import keys.UiDebugKey;
 import font.FontWeightValue;
 import foundation.GridItemScope;
 import foundation.SearchButtonsLambda;
@@ -47,9 +46,6 @@ import iterables.CollectionUtils;
 import jvm.ComposeUtils;
 import jvm.LambdaBase;
 import jvm.Reflections;
-import koin.GlobalKoin;
-import koinapp.AppContainer;
-import koincore.KoinCore;
 import lambdas.ComposeLambda;
 import lambdas.ResultCallback;
 import launchers.ActivityLauncher;
@@ -66,7 +62,7 @@ import layout.VerticalArrangement;
 import measure.LayoutPolicy;
 import lazy.ClassicClickLambda;
 import lazy.ListItemScope;
-import lazy.ListState;
+import app.ui.detail.I_2;
 import logic.ExpoundEntry;
 import app.sync.LoadStatus;
 import app.sync.LogicResult;
@@ -79,7 +75,7 @@ import model.BookContext;
 import model.ClassicContent;
 import model.ClassicEntry;
 import model.ExpoundContent;
-import model.User;
+import app.data.model.User;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -143,7 +139,6 @@ import util.Checks;
 import util.Lists;
 import util.Ranges;
 import viewer.ViewerViewModel;
-import widgets.FileKind;
 import widgets.TabItem;
 import widgets.TabSpacing;
 import widgets.TopBarDefaults;
@@ -270,7 +265,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 if ((Boolean) ((ObservedState) first).getValue()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-223460067);
-                    ModalDialogs.listModalContent((BookType) second, (ListState) third, composerImpl, 8);
+                    ModalDialogs.showBackToTopDialog((BookType) second, (I_2) third, composerImpl, 8);
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -450,14 +445,14 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 // Reading the debug flag needs the global Koin application. If it has not been
                 // started, this throws IllegalStateException.
-                AppContainer container = GlobalKoin.application;
+                U5.O_2 container = p7.a_2.b;
                 if (container == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
                 // When the debug flag is on, the book id is drawn in white on black at the card's
                 // top end.
-                if (((ConfigFlag) ((ConfigStore) ((KoinCore) container.koin).rootScope.get(null, Reflections.classOf(ConfigStore.class), null)).get(DebugFlag.class))
-                        .isEnabled()) {
+                if (((BooleanProperty) ((ConfigManager) ((x7.a_2) container.b).d.a(null, m6.w_2.a(ConfigManager.class), null)).getProperty(UiDebugKey.class))
+                        .getValue()) {
                     TextKt.Text("id: " + bookData.id,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(BookReaderCardBox.align(columnScopeInstance,
                             Alignments.topEnd), Colors.black, RectangleShapes.rectangle), 20), Colors.white, 0L, null, null, null, 0L, null, null, 0L,
@@ -620,7 +615,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 ComposeHelpers.emitContent(composerImpl, content, composerImpl, zero, 2058660585);
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 Modifier wrapped = androidx.compose.foundation.layout.d_2.o();
-                float horizontalPadding = Spacing.horizontal;
+                float horizontalPadding = Spacing.horizontalPadding;
                 float four = 4;
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.r(wrapped, horizontalPadding, four);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -714,7 +709,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 }
                 Action0 selectedIndex = (Action0) selectedSlot;
                 composerImpl.end(false);
-                float tabPadding = Spacing.horizontal;
+                float tabPadding = Spacing.horizontalPadding;
                 ThemeTokens.tabRow(selectedIndex, tabItems, androidx.compose.foundation.layout.a_2.u(columnScopeInstance, tabPadding, 0.0F, tabPadding, four, 2),
                         new TabSpacing(32), composerImpl, 432, 0);
                 // Weight 1 makes the pager take the column height left over after the header, tabs
@@ -735,10 +730,10 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 composerImpl.startGroup(-1914766820);
                 Object stateSlot = composerImpl.nextSlot();
                 if (stateSlot == empty) {
-                    EmptyPersistentList emptyList = EmptyPersistentList.INSTANCE;
+                    y6.h_2 emptyList = EmptyPersistentList.INSTANCE;
                     // The state starts as an empty query with an empty result list. Structural
                     // equality means writing an equal pair does not trigger recomposition.
-                    stateSlot = ComposeUtils.mutableStateOf(new ValuePair("", emptyList), EqualityPolicies.structural);
+                    stateSlot = ComposeUtils.mutableStateOf(new Z5.h_2("", emptyList), EqualityPolicies.structural);
                     composerImpl.updateValue(stateSlot);
                 }
                 MutableState mutableState = (MutableState) stateSlot;
@@ -750,7 +745,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 SearchFieldValue fieldValue = (SearchFieldValue) BookComposables.rememberSaveableState(new Object[0], SearchFieldValue.Companion.saver(),
                         new SearchInitLambda(query = (String) first, 12, items = (ReadonlyCollection) second), composerImpl, 4);
                 BookClassicViewModel model;
-                BookScreens.searchDialog("\u641c\u7d22\u6761\u6587", new ThinkSearchCoroutine(mutableState, items, null),
+                BookScreens.searchDialog("\u641c\u7d22\u6761\u6587", new ThinkSearchCoroutine(mutableState, (x6.b_2) items, null),
                         ComposeUtils.composableLambda(composerImpl, 1840638307,
                         new SearchContentLambda(fieldValue, items, model = (BookClassicViewModel) third, modal, query, 3)),
                         ComposeUtils.composableLambda(composerImpl, -1860840318, new SearchButtonsLambda(mutableState, model, modal, 12)), composerImpl, 3526);
@@ -925,7 +920,6 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 }
                 float coverWidth = BoxWithConstraints.c();
                 float widthForHeight = BoxWithConstraints.c();
-                FileKind docKind = FileKind.Doc;
                 // The cover keeps a 1 : 1.41 width-to-height ratio taken from the box width; for
                 // example, 100 wide gives 141 tall.
                 float coverHeight = widthForHeight * 1.41F;
@@ -993,13 +987,13 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 composerImpl.startGroup(-503525241);
                 // Show a loading indicator until the upload status is final
-                if (((LoadStatus) statusState.getValue()).source != LogicResult.Network && ((LoadStatus) statusState.getValue()).source != LogicResult.LocalButFinal) {
+                if (((LogicResult) statusState.getValue()).status != LoadStatus.Network && ((LogicResult) statusState.getValue()).status != LoadStatus.LocalButFinal) {
                     ThemeTokens.loadingIndicator(boxScope.a(columnScopeInstance, Alignments.center), 0.0F, 0, 0, 0L, composerImpl, 0, 30);
                 }
                 ComposeHelpers.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.u(columnScopeInstance, 0.0F, 2, 0.0F, 0.0F, 13);
-                StyledText title = UiHelpers.titleText(task.title, action, composerImpl, 0);
+                StyledText title = UiHelpers.titleText(task.fileName, action, composerImpl, 0);
                 long bodySize = ((TypeScale) composerImpl.consume(TokenDefaults.local)).bodyLargeSize;
                 long letterSpacing = TextUnits.em(0.03);
                 long lineHeight = TextUnits.sp(18);

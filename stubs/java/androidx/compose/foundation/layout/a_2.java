@@ -86,4 +86,9 @@ public final class a_2 {
     public static Modifier p(Modifier modifier, Object paddingValues) {
         return modifier;
     }
+
+    /** padding(bottom) */
+    public static Modifier z(Modifier modifier, float bottom) {
+        return modifier;
+    }
 }

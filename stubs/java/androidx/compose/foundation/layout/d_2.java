@@ -38,4 +38,9 @@ public final class d_2 {
     public static Modifier k(Modifier modifier, float size) {
         return modifier;
     }
+
+    /** A size of Modifier with its defaults (wrapContentHeight): sizes show nothing. */
+    public static Modifier o() {
+        return c0.m_2.b;
+    }
 }

@@ -19,4 +19,9 @@ public final class a_2 {
         content.invoke(composer, 0);
         androidx.compose.foundation.layout.LayoutKt.closeNode();
     }
+
+    /** onGloballyPositioned: nothing is laid out here, so the callback is not called. */
+    public static Modifier m(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier;
+    }
 }

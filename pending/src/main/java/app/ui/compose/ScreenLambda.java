@@ -91,7 +91,7 @@ import app.data.model.CaseSolution2;
 import app.data.model.DocPojo;
 import app.data.model.ProcessStatus;
 import app.data.model.ThinkBasicPojo;
-import model.User;
+import app.data.model.User;
 
 import app.ui.detail.LazyListScroller;
 
