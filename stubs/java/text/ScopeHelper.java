@@ -5,6 +5,11 @@ public final class ScopeHelper {
     private ScopeHelper() {
     }
 
+    /** The text, the number and the second text, as a builder (an outlined message step). */
+    public static StringBuilder indexMessage(String text, int value, String more) {
+        return new StringBuilder(text).append(value).append(more);
+    }
+
     public static String appendAndClose(StringBuilder builder, long value, String end) {
         return builder.append(value).append(end).toString();
     }

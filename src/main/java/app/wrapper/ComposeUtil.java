@@ -9,6 +9,11 @@ public final class ComposeUtil {
         return first + second;
     }
 
+    /** The text and the number appended, as a builder (an outlined message step). */
+    public static StringBuilder message(String text, int value) {
+        return new StringBuilder(text).append(value);
+    }
+
     public static int addLongHash(Object value, int hash, int multiplier) {
         return J.c(value, hash, multiplier);
     }
