@@ -6,7 +6,7 @@ public final class ContentEntry implements A.s_2 {
     public final l6.c_2 key;
     public final Function2 content;
     public final l6.c_2 value;
-    public final l6.e_2 wrapper;
+    public final Y.c_2 wrapper;
 
     /**
      * Constructor names are shifted: value goes to content, type to value, and content to wrapper.
