@@ -75,6 +75,11 @@ public final class ComposeScreens {
         ComposeHelper.showTab(entry, 5, composer, 0);
     }
 
+    /** The same check, as the draft editor names it. */
+    public static boolean isBlocked() {
+        return isVerifiedUser();
+    }
+
     /** Whether the user must sign in first (a guest account, or none): uploads and drafts then ask for it. */
     public static boolean isVerifiedUser() {
         return runtime.AppContainersKt.isGuestSession();
@@ -128,5 +133,10 @@ public final class ComposeScreens {
             app.ui.lists.CaseFilterSheetKt.CaseFilterSheet(vm, (app.modal.EmoModal) modal, mode, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A screen's title line (VariantPreview kind 4 restarts it). */
+    public static void showTitle(int changed, Composer composer, String text) {
+        I.F_2.a(text, c0.m_2.b, 0L, V0.d_2.v0(17), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -9,6 +9,11 @@ public final class ComposeUtil {
         return first + second;
     }
 
+    /** The text and the number appended, as a builder (an outlined message step). */
+    public static StringBuilder message(String text, int value) {
+        return new StringBuilder(text).append(value);
+    }
+
     public static int addLongHash(Object value, int hash, int multiplier) {
         return J.c(value, hash, multiplier);
     }
@@ -59,6 +64,10 @@ public final class ComposeUtil {
 
     public static int hashListStep(Object value, int hash, int multiplier) {
         return J.c(value, hash, multiplier);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return J.b(value, hash, multiplier);
     }
 
     public static int hashLong(Object value, int hash, int multiplier) {
@@ -136,6 +145,10 @@ public final class ComposeUtil {
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
+    public static void startSlotScope(Object first, Object materializer, Object updater, Object last, int key) {
+        J.A(first, materializer, updater, last, key);
+    }
+
     public static void materialize(Object first, Object materializer, Object updater, Object last, int key) {
         J.A(first, materializer, updater, last, key);
     }
@@ -178,6 +191,11 @@ public final class ComposeUtil {
     /** Runs the modifier materializer on the node being built, then opens the content group. */
     public static void materializeAndStartGroup(Object first, Object materializer, Object updater, Object last, int key) {
         J.A(first, materializer, updater, last, key);
+    }
+
+    /** A message with a float between two texts (an outlined string template). */
+    public static String buildMessage(String before, float value, String after) {
+        return before + value + after;
     }
 
     /** Closes a group, opens the next and reads its first slot. */
