@@ -14,7 +14,7 @@ public final class MappedItemLambda extends m6.j_2 implements l6.c_2 {
     /**
      * The PageUiTask and rounds are kept only as l6.c_2 and List.
      */
-    public MappedItemLambda(PageUiTask pageUiTask, x6.d_2 rounds, int kind) {
+    public MappedItemLambda(l6.c_2 pageUiTask, x6.d_2 rounds, int kind) {
         super(1);
         this.kind = kind;
         mapper = pageUiTask;
