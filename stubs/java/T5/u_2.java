@@ -1,10 +1,15 @@
-// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon.
+// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing.
 package T5;
 
 import android.database.Cursor;
 
 public final class u_2 {
     private static final painting.IconPainter info = new painting.IconPainter("info");
+
+    /** GridItemSpan(currentLineSpan): the span packed in a long. */
+    public static long z(int currentLineSpan) {
+        return currentLineSpan;
+    }
 
     /** The info icon of material-icons (an ImageVector, built once). */
     public static painting.IconPainter l1() {

@@ -53,7 +53,7 @@ public final class ActionSelector extends m6.j_2 implements l6.c_2 {
                 return ThinkListItem.class;
             case 12:
                 j5.b_2.U(thinkListItem, "item");
-                return thinkListItem.think.detail.id;
+                return thinkListItem.think.think.id;
             default:
                 j5.b_2.U(thinkListItem, "item");
                 return ThinkListItem.class;
@@ -100,7 +100,7 @@ public final class ActionSelector extends m6.j_2 implements l6.c_2 {
             case 2: {
                 BackButton[] backButtons = new BackButton[1];
                 long color = ((i0.s_2) obj).a;
-                backButtons[0] = new BackButton(color, AppIcons.back, 14);
+                backButtons[0] = new BackButton(color, app.action.EmptyLambda.INSTANCE, 14);
                 return j5.b_2.L0(backButtons);
             }
             case 3: {
@@ -120,7 +120,7 @@ public final class ActionSelector extends m6.j_2 implements l6.c_2 {
             case 6: {
                 NotificationItem notificationItem = (NotificationItem) obj;
                 j5.b_2.U(notificationItem, "item");
-                return notificationItem.notification.detail.id;
+                return notificationItem.notification.notification.id;
             }
             case 7:
                 return null;

@@ -66,13 +66,13 @@ public final class ItemSelector extends m6.j_2 implements l6.c_2 {
         switch (this.kind) {
             case 3:
                 j5.b_2.U(item, "item");
-                return item.data.think.id;
+                return item.think.think.id;
             case 4:
                 j5.b_2.U(item, "item");
                 return ThinkListItem.class;
             default:
                 j5.b_2.U(item, "item");
-                return item.data.think.id;
+                return item.think.think.id;
         }
     }
 
@@ -84,7 +84,7 @@ public final class ItemSelector extends m6.j_2 implements l6.c_2 {
         switch (this.kind) {
             case 17:
                 j5.b_2.U(task, "it");
-                return "task_" + task.filePath;
+                return "task_" + task.uri;
             default:
                 j5.b_2.U(task, "it");
                 return "task";
@@ -167,7 +167,7 @@ public final class ItemSelector extends m6.j_2 implements l6.c_2 {
                 BookInfoPojo info = (BookInfoPojo) obj;
                 j5.b_2.U(info, "it");
                 // Book id 7 yields "related-7".
-                return "related-" + info.book.id;
+                return "related-" + info.info.id;
             }
             case 2:
                 // Kinds 2, 20, 21 and 27 return null rather than unit.
@@ -338,10 +338,10 @@ public final class ItemSelector extends m6.j_2 implements l6.c_2 {
         switch (this.kind) {
             case 10: {
                 long textSize = V0.d_2.v0(17);
-                return j5.b_2.L0(new LabeledItem[]{new LabeledItem(LabelDefaults.TEXT, textSize, null, color, LabelDefaults.STYLE, 234)});
+                return j5.b_2.L0(new LabeledItem[]{new LabeledItem(MenuAction.LIBRARY_LABEL, textSize, null, color, MenuAction.OPEN_DOC_LIST, 234)});
             }
             default:
-                return j5.b_2.L0(new TabItem[]{new TabItem(color, 2131165319, IconDefaults.PRIMARY, IconDefaults.SECONDARY)});
+                return j5.b_2.L0(new TabItem[]{new TabItem(color, 2131165319, MenuAction.WECHAT_LOGIN_LABEL, MenuAction.OPEN_LOGIN_QRCODE)});
         }
     }
 }
