@@ -161,7 +161,7 @@ public final class ViewActionLambda extends Lambda implements Function0 {
                 // currently selected index.
                 if (prescriptions != null) {
                     int selectedIndex = prescriptionListViewModel.currentIndex;
-                    MappingLambda sheetStyle = MappingLambda.PRESCRIPTION_SHEET;
+                    MappingLambda sheetStyle = MappingLambda.sameDpFourth;
                     SearchModalContent content = new SearchModalContent(selectedIndex, prescriptions, prescriptionListViewModel, 1);
                     ModalDialogs.createThemeBottomSheet(view, 0L, false, sheetStyle, null, null, new Y.c_2(content, true, 1192667472), 119).show();
                 }
@@ -176,8 +176,8 @@ public final class ViewActionLambda extends Lambda implements Function0 {
                 ClassicsBookPair classicsBookPair = (ClassicsBookPair) vm;
                 Intrinsics.checkNotNullParameter(view, "<this>");
                 Intrinsics.checkNotNullParameter(classicsBookPair, "case");
-                MappingLambda sheetStyle = MappingLambda.CASE_SHEET;
-                ReaderComposables slot0 = ReaderComposables.slot0;
+                MappingLambda sheetStyle = MappingLambda.sameDpFifth;
+                ReaderComposables slot0 = ReaderComposables.unspecifiedColor;
                 r.e_2 content = new r.e_2(16, classicsBookPair);
                 // Case sheets pass ReaderComposables.slot0 where the prescription sheet passes
                 // null, with a different final int argument.
