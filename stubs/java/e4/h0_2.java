@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of library functions: G1 viewModelScope, b2 Modifier.clickable, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading).
+// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading).
 package e4;
 
 import android.graphics.Bitmap;
@@ -34,6 +34,11 @@ public final class h0_2 {
     }
 
     /** The modal library's loading modal; bit 2 of defaults leaves cancelable at false. */
+    /** The app's WeChat sign-in from a button: ViewAuthLauncherKt.startWechatSignIn. */
+    public static void P1(android.view.View view, C6.B_2 scope) {
+        app.login.qrcode.ViewAuthLauncherKt.startWechatSignIn(view, scope);
+    }
+
     public static app.modal.LoadingHandle r1(android.view.View view, boolean cancelable, Object messageFlow, int defaults) {
         return app.modal.ModalHost.loading(view, (defaults & 2) == 0 && cancelable, messageFlow);
     }
