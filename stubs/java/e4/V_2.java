@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; k1 = coil.util's Bitmap.Config.isHardware; m0 = a text composable (modifier first), recorded as Text.
+// Stands in for an R8-merged static bag; k1 = coil.util's Bitmap.Config.isHardware; m0 = a text composable (modifier first), recorded as Text; C = the app's reader-row card with its menu (app.ui.components.MenuCard).
 package e4;
 
 public final class V_2 {
@@ -10,5 +10,10 @@ public final class V_2 {
             long lineHeight, long letterSpacing, long unused, androidx.compose.runtime.Composer composer, int changed, int mask) {
         O.G2_2.b(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, null, null, lineHeight, 0, true, 0, 0, null,
                 null, composer, 0, 0, 0);
+    }
+
+    public static void C(kotlin.jvm.functions.Function0 menuItems, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.MenuCard.show(menuItems, modifier, enabled, content, composer, changed, defaults);
     }
 }
