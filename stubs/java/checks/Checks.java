@@ -45,4 +45,9 @@ public final class Checks {
     public static int getColumnIndexOrThrow(android.database.Cursor source, String name) {
         return cursor.CursorUtils.getColumnIndexOrThrow(source, name);
     }
+
+    /** kotlin's listOf(vararg): the persistent list the stubs hand out. */
+    public static x6.b_2 asList(Object... items) {
+        return j5.b_2.L0(items);
+    }
 }

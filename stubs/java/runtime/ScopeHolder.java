@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (Jetpack Compose runtime) under an invented name; Q.C_2 extends it: scope is the remembered scope.
 package runtime;
 
-public class ScopeHolder extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+public class ScopeHolder extends composing.ScopeHolder {
     public final coroutines.CoroutineScopeRef scope;
 
     public ScopeHolder(C6.B_2 scope) {

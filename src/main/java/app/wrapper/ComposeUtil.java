@@ -5,6 +5,22 @@ package app.wrapper;
  * on to the one implementation in J.
  */
 public final class ComposeUtil {
+    public static String buildKey(String prefix, long id) {
+        return J.m(prefix, id);
+    }
+
+    public static Object startRemember(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        return J.h(composer, key1, key2);
+    }
+
+    public static Object cachedValue(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        return J.h(composer, key1, key2);
+    }
+
+    public static Q.C_2 rememberHolder(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
+        return J.g(scope, composer);
+    }
+
     public static String concat(String first, Object second) {
         return first + second;
     }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 
-import app.data.model.Chapter;
-import app.data.model.ChapterInfo;
+import app.data.model.BookClassicChapter;
+import app.data.model.BookAnchor;
 import app.ui.components.MenuItem;
 import app.ui.jobs.CardContentLambda;
 import app.ui.jobs.ComposeSlotFunction;
@@ -16,11 +16,11 @@ import cn.vellevia.villa.ui.vm.BookClassicViewModel;
  * List row for one chapter; its key comes from the anchor id only.
  */
 public final class ChapterItem implements ListItem2 {
-    public final Chapter chapter;
+    public final BookClassicChapter chapter;
     public final int index;
     public final BookClassicViewModel viewModel;
 
-    public ChapterItem(BookClassicViewModel viewModel, Chapter chapter, int index) {
+    public ChapterItem(BookClassicViewModel viewModel, BookClassicChapter chapter, int index) {
         j5.b_2.U(viewModel, "viewModel");
         j5.b_2.U(chapter, "chapter");
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class ChapterItem implements ListItem2 {
         // rootView is captured by both menu actions, and they are rebuilt only when the anchor
         // changes, not when the view does.
         View rootView = (View) container.m(y0.b0_2.f);
-        ChapterInfo chapterInfo = this.chapter.anchor;
+        BookAnchor chapterInfo = this.chapter.anchor;
         container.W(1268956191);
         changes = container.g(chapterInfo);
         Object state$iv = container.K();

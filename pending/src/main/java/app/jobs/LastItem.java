@@ -56,7 +56,7 @@ public final class LastItem implements ListItem2 {
         Object onClick = composer.rememberedValue();
         // The click handler has no key and is built once, bound to the rounds remembered above.
         if (onClick == empty) {
-            onClick = new ListSizeProvider(rounds, 2);
+            onClick = new ListSizeProvider((x6.d_2) rounds, 2);
             composer.updateRememberedValue(onClick);
         }
         NoArgFunction action = (NoArgFunction) onClick;
