@@ -1,11 +1,11 @@
-// Stands in for ConstraintLayout-compose's HorizontalAnchorable (V0.a_2): keeps the anchor it is linked to.
+// Stands in for androidx.constraintlayout.compose.HorizontalAnchorable (constraintlayout-compose) under its obfuscated name: b is
+// linkTo(anchor) with the default margins; it keeps the anchor linked to (the layout shows nothing).
 package V0;
 
-public final class a_2 {
-    public k_2 anchor;
+public class a_2 {
+    public k_2 target;
 
-    /** linkTo(anchor) with the default margins. */
     public static void b(a_2 anchorable, k_2 anchor) {
-        anchorable.anchor = anchor;
+        anchorable.target = anchor;
     }
 }

@@ -1,13 +1,11 @@
-// Stands in for ConstraintLayout-compose's VerticalAnchorable (V0.b_2): keeps the anchor it is linked to.
+// Stands in for androidx.constraintlayout.compose.VerticalAnchorable (constraintlayout-compose) under its obfuscated name: b is
+// linkTo(anchor, margin) with its defaults mask; it keeps the anchor linked to (the layout shows nothing).
 package V0;
 
-public final class b_2 {
-    public l_2 anchor;
-    public float margin;
+public class b_2 {
+    public l_2 target;
 
-    /** linkTo(anchor, margin) with the default gone margin. */
-    public static void b(b_2 anchorable, l_2 anchor, float margin, int mask) {
-        anchorable.anchor = anchor;
-        anchorable.margin = margin;
+    public static void b(b_2 anchorable, l_2 anchor, float margin, int defaults) {
+        anchorable.target = anchor;
     }
 }

@@ -1,18 +1,18 @@
-// Stands in for ConstraintLayout-compose's ConstrainedLayoutReference (V0.j_2): an id and its four anchors.
+// Stands in for androidx.constraintlayout.compose.ConstrainedLayoutReference (constraintlayout-compose) under its obfuscated name:
+// d start, e top, f end, g bottom.
 package V0;
 
-public final class j_2 {
-    public final Object c;
+public final class j_2 extends x_2 implements layout.ConstraintReference {
     public final l_2 d;
     public final k_2 e;
     public final l_2 f;
     public final k_2 g;
 
     public j_2(Object id) {
-        c = id;
-        d = new l_2(id, 0);
-        e = new k_2(id, 0);
-        f = new l_2(id, 1);
-        g = new k_2(id, 1);
+        super(id);
+        this.d = new l_2(id, -2);
+        this.e = new k_2(id, 0);
+        this.f = new l_2(id, -1);
+        this.g = new k_2(id, 1);
     }
 }

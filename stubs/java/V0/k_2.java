@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout-compose's HorizontalAnchor (V0.k_2): a reference's top (0) or bottom (1).
+// Stands in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor (constraintlayout-compose) under its obfuscated name.
 package V0;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout-compose's VerticalAnchor (V0.l_2): a reference's start (0) or end (1).
+// Stands in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor (constraintlayout-compose) under its obfuscated name.
 package V0;
 
 public final class l_2 {

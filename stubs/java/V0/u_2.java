@@ -1,10 +1,11 @@
-// Stands in for ConstraintLayout-compose's Dimension (V0.u_2), named by its kind ("spread", "preferWrap").
+// Stands in for androidx.constraintlayout.compose.Dimension (constraintlayout-compose) under its obfuscated name: a named dimension
+// ("preferWrap", "spread").
 package V0;
 
 public final class u_2 {
-    public final String a;
+    public final String name;
 
-    public u_2(String kind) {
-        a = kind;
+    public u_2(String name) {
+        this.name = name;
     }
 }

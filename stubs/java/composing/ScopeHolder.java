@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (Jetpack Compose runtime) under an invented name;
-// runtime.ScopeHolder (and so Q.C_2) extends it: scope is the remembered scope.
+// app.runtime.RememberedScopeHolder (and so runtime.ScopeHolder and Q.C_2) extends it: scope is the remembered scope.
 package composing;
 
 public class ScopeHolder extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
