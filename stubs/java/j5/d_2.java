@@ -38,4 +38,9 @@ public final class d_2 {
     public static String K(R6.a_2 format, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return kotlinx.serialization.SerialFormatKt.encodeToHexString(format.format, serializer, value);
     }
+
+    /** Size(width, height): two floats packed in a long. */
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -6,4 +6,8 @@ public interface g_2 {
 
     static void l(g_2 scope, i0.h_2 path, long color, float alpha, Object style, int mask) {
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style, blendMode) with its defaults mask: draws nothing here. */
+    static void J(g_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
 }
