@@ -287,7 +287,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 // As with selector 17, nothing opens until the ui state has data.
                 if (book2 != null) {
                     String title5 = viewModel2.bookTitle;
-                    ListItemLambda classicMapper = ListItemLambda.INSTANCE;
+                    MappingLambda classicMapper = MappingLambda.sameDpSecond;
                     BookComposeBlock book3 = new BookComposeBlock(title5, book2, viewModel2, 11);
                     ModalDialogs.createThemeBottomSheet(view, 0L, false, classicMapper, null, null, new Y.c_2(book3, true, -1862011034), 119).show();
                 }

@@ -20,7 +20,7 @@ import org.koin.core.context.GlobalContext
  * View model of the herbal list: the herbal list sync's result, the herb to scroll to, and each herb's
  * loaded chapters with the time of their last network load.
  */
-class HerbalListViewModel : ViewModel() {
+class HerbalListViewModel : ThinkListViewModel() {
     @JvmField val herbState = F6.z_2.of(MutableStateFlow(initialResult()))
     @JvmField var currentPage: Int = 0
     /** The ids of the herbs that the list scrolls to. */
