@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under this name (value = element).
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under this name (value = element, held by its app.value.ValueHolder twin).
 package refs;
 
-public final class ValueHolder {
-    public Object value;
+public final class ValueHolder extends app.value.ValueHolder {
 }

@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy (Jetpack Compose UI) under its obfuscated name; it names the node kind it lays out.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (Jetpack Compose UI) under its obfuscated name; kind names the node kind it lays out
+// (v0.NodePolicy for the library's row, column and box policies); a = measure, which no layout pass calls here.
 package v0;
 
-public class M_2 implements androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.measure.MeasurePolicy, x.J {
-    public final String kind;
-
-    public M_2(String kind) {
-        this.kind = kind;
+public interface M_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.measure.MeasurePolicy, x.J {
+    default String kind() {
+        return "Layout";
     }
+
+    N_2 a(O_2 scope, java.util.List measurables, long constraints);
 }

@@ -3,6 +3,6 @@ package x;
 
 public final class H_2 {
     public static J c(Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, androidx.compose.runtime.Composer composer) {
-        return new v0.M_2("FlowRow");
+        return new v0.NodePolicy("FlowRow");
     }
 }

@@ -11,6 +11,6 @@ public final class p_2 {
     }
 
     public static v0.M_2 c(c0.g_2 alignment, boolean propagateMinConstraints, Composer composer) {
-        return new v0.M_2("Box");
+        return new v0.NodePolicy("Box");
     }
 }

@@ -7,7 +7,7 @@ public final class k_2 {
     public static final j_2 b = () -> new LayoutNode("Layout");
     public static final i_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
     public static final i_2 f = (node, policy) -> {
-        if (policy instanceof v0.M_2) ((LayoutNode) node).kind = ((v0.M_2) policy).kind;
+        if (policy instanceof v0.M_2) ((LayoutNode) node).kind = ((v0.M_2) policy).kind();
         return kotlin.Unit.INSTANCE;
     };
     public static final i_2 i = (node, hash) -> kotlin.Unit.INSTANCE;
