@@ -38,4 +38,9 @@ public final class n_2 {
     public static String l0(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return org.koin.core.definition.BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
     }
+
+    /** The app's check whether the user must sign in first (ComposeScreens.isVerifiedUser). */
+    public static boolean m0() {
+        return app.image2.ComposeScreens.isVerifiedUser();
+    }
 }

@@ -60,4 +60,19 @@ public final class u_2 {
     public static byte[] K1(java.io.File file) throws java.io.IOException, java.security.NoSuchAlgorithmException {
         return java.security.MessageDigest.getInstance("MD5").digest(java.nio.file.Files.readAllBytes(file.toPath()));
     }
+
+    /** Compose's Modifier.shadow, as app.extensions.Closeables.shadow. */
+    public static androidx.compose.ui.Modifier S2(androidx.compose.ui.Modifier modifier, long color, float elevation, float offset, int changed, int defaults) {
+        return app.extensions.Closeables.shadow(modifier, color, elevation, offset, changed, defaults);
+    }
+
+    /** The app's sign-in tip (app.util.Closeables.showTip). */
+    public static void B2(android.view.View view) {
+        app.util.Closeables.showTip(view);
+    }
+
+    /** A drawn bottom line (color, start and end insets, width) as a modifier: drawing shows nothing, so it keeps the modifier. */
+    public static androidx.compose.ui.Modifier y0(androidx.compose.ui.Modifier modifier, long color, float startIndent, float endIndent, int width, Object shape, int defaults) {
+        return modifier;
+    }
 }

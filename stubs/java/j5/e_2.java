@@ -2,6 +2,9 @@
 package j5;
 
 public class e_2 {
+    /** WindowInsetsSides.Horizontal, which R8 moved here. */
+    public static final int k_3 = app.support.InsetSides.HORIZONTAL;
+
     /** Subclassed by image metadata (O3.q_2), which R8 typed as this class. */
     protected e_2() {
     }

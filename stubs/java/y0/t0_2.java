@@ -2,6 +2,8 @@
 package y0;
 
 public final class t0_2 {
+    /** LocalHapticFeedback */
+    public static final Q.m1_2 m = new Q.m1_2(() -> U0_2.NONE);
     public static final Q.m1_2 e = (Q.m1_2) androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     public static final Q.m1_2 d = new Q.m1_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");

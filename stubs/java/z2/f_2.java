@@ -20,4 +20,9 @@ public final class f_2 {
     public static androidx.lifecycle.LifecycleCoroutineScope W0(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** TextFieldDefaults.textFieldColors(backgroundColor) with its defaults mask: the colors the draft field is drawn with. */
+    public static O.g2_2 N1(long backgroundColor, androidx.compose.runtime.Composer composer, int mask) {
+        return new O.g2_2((mask & 1) != 0 ? 16L : backgroundColor);
+    }
 }

@@ -8,7 +8,7 @@ public final class InsetsHolders {
         View view = (View) composer.consume(platform.AndroidLocals.LocalView);
         InsetsHolder holder = InsetsHolder.viewMap.get(view);
         if (holder == null) {
-            holder = new InsetsHolder(view != null ? view.getRootWindowInsets() : null);
+            holder = new x.v0_2(view != null ? view.getRootWindowInsets() : null);
             InsetsHolder.viewMap.put(view, holder);
         }
         return holder;

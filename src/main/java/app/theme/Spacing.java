@@ -8,6 +8,7 @@ public abstract class Spacing {
    public static final float horizontalPadding;
    public static final float barHeight;
    public static final float barPadding;
+   public static final float toolbarHeight;
 
    static {
       // Ascending order: small 12, medium 16, large 32, xlarge 60.
@@ -18,5 +19,6 @@ public abstract class Spacing {
       horizontalPadding = spacingMedium;
       barHeight = 56;
       barPadding = spacingMedium;
+      toolbarHeight = barHeight;
    }
 }

@@ -18,6 +18,11 @@ public final class TypeScale {
    public final long smallSize;
    public final long mediumSize;
    public final long bodyFontSize;
+   public final long fontSize;
+   public final long body;
+   public final long label;
+   public final long display;
+   public final long caption;
 
    /**
     * Twelve steps in strictly descending order, from displayLarge at 27 down to bodySmall at 11.
@@ -52,5 +57,10 @@ public final class TypeScale {
       this.smallSize = bodyMedium;
       this.mediumSize = titleSmall;
       this.bodyFontSize = bodyLarge;
+      this.fontSize = bodyLarge;
+      this.body = titleSmall;
+      this.label = bodyLarge;
+      this.display = headlineSmall;
+      this.caption = bodyMedium;
    }
 }

@@ -78,4 +78,9 @@ public final class J {
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** A message with a float between two texts (an outlined string template). */
+    public static String j(String before, float value, String after) {
+        return ComposeUtil.buildMessage(before, value, after);
+    }
 }

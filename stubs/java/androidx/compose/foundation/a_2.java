@@ -46,4 +46,14 @@ public final class a_2 {
         LayoutNode node = Recomposer.current().recorder.leaf(new LayoutNode("Canvas"));
         androidx.compose.ui.ModifierKt.applyModifier(node, modifier);
     }
+
+    /** rememberScrollState(0) */
+    public static app.ui3.X0_2 l(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof app.ui3.X0_2)) {
+            value = new app.ui3.X0_2(0);
+            composer.updateRememberedValue(value);
+        }
+        return (app.ui3.X0_2) value;
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class DraftInputComposables {
     // In-memory drafts, keyed by draftMemKey
-    public static final Z5.l_2 draftMap = new Z5.l_2(OptionCatalog.draftMapInitializer);
+    public static final Z5.l_2 draftMap = new Z5.l_2(DraftMapInitializer.INSTANCE);
 
     /**
      * Tracks whether the keyboard inset passes a threshold and builds an effect from that result
@@ -85,7 +85,7 @@ public abstract class DraftInputComposables {
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty.
-            scope.d = new Q2.t_2(onDown, changed, 5);
+            scope.d = (cc, ch) -> { dragDismissHandler(onDown, (Composer) cc, Q.r_2.n(changed | 1)); return Z5.w_2.a; };
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 
 import app.lazy.ActionCallback;
-import app.pdf.ui.ActionHandlers;
+import app.pdf.ui.StateSupplier;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemes;
 import app.theme.Spacing;
@@ -32,7 +32,7 @@ public abstract class DraftInputKt {
 
     static {
         // draftStore is built once, when the class loads, from the shared AppContainer instance.
-        AppContainer container = AppContainer.INSTANCE;
+        DraftMapInitializer container = DraftMapInitializer.INSTANCE;
         draftStore = new Z5.l_2(container);
     }
 
@@ -86,7 +86,7 @@ public abstract class DraftInputKt {
         if (enabledSlot == empty) {
             // Built once over draftState. Its value later sets the boolean argument of the
             // trailing button.
-            enabledSlot = m6.i_2.M(new ActionHandlers(draftState, 26));
+            enabledSlot = m6.i_2.M(new StateSupplier((state.MutableState) draftState, 26));
             impl.i0(enabledSlot);
         }
         Q.l1_2 valueFlow = (Q.l1_2) enabledSlot;
@@ -205,7 +205,7 @@ public abstract class DraftInputKt {
         app.wrapper.J.y(0, rowSkippable, new Q.K0_2(impl), impl, 2058660585);
         // Leading button: it gets its own modifier and a ModalDismissAction built from modal.
         O2.n_2.L(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(modifierBase, barHeight), Spacing.horizontalPadding,
-                0.0F, 2), false, 0.0F, 0.0F, new ModalDismissAction(modal, 7), DraftInputSingletons.leadingContent, impl, 196614, 14);
+                0.0F, 2), false, 0.0F, 0.0F, new ModalDismissAction(modal, 7), ShareColors.primaryColor, impl, 196614, 14);
         if (!(1.0F > 0.0)) {
             String message = app.wrapper.J.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -224,7 +224,7 @@ public abstract class DraftInputKt {
         }
         l6.a_2 action1 = (l6.a_2) sendClickSlot;
         impl.t(false);
-        O2.n_2.L(modifier4, booleanValue, 0.0F, 0.0F, action1, DraftInputSingletons.trailingContent, impl, 221190, 12);
+        O2.n_2.L(modifier4, booleanValue, 0.0F, 0.0F, action1, ShareColors.secondaryColor, impl, 221190, 12);
         app.wrapper.J.B(impl, false, true, false, false);
         app.wrapper.J.B(impl, false, true, false, false);
         Z5.w_2 unit = Z5.w_2.a;
@@ -243,7 +243,7 @@ public abstract class DraftInputKt {
         // The stored lambda captures the same five arguments and changed, so a later run receives
         // what this call received.
         if (frame != null) {
-            frame.d = new DraftInputLambda(modal, hint, draftId, onSend, changed, 1);
+            frame.d = (cc, ch) -> { showDraftInput(modal, hint, draftId, onSend, (Composer) cc, Q.r_2.n(changed | 1)); return Z5.w_2.a; };
         }
     }
 
@@ -259,8 +259,8 @@ public abstract class DraftInputKt {
             return;
         }
         L2.b0_2 mode = L2.b0_2.None;
-        ListItemLambda item = ListItemLambda.INSTANCE;
+        MineFetchPlaceholder item = MineFetchPlaceholder.DRAFT_SHEET;
         DialogSlot slot = new DialogSlot(hint, draftMemKey, function, 1);
-        ModalDialogs.buildModal(view, 0L, false, item, null, mode, new Y.c_2(slot, true, -424550701), 83).d();
+        ModalDialogs.createThemeBottomSheet(view, 0L, false, item, null, mode, new Y.c_2(slot, true, -424550701), 83).d();
     }
 }

@@ -502,7 +502,7 @@ public abstract class UnitScreen {
         }
         Q.x0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.d = new f0_2(content, color, width, height, addMark, $changed, $default);
+            scope.d = (cc, ch) -> { showMarkedText(content, color, width, height, addMark, (Composer) cc, Q.r_2.n($changed | 1), $default); return Z5.w_2.a; };
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class UnitScreen {
         }
         Q.x0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.d = new h0_2(currentPage, $changed, updateCurrentPage);
+            scope.d = (cc, ch) -> { showDynastyToggle(currentPage, updateCurrentPage, (Composer) cc, Q.r_2.n($changed | 1)); return Z5.w_2.a; };
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class UnitScreen {
         }
         Q.x0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.d = new Q2.t_2(offset, $changed, 2);
+            scope.d = (cc, ch) -> { showUnitList(offset, (Composer) cc, Q.r_2.n($changed | 1)); return Z5.w_2.a; };
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class UnitScreen {
         }
         Q.x0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.d = new Q2.t_2(offset, $changed, 3);
+            scope.d = (cc, ch) -> { showVolumeList(offset, (Composer) cc, Q.r_2.n($changed | 1)); return Z5.w_2.a; };
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class UnitScreen {
         }
         Q.x0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.d = new A.A_2(modifier2, groups, current, onChange, $changed, $default, 12, 0);
+            { Modifier m2 = modifier2; scope.d = (cc, ch) -> { showGroupedPicker(m2, groups, current, onChange, (Composer) cc, Q.r_2.n($changed | 1), $default); return Z5.w_2.a; }; }
         }
     }
 }
