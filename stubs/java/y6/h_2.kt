@@ -10,7 +10,7 @@ interface h_2<E> : x6.b_2<E> {
         val b: h_2<Any?> = Empty(persistentListOf())
     }
 
-    private class Empty<E>(val list: PersistentList<E>) : h_2<E>, app.model.ItemList<E>, PersistentList<E> by list {
+    private class Empty<E>(val list: PersistentList<E>) : h_2<E>, trie.EmptyTrie, app.model.ItemList<E>, PersistentList<E> by list {
         override fun equals(other: Any?): Boolean = list == other
         override fun hashCode(): Int = list.hashCode()
         override fun toString(): String = list.toString()

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public class SnapshotMutableStateImpl implements Q.g0_2, runtime.SnapshotState, runtime.MutableState, app.runtime.MutableState, app.state.MutableState, app.state.FlowCollector,
         state.MutableState, composer.MutableState, runtime.MutableStateValue, Q.MutableState, Q.n0_2, Q.l1_2, runtime.StateValue,
-        runtime.State, Q.StateValue, Q.State, runtime.ObservedState {
+        runtime.State, Q.StateValue, Q.State, runtime.ObservedState, runtime.StateHolder {
     private Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -45,7 +45,7 @@ public final class SearchModalContent
 
     public final MediaState searchStates;
 
-    public final ThinkListViewModel herbalScope;
+    public final Object herbalScope;
 
     /**
      * When zero, the remembered count is 0 and searchStates is never scanned.
@@ -173,7 +173,7 @@ public final class SearchModalContent
         }
     }
 
-    public SearchModalContent(int gap, MediaState searchStates, ThinkListViewModel herbalScope, int switchingId) {
+    public SearchModalContent(int gap, MediaState searchStates, Object herbalScope, int switchingId) {
         super(3);
         this.switchingId = switchingId;
         this.gap = gap;

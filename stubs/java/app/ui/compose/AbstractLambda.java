@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda under this name (a link of the chain under m6.j_2).
+package app.ui.compose;
+
+public abstract class AbstractLambda extends lambdas.AbstractLambda {
+    public AbstractLambda(int arity) {
+        super(arity);
+    }
+}
