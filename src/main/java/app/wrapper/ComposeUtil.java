@@ -5,8 +5,29 @@ package app.wrapper;
  * on to the one implementation in J.
  */
 public final class ComposeUtil {
+    public static String buildKey(String prefix, long id) {
+        return J.m(prefix, id);
+    }
+
+    public static Object startRemember(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        return J.h(composer, key1, key2);
+    }
+
+    public static Object cachedValue(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        return J.h(composer, key1, key2);
+    }
+
+    public static Q.C_2 rememberHolder(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
+        return J.g(scope, composer);
+    }
+
     public static String concat(String first, Object second) {
         return first + second;
+    }
+
+    /** The text and the number appended, as a builder (an outlined message step). */
+    public static StringBuilder message(String text, int value) {
+        return new StringBuilder(text).append(value);
     }
 
     public static int addLongHash(Object value, int hash, int multiplier) {
@@ -59,6 +80,10 @@ public final class ComposeUtil {
 
     public static int hashListStep(Object value, int hash, int multiplier) {
         return J.c(value, hash, multiplier);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return J.b(value, hash, multiplier);
     }
 
     public static int hashLong(Object value, int hash, int multiplier) {
@@ -136,6 +161,10 @@ public final class ComposeUtil {
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
+    public static void startSlotScope(Object first, Object materializer, Object updater, Object last, int key) {
+        J.A(first, materializer, updater, last, key);
+    }
+
     public static void materialize(Object first, Object materializer, Object updater, Object last, int key) {
         J.A(first, materializer, updater, last, key);
     }
