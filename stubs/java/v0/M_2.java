@@ -2,7 +2,8 @@
 // (v0.NodePolicy for the library's row, column and box policies); a = measure, which no layout pass calls here.
 package v0;
 
-public interface M_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.measure.MeasurePolicy, x.J {
+public interface M_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.measure.MeasurePolicy,
+        app.layout.measure.MeasurePolicy, x.J {
     default String kind() {
         return "Layout";
     }

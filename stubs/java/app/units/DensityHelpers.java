@@ -7,6 +7,11 @@ public final class DensityHelpers {
         return unit.DensityHelpers.sp(value);
     }
 
+    /** n.sp of a decimal */
+    public static long decimalSp(double value) {
+        return unit.DensityHelpers.sp(value);
+    }
+
     /** n.em */
     public static long em(double value) {
         return textunit.TextUnits.em(value);
