@@ -25,6 +25,13 @@ object BaseCard {
         }
     }
 
+    /** The last row of a list that loads more as it is reached: the loading view. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun finish() {
+        LoadingView()
+    }
+
     /** A view model's scope, as the coroutine starters take it. */
     @JvmStatic
     fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): C6.B_2 = C6.B_2.of(viewModel.viewModelScope)
