@@ -239,4 +239,22 @@ public final class ComposeUtil {
         j5.b_2.U(parameters, parametersName);
         return m6.w_2.a(type);
     }
+
+    /**
+     * The prescription search: adds the node's prescriptions whose name holds the query, its
+     * children's first, each with its category path (as PrescriptionListViewModel.flattenNodes
+     * writes it: "A,B" under A's child B).
+     */
+    public static void collectPrescriptionMatches(app.sync.PrescriptionCategoryNode node, String query, String parentPath, java.util.ArrayList matches) {
+        String path = parentPath.trim().isEmpty() ? node.category.name : parentPath + "," + node.category.name;
+        for (Object child : node.children) {
+            collectPrescriptionMatches((app.sync.PrescriptionCategoryNode) child, query, path, matches);
+        }
+        for (Object item : node.items) {
+            app.sync.PrescriptionPojo pojo = (app.sync.PrescriptionPojo) item;
+            if (pojo.prescription.name.contains(query)) {
+                matches.add(new app.jobs.CategoryPrescription(path, pojo));
+            }
+        }
+    }
 }

@@ -10,6 +10,10 @@ import app.data.model.PrescriptionCell;
 import app.sync.HerbalCategoryNode;
 import app.sync.PrescriptionCategoryNode;
 import app.sync.PrescriptionPojo;
+import app.jobs.CategoryPrescription;
+import app.ui.SearchQueryCoroutine;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import base.ContentLambda;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -52,5 +56,22 @@ public class CategoryTreeTest {
         assertEquals(1, tree.items.size());
         assertEquals(1, shown.composition.size());
         assertEquals(0, tree.children.size());
+    }
+
+    @Test
+    public void theSearchFindsPrescriptionsByNameWithTheirCategory() {
+        PrescriptionCategory root = new PrescriptionCategory(0L, "解表剂", 1, 0);
+        Herbal mahuang = new Herbal(1, "麻黄", null, "", "", null, null, null, null, null, null, 2, 0L);
+        Prescription mahuangTang = new Prescription(1, "麻黄汤", List.of(new PrescriptionCell(7, 1, "三两", "")), "", null, null, 1, 0L);
+        Prescription sanaoTang = new Prescription(3, "三拗汤", List.of(new PrescriptionCell(7, 1, "一两", "")), "", null, null, 1, 0L);
+        PrescriptionCategoryNode tree = PrescriptionLogic.buildTree(root, Map.of(1, List.of(mahuangTang, sanaoTang)), Map.of(1, mahuang), Map.of());
+        SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, null);
+
+        new SearchQueryCoroutine(state, (lists.MediaState) util.Checks.toCaseRounds(List.of(tree)), null).invoke("麻黄", null);
+
+        List<?> matches = (List<?>) ((ContentLambda) state.getValue()).results;
+        assertEquals(1, matches.size());
+        assertEquals("解表剂", ((CategoryPrescription) matches.get(0)).category);
+        assertEquals(mahuangTang, ((CategoryPrescription) matches.get(0)).prescription.prescription);
     }
 }
