@@ -24,6 +24,8 @@ public final class EmoModalImpl extends LoadingHandle implements L2.EmoModal, L2
     public boolean enabled = true;
     public ModalHostProvider hostProvider = ModalHost.defaultHostProvider;
     public Function3 overlay;
+    /** How the modal's mask takes touches outside the content (ModalHost.create's mode). */
+    public DismissMode touchBehavior = DismissMode.Dismiss;
     private ComposeView host;
 
     public EmoModalImpl(View view, long maskColor, boolean cancelable, Function3 content) {

@@ -11,8 +11,8 @@ import transitions.ModalScope;
 
 /**
  * Creates the modals of the modal library. The content is composed with the modal's scope and the
- * modal; the overlay, where given, under it. Enter and exit transitions and the mask-touch mode
- * are taken as given: nothing is animated or touched outside the content here.
+ * modal; the overlay, where given, under it. Enter and exit transitions are taken as given:
+ * nothing is animated here; the mask-touch mode is kept on the modal (touchBehavior).
  */
 public final class ModalHost {
     public static final v3.m_2 defaultHostProvider = new v3.m_2();
@@ -29,6 +29,7 @@ public final class ModalHost {
         });
         modal.hostProvider = provider;
         modal.overlay = overlay;
+        modal.touchBehavior = mode;
         return modal;
     }
 

@@ -20,7 +20,7 @@ import detail.DetailScrollConnection;
 import app.ui.jobs.StateReaderLambda;
 import dialogs.CloseModalLambda;
 import dimens.Dimens;
-import dismiss.DismissLambda;
+import app.ui.ModalDismissAction;
 import editor.EditorItem;
 import editorstate.StatePairLambda;
 import keys.UiDebugKey;
@@ -577,7 +577,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                     setterSlot = new FloatStateSetter(floatState, 0);
                     composerImpl.updateValue(setterSlot);
                 }
-                Action1 setter = (Action1) setterSlot;
+                l6.c_2 setter = (l6.c_2) setterSlot;
                 composerImpl.end(false);
                 UnitScreen.trackKeyboardHeight(sheet, onSizeChanged, setter, composerImpl, 384);
                 Modifier modifier = androidx.compose.ui.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
@@ -745,7 +745,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 SearchFieldValue fieldValue = (SearchFieldValue) BookComposables.rememberSaveableState(new Object[0], SearchFieldValue.Companion.saver(),
                         new SearchInitLambda(query = (String) first, 12, items = (ReadonlyCollection) second), composerImpl, 4);
                 BookClassicViewModel model;
-                BookScreens.searchDialog("\u641c\u7d22\u6761\u6587", new ThinkSearchCoroutine(mutableState, (x6.b_2) items, null),
+                BookScreens.searchDialog("\u641c\u7d22\u6761\u6587", new ThinkSearchCoroutine((Q.g0_2) mutableState, (x6.b_2) items, null),
                         ComposeUtils.composableLambda(composerImpl, 1840638307,
                         new SearchContentLambda(fieldValue, items, model = (BookClassicViewModel) third, modal, query, 3)),
                         ComposeUtils.composableLambda(composerImpl, -1860840318, new SearchButtonsLambda(mutableState, model, modal, 12)), composerImpl, 3526);
@@ -1194,12 +1194,12 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(1602564240);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                ModalState modalState = (ModalState) first;
+                EmoModalImpl modalState = (EmoModalImpl) first;
                 Modifier modifier = androidx.compose.foundation.a_2.d(fillElement, modalState.maskColor, RectangleShapes.rectangle);
                 composerImpl.startGroup(1602564270);
-                MaskTouchBehavior penetrate = MaskTouchBehavior.Penetrate;
+                DismissMode penetrate = DismissMode.Penetrate;
                 EmptyMarker empty = ComposerEmpty.EMPTY;
-                MaskTouchBehavior behavior = modalState.touchBehavior;
+                DismissMode behavior = modalState.touchBehavior;
                 // Penetrate adds no touch handling to the mask. Every other behavior gets
                 // maskTouch, and only Dismiss passes true for dismissOnTouch.
                 if (behavior != penetrate) {
@@ -1207,14 +1207,14 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                     Object interactionSlot = composerImpl.nextSlot();
                     InteractionSource dragInterceptionState = (InteractionSource) (interactionSlot == empty ? InteractionSources.remember(composerImpl) : interactionSlot);
                     composerImpl.end(false);
-                    boolean dismissOnTouch = behavior == MaskTouchBehavior.Dismiss;
+                    boolean dismissOnTouch = behavior == DismissMode.Dismiss;
                     composerImpl.startGroup(726019325);
                     boolean stateChanged = composerImpl.changed(modalState);
                     Object dismissSlot = composerImpl.nextSlot();
                     // This is rebuilt when modalState changes, so the dismiss lambda always refers
                     // to the current state.
                     if (stateChanged || dismissSlot == empty) {
-                        dismissSlot = new DismissLambda(15, modalState);
+                        dismissSlot = new ModalDismissAction(modalState, 15);
                         composerImpl.updateValue(dismissSlot);
                     }
                     Action0 onDismiss = (Action0) dismissSlot;
@@ -1226,7 +1226,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 Boxes.box(modifier, composerImpl, 0);
                 Integer changedBits = 8;
                 // The content is invoked after the mask box is emitted, with change bits 8.
-                modalState.content.invoke(AnimatedVisibility, modalState, composerImpl, changedBits);
+                modalState.content.invoke(modalState, composerImpl, changedBits);
                 composerImpl.startGroup(1602564913);
                 Action0 startAction = (Action0) second;
                 boolean startChanged = composerImpl.changed(startAction);
