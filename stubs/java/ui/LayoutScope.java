@@ -3,4 +3,5 @@ package ui;
 
 public interface LayoutScope extends androidx.compose.ui.Modifier {
     LayoutScope DEFAULT = c0.m_2.b;
+    LayoutScope INSTANCE = c0.m_2.b;
 }

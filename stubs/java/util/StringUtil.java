@@ -27,6 +27,11 @@ public final class StringUtil {
         return source;
     }
 
+    /** newInteractionSource under the name the modal's content box calls. */
+    public static w.m_2 create(androidx.compose.runtime.Composer composer) {
+        return newInteractionSource(composer);
+    }
+
     /** Closes three groups; each flag tells whether that group is a node. */
     public static void endBlock(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

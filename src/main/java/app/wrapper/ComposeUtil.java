@@ -219,4 +219,9 @@ public final class ComposeUtil {
         j5.b_2.U(parameters, parametersName);
         return m6.w_2.a(type);
     }
+
+    /** Runs the modifier materializer on the node being built, then opens the content group. */
+    public static void renderContent(int first, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        J.A(first, materializer, updater, composer, key);
+    }
 }

@@ -5,4 +5,9 @@ public class ComposableLambda extends composablelambdas.CommonCardContentClosed 
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** invoke(p1, p2, p3, composer, changed) under the name the restart lambdas call */
+    public Object invokeComposable(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
 }

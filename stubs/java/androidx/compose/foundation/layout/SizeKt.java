@@ -23,4 +23,12 @@ public final class SizeKt {
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
+
+    /** FillWholeMaxWidth under its obfuscated name */
+    public static final FillElement c = d_2.c;
+
+    /** height(dp) under its obfuscated name */
+    public static Modifier d(Modifier modifier, float height) {
+        return modifier;
+    }
 }

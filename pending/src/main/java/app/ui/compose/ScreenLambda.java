@@ -267,10 +267,10 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.a(fillElement2, null, false, ComposeHelpers.composableLambda(composer, 273802580, new ListItemLambda2((CardModifier) this.captured1, (MediaState) this.captured2, (EmoModal) this.captured3, (PrescriptionListViewModel) this.captured4, this.changedBits, 4)), composer, 3078, 6);
                 return;
             case 14:
-                ModalDialogs.contentDialog((EmoModal) this.captured1, (String) this.captured2, (String) this.captured3, (List) this.captured4, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                ModalDialogs.contentDialog((L2.F_2) this.captured1, (String) this.captured2, (String) this.captured3, (List) this.captured4, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 return;
             case 15:
-                DraftEditorKt.DraftEditorContent((EmoModal) this.captured1, (CaseSolution2) this.captured2, (ActionFunction) this.captured3, (Function2) this.captured4, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                DraftEditorKt.DraftEditorContent((EmoModal) this.captured1, (CaseSolution2) this.captured2, (app.functions.ActionFunction) this.captured3, (Function2) this.captured4, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 return;
             case 16:
                 InitCallback.CaseListHeader((ColumnScope) this.captured1, (CaseListViewModel) this.captured2, (Action0) this.captured3, (Action0) this.captured4, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
@@ -398,10 +398,10 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 // A weight of 1 with fill lets the header take the row width the avatar leaves.
                 Modifier cellModifier = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(weight, true), 3, 0.0f, 0.0f, 0.0f, 14);
                 ThinkBasicPojo thinkBasicPojo = item.think;
-                BaseCard.CellHeader(cellModifier, thinkBasicPojo.author.title, thinkBasicPojo.content.subtitle, CellVariant.HomeCell, composerImpl4, 3072, 0);
+                BaseCard.CellHeader(cellModifier, thinkBasicPojo.author.name, thinkBasicPojo.author.title, CellVariant.HomeCell, composerImpl4, 3072, 0);
                 // Closes the row groups before the title is drawn outside the row.
                 ComposeUtil.endGroups(composerImpl4, false, true, false, false);
-                String text = thinkBasicPojo.content.text;
+                String text = thinkBasicPojo.think.content;
                 // Type size and colour come from the current theme locals, so a theme change
                 // recomposes this text.
                 long fontSize = ((TypeScale) composerImpl4.consume(TokenDefaults.stateLayerLevel)).titleMediumSize;

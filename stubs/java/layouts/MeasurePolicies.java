@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout's rememberBoxMeasurePolicy (Jetpack Compose foundation) under an invented name; hands on to x.p_2.c.
+package layouts;
+
+public final class MeasurePolicies {
+    public static v0.M_2 remember(c0.g_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return x.p_2.c(alignment, propagateMinConstraints, composer);
+    }
+}
