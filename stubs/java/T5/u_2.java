@@ -1,10 +1,15 @@
-// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon.
+// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing.
 package T5;
 
 import android.database.Cursor;
 
 public final class u_2 {
     private static final painting.IconPainter info = new painting.IconPainter("info");
+
+    /** GridItemSpan(currentLineSpan): the span packed in a long. */
+    public static long z(int currentLineSpan) {
+        return currentLineSpan;
+    }
 
     /** The info icon of material-icons (an ImageVector, built once). */
     public static painting.IconPainter l1() {
@@ -59,5 +64,20 @@ public final class u_2 {
 
     public static byte[] K1(java.io.File file) throws java.io.IOException, java.security.NoSuchAlgorithmException {
         return java.security.MessageDigest.getInstance("MD5").digest(java.nio.file.Files.readAllBytes(file.toPath()));
+    }
+
+    /** Compose's Modifier.shadow, as app.extensions.Closeables.shadow. */
+    public static androidx.compose.ui.Modifier S2(androidx.compose.ui.Modifier modifier, long color, float elevation, float offset, int changed, int defaults) {
+        return app.extensions.Closeables.shadow(modifier, color, elevation, offset, changed, defaults);
+    }
+
+    /** The app's sign-in tip (app.util.Closeables.showTip). */
+    public static void B2(android.view.View view) {
+        app.util.Closeables.showTip(view);
+    }
+
+    /** A drawn bottom line (color, start and end insets, width) as a modifier: drawing shows nothing, so it keeps the modifier. */
+    public static androidx.compose.ui.Modifier y0(androidx.compose.ui.Modifier modifier, long color, float startIndent, float endIndent, int width, Object shape, int defaults) {
+        return modifier;
     }
 }
