@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import scroll.ListScroller;
+import app.scroll.ListScroller;
 
 import app.ui.DraftEditorKt;
 import app.ui.ExpoundItemInfo;
@@ -387,7 +387,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 ComposeUtil.renderContent(0, rowContent, new ComposeSlotContent(composerImpl4), composerImpl4, 2058660585);
                 ThinkListItem item = (ThinkListItem) this.captured4;
                 // Author avatar at the 16 size.
-                ComposeScreens.Avatar(item.think.author.avatar, IconSize.Size16, false, null, null, composerImpl4, 48, 28);
+                ComposeScreens.avatar(item.think.author.avatar, IconSize.Size16, false, null, null, composerImpl4, 48, 28);
                 // Weights must be greater than zero. A weight of 1 passes and is capped at
                 // Float.MAX_VALUE.
                 if (!(1.0f > 0.0)) {
@@ -445,7 +445,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 // With no quote, neither the spacer nor the quote view is emitted.
                 if (quote != null) {
                     androidx.compose.foundation.layout.a_2.d(SizeKt.d(modifierRoot, spacerSize), composerImpl4);
-                    BookComposablesKt.ContentItemView(quote, composerImpl4, 8);
+                    BookComposablesKt.showQuote(quote, composerImpl4, 8);
                 }
                 // Group ends must match the starts above in reverse order. An unmatched end breaks
                 // the composer's group structure.

@@ -1,0 +1,5 @@
+// Stands in for constraintlayout-compose's remeasure request (a Function0) under an invented name.
+package invalidation;
+
+public interface RemeasureAction extends kotlin.jvm.functions.Function0 {
+}
