@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Job and CompletableJob under the names coroutines.Job, DeferredTask, JobHandle
+// Stands in for kotlinx.coroutines.Job and CompletableJob under the names coroutines.Job, DeferredTask, JobHandle (a jobs.DeferredTask)
 // and coroutines.CompletableJob; of() shows a real job under them, handing every call on to it.
 @file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
 @file:Suppress("DEPRECATION_ERROR", "DEPRECATION")
@@ -15,7 +15,7 @@ interface Job : kotlinx.coroutines.Job {
 
 interface DeferredTask : Job
 
-interface JobHandle : DeferredTask
+interface JobHandle : DeferredTask, jobs.DeferredTask
 
 interface CompletableJob : kotlinx.coroutines.CompletableJob, Job {
     companion object {

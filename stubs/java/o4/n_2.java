@@ -1,7 +1,10 @@
-// Stands in for an R8-merged static bag of androidx.compose.runtime (Jetpack Compose runtime): D is invalidApplier, E mutableFloatStateOf, F mutableLongStateOf.
+// Stands in for an R8-merged static bag of androidx.compose.runtime (Jetpack Compose runtime): D is invalidApplier, E mutableFloatStateOf, F mutableLongStateOf;
+// a holds material-icons' search icon once built (an ImageVector).
 package o4;
 
 public final class n_2 {
+    public static m0.f_2 a;
+
     public static void D() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.StructuralEqualityPolicy (Jetpack Compose runtime) under an invented name.
 package runtime;
 
-public final class EqualityPolicy implements androidx.compose.runtime.SnapshotMutationPolicy {
+public final class EqualityPolicy implements StructuralPolicy {
     public static final EqualityPolicy INSTANCE = new EqualityPolicy();
     public static final EqualityPolicy STRUCTURAL = INSTANCE;
 

@@ -71,7 +71,7 @@ public final class SearchBarLambda extends m6.j_2 implements Function2 {
                 return unit;
             default:
                 Z.e_2 listSaver = (Z.e_2) obj;
-                SearchBarState it = (SearchBarState) obj2;
+                SearchFieldState it = (SearchFieldState) obj2;
                 j5.b_2.U(listSaver, "$this$listSaver");
                 j5.b_2.U(it, "it");
                 // The saved order is placeholder state value, then placeholder, then enabled as
