@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag under this name; launch = kotlinx.coroutines' launch with its defaults mask;
+// Stands in for an R8-merged static bag under this name; launch (and launch$default) = kotlinx.coroutines' launch with its defaults mask;
 // performAction and sendEvent are the app's (the top bar's back action, an analytics event's scheme).
 package common;
 
@@ -16,5 +16,10 @@ public final class Closeables {
     /** The app's analytics event: it opens its scheme (app.util.Closeables.navigate). */
     public static void sendEvent(app.analytics.AnalyticsEvent event) {
         app.util.Closeables.navigate(event);
+    }
+
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return T5.u_2.C1(scope, context, start, block, mask);
     }
 }

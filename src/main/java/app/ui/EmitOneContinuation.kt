@@ -6,3 +6,7 @@ internal suspend fun emitOne(channel: Channel<Int>) {
     // Suspends until received if the channel has no free buffer space.
     channel.send(1)
 }
+
+class EmitOneContinuation(private val channel: Channel<Int>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = emitOne(channel)
+}
