@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet); N = the log tag of an object.
+// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet); N = the log tag of an object. J = Glance's fillMaxWidth.
 package D5;
 
 import kotlin.jvm.functions.Function1;
@@ -32,5 +32,10 @@ public final class c_2 {
     public static L2.c_2 G(android.view.View view, long maskColor, boolean cancelable, boolean draggable, L2.b0_2 maskTouchBehavior, v3.m_2 hostProvider,
             l6.c_2 widthLimit, Object background, Y.c_2 handle, Y.c_2 content, int defaults) {
         return (L2.c_2) app.modal.ModalHost.sheet(view, maskColor, cancelable, hostProvider, content);
+    }
+
+    /** Glance's fillMaxWidth: layout shows nothing, so the modifier stays as it is. */
+    public static androidx.glance.GlanceModifier J(androidx.glance.GlanceModifier modifier) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon.
+// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon. t2 = the app's scheme of a host, s = Glance's Box.
 package T5;
 
 import android.database.Cursor;
@@ -59,5 +59,27 @@ public final class u_2 {
 
     public static byte[] K1(java.io.File file) throws java.io.IOException, java.security.NoSuchAlgorithmException {
         return java.security.MessageDigest.getInstance("MD5").digest(java.nio.file.Files.readAllBytes(file.toPath()));
+    }
+
+    /** The app's scheme of a host (scheme.SchemeBuilder). */
+    public static scheme.SchemeBuilder t2(String host) {
+        return new scheme.SchemeBuilder(host);
+    }
+
+    /** Glance's Box(modifier, contentAlignment, content): a node whose click is the modifier's action (L1.b_2), content inside. */
+    public static void s(androidx.glance.GlanceModifier modifier, int horizontal, int vertical, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Recomposer root = androidx.compose.runtime.Recomposer.current();
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("Box");
+        if (modifier instanceof L1.b_2) {
+            android.content.Context context = root.rootLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            node.onClick = () -> {
+                ((L1.b_2) modifier).action.run(context);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        root.recorder.push(node);
+        content.invoke(composer, 0);
+        root.recorder.pop();
     }
 }

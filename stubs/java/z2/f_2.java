@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; A0 = Room's StringUtil.appendPlaceholders, n1 = navigation's navArgument, R1 = the app's app.util.zipDir, W0 = androidx.lifecycle's lifecycleScope.
+// Stands in for an R8-merged static bag; A0 = Room's StringUtil.appendPlaceholders, n1 = navigation's navArgument, R1 = the app's app.util.zipDir, W0 = androidx.lifecycle's lifecycleScope. m1 and r1 are Glance's actionParametersOf and padding.
 package z2;
 
 public final class f_2 {
@@ -19,5 +19,17 @@ public final class f_2 {
 
     public static androidx.lifecycle.LifecycleCoroutineScope W0(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** Glance's actionParametersOf(pairs) */
+    public static L1.g_2 m1(L1.d_2[] pairs) {
+        L1.g_2 parameters = new L1.g_2();
+        for (L1.d_2 pair : pairs) parameters.values.put(pair.key.name, pair.value);
+        return parameters;
+    }
+
+    /** Glance's padding(all): layout shows nothing, so the modifier stays as it is. */
+    public static androidx.glance.GlanceModifier r1(androidx.glance.GlanceModifier modifier, float all, int defaults) {
+        return modifier;
     }
 }

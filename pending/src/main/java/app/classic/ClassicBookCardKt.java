@@ -7,14 +7,14 @@ import androidx.datastore.preferences.core.Preferences;
 
 import androidx.glance.GlanceModifier;
 
-import app.colors.WidgetColors;
+import app.theme.ColorSchemes;
 
 import app.analytics.AnalyticsEvent;
 
 import app.ui.base.BaseCard;
 
-import app.ui.compose.ContentBuilderImpl;
-import app.ui.compose.UpdateScopeImpl;
+import app.ui.jobs.CardContentLambda;
+import app.ui.jobs.ComposeSlotFunction;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -34,8 +34,8 @@ public abstract class ClassicBookCardKt {
             composer.skipToGroupEnd();
         } else {
             GlanceModifier fillModifier = D5.c_2.J(GlanceModifier.Companion).then(new S1.k_2(W1.e_2.a));
-            long dayColor = WidgetColors.light.value();
-            long nightColor = WidgetColors.dark.value();
+            long dayColor = ColorSchemes.lightColors.background();
+            long nightColor = ColorSchemes.darkColors.background();
             R1.b_2 colorProvider = new R1.b_2(dayColor, nightColor);
             GlanceModifier backgroundModifier = fillModifier.then(new K1.c_2(colorProvider)).then(M1.c_2.b);
             // The same 16 is used for the corner radius and again in the padding call below.
@@ -59,12 +59,12 @@ public abstract class ClassicBookCardKt {
             pairs[0] = new L1.d_2(actionKey, route);
             L1.g_2 parameters = z2.f_2.m1(Arrays.copyOf(pairs, 1));
             L1.i_2 action = new L1.i_2(parameters);
-            T5.u_2.s(z2.f_2.r1(roundedModifier.then(new L1.b_2(action)), spacing, 8), 0, 0, m6.i_2.H(composer, -195141720, new ContentBuilderImpl(11, data)), composer, 3072, 6);
+            T5.u_2.s(z2.f_2.r1(roundedModifier.then(new L1.b_2(action)), spacing, 8), 0, 0, m6.i_2.H(composer, -195141720, new CardContentLambda(11, data)), composer, 3072, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-registers with the same data and flags so Compose can restart only this group.
-            UpdateScopeImpl block = new UpdateScopeImpl(data, changed, 10);
+            ComposeSlotFunction block = new ComposeSlotFunction(data, changed, 10);
             endRestartGroup.updateScope(block);
         }
     }

@@ -1,0 +1,12 @@
+// Stands in for androidx.glance.color.DayNightColorProvider (Glance, an Android AAR) under its obfuscated name: the day and night colours.
+package R1;
+
+public final class b_2 {
+    public final long day;
+    public final long night;
+
+    public b_2(long day, long night) {
+        this.day = day;
+        this.night = night;
+    }
+}
