@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a top-bar title renderer: replays ItemContentRenderer.render with the getters,
- * the flag and the changed bits it was built with. Kind 5 is TitleRowRenderer, 6 PlainTitleRenderer.
+ * the flag and the changed bits it was built with. Kind 3 is TitleSubtitleItem, 5 TitleRowRenderer, 6 PlainTitleRenderer.
  */
 public class ComposableLambda extends m6.j_2 implements Function2 {
     public final ItemContentRenderer renderer;

@@ -21,7 +21,7 @@ import icons.IconSpec;
 
 import kotlin.jvm.functions.Function3;
 
-import theme.TextSizes;
+import app.theme.TypeScale;
 import app.theme.TokenDefaults;
 
 /**
@@ -153,7 +153,7 @@ public final class PressAlphaContent extends m6.j_2 implements Function3 {
                 }
                 // label serves as both the icon's content description and the text below it.
                 androidx.compose.foundation.a_2.b(painter, text, null, null, null, 0.0f, new i0.l_2(tint, 5, filter), composerImpl, 8, 60);
-                G2_2.b(text, null, tint, ((TextSizes) composerImpl.m(TokenDefaults.stateLayerLevel)).bodySmallSize, null, null, null, V0.d_2.u0(0.5d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12582912, 0, 130930);
+                G2_2.b(text, null, tint, ((TypeScale) composerImpl.m(TokenDefaults.stateLayerLevel)).bodySmallSize, null, null, null, V0.d_2.u0(0.5d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12582912, 0, 130930);
                 ComposeUtil.endContent(composerImpl, false, true, false, false);
                 return;
             }
@@ -214,7 +214,7 @@ public final class PressAlphaContent extends m6.j_2 implements Function3 {
                 }
                 composerImpl.t(false);
                 J0.D_2 fontFamily = J0.D_2.i;
-                G2_2.b(text, null, tint, ((TextSizes) composerImpl.m(TokenDefaults.stateLayerLevel)).titleMediumSize, null, fontFamily, null, V0.d_2.s0(0.05d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12779520, 0, 130898);
+                G2_2.b(text, null, tint, ((TypeScale) composerImpl.m(TokenDefaults.stateLayerLevel)).titleMediumSize, null, fontFamily, null, V0.d_2.s0(0.05d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12779520, 0, 130898);
                 ComposeUtil.endContent(composerImpl, false, true, false, false);
                 return;
             }
@@ -270,7 +270,7 @@ public final class PressAlphaContent extends m6.j_2 implements Function3 {
                 // Unlike kinds 0 and 1, the icon gets an empty description here, and the text
                 // carries the label.
                 androidx.compose.foundation.a_2.b(painter, "", null, null, null, 0.0f, new i0.l_2(tint, 5, filter), composerImpl, 56, 60);
-                long titleMediumSize = ((TextSizes) composerImpl.m(TokenDefaults.stateLayerLevel)).titleMediumSize;
+                long titleMediumSize = ((TypeScale) composerImpl.m(TokenDefaults.stateLayerLevel)).titleMediumSize;
                 J0.D_2 family = J0.D_2.h;
                 long lineHeight = V0.d_2.s0(1.7d);
                 G2_2.b(text, null, tint, titleMediumSize, null, family, null, V0.d_2.s0(0.03d), null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 12779520, 6, 129874);

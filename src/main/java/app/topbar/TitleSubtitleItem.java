@@ -10,7 +10,7 @@ import Q.x0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.modal.ComposableRestartLambda;
+import lists.ComposableLambda;
 
 public final class TitleSubtitleItem implements ItemContentRenderer {
     public final J0.D_2 subTitleFontWeight;
@@ -124,7 +124,7 @@ public final class TitleSubtitleItem implements ItemContentRenderer {
         x0_2 recomposeScopeV = composerImpl.v();
         if (recomposeScopeV != null) {
             // On restart, this call is replayed with the same getters, z and i.
-            recomposeScopeV.d = new ComposableRestartLambda(this, titleGetter, subTitleGetter, z, i, 3);
+            recomposeScopeV.d = new ComposableLambda(this, titleGetter, subTitleGetter, z, i, 3);
         }
     }
 }
