@@ -1,6 +1,11 @@
-// Stands in for androidx.compose.runtime's structuralEqualityPolicy (Jetpack Compose runtime) under an invented name; EqualityPolicy implements it.
+// Stands in for androidx.compose.runtime.StructuralEqualityPolicy (Jetpack Compose runtime) under an invented name.
 package runtime;
 
-public interface StructuralPolicy extends androidx.compose.runtime.SnapshotMutationPolicy {
-    StructuralPolicy INSTANCE = EqualityPolicy.INSTANCE;
+public final class StructuralPolicy implements androidx.compose.runtime.SnapshotMutationPolicy {
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

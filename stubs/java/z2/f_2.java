@@ -32,4 +32,9 @@ public final class f_2 {
     public static androidx.glance.GlanceModifier r1(androidx.glance.GlanceModifier modifier, float all, int defaults) {
         return modifier;
     }
+
+    /** TextFieldDefaults.textFieldColors(backgroundColor) with its defaults mask: the colors the draft field is drawn with. */
+    public static O.g2_2 N1(long backgroundColor, androidx.compose.runtime.Composer composer, int mask) {
+        return new O.g2_2((mask & 1) != 0 ? 16L : backgroundColor);
+    }
 }

@@ -1,10 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor (Jetpack Compose UI) under its obfuscated name: a brush of one colour.
+// Stands in for androidx.compose.ui.graphics.SolidColor (Jetpack Compose UI) under its obfuscated name; a SolidBrush.
 package graphics.canvas;
 
-public final class Q_2 {
-    public final long value;
-
+public class Q_2 extends SolidBrush {
     public Q_2(long value) {
-        this.value = value;
+        super(value);
     }
 }

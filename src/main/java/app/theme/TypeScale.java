@@ -19,6 +19,11 @@ public final class TypeScale {
    public final long mediumSize;
    public final long labelFontSize;
    public final long bodyFontSize;
+   public final long fontSize;
+   public final long body;
+   public final long label;
+   public final long display;
+   public final long caption;
    public final long titleSize;
    public final long bodySize;
 
@@ -56,6 +61,11 @@ public final class TypeScale {
       this.mediumSize = titleSmall;
       this.labelFontSize = titleSmall;
       this.bodyFontSize = bodyLarge;
+      this.fontSize = bodyLarge;
+      this.body = titleSmall;
+      this.label = bodyLarge;
+      this.display = headlineSmall;
+      this.caption = bodyMedium;
       this.titleSize = titleLarge;
       this.bodySize = titleMedium;
    }
