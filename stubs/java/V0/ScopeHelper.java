@@ -1,5 +1,5 @@
 // Stands in for an R8-merged static bag; finish = StringBuilder append of two parts, then toString; register =
-// Koin's single definition: a single-instance factory indexed in the module.
+// Koin's single definition: a single-instance factory indexed in the module; concatPrefix = the start of a data class's toString.
 package V0;
 
 public final class ScopeHelper {
@@ -17,5 +17,10 @@ public final class ScopeHelper {
         s7.SingleInstanceFactory factory = new s7.SingleInstanceFactory(definition);
         module.indexPrimaryType(factory);
         return factory;
+    }
+
+    /** An outlined toString start: a StringBuilder of the five parts. */
+    public static StringBuilder concatPrefix(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

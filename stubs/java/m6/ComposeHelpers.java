@@ -10,4 +10,9 @@ public final class ComposeHelpers {
     public static void setUpdate(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ((androidx.compose.runtime.ComposerImpl) composer).apply(value, setter);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    }
 }

@@ -5,4 +5,9 @@ public final class ComposeThrowHelper {
     public static void throwApplierError() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** mutableFloatStateOf(value) */
+    public static Q.d0_2 mutableFloatOf(float value) {
+        return new Q.d0_2(value);
+    }
 }

@@ -17,6 +17,10 @@ public final class ComposeUtil {
         return J.c(value, hash, multiplier);
     }
 
+    public static int combine(float value, int hash, int multiplier) {
+        return J.c(value, hash, multiplier);
+    }
+
     public static int combineBoolean(Object value, int hash, int multiplier) {
         return J.c(value, hash, multiplier);
     }
