@@ -37,4 +37,9 @@ public final class ComposeHelpers {
     public static Y.c_2 rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return m6.i_2.H(composer, key, block);
     }
+
+    /** derivedStateOf(calculation) */
+    public static androidx.compose.runtime.DerivedState derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return new androidx.compose.runtime.DerivedState(calculation);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; launch = kotlinx.coroutines BuildersKt.launch with its defaults mask, defaultContext = SupervisorJob().
+// Stands in for an R8-merged static bag; launch = kotlinx.coroutines BuildersKt.launch with its defaults mask, defaultContext = SupervisorJob(); toSize = Compose's IntSize.toSize().
 package util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +20,12 @@ public final class Closeables {
     /** CompositionLocalProvider(value, content) (Jetpack Compose runtime). */
     public static void ProvideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         T5.u_2.t(value, content, composer, changed);
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+        long height = Float.floatToRawIntBits((float) (int) intSize);
+        return (width << 32) | (height & 0xffffffffL);
     }
 }

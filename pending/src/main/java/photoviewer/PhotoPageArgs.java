@@ -1,7 +1,7 @@
 package photoviewer;
 
 import checks.Intrinsics;
-import gallery.PhotoItem;
+import app.photo.PhotoItem;
 import pager.ListScroller;
 
 /**

@@ -3,7 +3,7 @@ package photoviewer;
 import android.graphics.drawable.Drawable;
 import app.core.StateHolder;
 import checks.Intrinsics;
-import gallery.PhotoItem;
+import app.photo.PhotoItem;
 import geometry.Bounds;
 import geometry.ItemWrapper;
 import geometry.SizeValue;

@@ -42,7 +42,7 @@ public final class PhotoViewerCallback extends AbstractLambda implements ActionF
                     config.viewerOpenState.setValue(false);
                     return;
                 } else {
-                    config.onOpen.g(Integer.valueOf(photoPageArgs.index), Boolean.FALSE);
+                    config.onOpen.invoke(Integer.valueOf(photoPageArgs.index), Boolean.FALSE);
                     return;
                 }
             default:
@@ -51,7 +51,7 @@ public final class PhotoViewerCallback extends AbstractLambda implements ActionF
                 // no-op.
                 if (drawable != null) {
                     PhotoPageArgs photoPageArgs2 = this.state.args;
-                    photoPageArgs2.controller.onClose.g(photoPageArgs2.index, drawable);
+                    photoPageArgs2.controller.onClose.invoke(photoPageArgs2.index, drawable);
                     return;
                 }
                 return;

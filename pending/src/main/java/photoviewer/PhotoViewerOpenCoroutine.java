@@ -40,7 +40,7 @@ public final class PhotoViewerOpenCoroutine extends SuspendLambda implements Fun
         Function2 function2 = photoPageArgs.controller.onOpen;
         int i = photoPageArgs.index;
         Integer num = new Integer(i);
-        function2.g(num, Boolean.TRUE);
+        function2.invoke(num, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package photoviewer;
 
-import model.PhotoItem;
+import app.photo.PhotoItem;
 
 import Q.K0_2;
 import Q.g0_2;

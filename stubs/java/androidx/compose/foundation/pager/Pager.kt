@@ -13,7 +13,7 @@ interface PagerScope
 
 object PagerScopeInstance : B.y_2
 
-class PagerState(initialPage: Int, val pageCountProvider: () -> Int) : app.scroll.ListScroller {
+class PagerState(initialPage: Int, val pageCountProvider: () -> Int) : app.scroll.ListScroller, pager.ListScroller {
     private val page = mutableIntStateOf(initialPage)
     val currentPage: Int get() = page.intValue
     val pageCount: Int get() = pageCountProvider()
