@@ -80,7 +80,7 @@ public final class PressAlphaLambda extends Lambda implements Function3 {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		switch($type) {
 			case 0:{ 
-				ScaleInfo p11 = (ScaleInfo) p1;
+				PhotoPageArgs p11 = (PhotoPageArgs) p1;
                 Composer p21 = (Composer) p2;
                 int intValue = ( (Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p11, "arg");

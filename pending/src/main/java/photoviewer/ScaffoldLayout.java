@@ -185,11 +185,11 @@ public final class ScaffoldLayout extends Lambda implements Function2 {
 		      		} l1_2 hidden2=(l1_2)rememberedValue4
 		      		;composerImpl.t(false);
 		      		composerImpl.W(1392495732);boolean booleanValue=((Boolean)hidden2.getValue()).booleanValue()
-		      		;ScaleInfo scaleInfo=pageState.args 
+		      		;PhotoPageArgs scaleInfo=pageState.args 
 		      		;if (booleanValue) {
 		      			 BaseCard.PhotoOverlay(scaleInfo.item, position2, composerImpl, 0);
 		      			 
-		      		}composerImpl.t(false);PhotoController e=scaleInfo.controller
+		      		}composerImpl.t(false);PhotoViewerConfig e=scaleInfo.controller
 		      		;composerImpl.W(1392495874);Object rememberedValue5=composerImpl.K();Function0 action0
 		      		;if (rememberedValue5 == themeValues) {
 		      			  // A new callback is made only when K() returns the marker. Otherwise the
