@@ -1,5 +1,6 @@
 // Stands in for androidx.constraintlayout.compose.ConstrainScope (constraintlayout-compose) under its obfuscated name: c the parent,
-// d start, e top, f end, g bottom; a links top and bottom, b start and end, c sets the width (the layout shows nothing).
+// d start, e top, f end, g bottom; a links top and bottom, b start and end, c sets the width, i holds the height
+// (k the width and height properties' metadata) (the layout shows nothing).
 package V0;
 
 public final class i_2 {
@@ -9,6 +10,8 @@ public final class i_2 {
     public final b_2 f = new b_2();
     public final a_2 g = new a_2();
     public u_2 width;
+    public final g_2 i = new g_2(new u_2("wrapContent"));
+    public static final t6.g_2[] k = new t6.g_2[2];
 
     public static void a(i_2 scope, k_2 top, k_2 bottom) {
         a_2.b(scope.e, top);
