@@ -2,19 +2,19 @@ package app.ui;
 
 /**
  * Field names do not match the wrapped lambdas. For example, primaryColor wraps
- * listItemSpacerFinal and errorColor wraps voiceButton.
+ * backIconSecond and errorColor wraps trailingIcon.
  */
 public abstract class ShareColors {
     public static final Y.c_2 primaryColor = new Y.c_2(
-            ComposableLambdas.listItemSpacerFinal, false, 1945218610
+            ComposableLambdas.backIconSecond, false, 1945218610
     );
     public static final Y.c_2 secondaryColor = new Y.c_2(
             ComposableLambdas.sendButton, false, -284779671
     );
     public static final Y.c_2 errorColor = new Y.c_2(
-            ComposableLambdas.voiceButton, false, 488707573
+            ComposableLambdas.trailingIcon, false, 488707573
     );
     public static final Y.c_2 surfaceColor = new Y.c_2(
-            ComposableLambdas.addQuoteButton, false, -465342870
+            ComposableLambdas.addCitationButton, false, -465342870
     );
 }
