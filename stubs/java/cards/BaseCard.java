@@ -23,4 +23,12 @@ public final class BaseCard {
     public static void LabelCard(int changed, androidx.compose.runtime.Composer composer, String text) {
         I.F_2.a(text, c0.m_2.b, 0L, V0.d_2.v0(12), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** The app's name line with a time (a comment's author and when it was written): the name, then the time as the app formats it. */
+    public static void showBadgeText(androidx.compose.ui.Modifier modifier, String name, long time, Object badge, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        I.F_2.a(name, null, 0L, V0.d_2.v0(14), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        I.F_2.a(app.util.DateFormats.formatTimestamp(time), null, 0L, V0.d_2.v0(12), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer,
+                0, 0, 0);
+    }
 }

@@ -122,6 +122,12 @@ public final class ComposeScreens {
         androidx.compose.foundation.a_2.b(null, "avatar " + url, ui.ModifierCompanion.INSTANCE, null, null, 1.0F, null, composer, 0, 0);
     }
 
+    /** showAvatar: avatar's form as the comment rows call it. */
+    public static void showAvatar(String url, app.ui.components.IconSize size, boolean bordered, Object onClick, Object modifier, Composer composer,
+            int changed, int defaults) {
+        avatar(url, size, bordered, onClick, modifier, composer, changed, defaults);
+    }
+
     /** A section's title line. */
     public static void sectionHeader(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String title) {
         I.F_2.a(title, modifier, 0L, V0.d_2.v0(15), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);

@@ -30,7 +30,7 @@ import measure.MeasurePolicy;
 
 import app.data.model.Comment;
 import app.data.model.CommentPojo;
-import models.User;
+import app.data.model.User;
 
 /**
  * Composable lambda with two layouts chosen by variant: 0 draws a fill-size canvas from a

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.Stroke (Jetpack Compose UI) under an invented name: its width.
+package drawing;
+
+public final class StrokeStyle {
+    public final float width;
+
+    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+        this.width = width;
+    }
+}
