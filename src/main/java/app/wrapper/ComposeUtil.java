@@ -38,6 +38,10 @@ public final class ComposeUtil {
         return J.c(value, hash, multiplier);
     }
 
+    public static int combine(float value, int hash, int multiplier) {
+        return J.c(value, hash, multiplier);
+    }
+
     public static int combineBoolean(Object value, int hash, int multiplier) {
         return J.c(value, hash, multiplier);
     }
@@ -256,5 +260,10 @@ public final class ComposeUtil {
                 matches.add(new app.jobs.CategoryPrescription(path, pojo));
             }
         }
+    }
+
+    /** Runs the modifier materializer on the node being built, then opens the content group. */
+    public static void renderContent(int first, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        J.A(first, materializer, updater, composer, key);
     }
 }
