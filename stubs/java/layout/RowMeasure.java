@@ -6,7 +6,7 @@ public final class RowMeasure {
         return x.l0_2.a((x.d_2) horizontalArrangement, (c0.f_2) verticalAlignment, composer);
     }
 
-    public static v0.M_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
-        return measurePolicy(horizontalArrangement, verticalAlignment, composer);
+    public static v0.M_2 rowMeasurePolicy(x.d_2 horizontalArrangement, c0.f_2 verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return x.l0_2.a(horizontalArrangement, verticalAlignment, composer);
     }
 }
