@@ -26,13 +26,17 @@ fun TimeLineList(vm: TimeLineViewModel) {
     val timeline = vm.loadingFlow.collectAsState().value.data as? Timeline
     val items = (timeline?.list as List<*>?).orEmpty().filterIsInstance<ThinkListItem>()
     LazyColumn(Modifier.fillMaxSize(), state = vm.headerState) {
-        items(items, key = { it.think.think.id }) { item ->
-            Column(Modifier.clickable { openScheme("villa://think?id=${item.think.think.id}") }.fillMaxWidth()) {
-                Text(item.think.author.name)
-                Text(item.think.think.content)
-            }
-        }
+        items(items, key = { it.think.think.id }) { item -> TimeLineRow(item) }
         if (timeline?.hasMore() == true) item("more") { TimeLineLoadMore(vm, timeline) }
+    }
+}
+
+/** A timeline row: the think's author and text; a click opens the think. */
+@Composable
+fun TimeLineRow(item: ThinkListItem) {
+    Column(Modifier.clickable { openScheme("villa://think?id=${item.think.think.id}") }.fillMaxWidth()) {
+        Text(item.think.author.name)
+        Text(item.think.think.content)
     }
 }
 

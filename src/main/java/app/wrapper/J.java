@@ -12,6 +12,11 @@ public final class J {
         return prefix + id;
     }
 
+    /** The same template as m, under the name the chapter rows call ("anchor-" + id). */
+    public static String k(String prefix, long id) {
+        return m(prefix, id);
+    }
+
     public static int c(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }

@@ -3,7 +3,7 @@ package app.ui.jobs;
 import android.view.View;
 
 import app.model.ListPageState;
-import app.model.TimeLineUiState;
+import app.sync.Timeline;
 
 import cn.vellevia.villa.ui.vm.HerbalListViewModel;
 import cn.vellevia.villa.ui.vm.HomeTimeLineViewModel;
@@ -78,9 +78,9 @@ public final class ScreenActionLambda extends m6.j_2 implements l6.c_2 {
                     j5.b_2.U(scope, "$this$LazyColumn");
                     Q.l1_2 state = (Q.g0_2) first;
                     // The state value is read here for the items and read again below for hasMore.
-                    List items = ((TimeLineUiState) state.getValue()).items;
-                    TimeLineKeys key = TimeLineKeys.timeLineKey;
-                    PageUiTask contentType = PageUiTask.timeLineContentType;
+                    List items = ((Timeline) state.getValue()).list;
+                    ItemLambda key = ItemLambda.KIND_3;
+                    ItemLambda contentType = ItemLambda.KIND_4;
                     // The size, key factory, content-type factory and item content all use this
                     // one items list, so they agree on every index.
                     int size = items.size();
@@ -91,8 +91,8 @@ public final class ScreenActionLambda extends m6.j_2 implements l6.c_2 {
                     ((y.i_2) scope).I0(size, keyFactory, contentTypeFactory, content);
                     // The load-more row goes after all items. It is added only while more pages
                     // remain.
-                    if (((TimeLineUiState) state.getValue()).hasMore()) {
-                        t.r0_2 loadMore = new t.r0_2(state, 24, (HomeTimeLineViewModel) second);
+                    if (((Timeline) state.getValue()).hasMore()) {
+                        app.ui3.ComposeContentLambda loadMore = new app.ui3.ComposeContentLambda(state, 16, (HomeTimeLineViewModel) second);
                         app.ui.detail.A_2.b(scope, null, new Y.c_2(loadMore, true, -1281325239), 3);
                     }
                     return;
@@ -123,21 +123,21 @@ public final class ScreenActionLambda extends m6.j_2 implements l6.c_2 {
                 {
                     j5.b_2.U(scope, "$this$LazyColumn");
                     Q.l1_2 state = (Q.g0_2) first;
-                    x6.d_2 items = ((TimeLineUiState) state.getValue()).items;
-                    PageUiTask key = PageUiTask.userTimeLineKey;
-                    PageUiTask contentType = PageUiTask.userTimeLineContentType;
+                    x6.d_2 items = ((Timeline) state.getValue()).list;
+                    ItemLambda key = ItemLambda.KIND_3;
+                    ItemLambda contentType = ItemLambda.KIND_4;
                     int size = items.size();
                     MappedItemLambda keyFactory = new MappedItemLambda(key, items, 4);
                     MappedItemLambda contentTypeFactory = new MappedItemLambda(contentType, items, 5);
                     O2.k_2 itemContent = new O2.k_2(12, items);
                     Y.c_2 content = new Y.c_2(itemContent, true, -632812321);
                     ((y.i_2) scope).I0(size, keyFactory, contentTypeFactory, content);
-                    if (((TimeLineUiState) state.getValue()).hasMore()) {
-                        t.r0_2 loadMore = new t.r0_2(state, 28, (UserTimeLineViewModel) second);
+                    if (((Timeline) state.getValue()).hasMore()) {
+                        app.ui3.ComposeContentLambda loadMore = new app.ui3.ComposeContentLambda(state, 16, (UserTimeLineViewModel) second);
                         app.ui.detail.A_2.b(scope, null, new Y.c_2(loadMore, true, 127537360), 3);
                     }
                     // The draft slot is always the last row, whether or not load-more was added.
-                    app.ui.detail.A_2.b(scope, null, DraftType.lambda1, 3);
+                    app.ui.detail.A_2.b(scope, null, SectionComposables.lambda2, 3);
                     return;
                 }
         }

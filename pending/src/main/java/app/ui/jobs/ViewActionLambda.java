@@ -54,7 +54,7 @@ import app.image2.ComposeScreens;
  * on use, so pairing a kind with the wrong objects fails with ClassCastException. Kinds 4 and
  * 15–19 return values; all others return Unit.
  */
-public final class ViewActionLambda extends Lambda implements Function0 {
+public final class ViewActionLambda extends Lambda implements l6.a_2 {
     public final int kind;
     public final Object $this_with;
     public final Object $vm;
