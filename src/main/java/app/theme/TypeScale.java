@@ -17,7 +17,15 @@ public final class TypeScale {
    public final long titleSmallSize;
    public final long smallSize;
    public final long mediumSize;
+   public final long labelFontSize;
    public final long bodyFontSize;
+   public final long fontSize;
+   public final long body;
+   public final long label;
+   public final long display;
+   public final long caption;
+   public final long titleSize;
+   public final long bodySize;
 
    /**
     * Twelve steps in strictly descending order, from displayLarge at 27 down to bodySmall at 11.
@@ -51,6 +59,14 @@ public final class TypeScale {
       this.bodySmallSize = bodySmall;
       this.smallSize = bodyMedium;
       this.mediumSize = titleSmall;
+      this.labelFontSize = titleSmall;
       this.bodyFontSize = bodyLarge;
+      this.fontSize = bodyLarge;
+      this.body = titleSmall;
+      this.label = bodyLarge;
+      this.display = headlineSmall;
+      this.caption = bodyMedium;
+      this.titleSize = titleLarge;
+      this.bodySize = titleMedium;
    }
 }
