@@ -150,4 +150,15 @@ public final class ComposeScreens {
     public static void showTitle(int changed, Composer composer, String text) {
         I.F_2.a(text, c0.m_2.b, 0L, V0.d_2.v0(17), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** Writes the bitmap as a JPEG into a new file in the folder, named by the time; the file. */
+    public static java.io.File saveBitmap(android.graphics.Bitmap bitmap, java.io.File dir) {
+        java.io.File file = new java.io.File(dir, System.currentTimeMillis() + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        return file;
+    }
 }

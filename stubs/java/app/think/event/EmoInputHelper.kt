@@ -21,6 +21,9 @@ open class EmoInputHelper(@JvmField val kind: Int = 0) : ILog {
         @JvmStatic
         fun eventBus(): EventBus = eventBus
 
+        @JvmStatic
+        fun instance(): EventBus = eventBus
+
         val withDefault: EventBus
             get() = eventBus
 

@@ -40,4 +40,15 @@ public final class ShareFiles implements CoroutineScopeHolder {
   }
 
   public static final ShareFiles INSTANCE = new ShareFiles();
+
+  // The obfuscated names its callers use: a the instance, b getShareDir, c getShareUri.
+  public static final ShareFiles a = INSTANCE;
+
+  public final File b(Context context) {
+    return getShareDir(context);
+  }
+
+  public static Uri c(Context context, File file) {
+    return getShareUri(context, file);
+  }
 }
