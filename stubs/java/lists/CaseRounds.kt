@@ -4,4 +4,7 @@ package lists
 interface CaseRounds<E> : kotlinx.collections.immutable.PersistentList<E> {
     /** set(index, element) under the name the code uses. */
     fun replaceAt(index: Int, element: E): x6.d_2<E>
+
+    /** removeAll(predicate) under the name the code uses. */
+    fun removeMatching(predicate: (E) -> Boolean): x6.d_2<E>
 }

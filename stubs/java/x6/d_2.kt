@@ -11,4 +11,6 @@ interface d_2<E> : PersistentList<E>, app.common.CaseRounds<E>, app.data.round.C
     fun n(predicate: (E) -> Boolean): d_2<E> = b_2.of(removeAll(predicate))
 
     override fun replaceAt(index: Int, element: E): d_2<E> = b_2.of(set(index, element))
+
+    override fun removeMatching(predicate: (E) -> Boolean): d_2<E> = n(predicate)
 }

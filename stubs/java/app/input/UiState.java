@@ -1,15 +1,10 @@
-// Stands in for androidx.compose.ui.text.input.TextFieldValue (Jetpack Compose UI) under an invented name, built as (text, selection, defaults mask): a defaulted selection is the end of the text.
+// Stands in for androidx.compose.ui.text.input.TextFieldValue (Jetpack Compose UI) under an invented name, built as (text, selection, defaults mask): a defaulted selection is the end of the text; content (textinput.FieldValue's) is the annotated text.
 package app.input;
 
-import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextRange;
 
-public class UiState extends TextFieldValue {
-    /** The annotated text (annotatedString). */
-    public final E0.e_2 content;
-
+public class UiState extends textinput.FieldValue {
     public UiState(String text, long selection, int mask) {
         super(text, (mask & 2) != 0 ? new TextRange(text.length(), text.length()) : new TextRange((int) (selection >> 32), (int) selection), null);
-        this.content = new E0.e_2(text, null, 2);
     }
 }

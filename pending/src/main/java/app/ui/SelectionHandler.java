@@ -1,7 +1,7 @@
 package app.ui;
 
 import actions.Action1;
-import app.data.entity.Classic;
+import app.data.model.BookClassic;
 import app.data.model.ProductFilter;
 import app.ui.compose.AbstractLambda;
 import base.UnitValue;
@@ -73,7 +73,7 @@ public final class SelectionHandler extends AbstractLambda implements Action1 {
                 return unit;
             default:
                 {
-                    Classic classic = (Classic) arg;
+                    BookClassic classic = (BookClassic) arg;
                     StateHolder editedState = this.editedState;
                     CaseRounds value = (CaseRounds) editedState.getValue();
                     CaseRounds rounds;
