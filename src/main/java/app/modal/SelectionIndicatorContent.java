@@ -6,6 +6,8 @@ import android.os.Build;
 
 import androidx.compose.runtime.Composer;
 
+import cn.vellevia.villa.R;
+
 import java.util.Set;
 
 import kotlin.jvm.functions.Function3;
