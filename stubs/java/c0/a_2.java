@@ -18,7 +18,8 @@ public final class a_2 {
     public static final e_2 n = new Named("CenterHorizontally");
     public static final e_2 o = new Named("End");
 
-    static final class Named implements e_2, f_2, g_2, composeui.BiasAlignment, composeui.VerticalBias {
+    static final class Named implements e_2, f_2, g_2, composeui.BiasAlignment, composeui.VerticalBias,
+            alignment.BoxAlignment, alignment.VerticalAlignment {
         private final String name;
 
         Named(String name) {

@@ -4,4 +4,5 @@ package graphics.canvas;
 public final class BlendModeHolder {
     public static final J RECTANGLE = K.a;
     public static final J value = K.a;
+    public static final J modulate = K.a;
 }

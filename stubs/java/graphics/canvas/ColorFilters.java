@@ -3,8 +3,13 @@ package graphics.canvas;
 
 public final class ColorFilters {
     public static final ColorFilters instance = new ColorFilters();
+    public static final ColorFilters INSTANCE = instance;
 
     public android.graphics.ColorFilter tint(long color, int blendMode) {
         return new android.graphics.BlendModeColorFilter(androidx.compose.ui.graphics.a_2.x(color), android.graphics.BlendMode.values()[blendMode]);
+    }
+
+    public android.graphics.ColorFilter blendFilter(long color, int blendMode) {
+        return tint(color, blendMode);
     }
 }

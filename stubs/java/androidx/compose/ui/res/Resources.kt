@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Painter
 import androidx.compose.ui.platform.LocalContext
 
 /** A painter that shows the drawable resource id. */
-class ResourcePainter(@JvmField val id: Int) : l0.b_2() {
+class ResourcePainter(@JvmField val id: Int) : l0.b_2(), painter.PainterValue {
     override fun toString(): String = "res=0x" + Integer.toHexString(id)
 }
 

@@ -19,7 +19,7 @@ import composition.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.BoxMeasure;
+import layout.BoxLayout;
 import layout.BoxScope;
 import layout.RowMeasure;
 
@@ -121,7 +121,7 @@ public final class ItemContent extends lambdas.AbstractLambda implements Functio
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.d(clippedModifier, photoPickerConfig.commonIconCheckedTintColor, graphics.canvas.BlendModeHolder.modulate);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(733328855);
-                MeasurePolicy measurePolicyMeasure = BoxMeasure.boxMeasurePolicy(center, false, composerImpl);
+                MeasurePolicy measurePolicyMeasure = BoxLayout.boxMeasurePolicy(center, false, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int i = composerImpl.compositeKeyHash;
                 ComposeFrame composeFrameCurrentLocalMap = composerImpl.currentLocalMap();
@@ -235,7 +235,7 @@ public final class ItemContent extends lambdas.AbstractLambda implements Functio
                     }
                 }
                 // Only index 0 passes true, which marks the first entry.
-                widgets.Closeables.showCaseItem((models.CaseEntry) this.data, this.index == 0, composer, 8);
+                widgets.Closeables.showCaseItem((app.data.model.PrescriptionClassicPojo) this.data, this.index == 0, composer, 8);
                 return core.Unit.INSTANCE;
             }
             // Variants 3 and above share renderItem, which then chooses by variant between the two
