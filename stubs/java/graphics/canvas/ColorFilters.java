@@ -12,4 +12,8 @@ public final class ColorFilters {
     public android.graphics.ColorFilter create(long color, int blendMode) {
         return tint(color, blendMode);
     }
+
+    public android.graphics.ColorFilter blendFilter(long color, int blendMode) {
+        return tint(color, blendMode);
+    }
 }
