@@ -19,6 +19,15 @@ public class NavDestination {
         this.navigatorName = "composable";
     }
 
+    /** A destination of navigator's kind (its Navigator.Name), with no route yet. */
+    public NavDestination(Navigator navigator) {
+        this.route = null;
+        this.arguments = new LinkedHashMap<>();
+        this.content = null;
+        Navigator.Name name = navigator.getClass().getAnnotation(Navigator.Name.class);
+        this.navigatorName = name != null ? name.value() : "composable";
+    }
+
     public String getRoute() {
         return route;
     }

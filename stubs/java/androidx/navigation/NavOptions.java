@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavOptions (navigation-common AAR): how a navigation is done; nothing is set here.
+package androidx.navigation;
+
+public final class NavOptions {
+}
