@@ -3,7 +3,7 @@ package collections;
 
 import java.util.Arrays;
 
-public final class MutableVector implements app.lazy.IndexedSource {
+public class MutableVector implements app.lazy.IndexedSource {
     public Object[] content;
     public int size;
 

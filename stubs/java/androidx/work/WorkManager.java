@@ -10,7 +10,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public class WorkManager {
+public class WorkManager implements app.work.impl.WorkScheduler {
     private static WorkManager instance;
     private final Context context;
     private final Configuration configuration;

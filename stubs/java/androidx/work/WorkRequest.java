@@ -3,7 +3,7 @@ package androidx.work;
 
 import java.util.UUID;
 
-public abstract class WorkRequest {
+public abstract class WorkRequest implements app.work.WorkRequest {
     public final UUID id = UUID.randomUUID();
     public final Class<? extends ListenableWorker> workerClass;
     public final Data inputData;

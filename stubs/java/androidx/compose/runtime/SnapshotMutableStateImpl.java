@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements Q.g0_2, runtime.SnapshotState, runtime.MutableState, app.runtime.MutableState, app.state.MutableState, app.state.FlowCollector,
+public class SnapshotMutableStateImpl implements Q.g0_2, runtime.SnapshotState, app.runtime.SnapshotState, runtime.MutableState, app.runtime.MutableState, app.state.MutableState, app.state.FlowCollector,
         state.MutableState, composer.MutableState, runtime.MutableStateValue, Q.MutableState, Q.n0_2, Q.l1_2, runtime.StateValue,
         runtime.State, Q.StateValue, Q.State, runtime.ObservedState {
     private Object value;

@@ -293,7 +293,7 @@ public final class TaskRunner extends AbstractLambda implements Action0 {
                 ThinkVOCompanion companion = ThinkVO.Companion;
                 CasePojo casePojo = (CasePojo) this.second;
                 // The draft key is "10-" followed by the case id, e.g. id 42 gives "10-42".
-                DraftInputKt.showDraftInput(view, "\u5199\u5199\u4f60\u7684\u601d\u8003", Strings.concat("10-", casePojo.base.id),
+                DraftInputKt.showDraftInput(view, "\u5199\u5199\u4f60\u7684\u601d\u8003", Strings.concat("10-", casePojo.info.id),
                         new CaseTitleTask((CaseDetailViewModel) this.third, casePojo, (Action0) this.fourth, null));
                 return;
             }
@@ -354,7 +354,7 @@ public final class TaskRunner extends AbstractLambda implements Action0 {
                 final boolean readWebTitle = ((WebViewActivity)this.second).getIntent().getBooleanExtra("read_web_title", true);
                 final Object fourth = this.fourth;
                 if (readWebTitle) {
-                    final String s = (String)((StateHolder)this.third).title.getValue();
+                    final String s = (String)((StateHolder)this.third).pageTitle.getValue();
                     if (s != null) {
                         String trim = s;
                         // A blank title is treated like a missing one, so fourth is returned.
