@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics with the stdlib, Room cursor and immutable-list helpers R8 merged under this name.
+// Stands in for kotlin.jvm.internal.Intrinsics with the stdlib, Room cursor and immutable-list helpers and navigation-compose's DialogHost (showDialog) R8 merged under this name.
 package app.checks;
 
 public final class Checks {
@@ -15,5 +15,12 @@ public final class Checks {
 
     public static app.immutable.ReadOnlyMap toReadOnlyMap(java.util.Map map) {
         return app.immutable.ReadOnlyMap.of(map);
+    }
+
+    /** DialogHost: composes the content of each dialog entry on the navigator's back stack. */
+    public static void showDialog(app.dialog.DialogNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        for (androidx.navigation.NavBackStackEntry entry : navigator.getState().getBackStack().getValue()) {
+            ((app.dialog.DialogDestination) entry.getDestination()).content.invoke(entry, composer, 0);
+        }
     }
 }

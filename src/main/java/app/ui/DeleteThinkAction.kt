@@ -4,11 +4,17 @@ import android.view.View
 import app.modal.ModalToaster
 import app.data.model.ThinkVO
 import app.util.LoggerHolder
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteThinkAction(
     internal val block: suspend (ThinkVO) -> Unit,
     internal val think: ThinkVO,
-    internal val view: View) {
+    internal val view: View) : suspend (CoroutineScope) -> Unit {
+
+    /** The class form that TaskRunner kind 8 launches; its last argument is the unused completion. */
+    constructor(block: suspend (ThinkVO) -> Unit, think: ThinkVO, view: View, completion: Any?) : this(block, think, view)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
       suspend fun invoke() {
         try {

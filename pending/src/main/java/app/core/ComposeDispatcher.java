@@ -101,7 +101,7 @@ public final class ComposeDispatcher extends AbstractLambda implements Function2
                 }
                 final LazyItemProvider provider = (LazyItemProvider)receiver;
                 // Here flags is a global item index; the interval holding it is looked up first.
-                final IntervalEntry entry = provider.intervals.itemProvider.intervalAt(mask);
+                final IntervalEntry entry = provider.intervals.intervals.intervalForIndex(mask);
                 // The content gets the index relative to its own interval, e.g. an interval
                 // starting at 10 sees global index 13 as 3.
                 final int n4 = mask - entry.startIndex;
@@ -169,7 +169,7 @@ public final class ComposeDispatcher extends AbstractLambda implements Function2
                 ((TransitionScreen)receiver).showTransition(composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 16:
-                ((DocReaderActivity)receiver).renderContent(composer, ComposerUtils.updateChangedFlags(mask | 1));
+                ((DocReaderActivity)receiver).Content(composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 17:
                 ((ComposeActivity)receiver).Content(composer, ComposerUtils.updateChangedFlags(mask | 1));
@@ -184,7 +184,7 @@ public final class ComposeDispatcher extends AbstractLambda implements Function2
                 ComposeHelper.showBookDetail((BookDetailViewModel)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 21:
-                ComposeHelper.showTimeline((TimeLineViewModel)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
+                app.callback.TimeLineListKt.TimeLineList((TimeLineViewModel)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 22:
                 ComposeHelper.showListScroller((ListScroller)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
@@ -193,13 +193,13 @@ public final class ComposeDispatcher extends AbstractLambda implements Function2
                 InitCallback.initTimestamp((TimestampViewModel)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 24:
-                ComposeHelper.showCaseRead((CaseReadListViewModel)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
+                app.ui.common.CaseReadListKt.CaseReadList((CaseReadListViewModel)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 25:
                 ComposeScreens.showDocList((DocListViewModel)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 26:
-                InitCallback.initHerbal((HerbalListViewModel)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
+                app.ui.lists.HerbalListKt.HerbalList((HerbalListViewModel)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 27:
                 BookComposablesKt.showSectionCard((ThinkListItem)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));

@@ -74,7 +74,6 @@ import app.work.impl.WorkScheduler;
 import app.work.tasks.EnqueueTask;
 
 import app.data.model.CasePojo;
-import app.data.model.ThinkAuthor;
 import app.data.model.ThinkVO;
 import app.data.model.ThinkVOCompanion;
 
@@ -282,18 +281,18 @@ public final class TaskRunner extends AbstractLambda implements Action0 {
             }
             case 8:
                 Closeables.launch((ScopeProvider) this.first, null, null,
-                        new DeleteThinkAction((Function2) this.second, (ThinkAuthor) this.third, (View) this.fourth, null), 3);
+                        new DeleteThinkAction((Function2) this.second, (ThinkVO) this.third, (View) this.fourth, null), 3);
                 return;
             case 9:
-                DraftInputKt.showDraftInput((View) this.first, "\u804a\u804a\u4f60\u7684\u770b\u6cd5", (String) this.second,
-                        new SubmitInputAction((Function2) this.third, (LazyListScroller) this.fourth, null));
+                app.ui.ModalDialogs.showDraftDialog((View) this.first, "\u804a\u804a\u4f60\u7684\u770b\u6cd5", (String) this.second,
+                        new TextScrollAnimation((Function2) this.third, (androidx.compose.foundation.lazy.LazyListState) this.fourth));
                 return;
             case 10: {
                 View view = (View) this.first;
                 ThinkVOCompanion companion = ThinkVO.Companion;
                 CasePojo casePojo = (CasePojo) this.second;
                 // The draft key is "10-" followed by the case id, e.g. id 42 gives "10-42".
-                DraftInputKt.showDraftInput(view, "\u5199\u5199\u4f60\u7684\u601d\u8003", Strings.concat("10-", casePojo.info.id),
+                app.ui.ModalDialogs.showDraftDialog(view, "\u5199\u5199\u4f60\u7684\u601d\u8003", Strings.concat("10-", casePojo.info.id),
                         new CaseTitleTask((CaseDetailViewModel) this.third, casePojo, (Action0) this.fourth, null));
                 return;
             }
