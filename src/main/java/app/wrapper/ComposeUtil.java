@@ -5,6 +5,22 @@ package app.wrapper;
  * on to the one implementation in J.
  */
 public final class ComposeUtil {
+    public static String buildKey(String prefix, long id) {
+        return J.m(prefix, id);
+    }
+
+    public static Object startRemember(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        return J.h(composer, key1, key2);
+    }
+
+    public static Object cachedValue(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        return J.h(composer, key1, key2);
+    }
+
+    public static Q.C_2 rememberHolder(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
+        return J.g(scope, composer);
+    }
+
     public static String concat(String first, Object second) {
         return first + second;
     }
@@ -193,6 +209,10 @@ public final class ComposeUtil {
         J.A(first, materializer, updater, last, key);
     }
 
+    public static void startSkippableContent(Object first, Object materializer, Object updater, Object last, int key) {
+        J.A(first, materializer, updater, last, key);
+    }
+
     /** A message with a float between two texts (an outlined string template). */
     public static String buildMessage(String before, float value, String after) {
         return before + value + after;
@@ -218,5 +238,10 @@ public final class ComposeUtil {
         j5.b_2.U(receiver, receiverName);
         j5.b_2.U(parameters, parametersName);
         return m6.w_2.a(type);
+    }
+
+    /** Runs the modifier materializer on the node being built, then opens the content group. */
+    public static void renderContent(int first, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        J.A(first, materializer, updater, composer, key);
     }
 }
