@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.TweenSpec (Compose animation) under its obfuscated name.
 package s;
 
-public class w0_2 {
+public class w0_2 implements app.core.w0_2 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;
