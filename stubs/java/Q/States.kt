@@ -144,7 +144,7 @@ open class v0_2<T>(local: CompositionLocal<T>, value: T?) : runtime.ProvidedValu
 
 /** PersistentCompositionLocalMap: the locals provided around the current group. */
 open class r0_2(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap,
-    app.compose.runtime.ComposeFrame, app.composer.ComposeFrame, app.runtime.ComposeFrame, app.runtime.CompositionLocalMap, app.runtime.LocalMap, composeruntime.ComposeFrame, composition.ComposeFrame, runtime.ComposeFrame, runtime.LocalMap, runtime.LocalValueMap {
+    app.compose.runtime.ComposeFrame, app.composer.ComposeFrame, app.runtime.ComposeFrame, app.runtime.CompositionLocalMap, app.runtime.LocalMap, composeruntime.ComposeFrame, composition.ComposeFrame, runtime.ComposeFrame, runtime.LocalMap, runtime.LocalValueMap, runtime.LocalValues {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()

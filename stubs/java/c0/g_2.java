@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Alignment (Jetpack Compose UI) under its obfuscated name.
 package c0;
 
-public interface g_2 extends androidx.compose.ui.Alignment, uicore.PositionAlignment {
+public interface g_2 extends androidx.compose.ui.Alignment, uicore.PositionAlignment, align.AlignmentValue {
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; launch = kotlinx.coroutines BuildersKt.launch with its defaults mask, defaultContext = SupervisorJob(); toSize = Compose's IntSize.toSize().
+// Stands in for an R8-merged static bag; ProgressIndicator = material3 CircularProgressIndicator; launch = kotlinx.coroutines BuildersKt.launch with its defaults mask, defaultContext = SupervisorJob(); toSize = Compose's IntSize.toSize().
 package util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +27,10 @@ public final class Closeables {
         long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
         long height = Float.floatToRawIntBits((float) (int) intSize);
         return (width << 32) | (height & 0xffffffffL);
+    }
+
+    /** material3's CircularProgressIndicator(modifier, strokeWidth, ...): a Loading node. */
+    public static void ProgressIndicator(androidx.compose.ui.Modifier modifier, float strokeWidth, int a, int b, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.ThemeTokens.loadingIndicator(modifier, strokeWidth, a, b, color, composer, changed, defaults);
     }
 }

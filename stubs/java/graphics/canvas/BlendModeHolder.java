@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (Jetpack Compose UI) under an invented name: RECTANGLE is RectangleShape (K.a).
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (Jetpack Compose UI) under an invented name: RECTANGLE (also value, defaultShape) is RectangleShape (K.a).
 package graphics.canvas;
 
 public final class BlendModeHolder {
     public static final J RECTANGLE = K.a;
     public static final J value = K.a;
+    public static final J defaultShape = K.a;
 }

@@ -15,6 +15,8 @@ public class ColorValue extends s_2 {
     public static final long BLACK = Black;
     /** Color.White: the base of the photo picker's bucket chooser colours, on its dark bar. */
     public static final long baseColor = i0.s_2.e;
+    /** Color.White: the photo viewer's progress indicator, on its dark page. */
+    public static final long accentColor = i0.s_2.e;
     /** Color.Unspecified */
     public static final long unspecified = 16L;
     public static final long UNSPECIFIED = unspecified;
