@@ -9,6 +9,10 @@ public final class ColorFilters {
         return new android.graphics.BlendModeColorFilter(androidx.compose.ui.graphics.a_2.x(color), android.graphics.BlendMode.values()[blendMode]);
     }
 
+    public android.graphics.ColorFilter create(long color, int blendMode) {
+        return tint(color, blendMode);
+    }
+
     public android.graphics.ColorFilter blendFilter(long color, int blendMode) {
         return tint(color, blendMode);
     }
