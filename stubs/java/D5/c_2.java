@@ -30,7 +30,7 @@ public final class c_2 {
 
     /** The modal library's bottom sheet; the one caller gives every argument. */
     public static L2.c_2 G(android.view.View view, long maskColor, boolean cancelable, boolean draggable, L2.b0_2 maskTouchBehavior, v3.m_2 hostProvider,
-            l6.c_2 widthLimit, Object background, Y.c_2 handle, Y.c_2 content, int defaults) {
+            actions.Action1 widthLimit, Object background, Y.c_2 handle, Y.c_2 content, int defaults) {
         return (L2.c_2) app.modal.ModalHost.sheet(view, maskColor, cancelable, hostProvider, content);
     }
 }

@@ -3,9 +3,12 @@ package E0;
 
 public class e_2 {
     public final String text;
+    /** text under its obfuscated name */
+    public final String a;
 
     public e_2(String text, java.util.List spanStyles, int mask) {
         this.text = text;
+        this.a = text;
     }
 
     /** getStringAnnotations(tag, start, end): no spans are kept, so none. */

@@ -7,9 +7,12 @@ import androidx.compose.ui.text.input.TextRange;
 public class UiState extends TextFieldValue {
     /** The annotated text (annotatedString). */
     public final E0.e_2 content;
+    /** The same, under its obfuscated name. */
+    public final E0.e_2 a;
 
     public UiState(String text, long selection, int mask) {
         super(text, (mask & 2) != 0 ? new TextRange(text.length(), text.length()) : new TextRange((int) (selection >> 32), (int) selection), null);
         this.content = new E0.e_2(text, null, 2);
+        this.a = content;
     }
 }

@@ -75,7 +75,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
                 buttons[1] = new ModalButton("\u786e\u5b9a", confirmColor, onConfirm);
                 List buttonList = j5.e_2.H(buttons);
                 // The flags value 56 is passed to contentDialog unchanged.
-                ModalDialogs.contentDialog(modal, "\u63d0\u793a", this.text, buttonList, composerImpl, 56);
+                ModalDialogs.contentDialog((L2.F_2) modal, "\u63d0\u793a", this.text, buttonList, composerImpl, 56);
                 return unit;
             }
             default: {

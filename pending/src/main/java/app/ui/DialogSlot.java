@@ -39,7 +39,7 @@ public final class DialogSlot extends Lambda implements Function3 {
             default: {
                 j5.b_2.U(modal, "it");
                 Function2 onResult = this.onResult;
-                DraftInputKt.showDraftInput(modal, this.title, this.content, onResult, composer, 4104);
+                DraftInputKt.showDraftInput((L2.F_2) modal, this.title, this.content, onResult, composer, 4104);
                 return;
             }
         }

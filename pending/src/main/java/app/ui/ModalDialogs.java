@@ -281,7 +281,7 @@ public abstract class ModalDialogs {
         composerImpl.t(false);
         Q.x0_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new Y.b_2(modal, title, content, actions, changed, 14);
+            recomposeScope.d = (cc, ch) -> { contentDialog(modal, title, content, actions, (Composer) cc, Q.r_2.n(changed | 1)); return Z5.w_2.a; };
         }
     }
 
@@ -501,9 +501,9 @@ public abstract class ModalDialogs {
         // itemHeight goes to both the size calculator and the list content, so the measured size
         // and the drawn rows use the same 52.
         float itemHeight = 52;
-        Y.c_2 itemContent = ShareIconStyles.quickActionItem;
+        Y.c_2 itemContent = ShareIconStyles.closeIcon;
         ReaderComposables background = ReaderComposables.quickActionBackground;
-        Y.c_2 decoration = ShareIconStyles.quickActionDecoration;
+        Y.c_2 decoration = ShareIconStyles.moreIcon;
         Function2 directionCal = (Function2) L2.U_2.c.getValue();
         v3.m_2 hostProvider = L2.I_2.b;
         float horizontalEdge = L2.U_2.a;
@@ -533,12 +533,12 @@ public abstract class ModalDialogs {
      * has no argument and is true only through bit 4. A null maskTouchBehavior is replaced only
      * when 0x20 is set.
      */
-    public static L2.c_2 createThemeBottomSheet(View view, long maskColor, boolean cancelable, l6.c_2 widthLimit, ReaderComposables background,
+    public static L2.c_2 createThemeBottomSheet(View view, long maskColor, boolean cancelable, actions.Action1 widthLimit, ReaderComposables background,
             L2.b0_2 maskTouchBehavior, Y.c_2 content, int defaults) {
         long maskColorValue = (defaults & 1) != 0 ? ModalDialogs.scrimColor : maskColor;
         boolean cancelableValue = (defaults & 2) != 0 ? true : cancelable;
         boolean draggable = (defaults & 4) != 0;
-        l6.c_2 widthLimitValue;
+        actions.Action1 widthLimitValue;
         if ((defaults & 8) != 0) {
             widthLimitValue = ListItemLambda.defaultWidthLimit;
         } else {
@@ -575,7 +575,7 @@ public abstract class ModalDialogs {
         L2.b0_2 maskTouchBehavior = L2.b0_2.Dismiss;
         j5.b_2.U(view, "$this$villaThemeDialog");
         ReaderComposables background = ReaderComposables.dialogBackground;
-        Y.c_2 decoration = ShareIconStyles.dialogDecoration;
+        Y.c_2 decoration = ShareIconStyles.shareIcon;
         float unusedPadding = L2.D_2.a;
         v3.m_2 hostProvider = L2.I_2.b;
         app.ui2.Y_2 enter = androidx.compose.animation.a_2.c(0.0F, s.e_2.t(0, 0, null, 7));
