@@ -63,7 +63,7 @@ public final class TextComposable extends AbstractLambda implements Function2 {
                 BaseCard.TextElement(label, modifier, style, itemId, composer, this.changed | 1, this.force);
                 return;
             default:
-                UiComponents.ItemCard(this.id, this.text, (String) this.modifierOrLabel, (Action0) this.styleOrAction, composer, ComposerUtils.changedFlags(this.changed | 1), this.force);
+                UiComponents.ItemCard(this.id, this.text, (String) this.modifierOrLabel, (l6.a_2) this.styleOrAction, composer, ComposerUtils.changedFlags(this.changed | 1), this.force);
                 return;
         }
     }

@@ -37,12 +37,12 @@ public final class DocDeleteDialogHandler extends m6.j_2 implements l6.c_2 {
                     j5.b_2.U(view, "<this>");
                     j5.b_2.U(vm, "vm");
                     j5.b_2.U(doc, "doc");
-                    DocSheetLambda sheet = DocSheetLambda.INSTANCE;
-                    MappingLambda mapping = MappingLambda.INSTANCE;
+                    ListItemLambda sheet = ListItemLambda.draftWidthLimit;
+                    ReaderComposables mapping = ReaderComposables.draftBackground;
                     DocSheetContent content = new DocSheetContent(doc, 8, vm);
                     // The new sheet is built before the current modal is dismissed, so the view is
                     // still in use when the sheet is shown.
-                    ModalDialogs.buildModal(view, 0L, false, sheet, mapping, null, new Y.c_2(content, true, -2096784296), 99).d();
+                    ModalDialogs.createThemeBottomSheet(view, 0L, false, sheet, mapping, null, new Y.c_2(content, true, -2096784296), 99).d();
                     ((L2.f0_2) modal).b();
                     return;
                 }
@@ -50,7 +50,7 @@ public final class DocDeleteDialogHandler extends m6.j_2 implements l6.c_2 {
                 // Ask for confirmation before deleting the doc.
                 j5.b_2.U(modal, "it");
                 // The delete itself runs only from ViewActionLambda, after the confirm dialog.
-                ModalDialogs.showConfirm(view, "\u662f\u5426\u786e\u5b9a\u5220\u9664\u8fd9\u4efd\u8d44\u6599\uff1f", new ViewActionLambda(vm, 9, doc));
+                ModalDialogs.showContentDialog(view, "\u662f\u5426\u786e\u5b9a\u5220\u9664\u8fd9\u4efd\u8d44\u6599\uff1f", new ViewActionLambda(vm, 9, doc));
                 ((L2.f0_2) modal).b();
                 return;
         }
