@@ -38,6 +38,10 @@ public final class ComposeUtil {
         return J.c(value, hash, multiplier);
     }
 
+    public static int combine(float value, int hash, int multiplier) {
+        return J.c(value, hash, multiplier);
+    }
+
     public static int combineBoolean(Object value, int hash, int multiplier) {
         return J.c(value, hash, multiplier);
     }
@@ -238,5 +242,10 @@ public final class ComposeUtil {
         j5.b_2.U(receiver, receiverName);
         j5.b_2.U(parameters, parametersName);
         return m6.w_2.a(type);
+    }
+
+    /** Runs the modifier materializer on the node being built, then opens the content group. */
+    public static void renderContent(int first, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        J.A(first, materializer, updater, composer, key);
     }
 }
