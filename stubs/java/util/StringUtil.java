@@ -27,6 +27,10 @@ public final class StringUtil {
         return source;
     }
 
+    public static w.m_2 createInteractionSource(androidx.compose.runtime.Composer composer) {
+        return newInteractionSource(composer);
+    }
+
     /** newInteractionSource under the name the modal's content box calls. */
     public static w.m_2 create(androidx.compose.runtime.Composer composer) {
         return newInteractionSource(composer);
