@@ -3,7 +3,7 @@ package x;
 
 import androidx.compose.ui.Modifier;
 
-public interface t_2 extends androidx.compose.foundation.layout.BoxScope, layout.BoxScope, app.layout.BoxScope, boxes.BoxContentScope {
+public interface t_2 extends androidx.compose.foundation.layout.BoxScope, layout.BoxScope, app.layout.BoxScope, boxes.BoxContentScope, layout.BoxContentScope {
     default Modifier a(Modifier modifier, c0.g_2 alignment) {
         return modifier;
     }
