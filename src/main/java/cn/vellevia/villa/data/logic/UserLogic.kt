@@ -67,7 +67,7 @@ class UserLogic(
 
     /** Writes a notification reply (in the caller's transaction): its users, then the notifications. */
     fun saveNotifications(data: NotificationResp) = DeferredTask(data, 4, this).run()
-    val loginState = MutableStateFlow<User?>(null)
+    @JvmField val loginState = MutableStateFlow<User?>(null)
     val logoutHandler = MutableSharedFlow<LogoutPayload>()
 
     /**
