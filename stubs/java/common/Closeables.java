@@ -1,5 +1,5 @@
 // Stands in for an R8-merged static bag under this name; launch (and launch$default) = kotlinx.coroutines' launch with its defaults mask;
-// performAction and sendEvent are the app's (the top bar's back action, an analytics event's scheme).
+// performAction and sendEvent (logEvent) are the app's (the top bar's back action, an analytics event's scheme).
 package common;
 
 public final class Closeables {
@@ -16,6 +16,11 @@ public final class Closeables {
     /** The app's analytics event: it opens its scheme (app.util.Closeables.navigate). */
     public static void sendEvent(app.analytics.AnalyticsEvent event) {
         app.util.Closeables.navigate(event);
+    }
+
+    /** sendEvent under the name the book reader's events call it. */
+    public static void logEvent(app.analytics.AnalyticsEvent event) {
+        sendEvent(event);
     }
 
     public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
