@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import android.view.View
 import app.pay.PurchaseChecker
 import app.sync.GuestLoginTask
+import app.ui.jobs.ViewActionFunction
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.StubServer
 import cn.vellevia.villa.data.logic.AuthLogic
@@ -15,6 +16,7 @@ import cn.vellevia.villa.ui.activity.LoginActivity
 import cn.vellevia.villa.wxapi.WXEntryActivity
 import cn.vellevia.villa.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -81,6 +83,16 @@ class WeChatJobsTest {
         assertFalse(session.loader.guest)
         val account = server.api.store.find("account", "user_id", session.loader.id)!!
         assertTrue((account["username"] as String).startsWith("wx:wx-villa_auth_wx_login"))
+    }
+
+    @Test
+    fun signingOutFromTheMinePageOpensTheWeChatSignIn() {
+        val auth = org.koin.core.context.GlobalContext.get().get<AuthLogic>()
+        assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }.code)
+        val page = Robolectric.buildActivity(Activity::class.java).setup().get().findViewById<View>(android.R.id.content)
+        ViewActionFunction(page, C6.B_2.of(CoroutineScope(Dispatchers.Main)), 1).invoke()
+        assertEquals("villa://login_wechat", waitFor { shadowOf(app).nextStartedActivity }.dataString)
+        assertNull(runBlocking { auth.loadSession() })
     }
 
     /** Buys as a guest; the server takes the order as paid only if [paidByServer] (the payment service's notice). */
