@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet); N = the log tag of an object. J = Glance's fillMaxWidth.
+// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet); N = the log tag of an object. J = Glance's fillMaxWidth; j = the app's hairline width (one pixel in dp).
 package D5;
 
 import kotlin.jvm.functions.Function1;
@@ -37,5 +37,10 @@ public final class c_2 {
     /** Glance's fillMaxWidth: layout shows nothing, so the modifier stays as it is. */
     public static androidx.glance.GlanceModifier J(androidx.glance.GlanceModifier modifier) {
         return modifier;
+    }
+
+    /** The app's hairline width: one pixel, in dp. */
+    public static float j(androidx.compose.runtime.Composer composer) {
+        return 1.0F / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

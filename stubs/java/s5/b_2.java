@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; b = a StringBuilder started with the given text, e = the end of a layout's node groups.
+// Stands in for an R8-merged static bag; b = a StringBuilder started with the given text, e = the end of a layout's node groups, c = a remembered MutableInteractionSource.
 package s5;
 
 public final class b_2 {
@@ -12,5 +12,10 @@ public final class b_2 {
         c.end(b1);
         c.end(b2);
         c.end(b3);
+    }
+
+    /** remember { MutableInteractionSource() }, stored in the slot just read. */
+    public static w.m_2 c(androidx.compose.runtime.Composer composer) {
+        return util.StringUtil.newInteractionSource(composer);
     }
 }

@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function3;
 
 import app.sync.PrescriptionPojo;
 
-import app.data.model.HerbalEntity;
-import app.data.model.PrescriptionEntity;
+import app.data.model.Herbal;
+import app.data.model.Prescription;
 
 // The kind field selects which composable body this lambda renders.
 public final class ScreenContentLambda extends m6.j_2 implements Function3 {
@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends m6.j_2 implements Function3 {
                     // Border width comes from D5.c_2.j and its colour from field w of the
                     // PhotoPickerConfig read through modelFactory.
                     Modifier bordered = androidx.compose.foundation.a_2.e(modifier, borderWidth,
-                            ((PhotoPickerConfig) impl.m(configLocal)).w, rectangleShape);
+                            ((PhotoPickerConfig) impl.m(configLocal)).gridBorderColor, rectangleShape);
                     // Each W(key) here is later matched by a t call; keep opens and closes paired
                     // and in reverse order when editing this body.
                     impl.W(-1705043368);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda extends m6.j_2 implements Function3 {
                         F3.SingleTabLambda noClick = F3.SingleTabLambda.r;
                         tabs[0] = new E3.Tab(title, singleLeading, singleContent, singleTrailing, null, null, noClick, 48);
                         x6.d_2 tabList = j5.b_2.L0(tabs);
-                        float padding = I3.Spacing.a;
+                        float padding = app.theme.Spacing.spacingMedium;
                         T5.u_2.Y(firstPage, tabList, androidx.compose.foundation.layout.a_2.u(modifierCompanion, padding, 0.0F, padding, 4, 2),
                                 new E3.TabBarConfig(32), impl, 390, 0);
                         Modifier weighted = x.w_2.a(columnScope, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 1.0F);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda extends m6.j_2 implements Function3 {
                         }
                         l6.a_2 currentPage = (l6.a_2) currentPageValue;
                         impl.t(false);
-                        float padding = I3.Spacing.a;
+                        float padding = app.theme.Spacing.spacingMedium;
                         T5.u_2.Y(currentPage, tabList, androidx.compose.foundation.layout.a_2.u(modifierCompanion, padding, 0.0F, padding, 4, 2),
                                 new E3.TabBarConfig(32), impl, 384, 0);
                         Modifier weighted = x.w_2.a(columnScope, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 1.0F);
@@ -402,13 +402,13 @@ public final class ScreenContentLambda extends m6.j_2 implements Function3 {
                             return;
                         }
                     }
-                    HerbalEntity herbal = (HerbalEntity) this.source;
-                    int id = herbal.a;
+                    Herbal herbal = (Herbal) this.source;
+                    int id = herbal.id;
                     // Selection compares the entity id with selectedIndex, so for these kinds
                     // selectedIndex holds an id, not a list position.
                     boolean isSelected = id == this.selectedIndex;
                     HerbalListSelectLambda listener = new HerbalListSelectLambda((HerbalListViewModel) this.viewModel, (L2.EmoModal) this.callback, 0);
-                    z2.ItemComposables.E(id, herbal.b, isSelected, listener, composer, 0);
+                    z2.ItemComposables.E(id, herbal.name, isSelected, listener, composer, 0);
                     return;
                 }
             // Covers kind 2 and any other kind routed here; source must be a PrescriptionPojo or
@@ -423,12 +423,12 @@ public final class ScreenContentLambda extends m6.j_2 implements Function3 {
                             return;
                         }
                     }
-                    PrescriptionEntity entity = ((PrescriptionPojo) this.source).a;
-                    int id = entity.a;
+                    Prescription entity = ((PrescriptionPojo) this.source).prescription;
+                    int id = entity.id;
                     // Same id comparison as the herbal branch.
                     boolean isSelected = id == this.selectedIndex;
                     PrescriptionListSelectLambda listener = new PrescriptionListSelectLambda((PrescriptionListViewModel) this.viewModel, (L2.EmoModal) this.callback, 0);
-                    z2.ItemComposables.E(id, entity.b, isSelected, listener, composer, 0);
+                    z2.ItemComposables.E(id, entity.name, isSelected, listener, composer, 0);
                     return;
                 }
         }
