@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box.
+// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager.
 package T5;
 
 import android.database.Cursor;
@@ -101,5 +101,14 @@ public final class u_2 {
     /** A drawn bottom line (color, start and end insets, width) as a modifier: drawing shows nothing, so it keeps the modifier. */
     public static androidx.compose.ui.Modifier y0(androidx.compose.ui.Modifier modifier, long color, float startIndent, float endIndent, int width, Object shape, int defaults) {
         return modifier;
+    }
+
+    /** Compose foundation's HorizontalPager, in its full parameter order; hands on to the pager stand-in. */
+    @SuppressWarnings("unchecked")
+    public static void C(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize,
+            int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, userScrollEnabled, key, pageContent, composer, 0, 0);
     }
 }

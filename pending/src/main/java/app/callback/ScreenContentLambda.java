@@ -258,13 +258,13 @@ public final class ScreenContentLambda extends m6.j_2 implements Function3 {
                         // A single title needs no pager: the content is shown directly.
                         impl.W(337523598);
                         F3.SingleTabLambda firstPage = F3.SingleTabLambda.q;
-                        E3.Tab[] tabs = new E3.Tab[1];
+                        app.ui.components.Tab[] tabs = new app.ui.components.Tab[1];
                         String title = (String) a6.r_2.i0(titles);
-                        F3.TabSlotLambda singleLeading = F3.TabSlotLambda.s;
-                        F3.TabSlotLambda singleContent = F3.TabSlotLambda.t;
-                        F3.TabSlotLambda singleTrailing = F3.TabSlotLambda.u;
+                        app.ui.ReaderComposables singleLeading = app.ui.ReaderComposables.primaryColor3;
+                        app.ui.ReaderComposables singleContent = app.ui.ReaderComposables.primaryTextColor3;
+                        app.ui.ReaderComposables singleTrailing = app.ui.ReaderComposables.secondaryTextColor3;
                         F3.SingleTabLambda noClick = F3.SingleTabLambda.r;
-                        tabs[0] = new E3.Tab(title, singleLeading, singleContent, singleTrailing, null, null, noClick, 48);
+                        tabs[0] = new app.ui.components.Tab(title, singleLeading, singleContent, singleTrailing, null, null, noClick, 48);
                         x6.d_2 tabList = j5.b_2.L0(tabs);
                         float padding = app.theme.Spacing.spacingMedium;
                         T5.u_2.Y(firstPage, tabList, androidx.compose.foundation.layout.a_2.u(modifierCompanion, padding, 0.0F, padding, 4, 2),
@@ -345,13 +345,13 @@ public final class ScreenContentLambda extends m6.j_2 implements Function3 {
                                     throw null;
                                 }
                                 String title = (String) next;
-                                F3.TabSlotLambda pagedLeading = F3.TabSlotLambda.v;
-                                F3.TabSlotLambda pagedContent = F3.TabSlotLambda.w;
-                                F3.TabSlotLambda pagedTrailing = F3.TabSlotLambda.x_3;
+                                app.ui.ReaderComposables pagedLeading = app.ui.ReaderComposables.primaryColor4;
+                                app.ui.ReaderComposables pagedContent = app.ui.ReaderComposables.primaryTextColor4;
+                                app.ui.ReaderComposables pagedTrailing = app.ui.ReaderComposables.secondaryTextColor4;
                                 // Each click captures this tab's index taken before the increment,
                                 // so tab 0 gets 0 and tab 1 gets 1.
                                 F3.ScrollToPageLambda onTabClick = new F3.ScrollToPageLambda(coroutineScope, pagerState, index, 1);
-                                list.add(new E3.Tab(title, pagedLeading, pagedContent, pagedTrailing, null, null, onTabClick, 48));
+                                list.add(new app.ui.components.Tab(title, pagedLeading, pagedContent, pagedTrailing, null, null, onTabClick, 48));
                                 index = nextIndex;
                             }
                             tabsValue = j5.b_2.d1(list);

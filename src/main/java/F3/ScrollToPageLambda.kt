@@ -1,0 +1,12 @@
+package F3
+
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** A tab's click in a paged dialog: the pager scrolls to the tab's page. */
+class ScrollToPageLambda(val scope: CoroutineScope, val pagerState: PagerState, val index: Int, val kind: Int) : () -> Unit {
+    override fun invoke() {
+        scope.launch { pagerState.animateScrollToPage(index) }
+    }
+}
