@@ -23,6 +23,8 @@ import org.koin.core.context.GlobalContext
 class HerbalListViewModel : ThinkListViewModel() {
     @JvmField val herbState = F6.z_2.of(MutableStateFlow(initialResult()))
     @JvmField var currentPage: Int = 0
+    /** The latest selection's job (HerbalListReloadCoroutine cancels it for the next). */
+    @JvmField var loadJob: kotlinx.coroutines.Job? = null
     /** The ids of the herbs that the list scrolls to. */
     val eventFlow = Channel<Int>(Channel.CONFLATED)
     /** Elapsed-realtime stamp of each herb's last network load. */

@@ -152,6 +152,18 @@ class ListViewModelsTest {
     }
 
     @Test
+    fun aPrescriptionChosenInTheSearchIsKeptAsTheLatestRead() {
+        signIn()
+        val model = PrescriptionListViewModel(NavBackStackEntry(null, Bundle()))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val modal = app.modal.EmoModalImpl(activity.window.decorView, 0L, true) { _, _, _ -> Unit }
+        app.ui.PrescriptionListSelectLambda(model, modal, 0).invoke(2)
+        assertEquals(2, model.currentIndex)
+        val logic = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.scope.get<cn.vellevia.villa.data.logic.PrescriptionLogic>()
+        assertEquals(2, loaded { logic.kv.getInt("prescription_latest_read_record", -1).takeIf { it == 2 } })
+    }
+
+    @Test
     fun thePurchaseListShowsTheOrdersTheSyncBrings() {
         signIn()
         val user = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.scope.get<UserLogic>()

@@ -37,10 +37,10 @@ public final class HerbalListReloadCoroutine extends f6.i_2 implements Function2
         // currentPage is written before the new job starts, and the same page value is handed to
         // the job.
         int index = viewModel.currentPage = this.page;
-        C6.o0_2 job = viewModel.loadJob;
+        kotlinx.coroutines.Job job = viewModel.loadJob;
         // loadJob is null before the first reload, so the call on an earlier job is skipped then.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // The new job replaces the field, so the next reload reaches this job through loadJob.
         viewModel.loadJob = T5.u_2.C1(e4.h0_2.G1(viewModel), null, null, new ChapterPrefetchJob(index, null), 3);
