@@ -3,7 +3,7 @@
 package v0;
 
 public interface M_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.measure.MeasurePolicy,
-        app.layout.measure.MeasurePolicy, x.J {
+        app.layout.measure.MeasurePolicy, x.J, v0.MeasurePolicy {
     default String kind() {
         return "Layout";
     }

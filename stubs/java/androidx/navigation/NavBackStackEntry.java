@@ -4,7 +4,7 @@ package androidx.navigation;
 import android.os.Bundle;
 import java.util.UUID;
 
-public class NavBackStackEntry extends c2.l_2 implements navigation.DrawScopeLike, navigation.BackStackEntry {
+public class NavBackStackEntry extends c2.l_2 implements navigation.DrawScopeLike, c2.DrawScopeLike, navigation.BackStackEntry {
     private final NavDestination destination;
     private final Bundle arguments;
     private final String id = UUID.randomUUID().toString();

@@ -72,6 +72,13 @@ public final class J {
         return composer.rememberedValue();
     }
 
+    /** Remembers a reader of state (StateReaderLambda of that kind) in the slot just read. */
+    public static l6.a_2 f(Q.g0_2 state, int kind, androidx.compose.runtime.Composer composer) {
+        app.ui.jobs.StateReaderLambda reader = new app.ui.jobs.StateReaderLambda(state, kind);
+        composer.updateRememberedValue(reader);
+        return reader;
+    }
+
     /** Remembers the holder of a composition-scoped coroutine scope in the slot just read. */
     public static Q.C_2 g(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
         Q.C_2 holder = new Q.C_2(scope);

@@ -4,7 +4,7 @@ import F.Q0_2;
 
 import app.data.entity.ExpoundItem;
 import app.data.model.ActionTarget;
-import app.data.model.ClassicSection;
+import app.data.model.BookClassicChapter;
 import app.data.model.CommentPojo;
 import app.data.model.DocPojo;
 import app.data.model.PrescriptionCategory;
@@ -211,10 +211,10 @@ public final class ActionLambda extends m6.j_2 implements l6.c_2 {
          BookClassicViewModel model = (BookClassicViewModel)second;
          Modal modal = (Modal)third;
          String text = (String)fourth;
-         for(ClassicSection section : (Iterable<ClassicSection>)sections) {
+         for(BookClassicChapter section : (Iterable<BookClassicChapter>)sections) {
             // The anchor header is emitted only when there are at least two sections.
             if(sections.size() > 1) {
-               String anchorKey = app.wrapper.J.k("anchor-", section.chapter.id);
+               String anchorKey = app.wrapper.J.k("anchor-", section.anchor.id);
                Object anchorSpan = ListLambdas.anchorSpan;
                ModalLambda header = new ModalLambda(section, model, modal, 9);
                app.screen.H_2.d(scope, anchorKey, anchorSpan, new Y.c_2(header, true, 75247759), 4);
