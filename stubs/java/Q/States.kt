@@ -134,7 +134,7 @@ object r_2 {
 }
 
 /** ProvidableCompositionLocal; b(value) is provides. */
-open class m1_2<T>(defaultFactory: () -> T) : app.runtime.ProvidableCompositionLocal<T>(defaultFactory) {
+open class m1_2<T>(defaultFactory: () -> T) : app.runtime.ProvidableCompositionLocal<T>(defaultFactory), state.CompositionKey {
     fun b(value: T): v0_2<T> = v0_2(this, value)
     override fun provides(value: T): runtime.ProvidedValue<T> = v0_2(this, value)
 }

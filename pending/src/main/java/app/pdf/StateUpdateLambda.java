@@ -7,7 +7,7 @@ import cn.vellevia.emo.photo.pdf.PdfActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import loadstate.LoadStatus;
+import loading.LoadStatus;
 
 public final class StateUpdateLambda extends Lambda implements l6.c_2 {
     public final int index;
