@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet); N = the log tag of an object. J = Glance's fillMaxWidth.
+// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet); N = the log tag of an object. J = Glance's fillMaxWidth; j = the app's hairline width (one pixel in dp).
 package D5;
 
 import kotlin.jvm.functions.Function1;
@@ -30,12 +30,17 @@ public final class c_2 {
 
     /** The modal library's bottom sheet; the one caller gives every argument. */
     public static L2.c_2 G(android.view.View view, long maskColor, boolean cancelable, boolean draggable, L2.b0_2 maskTouchBehavior, v3.m_2 hostProvider,
-            l6.c_2 widthLimit, Object background, Y.c_2 handle, Y.c_2 content, int defaults) {
+            actions.Action1 widthLimit, Object background, Y.c_2 handle, Y.c_2 content, int defaults) {
         return (L2.c_2) app.modal.ModalHost.sheet(view, maskColor, cancelable, hostProvider, content);
     }
 
     /** Glance's fillMaxWidth: layout shows nothing, so the modifier stays as it is. */
     public static androidx.glance.GlanceModifier J(androidx.glance.GlanceModifier modifier) {
         return modifier;
+    }
+
+    /** The app's hairline width: one pixel, in dp. */
+    public static float j(androidx.compose.runtime.Composer composer) {
+        return 1.0F / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }
