@@ -63,7 +63,7 @@ import measure.LayoutPolicy;
 import lazy.ClassicClickLambda;
 import lazy.ListItemScope;
 import app.ui.detail.I_2;
-import logic.ExpoundEntry;
+import app.sync.ContentGraph;
 import app.sync.LoadStatus;
 import app.sync.LogicResult;
 import material.EmptyMarker;
@@ -756,7 +756,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c(columnScopeInstance, 1.0F), null,
                         false,
                         ComposeUtils.composableLambda(composer, -595382212,
-                        new BoxContentLambda((String) first, (ExpoundEntry) second, (BookExpoundViewModel) third, modal, 11)), composer, 3078, 6);
+                        new BoxContentLambda((String) first, (ContentGraph) second, (BookExpoundViewModel) third, modal, 11)), composer, 3078, 6);
                 return;
         }
     }

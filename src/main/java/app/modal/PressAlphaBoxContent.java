@@ -141,10 +141,10 @@ public final class PressAlphaBoxContent extends Lambda implements Function3 {
                 }
                 app.wrapper.J.A(composerImpl4, materializerOf2, composerImpl4, zero, 2058660585);
                 l0.b_2 rememberPainter2 = V0.d_2.D0(modalAction.icon, composerImpl4);
-                m1_2 colorsLocal = I3.b_2.a;
+                m1_2 colorsLocal = app.theme.ColorSchemes.local;
                 // This color is read from colorsLocal through composerImpl.m on each call, so it
                 // follows whatever value that local holds here.
-                long j2 = ((i0.s_2) ((I3.g_2) composerImpl4.m(colorsLocal)).i.getValue()).a;
+                long j2 = ((app.theme.ColorScheme) composerImpl4.m(colorsLocal)).iconTint();
                 androidx.compose.foundation.a_2.b(rememberPainter2, null, null, null, null, 0.0f,
                         new i0.l_2(j2, 5,
                                 Build.VERSION.SDK_INT >= 29 ? colorFilterHelper.a(j2, 5)
@@ -154,7 +154,7 @@ public final class PressAlphaBoxContent extends Lambda implements Function3 {
                 long em2 = V0.d_2.u0(0.05d);
                 // The label takes u() rather than j2, so in this variant the label color and the
                 // icon tint can differ.
-                long tertiary = ((I3.g_2) composerImpl4.m(colorsLocal)).u();
+                long tertiary = ((app.theme.ColorScheme) composerImpl4.m(colorsLocal)).textPrimary();
                 O.G2_2.b(modalAction.label, null, tertiary, sp2, null, null, null, em2, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 12585984, 0, 130930);
                 app.wrapper.J.B(composerImpl4, false, true, false, false);
                 return;
