@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect (Jetpack Compose UI) under its obfuscated name: left, top, right, bottom; e is Zero, c() the width.
+// Stands in for androidx.compose.ui.geometry.Rect (Jetpack Compose UI) under its obfuscated name: left, top, right, bottom; e is Zero, c() the width, b() the height.
 package h0;
 
 public class d_2 {
@@ -17,5 +17,9 @@ public class d_2 {
 
     public float c() {
         return c - a;
+    }
+
+    public float b() {
+        return d - b;
     }
 }

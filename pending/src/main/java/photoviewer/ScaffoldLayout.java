@@ -125,7 +125,7 @@ public final class ScaffoldLayout extends Lambda implements Function2 {
 		 	;if (rememberedValue2 == themeValues) {
 		 	     // The callback is created once from onClick. A later onClick value is not picked
 		 	     // up, because no key is checked.
-		 	     rememberedValue2=new StateCallback(mutableState, 8);
+		 	     rememberedValue2=new StateCallback((state.MutableState) mutableState, 8);
 		 		composerImpl.i0(rememberedValue2);
 		 		
 		 	} Function1 actionFunction=(Function1)rememberedValue2
