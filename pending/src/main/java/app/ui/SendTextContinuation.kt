@@ -7,6 +7,8 @@ import app.modal.LoadingMessage
 import app.modal.SuccessMessage
 import app.think.event.EmoInputHelper
 import app.think.event.Notice
+import app.ui.common.BaseCard
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -33,7 +35,7 @@ internal suspend fun sendText(
         sendBlock(text)
         // The draft is cleared only after sendBlock returns; a blank key clears nothing.
         if (!key.isBlank()) {
-            TextDraftComposables.draftMap.value.remove(key)
+            DraftInputComposables.draftMap.value.remove(key)
         }
         // The success text replaces the loading text, but the modal is dismissed right after.
         loadingState.value = SuccessMessage("发送成功")
@@ -45,4 +47,16 @@ internal suspend fun sendText(
         delay(500L)
         loadingModal.dismiss()
     }
+}
+
+/** Its class form, which DraftInputComposables hands the input field as its send: sendText with the typed text. */
+class SendTextContinuation(
+    private val view: View,
+    private val sendBlock: Function2<*, *, *>,
+    private val key: String,
+    private val onDone: EmoModal,
+    completion: Continuation<*>?,
+) : suspend (String) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(text: String) = sendText(view, f6.SuspendLambda.bridged(sendBlock) as suspend (String) -> Unit, text, key, onDone)
 }

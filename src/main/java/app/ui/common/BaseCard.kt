@@ -32,6 +32,11 @@ object BaseCard {
         LoadingView()
     }
 
+    /** A loading modal over the view that shows the message its flow holds (ModalHost.loading). */
+    @JvmStatic
+    fun createModal(view: android.view.View, cancelable: Boolean, messageFlow: Any): app.modal.LoadingHandle =
+        app.modal.ModalHost.loading(view, cancelable, messageFlow)
+
     /** A view model's scope, as the coroutine starters take it. */
     @JvmStatic
     fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): C6.B_2 = C6.B_2.of(viewModel.viewModelScope)
