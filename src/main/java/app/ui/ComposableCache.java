@@ -7,7 +7,7 @@ public abstract class ComposableCache {
 
     static {
         // Created once when the class loads; every use shares this single instance.
-        ComposableLambda composableLambda = new ComposableLambda(ReaderComposables.slot4, false, 10443757);
+        ComposableLambda composableLambda = new ComposableLambda(ReaderComposables.guestLoginPrompt, false, 10443757);
         composableContent = composableLambda;
     }
 }
