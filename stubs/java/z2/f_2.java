@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; A0 = Room's StringUtil.appendPlaceholders, n1 = navigation's navArgument, R1 = the app's app.util.zipDir, W0 = androidx.lifecycle's lifecycleScope. m1 and r1 are Glance's actionParametersOf and padding.
+// Stands in for an R8-merged static bag; A0 = Room's StringUtil.appendPlaceholders, A1 = the app's herbal search (app.wrapper.ComposeUtil.collectHerbalMatches), n1 = navigation's navArgument, R1 = the app's app.util.zipDir, W0 = androidx.lifecycle's lifecycleScope. m1 and r1 are Glance's actionParametersOf and padding.
 package z2;
 
 public final class f_2 {
@@ -36,5 +36,9 @@ public final class f_2 {
     /** TextFieldDefaults.textFieldColors(backgroundColor) with its defaults mask: the colors the draft field is drawn with. */
     public static O.g2_2 N1(long backgroundColor, androidx.compose.runtime.Composer composer, int mask) {
         return new O.g2_2((mask & 1) != 0 ? 16L : backgroundColor);
+    }
+
+    public static void A1(app.sync.HerbalCategoryNode node, String query, String parentPath, java.util.ArrayList matches) {
+        app.wrapper.ComposeUtil.collectHerbalMatches(node, query, parentPath, matches);
     }
 }

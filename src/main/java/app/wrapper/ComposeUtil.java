@@ -245,6 +245,23 @@ public final class ComposeUtil {
     }
 
     /**
+     * The herbal search: adds the node's herbs whose name holds the query, its children's first,
+     * each with its category path ("A,B" under A's child B).
+     */
+    public static void collectHerbalMatches(app.sync.HerbalCategoryNode node, String query, String parentPath, java.util.ArrayList matches) {
+        String path = parentPath.trim().isEmpty() ? node.category.name : parentPath + "," + node.category.name;
+        for (Object child : node.children) {
+            collectHerbalMatches((app.sync.HerbalCategoryNode) child, query, path, matches);
+        }
+        for (Object item : node.herbs) {
+            app.data.model.Herbal herbal = (app.data.model.Herbal) item;
+            if (herbal.name.contains(query)) {
+                matches.add(new app.jobs.CategoryHerbal(path, herbal));
+            }
+        }
+    }
+
+    /**
      * The prescription search: adds the node's prescriptions whose name holds the query, its
      * children's first, each with its category path (as PrescriptionListViewModel.flattenNodes
      * writes it: "A,B" under A's child B).

@@ -10,7 +10,9 @@ import app.data.model.PrescriptionCell;
 import app.sync.HerbalCategoryNode;
 import app.sync.PrescriptionCategoryNode;
 import app.sync.PrescriptionPojo;
+import app.jobs.CategoryHerbal;
 import app.jobs.CategoryPrescription;
+import app.ui.SearchQueryCollector;
 import app.ui.SearchQueryCoroutine;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import base.ContentLambda;
@@ -73,5 +75,20 @@ public class CategoryTreeTest {
         assertEquals(1, matches.size());
         assertEquals("解表剂", ((CategoryPrescription) matches.get(0)).category);
         assertEquals(mahuangTang, ((CategoryPrescription) matches.get(0)).prescription.prescription);
+    }
+
+    @Test
+    public void theHerbalSearchGivesASubCategorysHerbItsPath() {
+        Herbal mahuang = new Herbal(1, "麻黄", null, "", "", null, null, null, null, null, null, 4, 0L);
+        Herbal guizhi = new Herbal(2, "桂枝", null, "", "", null, null, null, null, null, null, 4, 0L);
+        HerbalCategoryNode tree = HerbalLogic.buildTree(category(1, 0), Map.of(4, List.of(mahuang, guizhi)), Map.of(1, List.of(category(4, 1))));
+        SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, null);
+
+        new SearchQueryCollector(state, (x6.b_2) util.Checks.toCaseRounds(List.of(tree)), null).invoke("桂", null);
+
+        List<?> matches = (List<?>) ((Z5.h_2) state.getValue()).b;
+        assertEquals(1, matches.size());
+        assertEquals("c1,c4", ((CategoryHerbal) matches.get(0)).category);
+        assertEquals(guizhi, ((CategoryHerbal) matches.get(0)).herbal);
     }
 }
