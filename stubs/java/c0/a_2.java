@@ -19,7 +19,7 @@ public final class a_2 {
     public static final e_2 o = new Named("End");
 
     static final class Named implements e_2, f_2, g_2, composeui.BiasAlignment, composeui.VerticalBias,
-            alignment.BoxAlignment, alignment.VerticalAlignment {
+            alignment.BoxAlignment, alignment.VerticalAlignment, alignment.Alignment {
         private final String name;
 
         Named(String name) {

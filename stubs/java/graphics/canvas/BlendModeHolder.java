@@ -6,4 +6,5 @@ public final class BlendModeHolder {
     public static final J value = K.a;
     public static final J defaultShape = K.a;
     public static final J modulate = K.a;
+    public static final J DEFAULT = K.a;
 }

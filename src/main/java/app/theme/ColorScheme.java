@@ -503,6 +503,10 @@ public final class ColorScheme {
       return ((s_2)this.onPrimaryContainer.getValue()).a;
    }
 
+   public final long getAccent() {
+      return accent();
+   }
+
    public final long accent() {
       return ((s_2)this.scrim.getValue()).a;
    }

@@ -165,6 +165,10 @@ public final class ComposeUtil {
     }
 
     /** Runs the modifier materializer on the node being built, then opens the content group. */
+    public static Object endGroupAndStart(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return J.i(composer, isNode, key);
+    }
+
     public static void startSlotScope(Object first, Object materializer, Object updater, Object last, int key) {
         J.A(first, materializer, updater, last, key);
     }
