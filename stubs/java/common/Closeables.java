@@ -1,5 +1,5 @@
 // Stands in for an R8-merged static bag under this name; launch (and launch$default) = kotlinx.coroutines' launch with its defaults mask;
-// performAction and sendEvent are the app's (the top bar's back action, an analytics event's scheme).
+// performAction, sendEvent and IconLabel are the app's (the top bar's back action, an analytics event's scheme, an icon-and-label button).
 package common;
 
 public final class Closeables {
@@ -21,5 +21,13 @@ public final class Closeables {
     public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return T5.u_2.C1(scope, context, start, block, mask);
+    }
+
+    /** The app's icon-and-label button: a clickable node with its label (drawing shows nothing). */
+    public static void IconLabel(androidx.compose.ui.Modifier modifier, int iconRes, String label, long color, l6.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.runtime.Recomposer.current().recorder.leaf(new androidx.compose.ui.node.LayoutNode("Button", label));
+        node.onClick = onClick;
+        androidx.compose.ui.ModifierKt.applyModifier(node, modifier);
     }
 }
