@@ -31,4 +31,10 @@ public final class BaseCard {
         I.F_2.a(app.util.DateFormats.formatTimestamp(time), null, 0L, V0.d_2.v0(12), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer,
                 0, 0, 0);
     }
+
+    /** The widget viewer's preview of the selected widget (a debug tool library): a node that names it; the widget is not drawn. */
+    public static void render(androidx.compose.ui.Modifier modifier, long size, icons.IconSpec spec, i0.s_2 background,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Recomposer.current().recorder.leaf(new androidx.compose.ui.node.LayoutNode("WidgetPreview", String.valueOf(spec)));
+    }
 }
