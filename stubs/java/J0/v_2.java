@@ -3,7 +3,7 @@ package J0;
 
 import java.util.List;
 
-public final class v_2 extends s_2 {
+public final class v_2 extends text.LetterStyle {
     public final List<q_2> fonts;
 
     public v_2(List<q_2> fonts) {

@@ -3,6 +3,7 @@ package layout;
 
 public final class Arrangements {
     public static final x.d_2 Start = x.k_2.a;
+    public static final x.d_2 rowHorizontal = Start;
     public static final x.d_2 START = Start;
     public static final x.e_2 Top = x.k_2.c;
     public static final x.d_2 start = x.k_2.a;

@@ -2,11 +2,7 @@
 package layout;
 
 public final class RowMeasure {
-    public static v0.M_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
-        return x.l0_2.a((x.d_2) horizontalArrangement, (c0.f_2) verticalAlignment, composer);
-    }
-
-    public static v0.M_2 rowMeasurePolicy(x.d_2 horizontalArrangement, c0.f_2 verticalAlignment, androidx.compose.runtime.Composer composer) {
+    public static measure.MeasurePolicy rowMeasurePolicy(x.d_2 horizontalArrangement, c0.f_2 verticalAlignment, androidx.compose.runtime.Composer composer) {
         return x.l0_2.a(horizontalArrangement, verticalAlignment, composer);
     }
 }

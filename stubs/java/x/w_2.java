@@ -3,7 +3,7 @@ package x;
 
 import androidx.compose.ui.Modifier;
 
-public interface w_2 extends androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope {
+public interface w_2 extends androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, layout.ShareBlockScope {
     static Modifier a(Object scope, Modifier modifier, float weight) {
         return modifier;
     }

@@ -150,4 +150,12 @@ public final class ComposeScreens {
     public static void showTitle(int changed, Composer composer, String text) {
         I.F_2.a(text, c0.m_2.b, 0L, V0.d_2.v0(17), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** A shared book's header in the share image: its name and, when withAuthor, its author. */
+    public static void renderShareBlock(app.data.model.BookInfoPojo book, boolean withAuthor, Composer composer, int changed) {
+        I.F_2.a(book.info.name, null, 0L, V0.d_2.v0(16), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        if (withAuthor) {
+            I.F_2.a(book.author.name, null, 0L, V0.d_2.v0(12), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        }
+    }
 }

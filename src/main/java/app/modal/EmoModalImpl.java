@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * The host provider gives the view group the content goes into; an overlay, where given, is
  * composed under the content.
  */
-public final class EmoModalImpl extends LoadingHandle implements L2.EmoModal, L2.f0_2, Modal, BookType {
+public final class EmoModalImpl extends LoadingHandle implements L2.EmoModal, L2.f0_2, Modal, BookType, sheets.ModalController {
     public final View view;
     public final long maskColor;
     public final boolean cancelable;

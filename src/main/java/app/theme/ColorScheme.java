@@ -395,6 +395,10 @@ public final class ColorScheme {
       return ((s_2)this.primary.getValue()).a;
    }
 
+   public final long containerColor() {
+      return getSurfaceContainer();
+   }
+
    public final long myTryBackground() {
       return ((s_2)this.onSurfaceVariant.getValue()).a;
    }

@@ -123,7 +123,7 @@ public final class SheetContent extends AbstractLambda implements Function3 {
                     ComposeUtil.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeUtil.materializeContent(composerImpl, content, composerImpl, noChanges, 2058660585);
-                String title = book.info.title;
+                String title = book.info.name;
                 LetterStyle style = LetterTextKt.iconItems;
                 FontFamily emphasis = FontFamily.emphasis;
                 FillElement textFill = androidx.compose.foundation.layout.d_2.b;
@@ -179,7 +179,7 @@ public final class SheetContent extends AbstractLambda implements Function3 {
                     ComposeUtil.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeUtil.materializeContent(composerImpl, content, composerImpl, noChanges, 2058660585);
-                String title = book.info.title;
+                String title = book.info.name;
                 LetterStyle style = LetterTextKt.iconItems;
                 FontFamily emphasis = FontFamily.emphasis;
                 long titleSize = ((TypeScale) composerImpl.consume(TokenDefaults.stateLayerLevel)).titleSmallSize;
