@@ -158,4 +158,15 @@ public final class ComposeScreens {
             I.F_2.a(book.author.name, null, 0L, V0.d_2.v0(12), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
         }
     }
+
+    /** Writes the bitmap as a JPEG into a new file in the folder, named by the time; the file. */
+    public static java.io.File saveBitmap(android.graphics.Bitmap bitmap, java.io.File dir) {
+        java.io.File file = new java.io.File(dir, System.currentTimeMillis() + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        return file;
+    }
 }
