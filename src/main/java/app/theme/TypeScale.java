@@ -20,6 +20,7 @@ public final class TypeScale {
    public final long labelFontSize;
    public final long bodyFontSize;
    public final long fontSize;
+   public final long titleStyle;
    public final long body;
    public final long label;
    public final long display;
@@ -62,6 +63,7 @@ public final class TypeScale {
       this.labelFontSize = titleSmall;
       this.bodyFontSize = bodyLarge;
       this.fontSize = bodyLarge;
+      this.titleStyle = titleMedium;
       this.body = titleSmall;
       this.label = bodyLarge;
       this.display = headlineSmall;

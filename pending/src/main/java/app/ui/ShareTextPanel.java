@@ -20,7 +20,6 @@ import app.theme.ColorSchemes;
 import app.theme.Spacing;
 import app.theme.TokenDefaults;
 import app.theme.TypeScale;
-import app.widget.PressWithAlpha;
 import payload.Repository;
 
 /**
@@ -162,7 +161,7 @@ public final class ShareTextPanel extends m6.j_2 implements Function3 {
             app.wrapper.J.x(rowHash, composerImpl, rowHash, setHash);
         }
         app.wrapper.J.y(0, rowContent, new Q.K0_2(composerImpl), composerImpl, 2058660585);
-        PressWithAlpha.PressWithAlphaBox(androidx.compose.foundation.layout.a_2.s(companion, horizontalPadding, 0.0F, 2), false, 0.0F, 0.0F, new ModalAction(modal, 1),
+        app.image2.ComposeScreens.showCard(androidx.compose.foundation.layout.a_2.s(companion, horizontalPadding, 0.0F, 2), false, 0.0F, 0.0F, new ModalDismissAction(modal, 1),
                 ReportPanelButtons.startButtonContent, composerImpl, 196614, 14);
         Modifier sendModifier = androidx.compose.foundation.layout.a_2.s(companion, horizontalPadding, 0.0F, 2);
         // Send is enabled from selectionState, so it follows the selection.
@@ -172,7 +171,7 @@ public final class ShareTextPanel extends m6.j_2 implements Function3 {
         Repository repo = repository;
         // A new ShareProgressEffect is built each pass. It gets the live selection and the whole
         // text list.
-        PressWithAlpha.PressWithAlphaBox(sendModifier, sendEnabled, 0.0F, 0.0F, new ShareProgressEffect(targetView, scope, modal, repo, id, selection, texts),
+        app.image2.ComposeScreens.showCard(sendModifier, sendEnabled, 0.0F, 0.0F, new ShareProgressEffect(targetView, scope, modal, repo, id, selection, texts),
                 ReportPanelButtons.endButtonContent, composerImpl, 196614, 12);
         // The first call closes the row and the second closes the column. They must mirror the two
         // layouts opened above.
