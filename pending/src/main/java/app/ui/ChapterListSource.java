@@ -35,9 +35,9 @@ public final class ChapterListSource extends Lambda implements Function1 {
         List items = this.items;
         switch (i) {
             case 2:
-                return ((CategoryHerbal) items.get(index)).entry.id;
+                return ((CategoryHerbal) items.get(index)).herbal.id;
             default:
-                return ((CategoryPrescription) items.get(index)).entry.detail.id;
+                return ((CategoryPrescription) items.get(index)).prescription.prescription.id;
         }
     }
 
@@ -50,14 +50,14 @@ public final class ChapterListSource extends Lambda implements Function1 {
                 BookClassicChapter chapter = (BookClassicChapter) obj;
                 j5.b_2.U(chapter, "chapter");
                 int size = items.size();
-                List sections = chapter.sections;
+                List sections = chapter.items;
                 Object result;
                 // The test uses the size of items, not the chapter's sections. With two or more
                 // items, an anchor built from "anchor-" and the header id comes before the mapped
                 // sections. With one or zero items, only the sections are emitted, using
                 // SINGLE_CHAPTER mapping.
                 if (size > 1) {
-                    u6.m_2 anchor = a6.B_2.e3(new String[]{app.wrapper.J.k("anchor-", chapter.header.id)});
+                    u6.m_2 anchor = a6.B_2.e3(new String[]{app.wrapper.J.k("anchor-", chapter.anchor.id)});
                     a6.m_2 sectionSequence = a6.r_2.f0((Iterable) sections);
                     SectionKeyMapper mapper = SectionKeyMapper.MULTI_CHAPTER;
                     result = u6.o_2.m3(anchor, new u6.t_2(sectionSequence, mapper));
@@ -71,8 +71,8 @@ public final class ChapterListSource extends Lambda implements Function1 {
             case 1: {
                 app.screen.H_2 scope = (app.screen.H_2) obj;
                 j5.b_2.U(scope, "$this$LazyVerticalGrid");
-                ItemSelector keySelector = ItemSelector.KEY;
-                ItemSelector contentTypeSelector = ItemSelector.CONTENT_TYPE;
+                ItemSelector keySelector = ItemSelector.KIND_1;
+                ItemSelector contentTypeSelector = ItemSelector.KIND_2;
                 int size = items.size();
                 // The count and both mappers read the same list, so the grid size and the key and
                 // content-type lookups stay in step.
