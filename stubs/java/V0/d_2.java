@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of Jetpack Compose unit functions: v0 sp, s0 and u0 em, i Density (a TextUnit packs its kind above the float bits).
+// Stands in for an R8-merged static bag of Jetpack Compose unit functions: v0 sp, s0 and u0 em, i Density, B Offset (a TextUnit packs its kind above the float bits).
 package V0;
 
 public final class d_2 {
@@ -22,5 +22,10 @@ public final class d_2 {
     /** painterResource(id) */
     public static l0.b_2 D0(int id, androidx.compose.runtime.Composer composer) {
         return new androidx.compose.ui.res.ResourcePainter(id);
+    }
+
+    /** Offset(x, y): packed as h0.c_2 reads it. */
+    public static long B(float x, float y) {
+        return h0.c_2.of(x, y);
     }
 }

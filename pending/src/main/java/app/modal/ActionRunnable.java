@@ -123,7 +123,7 @@ public final class ActionRunnable extends base.AbstractLambda implements functio
                 return u;
             default: {
                 // Builds one descriptor per element name, qualified by the serial name
-                serial.SerialDescriptor[] descriptors = new serial.SerialDescriptor[index];
+                kotlinx.serialization.descriptors.SerialDescriptor[] descriptors = new kotlinx.serialization.descriptors.SerialDescriptor[index];
 
                 // Index is the array length, so it must be non-negative, and names needs at least
                 // index entries. For example, target "Book" with names {"a","b"} and index 2 gives
@@ -131,10 +131,10 @@ public final class ActionRunnable extends base.AbstractLambda implements functio
                 for (int i = 0; i < index; i++) {
                     String qualifiedName = ((String)target) + "." + ((serializers.ElementNames)argument).names[i];
 
-                    serial.SerialDescriptor descriptor = app.image2.ComposeScreens.buildDescriptorWithKind(
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = app.image2.ComposeScreens.buildSerialDescriptor(
                                     qualifiedName,
                                     serial.PrimitiveKinds.entryKind,
-                                    new serial.SerialDescriptor[0],
+                                    new kotlinx.serialization.descriptors.SerialDescriptor[0],
                                     serial.ContextKinds.emptyBuilder);
 
                     descriptors[i] = descriptor;
