@@ -395,6 +395,10 @@ public final class ColorScheme {
       return ((s_2)this.primary.getValue()).a;
    }
 
+   public final long containerColor() {
+      return getSurfaceContainer();
+   }
+
    public final long myTryBackground() {
       return ((s_2)this.onSurfaceVariant.getValue()).a;
    }
@@ -501,6 +505,10 @@ public final class ColorScheme {
 
    public final long handle() {
       return ((s_2)this.onPrimaryContainer.getValue()).a;
+   }
+
+   public final long getAccent() {
+      return accent();
    }
 
    public final long accent() {
