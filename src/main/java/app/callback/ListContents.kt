@@ -35,15 +35,19 @@ fun PurchaseList(vm: MainViewModel) {
 fun NotificationList(vm: NotificationViewModel) {
     val items = vm.listState.collectAsState().value.data as? List<*> ?: emptyList<Any>()
     LazyColumn(Modifier.fillMaxSize(), state = vm.headerState) {
-        items(items.filterIsInstance<NotificationItem>(), key = { it.notification.notification.id }) { item ->
-            val notification = item.notification.notification
-            val open = Modifier.clickable(enabled = !notification.scheme.isNullOrEmpty()) {
-                openScheme(notification.scheme)
-            }
-            Column(open.fillMaxWidth()) {
-                Text(listOfNotNull(item.notification.sender?.name, notification.action).joinToString(" "))
-                Text(notification.message.orEmpty())
-            }
-        }
+        items(items.filterIsInstance<NotificationItem>(), key = { it.notification.notification.id }) { item -> NotificationRow(item) }
+    }
+}
+
+/** A notification row: sender, action and message; a click opens the notification's scheme. */
+@Composable
+fun NotificationRow(item: NotificationItem) {
+    val notification = item.notification.notification
+    val open = Modifier.clickable(enabled = !notification.scheme.isNullOrEmpty()) {
+        openScheme(notification.scheme)
+    }
+    Column(open.fillMaxWidth()) {
+        Text(listOfNotNull(item.notification.sender?.name, notification.action).joinToString(" "))
+        Text(notification.message.orEmpty())
     }
 }

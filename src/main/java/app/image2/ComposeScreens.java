@@ -150,4 +150,9 @@ public final class ComposeScreens {
     public static void showTitle(int changed, Composer composer, String text) {
         I.F_2.a(text, c0.m_2.b, 0L, V0.d_2.v0(17), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** A notification row (the restart bag ComposeSlotFunction kind 1 composes it again): app.callback.NotificationRow. */
+    public static void NotificationItemContent(app.sync.NotificationItem item, Composer composer, int changed) {
+        app.callback.ListContentsKt.NotificationRow(item, composer, 0);
+    }
 }
