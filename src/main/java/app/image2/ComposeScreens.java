@@ -155,4 +155,15 @@ public final class ComposeScreens {
     public static void NotificationItemContent(app.sync.NotificationItem item, Composer composer, int changed) {
         app.callback.ListContentsKt.NotificationRow(item, composer, 0);
     }
+
+    /** Writes the bitmap as a JPEG into a new file in the folder, named by the time; the file. */
+    public static java.io.File saveBitmap(android.graphics.Bitmap bitmap, java.io.File dir) {
+        java.io.File file = new java.io.File(dir, System.currentTimeMillis() + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        return file;
+    }
 }
