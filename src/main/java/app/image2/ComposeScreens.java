@@ -116,6 +116,11 @@ public final class ComposeScreens {
         showCard(modifier, enabled, padding, elevation, (app.functions.Action0) onClick, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
+    /** A notification row (the restart bag ComposeSlotFunction kind 1 composes it again): app.callback.NotificationRow. */
+    public static void NotificationItemContent(app.sync.NotificationItem item, Composer composer, int changed) {
+        app.callback.ListContentsKt.NotificationRow(item, composer, 0);
+    }
+
     /** A user's avatar at the given size: the image of its URL. */
     public static void avatar(String url, app.ui.components.IconSize size, boolean bordered, Object onClick, Object modifier, Composer composer,
             int changed, int defaults) {
@@ -151,9 +156,12 @@ public final class ComposeScreens {
         I.F_2.a(text, c0.m_2.b, 0L, V0.d_2.v0(17), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** A notification row (the restart bag ComposeSlotFunction kind 1 composes it again): app.callback.NotificationRow. */
-    public static void NotificationItemContent(app.sync.NotificationItem item, Composer composer, int changed) {
-        app.callback.ListContentsKt.NotificationRow(item, composer, 0);
+    /** A shared book's header in the share image: its name and, when withAuthor, its author. */
+    public static void renderShareBlock(app.data.model.BookInfoPojo book, boolean withAuthor, Composer composer, int changed) {
+        I.F_2.a(book.info.name, null, 0L, V0.d_2.v0(16), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        if (withAuthor) {
+            I.F_2.a(book.author.name, null, 0L, V0.d_2.v0(12), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        }
     }
 
     /** Writes the bitmap as a JPEG into a new file in the folder, named by the time; the file. */
