@@ -177,7 +177,7 @@ public final class ListItemLambda2 extends m6.j_2 implements Function3 {
                         new ListItemArgs((x6.b_2) item, (L2.F_2) extra, (HerbalListViewModel) callback, index, 4), composer, 1772928, 402);
                 // The overlay is called after the grid with the same gridState, and the scope bits
                 // of i are forwarded.
-                BoxChildLayout.gridOverlay(boxWithConstraintsScope, gridState, 0.0f, 0.0f, 0, composer, (i & 14) | 48, 14);
+                ModalDialogs.gridScrollBar(boxWithConstraintsScope, gridState, 0.0f, 0.0f, 0, composer, (i & 14) | 48, 14);
                 return;
             }
             default: {
@@ -199,7 +199,7 @@ public final class ListItemLambda2 extends m6.j_2 implements Function3 {
                 app.screen.S_2 gridState = (app.screen.S_2) source;
                 m6.i_2.e(fixed, null, gridState, paddingValues, false, secondArrangement, firstArrangement, null, false,
                         new ListItemArgs((x6.b_2) item, (L2.F_2) extra, (PrescriptionListViewModel) callback, index, 5), composer, 1772928, 402);
-                BoxChildLayout.gridOverlay(boxWithConstraintsScope, gridState, 0.0f, 0.0f, 0, composer, (i & 14) | 48, 14);
+                ModalDialogs.gridScrollBar(boxWithConstraintsScope, gridState, 0.0f, 0.0f, 0, composer, (i & 14) | 48, 14);
                 return;
             }
         }

@@ -265,7 +265,7 @@ public abstract class UiComponents {
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
             // This captures padding after the default has been filled in.
-            scope.d = new A.A_2(url, fullDrawnReporter, padding, content, changed, defaults, 15, 0);
+            { var p0 = padding; scope.d = (cc, ch) -> { UrlContainer(url, fullDrawnReporter, p0, content, (Composer) cc, Q.r_2.n(changed | 1), defaults); return Z5.w_2.a; }; }
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class UiComponents {
                 m6.i_2.H(composerImpl, 1754690124, new r.e_2(19, target)), composerImpl, changed & 0xe | 0x30000, 14);
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new A.v_2(modifier, target, onClick, changed, defaults, 16);
+            { var m0 = modifier; scope.d = (cc, ch) -> { TargetClickable(m0, target, onClick, (Composer) cc, Q.r_2.n(changed | 1), defaults); return Z5.w_2.a; }; }
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class UiComponents {
         }
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new E3.E_2(content, textModifier, changed, defaults, 2);
+            { var t0 = textModifier; scope.d = (cc, ch) -> { StyledText(Q.r_2.n(changed | 1), defaults, (Composer) cc, t0, content); return Z5.w_2.a; }; }
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class UiComponents {
         }
         Q.x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new E3.E_2(content, textModifier, changed, defaults, 3);
+            { var t0 = textModifier; scope.d = (cc, ch) -> { CaptionText(Q.r_2.n(changed | 1), defaults, (Composer) cc, t0, content); return Z5.w_2.a; }; }
         }
     }
 

@@ -53,7 +53,7 @@ public final class a_2 {
         float width = metrics.widthPixels / metrics.density;
         float height = metrics.heightPixels / metrics.density;
         LayoutKt.openNode("BoxWithConstraints", modifier);
-        content.invoke(new c_2(Q0.a_2.of(metrics.widthPixels, metrics.heightPixels)) {
+        content.invoke(new BoxWithConstraintsScope(Q0.a_2.of(metrics.widthPixels, metrics.heightPixels)) {
             public float b() {
                 return height;
             }

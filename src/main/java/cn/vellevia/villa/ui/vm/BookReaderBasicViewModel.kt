@@ -50,6 +50,9 @@ abstract class BookReaderBasicViewModel(navBackStackEntry: NavBackStackEntry) : 
         }
     }
 
+    /** The search sheet's keyword (an anchor or item key) is loaded as an id is. */
+    fun searchKeyword(keyword: String) = loadBook(keyword)
+
     suspend fun startIndexJob(page: Int) {
         // If the index read fails, the error is logged, lastQuery keeps its previous value, and
         // the fetch still runs.
