@@ -466,6 +466,10 @@ public final class ColorScheme {
       return ((s_2)this.onSurface.getValue()).a;
    }
 
+   public final long textColor() {
+      return text();
+   }
+
    public final long textFocused() {
       return ((s_2)this.primary.getValue()).a;
    }
