@@ -6,7 +6,7 @@ import cn.vellevia.villa.ui.vm.ThinkListViewModel;
 
 /**
  * Zero-argument action that loads thinks for the captured type id and type into stateFlow.
- * TimeSourceLambda.INSTANCE is passed as the last argument.
+ * TimeSourceLambda.WALL_CLOCK (the fresh load) is passed as the last argument.
  */
 public final class TypeLoadAction extends m6.Lambda implements l6.a_2 {
     public final ThinkListViewModel viewModel;
@@ -32,7 +32,7 @@ public final class TypeLoadAction extends m6.Lambda implements l6.a_2 {
         j5.Intrinsics.checkNotNullParameter(type, "type");
         F6.z_2 stateFlow = this.stateFlow;
         j5.Intrinsics.checkNotNullParameter(stateFlow, "stateFlow");
-        thinkListViewModel.fetchThinks(typeId, type, stateFlow, TimeSourceLambda.INSTANCE);
+        thinkListViewModel.fetchThinks(typeId, type, stateFlow, TimeSourceLambda.WALL_CLOCK);
         return Z5.Unit.INSTANCE;
     }
 }
