@@ -14,3 +14,7 @@ internal suspend fun repeatAction(channel: Channel<Int>, action: () -> Unit) {
         }
     }
 }
+
+class RepeatActionContinuation(private val channel: Channel<Int>, private val action: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = repeatAction(channel, action)
+}

@@ -17,6 +17,18 @@ public final class ComposeUtil {
         return J.h(composer, key1, key2);
     }
 
+    public static Object getGroupValue(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        return J.h(composer, key1, key2);
+    }
+
+    public static Q.C_2 createDefaultValue(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
+        return J.g(scope, composer);
+    }
+
+    public static Object getCachedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return J.i(composer, isNode, key);
+    }
+
     public static Q.C_2 rememberHolder(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
         return J.g(scope, composer);
     }
@@ -26,6 +38,10 @@ public final class ComposeUtil {
     }
 
     /** The text and the number appended, as a builder (an outlined message step). */
+    public static StringBuilder extractHandler(String text, float value, String suffix) {
+        return new StringBuilder(text).append(value).append(suffix);
+    }
+
     public static StringBuilder message(String text, int value) {
         return new StringBuilder(text).append(value);
     }
