@@ -116,6 +116,11 @@ public final class ComposeScreens {
         showCard(modifier, enabled, padding, elevation, (app.functions.Action0) onClick, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
+    /** A notification row (the restart bag ComposeSlotFunction kind 1 composes it again): app.callback.NotificationRow. */
+    public static void NotificationItemContent(app.sync.NotificationItem item, Composer composer, int changed) {
+        app.callback.ListContentsKt.NotificationRow(item, composer, 0);
+    }
+
     /** A user's avatar at the given size: the image of its URL. */
     public static void avatar(String url, app.ui.components.IconSize size, boolean bordered, Object onClick, Object modifier, Composer composer,
             int changed, int defaults) {
