@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs the held action once and returns unit.
  */
 public final class InvokeActionContinuation2 extends f6.i_2 implements Function2 {
-    public final l6.a_2 action;
+    public final l6.Action0 action;
 
-    public InvokeActionContinuation2(l6.a_2 action, d6.e_2 completion) {
+    public InvokeActionContinuation2(l6.Action0 action, d6.e_2 completion) {
         super(2, completion);
         this.action = action;
     }

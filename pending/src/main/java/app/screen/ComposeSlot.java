@@ -502,7 +502,7 @@ public final class ComposeSlot extends m6.Lambda implements Function2 {
                     Object rememberedAction = composerImpl.K();
                     l6.a_2 action = (l6.a_2) (rememberedAction == emptyValue ? app.wrapper.J.f(state, 20, composerImpl) : rememberedAction);
                     composerImpl.t(false);
-                    InitCallback.onInitHerbal(action, new HerbalListSelectLambda((HerbalListViewModel) extra, (EmoModal) content, 1), composerImpl, 6);
+                    InitCallback.onInitHerbal(action, new HerbalListSelectLambda((HerbalListViewModel) extra, (L2.F_2) content, 1), composerImpl, 6);
                     return;
                 }
             case 14:
@@ -520,7 +520,7 @@ public final class ComposeSlot extends m6.Lambda implements Function2 {
                     Object rememberedAction = composerImpl.K();
                     l6.a_2 action = (l6.a_2) (rememberedAction == emptyValue ? app.wrapper.J.f(state, 21, composerImpl) : rememberedAction);
                     composerImpl.t(false);
-                    InitCallback.onInitPrescription(action, new PrescriptionListSelectLambda((PrescriptionListViewModel) extra, (EmoModal) content, 1), composerImpl, 6);
+                    InitCallback.onInitPrescription(action, new PrescriptionListSelectLambda((PrescriptionListViewModel) extra, (L2.F_2) content, 1), composerImpl, 6);
                     return;
                 }
             default:
