@@ -2,6 +2,8 @@ package app.ui
 
 import android.view.View
 import app.modal.LoadingHandle
+import app.modal.Modal
+import kotlinx.coroutines.CoroutineScope
 import app.modal.ModalToaster
 import app.data.model.CommentPojo
 import app.util.LoggerHolder
@@ -10,7 +12,13 @@ class DeleteCommentAction(
     internal val block: suspend (CommentPojo) -> Unit,
     internal val comment: CommentPojo,
     internal val view: View,
-    internal val callback: LoadingHandle) {
+    internal val callback: LoadingHandle) : suspend (CoroutineScope) -> Unit {
+
+    /** The class form that ActionLambda kind 12 launches: the modal it hides is the loading modal; the last argument is the unused completion. */
+    constructor(block: suspend (CommentPojo) -> Unit, comment: CommentPojo, view: View, modal: Modal, completion: Any?) :
+        this(block, comment, view, modal as LoadingHandle)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
       suspend fun invoke() {
         try {

@@ -1,8 +1,13 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState (Jetpack Compose foundation) under its obfuscated name: the real-named stand-in, and so a LazyListScroller.
+// Stands in for androidx.compose.foundation.lazy.LazyListState (Jetpack Compose foundation) under its obfuscated name: the real-named stand-in, and so a LazyListScroller; i = layoutInfo.
 package app.ui.detail;
 
 public class I_2 extends androidx.compose.foundation.lazy.LazyListState {
     public I_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** getLayoutInfo(): the visible items of the layout snapshot (none, as nothing is laid out). */
+    public y.y_2 i() {
+        return new y.y_2(((LazyLayoutInfo) snapshot()).visibleItems);
     }
 }

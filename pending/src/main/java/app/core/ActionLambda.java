@@ -16,7 +16,6 @@ import app.items.content.PickerLambdas;
 import app.items.content.SectionContentLambda;
 
 import app.modal.Modal;
-import app.modal.ModalHandle;
 import app.modal.ModalLambda;
 
 import app.pdf.PdfContent;
@@ -87,7 +86,7 @@ public final class ActionLambda extends m6.j_2 implements l6.c_2 {
          T5.u_2.C1((C6.B_2)first, null, null, new DeleteCommentAction((Function2)second, (CommentPojo)third, (View)fourth, modal, null), 3);
          return;
       default:
-         ((ModalHandle)modal).dismiss();
+         modal.dismiss();
          View view = (View)first;
          ModalDialogs.show(view, (String)ModalDialogs.defaultStyle.getValue(), new P_2((C6.B_2)second, (Function2)third, (ActionTarget)fourth, view, 8));
          return;
@@ -415,7 +414,7 @@ public final class ActionLambda extends m6.j_2 implements l6.c_2 {
          }
 
          Map categoryMap = (Map)categories;
-         return PrescriptionLogic.resolve(category, prescriptionMap, lookup, categoryMap);
+         return PrescriptionLogic.buildTree(category, prescriptionMap, lookup, categoryMap);
       }
       case 9:
          this.buildLazyList((app.ui.detail.A_2)arg);
