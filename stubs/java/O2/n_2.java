@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class n_2 {
+public class n_2 {
     public static void L(androidx.compose.ui.Modifier modifier, boolean enabled, float padding, float elevation, app.functions.Action0 onClick,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.image2.ComposeScreens.showCard(modifier, enabled, padding, elevation, onClick, content, composer, changed, defaults);
