@@ -44,7 +44,7 @@ public abstract class CommentListComposables {
         // same id would share a key.
         String commentKey = app.wrapper.J.m("comment-", data.comment.id);
 
-        CommentItemContent commentContent = new CommentItemContent(indent, enabled, expandState, commentNode, onClick, onLongClick);
+        ItemContentLambda commentContent = new ItemContentLambda(indent, enabled, expandState, commentNode, onClick, onLongClick);
         Y.c_2 itemContent = new Y.c_2(commentContent, true, 789974928);
 
         app.ui.detail.A_2.b(receiver, commentKey, itemContent, 2);
@@ -96,7 +96,7 @@ public abstract class CommentListComposables {
                 final y0.q0_2 clipboardManager1 = clipboardManager;
 
                 d2.j_2 commentClick = new d2.j_2(view1, scope1, clipboardManager1, onDeleteComment, onComment, 5);
-                CommentLongClickAction commentLongClick = new CommentLongClickAction(view1, scope1, clipboardManager1, onDeleteComment, 1);
+                ReplyActionHandler commentLongClick = new ReplyActionHandler(view1, scope1, clipboardManager1, onDeleteComment, 1);
 
                 // Top-level comments of a think all start at thinkGap with no ExpandState, so the
                 // expand effect in renderComment never runs for them.
@@ -167,7 +167,7 @@ public abstract class CommentListComposables {
             final long commentComposeId = ((Q.V0_2) mutableState).g();
             // Runs only when expand.position equals the id held in mutableState and expanded is
             // still false.
-            if ((expand.position == commentComposeId) && !((Boolean) expand.expanded.getValue())) {
+            if ((expand.id == commentComposeId) && !((Boolean) expand.expanded.getValue())) {
                 Q.r_2.d(Z5.w_2.a, new ExpandEffect(background, color, alphaColor, expand, null), composer1);
             }
         }
@@ -187,8 +187,8 @@ public abstract class CommentListComposables {
         composer1.t(false);
         composer1.t(false);
 
-        ClickHandler commentClickHandler = new ClickHandler(comment, mutableState, onClick, 0);
-        ClickHandler commentLongClickHandler = new ClickHandler(comment, mutableState, onLongClick, 1);
+        ClickDebounceHandler commentClickHandler = new ClickDebounceHandler(comment, mutableState, onClick, 0);
+        ClickDebounceHandler commentLongClickHandler = new ClickDebounceHandler(comment, mutableState, onLongClick, 1);
 
         ReplyBubble replyContent = new ReplyBubble(indent, comment);
 
@@ -207,7 +207,7 @@ public abstract class CommentListComposables {
         Q.x0_2 restartScope = composer1.v();
         if (restartScope != null) {
             // Stores a lambda with the same arguments so this call can be repeated later.
-            restartScope.d = new CommentRenderer(indent, enabled, expand, comment, onClick, onLongClick, changed, defaults);
+            restartScope.d = new SectionCardRenderer(indent, enabled, expand, comment, onClick, onLongClick, changed, defaults);
         }
     }
 
@@ -250,9 +250,9 @@ public abstract class CommentListComposables {
         Modifier finalModifier = enabled ? T5.u_2.S2(modifier, ((ColorScheme) composer1.m(ColorSchemes.localColorScheme)).lineColor(), Spacing.spacingMedium, 0.0F, 1, 20) : modifier;
         composer1.t(false);
 
-        ThinkClickHandler thinkClickHandler = new ThinkClickHandler(think, mutableState, onClick, 0);
+        ThrottledEmitter thinkClickHandler = new ThrottledEmitter(think, mutableState, onClick, 0);
 
-        ThinkClickHandler thinkLongClickHandler = new ThinkClickHandler(think, mutableState, onLongClick, 1);
+        ThrottledEmitter thinkLongClickHandler = new ThrottledEmitter(think, mutableState, onLongClick, 1);
 
         r.e_2 thinkContent = new r.e_2(20, think);
 
@@ -391,7 +391,7 @@ public abstract class CommentListComposables {
         String prompt = (String) randomPrompt;
         composer1.t(false);
 
-        ThinkListContent listContent = new ThinkListContent(scrollHandler, view, thinkScope, clipboardManager, onComment, onDeleteThink, onDeleteComment);
+        app.pdf.PdfScreenEffect listContent = new app.pdf.PdfScreenEffect(view, thinkScope, clipboardManager, contentState, onComment, onDeleteThink, onDeleteComment);
 
         z2.f_2.b0(
                 modifier,
@@ -413,7 +413,7 @@ public abstract class CommentListComposables {
         Q.x0_2 restartScope = C0.t_2.g(composer1, false, true, false, false);
 
         if (restartScope != null) {
-            restartScope.d = new ThinkListRenderer(dataFlow, thinkMemDraftKey, reload, onThink, onComment, onDeleteThink, onDeleteComment, changed);
+            restartScope.d = new SectionContentLambda(dataFlow, thinkMemDraftKey, reload, onThink, onComment, onDeleteThink, onDeleteComment, changed);
         }
     }
 
