@@ -507,6 +507,16 @@ public final class ColorScheme {
       return ((s_2)this.onPrimaryContainer.getValue()).a;
    }
 
+   // The think list's names (app.ui.CommentListComposables): the reply line is the separator, a new
+   // comment's flash the accent.
+   public final long lineColor() {
+      return separator();
+   }
+
+   public final long highlightColor() {
+      return accent();
+   }
+
    public final long getAccent() {
       return accent();
    }

@@ -421,7 +421,7 @@ public abstract class CommentListComposables {
         // gapDp is a float, so the int 6 is stored as 6.0f.
         gapDp = 6;
         float spacingMedium = Spacing.spacingMedium;
-        float size22 = IconSize.Size22.value;
+        float size22 = IconSize.Size22.dp;
 
         // For example, an icon size of 22 and spacingMedium of 12 give thinkGap = 12 + 22 + 6 =
         // 40.
