@@ -225,7 +225,7 @@ public abstract class ModalComposables {
         // 18 is 2 + 16: both the modal slot and the action slot report unchanged. Only then can
         // the body be skipped.
         if ((i2 & 91) != 18 || !composer1.getSkipping()) {
-            ModalRoot.layout(androidx.compose.foundation.layout.d_2.c(LayoutScope.EMPTY, 1.0f), false, 0.0f, 0.0f, new ModalActionClick(action, modal, 0), ComposeHelpers.composableLambda(composer1, 1493493365, new ModalActionContent(action, 0)), composer1, 196614, 14);
+            ModalRoot.layout(androidx.compose.foundation.layout.d_2.c(LayoutScope.EMPTY, 1.0f), false, 0.0f, 0.0f, new ModalActionClick(action, modal, 0), ComposeHelpers.composableLambda(composer1, 1493493365, new PressAlphaBoxContent(action, 0)), composer1, 196614, 14);
         } else {
             composer1.skipToGroupEnd();
         }
