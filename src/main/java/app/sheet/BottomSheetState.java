@@ -1,9 +1,13 @@
 package app.sheet;
 
 /**
- * A bottom sheet's state as the unit converter sheet keeps it: offset, the sheet's vertical offset
- * in pixels (UnitScreen.trackKeyboardHeight moves it up by what the keyboard covers).
+ * The unit converter sheet's state: offset is how far the sheet is moved up (px), which the
+ * keyboard tracking writes.
  */
 public final class BottomSheetState {
-    public final Q.d0_2 offset = new Q.d0_2(0F);
+    public final Q.d0_2 offset;
+
+    public BottomSheetState(Q.d0_2 offset) {
+        this.offset = offset;
+    }
 }

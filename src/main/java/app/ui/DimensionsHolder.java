@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * A vertical span in window pixels, as UnitScreen.trackKeyboardHeight reads the converter page's.
+ * The vertical span of the converter's page on screen (px): top and bottom.
  */
 public final class DimensionsHolder {
     public final float top;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class AmountFieldLambda extends m6.Lambda implements Function2 {
     public final long pageId;
     public final float weight;
-    public final l6.e_2 content;
+    public final Y.c_2 content;
     public final int flags;
 
-    public AmountFieldLambda(long j, float f, l6.e_2 contentLambda, int i) {
+    public AmountFieldLambda(long j, float f, Y.c_2 contentLambda, int i) {
         super(2);
         pageId = j;
         weight = f;
@@ -30,7 +30,7 @@ public final class AmountFieldLambda extends m6.Lambda implements Function2 {
         // captured flags 4 are passed on as updateChangedFlags(5).
         int iUpdateChangedFlags = Q.r_2.updateChangedFlags(flags | 1);
         float f = weight;
-        l6.e_2 contentLambda = content;
+        Y.c_2 contentLambda = content;
         UnitScreen.showCard(pageId, f, contentLambda, composer, iUpdateChangedFlags);
         return Z5.Unit.INSTANCE;
     }

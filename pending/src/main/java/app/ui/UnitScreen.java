@@ -594,7 +594,7 @@ public abstract class UnitScreen {
      * Full-width card with horizontal spacing and the card background. The draw lambda is keyed on
      * view and upDistance; content is drawn inside a box.
      */
-    public static final void showCard(long view, float upDistance, l6.e_2 content, Composer $composer, int $changed) {
+    public static final void showCard(long view, float upDistance, Y.c_2 content, Composer $composer, int $changed) {
         Q.p_2 $composer2 = (Q.p_2) $composer;
         $composer2.X(-793002519);
         int $changed2;
