@@ -13,19 +13,19 @@ import request.ImageRequestBuilder;
 
 /**
  * The box content of a thumbnail page: the slot's uri, loaded as a thumb request once, drawn by
- * the slot's drawRequest with its two callbacks.
+ * the slot's drawRequest with its two callbacks (the loaded page, a failure).
  */
 public final class SurfaceLambda extends Lambda implements Function3 {
     public final UriImageWithThumb slot;
     public final l6.c_2 onSuccess;
-    public final l6.c_2 onStart;
+    public final l6.c_2 onError;
     public final boolean showFallback;
 
-    public SurfaceLambda(UriImageWithThumb slot, l6.c_2 onSuccess, l6.c_2 onStart, boolean showFallback) {
+    public SurfaceLambda(UriImageWithThumb slot, l6.c_2 onSuccess, l6.c_2 onError, boolean showFallback) {
         super(3);
         this.slot = slot;
         this.onSuccess = onSuccess;
-        this.onStart = onStart;
+        this.onError = onError;
         this.showFallback = showFallback;
     }
 
@@ -40,7 +40,7 @@ public final class SurfaceLambda extends Lambda implements Function3 {
             request = builder.build();
             composer.updateRememberedValue(request);
         }
-        this.slot.drawRequest((X3.j_2) request, this.onSuccess, this.onStart, this.showFallback, composer, 0);
+        this.slot.drawRequest((X3.j_2) request, this.onSuccess, this.onError, this.showFallback, composer, 0);
         return Unit.INSTANCE;
     }
 }
