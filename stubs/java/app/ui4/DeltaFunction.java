@@ -1,6 +1,11 @@
-// Stands in for the delta function of androidx.compose.foundation.gestures' ScrollableState (Jetpack Compose foundation) under an invented name: consumes a scroll delta, gives what it used.
+// Stands in for androidx.compose.foundation.gestures.ScrollScope (Jetpack Compose foundation) under an invented name: scrollDelta consumes a delta and gives what it used (scrollBy).
 package app.ui4;
 
-public interface DeltaFunction {
+public interface DeltaFunction extends androidx.compose.foundation.gestures.ScrollScope {
     float scrollDelta(float delta);
+
+    @Override
+    default float scrollBy(float pixels) {
+        return scrollDelta(pixels);
+    }
 }

@@ -23,6 +23,7 @@ fun PointerInputChange.positionChange(): Offset = position - previousPosition
 class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope {
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration get() = androidx.compose.ui.platform.ViewConfiguration.Default
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent = awaitCancellation()
 }
 

@@ -93,7 +93,7 @@ internal class FlingAnimationLoop(
                     if (isZooming) {
                         val pivot = event.calculateCentroid(useCurrent = false)
                         if (scaleFactor != 1.0f) {
-                            zoom.zoomAround(bounds, scaleFactor, pivot)
+                            zoom.zoomAround(bounds, scaleFactor, pivot.packedValue)
                         }
                         // Only moved pointers are consumed; unmoved ones stay unconsumed.
                         pointers.forEach { ptr ->
@@ -119,7 +119,7 @@ internal class FlingAnimationLoop(
 
             // Zoomed out below the original size: snap back to it and recentre.
             if (isZooming) {
-                val scale = zoom.scaleState
+                val scale = zoom.scale
                 if (scale.floatValue < 1.0f) {
                     scale.floatValue = 1.0f
                     zoom.offsetX.floatValue = 0.0f
