@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material's Text (Jetpack Compose material) under its obfuscated name: b records a text node; a is LocalTextStyle.
+// Stands in for androidx.compose.material's Text (Jetpack Compose material) under its obfuscated name: b records a text node; a is LocalTextStyle (TextStyle.Default unless provided).
 package O;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class G2_2 {
     /** LocalTextStyle */
-    public static final Q.m1_2 a = new Q.m1_2(() -> null);
+    public static final Q.m1_2 a = new Q.m1_2(() -> E0.C_2.d);
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
