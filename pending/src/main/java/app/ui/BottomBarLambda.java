@@ -78,7 +78,7 @@ public final class BottomBarLambda extends AbstractLambda implements Function3 {
                     Function2 function = (Function2) onClick;
                     Function2 function1 = (Function2) onBack;
                     HostScope scope = this.scope;
-                    ThinkRenderer.renderThink(think, hasCount, new ThinkActionLambda(itemView, scope, replyState, think, function, function1, 1),
+                    CommentListComposables.renderThink(think, hasCount, new ThinkActionLambda(itemView, scope, replyState, think, function, function1, 1),
                             new ReplyActionHandler(itemView, scope, replyState, function, 0), composer, 8);
                     return unit;
                 }

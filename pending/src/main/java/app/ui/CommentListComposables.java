@@ -85,7 +85,7 @@ public abstract class CommentListComposables {
             ThinkVO data = (ThinkVO) element;
             String thinkKey = app.wrapper.J.m("think_", data.think.id);
 
-            ThinkItemContent thinkContent = new ThinkItemContent(data, position, view, scope, clipboardManager, onDeleteThink, onComment);
+            BottomBarLambda thinkContent = new BottomBarLambda(data, position, view, scope, clipboardManager, onDeleteThink, onComment);
             Y.c_2 itemContent = new Y.c_2(thinkContent, true, -164693651);
 
             app.ui.detail.A_2.b(receiver, thinkKey, itemContent, 2);
