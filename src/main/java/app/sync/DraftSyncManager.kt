@@ -19,7 +19,7 @@ import app.data.model.JsonHolder
 
 class DraftSyncManager(
     private val container: LazyValueLoader,
-    private val database: AccountDataBase,
+    @JvmField val database: AccountDataBase,
     private val kv: EmoKV,
     private val draftApi: DraftApi,
 ) {

@@ -22,4 +22,9 @@ public abstract class MessageSessionDao {
     public abstract void updateSession(int id0, long id1);
 
     public abstract void deleteBySession(long sessionId);
+
+    /** deleteBySession under the name the chat's send job calls: an unsent message shows its draft's id, negated. */
+    public final void deleteById(long id) {
+        deleteBySession(id);
+    }
 }

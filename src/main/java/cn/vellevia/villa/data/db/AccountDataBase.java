@@ -66,6 +66,11 @@ public abstract class AccountDataBase extends AppDatabase {
         return getExpoundDao();
     }
 
+    /** The drafts of unsent chat messages, as the chat's send job names them. */
+    public final MessageSessionDao messageDao() {
+        return getExpoundDao();
+    }
+
     public final LocalSearchDao localSearchDao() {
         return getUserDao();
     }
