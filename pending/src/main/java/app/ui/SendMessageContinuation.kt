@@ -11,6 +11,9 @@ import app.modal.LoadingMessage
 import app.modal.SuccessMessage
 import app.think.event.EmoInputHelper
 import app.think.event.Notice
+import app.ui.common.BaseCard
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -53,4 +56,21 @@ internal suspend fun sendMessage(
         delay(500L)
         loadingModal.dismiss()
     }
+}
+
+/** Its class form, which ShareLaunchEffect launches: sendMessage with the draft editor's three states. */
+class ShareLaunchTask(
+    private val view: View,
+    private val sendBlock: Function2<*, *, *>,
+    private val onDone: EmoModal,
+    private val inputState: Any,
+    private val targetState: Any,
+    private val configState: Any,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = sendMessage(
+        view, f6.SuspendLambda.bridged(sendBlock) as suspend (CaseSolution2) -> Unit, onDone, inputState as MutableState<TextFieldValue>,
+        targetState as MutableState<TextFieldValue>, configState as MutableState<CaseRounds>,
+    )
 }
