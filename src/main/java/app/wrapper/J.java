@@ -92,6 +92,11 @@ public final class J {
     }
 
     /** A message with a float between two texts (an outlined string template). */
+    /** Two strings joined. */
+    public static String o(String first, String second) {
+        return first + second;
+    }
+
     public static String j(String before, float value, String after) {
         return ComposeUtil.buildMessage(before, value, after);
     }

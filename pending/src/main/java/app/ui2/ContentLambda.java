@@ -111,7 +111,7 @@ public final class ContentLambda extends m6.j_2 implements Function2 {
             // yields an empty chain.
             for (PrescriptionCellPojo cell : (Iterable<PrescriptionCellPojo>) iterable) {
                V0.j_2 ref = scope.g();
-               InitCallback.showItem(V0.q_2.f(companion, ref, ActionSelector.ITEM_CONSTRAINTS), cell, (ShareMode) content,
+               InitCallback.showItem(V0.q_2.f(companion, ref, ActionSelector.ItemPreferSelector), cell, (ShareMode) content,
                      composerImpl, flags << 3 & 0x380 | 0x40);
                list.add(ref);
             }
@@ -152,7 +152,7 @@ public final class ContentLambda extends m6.j_2 implements Function2 {
             V0.x_2[] chainRefs = {titleRef, subtitleRef};
             int chainDefault = V0.e_2.b;
             V0.x_2 chain = scope.d(chainRefs, P0.l_2.a(0.0F));
-            ActionSelector chainBlock = ActionSelector.CHAIN_CONSTRAINTS;
+            ActionSelector chainBlock = ActionSelector.ItemLayerSelector;
             Z0.g_2 chainConstraints = scope.b(chain);
             Object chainId = chain.a;
             chainBlock.invoke(new V0.w_2(chainId, chainConstraints));
@@ -162,7 +162,7 @@ public final class ContentLambda extends m6.j_2 implements Function2 {
             long titleLineHeight = V0.d_2.v0(26);
             m1_2 colorsLocal = ColorLocals.LOCAL_APP_COLORS;
             long titleColor = ((AppColors) composerImpl.m(colorsLocal)).getTitleColor();
-            Modifier titleModifier = V0.q_2.f(companion, titleRef, ActionSelector.TITLE_CONSTRAINTS);
+            Modifier titleModifier = V0.q_2.f(companion, titleRef, ActionSelector.ItemSizeSelector);
             // Bits 4–6 of flags drop to bits 1–3 and 0xC00000 is added. Example: flags 0x30 gives
             // 0xC00006.
             I.F_2.a((String) data, titleModifier, titleColor, titleSize, null, null, null, titleSpacing, null, null,
@@ -173,7 +173,7 @@ public final class ContentLambda extends m6.j_2 implements Function2 {
             long captionLineHeight = V0.d_2.v0(22);
             long captionColor = ((AppColors) composerImpl.m(colorsLocal)).getCaptionColor();
             I.F_2.a(subtitle,
-                  androidx.compose.foundation.layout.a_2.u(V0.q_2.f(companion, subtitleRef, ActionSelector.SUBTITLE_CONSTRAINTS),
+                  androidx.compose.foundation.layout.a_2.u(V0.q_2.f(companion, subtitleRef, ActionSelector.ItemOrderSelector),
                         4, 0.0F, 0.0F, 0.0F, 14),
                   captionColor, captionSize, null, null, null, captionSpacing, null, null, captionLineHeight, 0, false, 1, 0,
                   null, null, composerImpl, 12582912, 3078, 121712);
