@@ -3,7 +3,7 @@ package androidx.navigation
 
 import androidx.compose.runtime.mutableStateOf
 
-open class NavController {
+open class NavController : c2.q_2 {
     private var graphValue: NavGraph? = null
     private val stack = mutableStateOf<List<NavBackStackEntry>>(emptyList())
 
@@ -27,6 +27,11 @@ open class NavController {
         val entry = graph.entryFor(route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
         stack.value = stack.value + entry
+    }
+
+    /** addEntryToBackStack: the entry goes on top (restored entries are not kept here). */
+    override fun a(destination: c2.x_2, args: android.os.Bundle?, entry: c2.l_2, restoredEntries: List<*>) {
+        stack.value = stack.value + (entry as NavBackStackEntry)
     }
 
     fun popBackStack(): Boolean {

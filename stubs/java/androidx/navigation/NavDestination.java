@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavDestination {
+public class NavDestination implements c2.x_2 {
     private final String route;
     private final Map<String, NavArgument> arguments;
     private final Object content;
