@@ -20,7 +20,7 @@ import base.ContentLambda;
 import base.UnitValue;
 import app.ui.compose.ScreenLambda;
 import groups.Groups;
-import app.screen.ComposeSlot;
+import app.screen.S_2;
 import lazy.ModalActionLambda;
 import lists.MediaState;
 import markers.EmptyMarker;
@@ -53,7 +53,7 @@ public final class SearchModalContent
     public final int gap;
 
     /**
-     * Both branches keep the same shape: a remembered query/result state, a ComposeSlot computed
+     * Both branches keep the same shape: a remembered query/result state, the grid state (S_2) computed
      * once, then the dialog. Only the node type, coroutine and view model differ.
      */
     public final void showSearchModal(EmoModal modal, Composer content) {
@@ -62,7 +62,7 @@ public final class SearchModalContent
         int ROOT_SIZE;
         switch (this.switchingId) {
             case 0: {
-                ComposeSlot entry;
+                S_2 entry;
                 Checks.checkNotNullParameter(modal, "modal");
                 Args fragmentManager = (Args) content;
                 // Each branch uses its own fixed group keys, so the remembered values of the
@@ -95,10 +95,10 @@ public final class SearchModalContent
                     }
                     // Computed once and remembered, so changes to searchStates or gap after the
                     // first composition do not recount.
-                    entry = new ComposeSlot(ROOT_SIZE, 0);
+                    entry = new S_2(ROOT_SIZE, 0);
                     fragmentManager.updateRememberedValue(entry);
                 } else {
-                    entry = (ComposeSlot) fragmentActivity;
+                    entry = (S_2) fragmentActivity;
                 }
                 fragmentManager.endReplaceableGroup(false);
                 // The query coroutine writes into the same state that ModalActionLambda reads,
@@ -111,7 +111,7 @@ public final class SearchModalContent
                 return;
             }
             default: {
-                ComposeSlot entry;
+                S_2 entry;
                 Checks.checkNotNullParameter(modal, "modal");
                 Args fragmentManager = (Args) content;
                 fragmentManager.startReplaceableGroup(-511492819);
@@ -136,10 +136,10 @@ public final class SearchModalContent
                         }
                         ROOT_SIZE = runJobResult.count;
                     }
-                    entry = new ComposeSlot(ROOT_SIZE, 0);
+                    entry = new S_2(ROOT_SIZE, 0);
                     fragmentManager.updateRememberedValue(entry);
                 } else {
-                    entry = (ComposeSlot) fragmentActivity;
+                    entry = (S_2) fragmentActivity;
                 }
                 fragmentManager.endReplaceableGroup(false);
                 // SearchQueryCoroutine casts every item to PrescriptionCategoryNode, so this
