@@ -37,4 +37,9 @@ public final class BaseCard {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Recomposer.current().recorder.leaf(new androidx.compose.ui.node.LayoutNode("WidgetPreview", String.valueOf(spec)));
     }
+
+    /** The app's loading box (a screen whose data is not there yet): app.ui.common's LoadingView. */
+    public static void loading(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.common.StatusViewsKt.LoadingView(modifier == null ? c0.m_2.b : modifier, composer, 0, 0);
+    }
 }

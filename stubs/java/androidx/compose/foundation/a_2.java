@@ -14,6 +14,11 @@ public final class a_2 {
         return DarkThemeKt.isSystemInDarkTheme(composer);
     }
 
+    /** background(brush): drawing shows nothing, so the modifier as it is. */
+    public static Modifier c(Modifier modifier, Object brush) {
+        return modifier;
+    }
+
     /** background(color, shape) */
     public static Modifier d(Modifier modifier, long color, Object shape) {
         return modifier;

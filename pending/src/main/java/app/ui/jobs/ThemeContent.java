@@ -298,7 +298,7 @@ public final class ThemeContent extends AbstractLambda implements Function2 {
                         ComposeUtil.materialize(0, cardContent, new ComposeSlotContent(composerImpl), composerImpl, 2058660585);
                         // Expired cards get a dim gradient, active ones a bright one.
                         List gradientColors;
-                        if (vipCard.isExpired()) {
+                        if (!vipCard.isValid()) {
                             // Each gradient choice opens its own group, so a change in expiry
                             // recomposes only this part.
                             composerImpl.startReplaceableGroup(1873425049);
