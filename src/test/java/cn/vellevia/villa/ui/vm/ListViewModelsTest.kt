@@ -187,8 +187,11 @@ class ListViewModelsTest {
         signIn()
         val model = CaseDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 1L) }))
         val scope = C6.B_2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
+        // Each value the like takes, as it is set (the server's reply may come before an assert could look).
+        val seen = java.util.concurrent.CopyOnWriteArrayList<List<Any>>()
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { model.likeState.collect { if (it != null) seen += listOf(it.a, it.b) } }
         app.ui.jobs.CaseDetailLauncher(scope, Z5.h_2(false, 5), model, 0).invoke()
-        assertEquals(listOf(true, 6), model.likeState.value!!.let { listOf(it.a, it.b) })
+        assertEquals(listOf(true, 6), seen.first())
         // The server counts its own praises of case 1: this one.
         assertEquals(listOf(true, 1), loaded { model.likeState.value!!.takeIf { it.b == 1 } }.let { listOf(it.a, it.b) })
     }
