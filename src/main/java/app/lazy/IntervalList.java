@@ -52,4 +52,9 @@ public final class IntervalList {
         }
         return entry;
     }
+
+    /** intervalForIndex under the name the item providers call. */
+    public final IntervalEntry intervalAt(int index) {
+        return intervalForIndex(index);
+    }
 }
