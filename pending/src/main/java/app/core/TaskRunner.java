@@ -5,7 +5,6 @@ import app.ui.DeleteThinkAction;
 import app.ui.TextScrollAnimation;
 import app.ui.RangeHolder;
 import app.ui.ScrollCoroutine;
-import app.ui.SubmitInputAction;
 import app.ui.widgets.HideSheetCoroutine;
 import app.ui.widgets.PinWidgetCoroutine;
 import app.widgets.WidgetSpec;
