@@ -1,16 +1,11 @@
 package page;
 
-import android.graphics.drawable.Drawable;
-
 /**
- * A loaded page: the key of its source (the page's uri) and the drawable it loaded.
+ * A loaded page as the image slots report it: its source's key (the page's uri) and the drawable
+ * it loaded.
  */
-public final class PageEvent {
-    public final Object key;
-    public final Drawable drawable;
-
+public final class PageEvent extends loading.PageEvent {
     public PageEvent(Object key, Object drawable) {
-        this.key = key;
-        this.drawable = (Drawable) drawable;
+        super(key, drawable);
     }
 }
