@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; k1 = coil.util's Bitmap.Config.isHardware; m0 = a text composable (modifier first), recorded as Text; C = the app's reader-row card with its menu (app.ui.components.MenuCard).
+// Stands in for an R8-merged static bag; k1 = coil.util's Bitmap.Config.isHardware; m0 = a text composable (modifier first), recorded as Text; C = the app's reader-row card with its menu (app.ui.components.MenuCard). Q and T are Compose animation's Crossfade (the target state's content).
 package e4;
 
 public final class V_2 {
@@ -15,5 +15,17 @@ public final class V_2 {
     public static void C(kotlin.jvm.functions.Function0 menuItems, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.MenuCard.show(menuItems, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content of the target state (nothing fades here). */
+    public static void Q(Object targetState, androidx.compose.ui.Modifier modifier, app.core.D_2 animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
+    }
+
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content): the content of the target state. */
+    public static void T(app.core.t0_2 transition, androidx.compose.ui.Modifier modifier, app.core.D_2 animationSpec, l6.c_2 contentKey,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(transition.c.getValue(), composer, 0);
     }
 }
