@@ -4,9 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.cache.BooleanProperty;
+import app.cache.ConfigManager;
+
 import cn.vellevia.villa.ui.vm.MineViewModel;
 
 import kotlin.jvm.functions.Function3;
+
+import keys.ChatGptKey;
+import keys.UiDebugKey;
 
 /* Composable content lambdas shared by several cards; {@code kind} selects which body runs. */
 public final class CardContentLambda extends kotlinsupport.AbstractLambda implements Function3 {
@@ -166,7 +172,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
         // Wraps the flagged row in its own group, so showing or hiding it leaves the slots of
         // later calls where they were.
         composerImpl.startReplaceableGroup(-626838272);
-        dikit.AppContainer app = dicontext.AppContext.app;
+        U5.O_2 app = p7.a_2.b;
         // Fails fast with IllegalStateException when the app container is unset, instead of
         // reading flags from nothing.
         if (app == null) {
@@ -174,7 +180,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
         }
         // The extra entry appears only while this flag is enabled. Its label comes from a string
         // resource, while the other rows use literal labels.
-        if (((featureflags.Flag) ((featureflags.FeatureFlags) ((diregistry.Container) app.koin).rootScope.get(null, kotlinsupport.KClassFactory.of(featureflags.FeatureFlags.class), null)).flag(flagkeys.ExtraEntryFlag.class)).isEnabled()) {
+        if (((BooleanProperty) ((ConfigManager) ((x7.a_2) app.b).d.a(null, m6.w_2.a(ConfigManager.class), null)).getProperty(ChatGptKey.class)).getValue()) {
             widgets.EntryRows.entryRow(2131558425, components.UiKit.stringResource(2131689615, composerImpl), false, null, MenuAction.OPEN_CHAT_GPT, composerImpl, 24960, 8);
         }
         composerImpl.end(false);
@@ -316,15 +322,15 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     // of the card box.
                     inlinekit.InlineHelpers.endGroups(composerImpl, false, true, false, false);
                     inlinekit.InlineHelpers.endGroups(composerImpl, false, true, false, false);
-                    dikit.AppContainer app = dicontext.AppContext.app;
+                    U5.O_2 app = p7.a_2.b;
                     if (app == null) {
                         String message = "KoinApplication has not been started".toString();
                         throw new IllegalStateException(message);
                     }
                     // The id badge is drawn only while the debug-id flag is enabled. The same
                     // check repeats in kinds 5, 6, 8 and the expound body.
-                    if (((featureflags.Flag) ((featureflags.FeatureFlags) ((diregistry.Container) app.koin).rootScope.get(null, kotlinsupport.KClassFactory.of(featureflags.FeatureFlags.class), null)).flag(flagkeys.DebugIdFlag.class))
-                            .isEnabled()) {
+                    if (((BooleanProperty) ((ConfigManager) ((x7.a_2) app.b).d.a(null, m6.w_2.a(ConfigManager.class), null)).getProperty(UiDebugKey.class))
+                            .getValue()) {
                         material.TextComposables.text(inlinekit.InlineHelpers.concat("id: ", prescription.book.info.id),
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(scope.align(modifierRoot, topEnd),
                                 graphics.canvas.ColorValue.badgeBackground, rectangle), 20), graphics.canvas.ColorValue.badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -390,13 +396,13 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     // Closes the column before the badge, so the badge is placed by the card box
                     // and not stacked under the title.
                     inlinekit.InlineHelpers.endGroups(composerImpl, false, true, false, false);
-                    dikit.AppContainer app = dicontext.AppContext.app;
+                    U5.O_2 app = p7.a_2.b;
                     if (app == null) {
                         String message = "KoinApplication has not been started".toString();
                         throw new IllegalStateException(message);
                     }
-                    if (((featureflags.Flag) ((featureflags.FeatureFlags) ((diregistry.Container) app.koin).rootScope.get(null, kotlinsupport.KClassFactory.of(featureflags.FeatureFlags.class), null)).flag(flagkeys.DebugIdFlag.class))
-                            .isEnabled()) {
+                    if (((BooleanProperty) ((ConfigManager) ((x7.a_2) app.b).d.a(null, m6.w_2.a(ConfigManager.class), null)).getProperty(UiDebugKey.class))
+                            .getValue()) {
                         material.TextComposables.text(inlinekit.InlineHelpers.concat("id: ", chapterItem.book.info.id),
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(scope.align(modifierRoot, topEnd),
                                 graphics.canvas.ColorValue.badgeBackground, rectangle), 20), graphics.canvas.ColorValue.badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -499,13 +505,13 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     // the card box.
                     inlinekit.InlineHelpers.endGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
-                    dikit.AppContainer app = dicontext.AppContext.app;
+                    U5.O_2 app = p7.a_2.b;
                     if (app == null) {
                         String message = "KoinApplication has not been started".toString();
                         throw new IllegalStateException(message);
                     }
-                    if (((featureflags.Flag) ((featureflags.FeatureFlags) ((diregistry.Container) app.koin).rootScope.get(null, kotlinsupport.KClassFactory.of(featureflags.FeatureFlags.class), null)).flag(flagkeys.DebugIdFlag.class))
-                            .isEnabled()) {
+                    if (((BooleanProperty) ((ConfigManager) ((x7.a_2) app.b).d.a(null, m6.w_2.a(ConfigManager.class), null)).getProperty(UiDebugKey.class))
+                            .getValue()) {
                         material.TextComposables.text(inlinekit.InlineHelpers.concat("id: ", classic.id),
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(scope.align(modifierRoot, topEnd),
                                 graphics.canvas.ColorValue.badgeBackground, rectangle), 20), graphics.canvas.ColorValue.badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -610,13 +616,13 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     }
                     inlinekit.InlineHelpers.endGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
-                    dikit.AppContainer app = dicontext.AppContext.app;
+                    U5.O_2 app = p7.a_2.b;
                     if (app == null) {
                         String message = "KoinApplication has not been started".toString();
                         throw new IllegalStateException(message);
                     }
-                    if (((featureflags.Flag) ((featureflags.FeatureFlags) ((diregistry.Container) app.koin).rootScope.get(null, kotlinsupport.KClassFactory.of(featureflags.FeatureFlags.class), null)).flag(flagkeys.DebugIdFlag.class))
-                            .isEnabled()) {
+                    if (((BooleanProperty) ((ConfigManager) ((x7.a_2) app.b).d.a(null, m6.w_2.a(ConfigManager.class), null)).getProperty(UiDebugKey.class))
+                            .getValue()) {
                         // Without a pair the badge reads "id: 5-null" for anchor id 5, because
                         // String.valueOf prints a null Integer as "null". With pair 9 it reads
                         // "id: 5-9".
@@ -702,13 +708,13 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                             199688, 48, 63424);
                     // Closes the column before the badge, so the badge aligns to the card box.
                     inlinekit.InlineHelpers.endGroups(composerImpl, false, true, false, false);
-                    dikit.AppContainer app = dicontext.AppContext.app;
+                    U5.O_2 app = p7.a_2.b;
                     if (app == null) {
                         String message = "KoinApplication has not been started".toString();
                         throw new IllegalStateException(message);
                     }
-                    if (((featureflags.Flag) ((featureflags.FeatureFlags) ((diregistry.Container) app.koin).rootScope.get(null, kotlinsupport.KClassFactory.of(featureflags.FeatureFlags.class), null)).flag(flagkeys.DebugIdFlag.class))
-                            .isEnabled()) {
+                    if (((BooleanProperty) ((ConfigManager) ((x7.a_2) app.b).d.a(null, m6.w_2.a(ConfigManager.class), null)).getProperty(UiDebugKey.class))
+                            .getValue()) {
                         // The badge joins both ids. For example, classic 3 with expound 12 reads
                         // "id: 3-12".
                         material.TextComposables.text(constraintkit.StringJoins.join("id: ", classic.id, "-", expound.id),
