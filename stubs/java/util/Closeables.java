@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; ProgressIndicator = material3 CircularProgressIndicator; launch = kotlinx.coroutines BuildersKt.launch with its defaults mask, defaultContext = SupervisorJob(); toSize = Compose's IntSize.toSize().
+// Stands in for an R8-merged static bag; ProgressIndicator = material3 CircularProgressIndicator; launch = kotlinx.coroutines BuildersKt.launch with its defaults mask, defaultContext = SupervisorJob(); toSize = Compose's IntSize.toSize(); track = the app's analytics event (T5.u_2.track).
 package util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,11 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Closeables {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launching.Closeables.launch(scope, context, start, block, mask);
+    }
+
+    /** Sends an analytics event, as T5.u_2.track does. */
+    public static void track(app.analytics.AnalyticsEvent event) {
+        T5.u_2.track(event);
     }
 
     public static CoroutineContext defaultContext() {

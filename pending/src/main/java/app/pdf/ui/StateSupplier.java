@@ -78,7 +78,7 @@ public final class StateSupplier extends lambdas.AbstractLambda implements funct
             default:
                 CurrentDoseInfo currentDoseInfo = (CurrentDoseInfo) this.$state.getValue();
                 // The stored index must lie within the group's items.
-                return ((DoseItem) currentDoseInfo.group.items.get(currentDoseInfo.index)).name;
+                return ((DoseItem) currentDoseInfo.group.list.get(currentDoseInfo.index)).name;
         }
     }
 
