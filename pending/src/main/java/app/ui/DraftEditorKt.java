@@ -29,7 +29,7 @@ import app.collections.CaseRounds;
 import app.core.LazyValue;
 import app.core.Unit;
 import app.data.model.BookClassic;
-import app.data.model.CaseSolution2;
+import app.data.model.CaseSolutionPojo;
 import app.errors.ComposeThrowHelper;
 import app.extensions.Closeables;
 import app.focus.FocusRequester;
@@ -348,7 +348,7 @@ public abstract class DraftEditorKt {
     /**
      * Opens the editor prefilled from an existing solution. forceUpdate is passed as NO_UPDATE.
      */
-    public static final void openOriginSheet(EmoModal modal, CaseSolution2 origin, Function2 onSend, Composer composer, int p3) {
+    public static final void openOriginSheet(EmoModal modal, CaseSolutionPojo origin, Function2 onSend, Composer composer, int p3) {
         Intrinsics.checkNotNullParameter(modal, "modal");
         Intrinsics.checkNotNullParameter(origin, "origin");
         Intrinsics.checkNotNullParameter(onSend, "onSend");
@@ -375,7 +375,7 @@ public abstract class DraftEditorKt {
         c.startRestartGroup(2038734682);
         // The lookup runs on every pass. The editor copies the draft into its state only on first
         // composition, so a draft that changes later does not reset the fields.
-        CaseSolution2 draft = !StringUtils.isBlank(draftMemKey) ? (CaseSolution2) ((Map) draftsState.getValue()).get(draftMemKey) : null;
+        CaseSolutionPojo draft = !StringUtils.isBlank(draftMemKey) ? (CaseSolutionPojo) ((Map) draftsState.getValue()).get(draftMemKey) : null;
         c.startReplaceableGroup(1618488751);
         // Slot 112 holds the key's change state. 48 (static) or 16 (same) keeps the lambda; 32
         // (changed) rebuilds it. 0 (unknown) gives (0 ^ 48) = 48 > 32, so the composer compares
@@ -400,7 +400,7 @@ public abstract class DraftEditorKt {
      * The editor body: a scrolling form with treatment and analysis fields and an optional list of
      * linked classics, above a bottom bar with close and send buttons.
      */
-    public static final void DraftEditorContent(EmoModal cascadeFlags, CaseSolution2 origin, ActionFunction forceUpdate, Function2 animationProgress, Composer composer, int p4) {
+    public static final void DraftEditorContent(EmoModal cascadeFlags, CaseSolutionPojo origin, ActionFunction forceUpdate, Function2 animationProgress, Composer composer, int p4) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-825852023);
         View view = (View) c.consume(ViewLocals.LOCAL_VIEW);
@@ -696,7 +696,7 @@ public abstract class DraftEditorKt {
      * Shows the editor as a modal sheet for an existing solution. If screens are blocked, only a
      * notice is shown and no sheet is created.
      */
-    public static final void showEditorForOrigin(View view, CaseSolution2 origin, Function2 onSend) {
+    public static final void showEditorForOrigin(View view, CaseSolutionPojo origin, Function2 onSend) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(origin, "origin");
 
