@@ -667,7 +667,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                     currentPageSlot = new PagerCallback(pagerState, 4);
                     composerImpl.updateValue(currentPageSlot);
                 }
-                Action0 currentPage = (Action0) currentPageSlot;
+                l6.a_2 currentPage = (l6.a_2) currentPageSlot;
                 composerImpl.end(false);
                 UnitScreen.showUnitPicker(currentPage, new PairLambda(scope, 20, pagerState), new ConverterPageLambda(scope, density, sizes, floatState, sheet, 2), composerImpl, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.ui.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(columnScopeInstance,
