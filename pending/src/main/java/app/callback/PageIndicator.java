@@ -40,9 +40,9 @@ public final class PageIndicator extends Lambda implements Function0 {
         switch (variant) {
             case 1:
                 // Throws if the pager's current index lies beyond the list.
-                return ((ListItem2) list.get(pagerState.e.b.g())).getKey();
+                return ((ListItem2) list.get(pagerState.getCurrentPage())).getKey();
             default:
-                String str = (String) a6.r_2.k0(((ListItem) list.get(pagerState.e.b.g())).anchors());
+                String str = (String) a6.r_2.k0(((ListItem) list.get(pagerState.getCurrentPage())).anchors());
                 // A null result from a6.r_2.k0 falls back to an empty label.
                 return str == null ? "" : str;
         }
@@ -53,7 +53,7 @@ public final class PageIndicator extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // The pager index is zero-based, so index 2 with 5 items gives "3/5".
-                return (this.holder.e.b.g() + 1) + "/" + this.items.size();
+                return (this.holder.getCurrentPage() + 1) + "/" + this.items.size();
             case 1:
                 return currentLabel();
             default:
