@@ -21,19 +21,19 @@ import app.geometry.Point
 import app.gesture.DragHandler
 import app.graphics.OutlineShape
 import app.graphics.OutlineShapes
-import app.hosts.ComposeHost
+import app.navigation.transition.ComposeHost
 import app.internal.ModifierMaterializer
 import app.internal.TypeChecks
 import app.jobs.EntryViewModel
-import app.jvm.Intrinsics
+import kotlin.jvm.internal.Intrinsics
 import app.jvm.Lists
 import app.layout.Arrangements
 import app.layout.BoxMeasure
-import app.layout.ColumnMeasure
+import layout.ColumnMeasure
 import app.layout.ColumnScopeHolder
 import app.layout.Weights
 import app.logging.LogUtil
-import app.measure.LayoutPolicy
+import measure.LayoutPolicy
 import app.motion.AnimatedFloat
 import app.node.NodeCallbacks
 import app.node.NodeFactory
@@ -66,7 +66,7 @@ import app.sync.LogicResult
 import app.tasks.Resumable
 import app.text.ComposeLocals
 import app.ui.cases.CaseListViews
-import app.ui.compose.ContentLambda
+import Y.c_2 as ContentLambda
 import app.ui.components.HeaderComposables
 import app.ui.jobs.DefaultListLoader
 import app.ui.jobs.NavigationAction
@@ -74,18 +74,18 @@ import app.ui.jobs.ReminderKind
 import app.ui.reminder.ReminderViews
 import app.ui.theme.ThemeColors
 import app.ui.theme.ThemeLocals
-import app.uicore.Alignments
+import ui.Alignments
 import app.uicore.BoxBias
 import app.uicore.ComposedElement
 import app.uicore.HorizontalBias
 import app.uicore.ModifierElement
-import app.uicore.VerticalBias
+import composeui.VerticalBias
 import app.unit.Direction
 import app.unit.IntExtent
 import app.unit.IntPoint
 import app.util.LoggerHolder
-import app.wrapper.AbstractLambda
-import app.wrapper.Updaters
+import lambdas.AbstractLambda
+import base.Updaters
 import cn.vellevia.emo.photo.activity.PhotoPickerActivity
 import cn.vellevia.emo.photo.pdf.PdfActivity
 import cn.vellevia.emo.photo.vm.PhotoPickerViewModel
@@ -311,7 +311,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 val core = c as ComposerCore
                 val modifier: Modifier = androidx.compose.foundation.a_2.d(fill, (core.consume(colors) as ThemeColors).background(), rectangle)
                 core.startReplaceableGroup(-483455358)
-                val columnPolicy: LayoutPolicy = ColumnMeasure.policy(Arrangements.top, start, core)
+                val columnPolicy: LayoutPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, core)
                 core.startReplaceableGroup(-1323940314)
                 val keyHash = core.compoundKeyHash
                 val locals: LocalMap = core.currentLocals()
@@ -322,7 +322,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 // before any node is started.
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier()
-                    throw KotlinNothingValueException()
+                    throw IllegalStateException()
                 }
                 core.startReusableNode()
                 // A new node is created only while inserting; on recomposition the existing node
@@ -364,7 +364,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 val boxContent: ContentLambda = androidx.compose.ui.layout.a_2.k(boxModifier)
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier()
-                    throw KotlinNothingValueException()
+                    throw IllegalStateException()
                 }
                 core.startReusableNode()
                 if (core.inserting) {
@@ -435,7 +435,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 val modifier: Modifier = androidx.compose.foundation.a_2.d(fill, (core.consume(colors) as ThemeColors).background(), rectangle)
                 val mutableState = target as MutableValueState
                 core.startReplaceableGroup(-483455358)
-                val columnPolicy: LayoutPolicy = ColumnMeasure.policy(Arrangements.top, start, core)
+                val columnPolicy: LayoutPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, core)
                 core.startReplaceableGroup(-1323940314)
                 val keyHash = core.compoundKeyHash
                 val locals: LocalMap = core.currentLocals()
@@ -444,7 +444,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 val hasApplier = core.applier is ComposeNodeApplier
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier()
-                    throw KotlinNothingValueException()
+                    throw IllegalStateException()
                 }
                 core.startReusableNode()
                 if (core.inserting) {
@@ -471,7 +471,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 val boxContent: ContentLambda = androidx.compose.ui.layout.a_2.k(boxModifier)
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier()
-                    throw KotlinNothingValueException()
+                    throw IllegalStateException()
                 }
                 core.startReusableNode()
                 if (core.inserting) {
@@ -631,7 +631,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                         null -> invalidations
                         is Set<*> -> Lists.listOfArray(arrayOf<Set<*>>(local, invalidations)) as Collection<*>
                         is List<*> -> CollectionOps.join(Lists.listOfSingle(invalidations) as Iterable<*>, local as Collection<*>)
-                        else -> { ComposerUtils.fail("Unexpected notification"); throw KotlinNothingValueException() }
+                        else -> { ComposerUtils.fail("Unexpected notification"); throw IllegalStateException() }
                     }
 
                     // Only the thread whose swap succeeds may drain; a drain reporting true
