@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.ui.geometry.Offset (Jetpack Compose UI) under its obfuscated name: a packed long of two floats (x high, y low); d reads x, e reads y, b is Zero.
+// Stands in for androidx.compose.ui.geometry.Offset (Jetpack Compose UI) under its obfuscated name: a packed long of two floats (x high, y low); d reads x (the field d is Unspecified), e reads y, b is Zero.
 package h0;
 
 public final class c_2 {
     public static final long b = 0L;
+    /** Unspecified: both halves NaN. */
+    public static final long d = 0x7FC000007FC00000L;
     public final long a;
 
     public c_2(long packed) {

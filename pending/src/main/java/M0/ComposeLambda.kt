@@ -17,7 +17,7 @@ import J0.z_2
 import app.jobs.CategoryHerbal
 import app.jobs.CategoryPrescription
 import L2.EmoModal
-import L2.PageActions
+import app.modal.SliderState as PageActions
 import O.G2_2
 import O2.ComposeScreens
 import Q.R0_2
@@ -222,7 +222,7 @@ class ComposeLambda(
                     ComposeUtil.updateKeyHash(cancelKeyHash, composerImpl, cancelKeyHash, setKeyHash)
                 }
                 ComposeUtil.beginContent(composerImpl, cancelContent, composerImpl, 0, 2058660585)
-                val fontSize = V0.d_2.v0(20)
+                val fontSize = V0.d_2.v0(20f)
                 val textColor = i0.s_2.e
                 val textWeight = J0.D_2.i
                 // Both buttons use font size 20 and the same color and weight; only the label and
@@ -269,7 +269,7 @@ class ComposeLambda(
                 }
                 ComposeUtil.beginContent(composerImpl, confirmContent, composerImpl, 0, 2058660585)
                 G2_2.b(
-                    "\u786e\u5b9a", null, textColor, V0.d_2.v0(20), null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    "\u786e\u5b9a", null, textColor, V0.d_2.v0(20f), null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200070, 0, 131026
                 )
                 ComposeUtil.endContent(composerImpl, false, true, false, false)
@@ -361,12 +361,12 @@ class ComposeLambda(
                 return Unit
             }
             11 -> {
-                renderLogicBox(p1 as t_2, p2 as ListWithLoadMore, p3 as Composer)
+                renderLogicBox(p1 as t_2, p2 as ListWithLoadMore<*>, p3 as Composer)
                 (p4 as Number).toInt()
                 return Unit
             }
             12 -> {
-                renderLogicBox(p1 as t_2, p2 as ListWithLoadMore, p3 as Composer)
+                renderLogicBox(p1 as t_2, p2 as ListWithLoadMore<*>, p3 as Composer)
                 (p4 as Number).toInt()
                 return Unit
             }
@@ -424,7 +424,7 @@ class ComposeLambda(
                     null,
                     null,
                     false,
-                    ModalContent(captured as x6.d_2, 1),
+                    ModalContent(captured as x6.d_2<*>, 1),
                     composer,
                     390,
                     250
@@ -436,7 +436,7 @@ class ComposeLambda(
     /**
      * Kind 11 shows the main list; kind 12 shows notifications.
      */
-    fun renderLogicBox(scope: t_2, item: ListWithLoadMore, composer: Composer) {
+    fun renderLogicBox(scope: t_2, item: ListWithLoadMore<*>, composer: Composer) {
         when (kind) {
             11 -> {
                 BaseCard.mainList(captured as MainViewModel, item, composer, 72)
@@ -555,7 +555,7 @@ class ComposeLambda(
                     effect = InvokeActionSuspend(contentDrawnReporter, null)
                     composerImpl.i0(effect)
                 }
-                val block = effect as Function2<Any?, Any?, Any?>
+                val block = effect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 composerImpl.t(false)
                 // Passed to Q.r_2.d with Unit as the key, which does not change between calls.
                 Q.r_2.d(Unit, block, composerImpl)

@@ -36,7 +36,7 @@ import photoviewer.PhotoPageState
 import app.preview.ImageLoadResult
 import app.preview.PreviewState
 import app.preview.RouteItem
-import app.share.ShareContentType
+import payload.InformTargetType as ShareContentType
 import app.topbar.IconButtonBase
 import app.topbar.LabeledItem
 import app.ui.BoxChildLayout
@@ -107,36 +107,36 @@ class DispatchLambda(
     }
 
     /**
-     * Every branch dismisses the loading handle before opening the panel. Docs use docShareItems,
-     * while comments and thoughts use commonShareItems.
+     * Every branch dismisses the loading handle before opening the report panel. Docs use the
+     * copyright reasons, while comments and thoughts use the common report reasons.
      */
     fun onShareClick(modal: EmoModal) {
         when (opcode) {
             21 -> {
                 (modal as LoadingHandle).dismiss()
                 ShareTextPanels.showTextPanel(
-                    (arg2 as DocPojo).doc.content,
+                    (arg2 as DocPojo).doc.id,
                     arg1 as View,
                     ShareContentType.Doc,
-                    ShareTextPanels.docShareItems.value as x6.d_2,
+                    ShareTextPanels.secondaryTextLoader.value as x6.d_2<*>,
                 )
             }
             23 -> {
                 (modal as LoadingHandle).dismiss()
                 ShareTextPanels.showTextPanel(
-                    (arg2 as CommentPojo).comment.content,
+                    (arg2 as CommentPojo).comment.id,
                     arg1 as View,
                     ShareContentType.Comment,
-                    ShareTextPanels.commonShareItems.value as x6.d_2,
+                    ShareTextPanels.primaryTextLoader.value as x6.d_2<*>,
                 )
             }
             else -> {
                 (modal as LoadingHandle).dismiss()
                 ShareTextPanels.showTextPanel(
-                    (arg2 as ThinkVO).think.content,
+                    (arg2 as ThinkVO).think.id,
                     arg1 as View,
                     ShareContentType.Think,
-                    ShareTextPanels.commonShareItems.value as x6.d_2,
+                    ShareTextPanels.primaryTextLoader.value as x6.d_2<*>,
                 )
             }
         }
