@@ -400,7 +400,7 @@ class ComposeLambda(
                 val vm = captured as CaseListViewModel
                 // The filter is read on every call, so each picker opens on the doctor or
                 // condition currently selected.
-                val filter = vm.filterState.value as CaseListFilter
+                val filter = vm.filter.value as CaseListFilter
                 // Index 0 shows the doctor picker; any other index shows the condition picker.
                 if (index == 0) {
                     val composerImpl = composer as p_2
@@ -410,7 +410,7 @@ class ComposeLambda(
                 } else {
                     val composerImpl = composer as p_2
                     composerImpl.W(-320385255)
-                    ComposeScreens.conditionPicker(vm, modal, filter.condition, composerImpl, 72)
+                    ComposeScreens.conditionPicker(vm, modal, filter.tag, composerImpl, 72)
                     composerImpl.t(false)
                 }
             }
