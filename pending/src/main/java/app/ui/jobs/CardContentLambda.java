@@ -167,7 +167,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
         inlinekit.InlineHelpers.applyContent(0, materialized, new composeruntime.ComposeSlotContent(composerImpl), composerImpl, 2058660585);
         widgets.EntryRows.entryRow(2131558426, "\u901a\u77e5", true, NotificationBadge.INSTANCE, MenuAction.OPEN_NOTIFICATION, composerImpl, 28080, 0);
         widgets.EntryRows.entryRow(2131558429, "\u4f1a\u5458", true, null, MenuAction.OPEN_MEMBER, composerImpl, 25008, 8);
-        widgets.EntryRows.entryRow(2131558428, "\u6211\u7684\u601d\u8fa8", true, null, new vmactions.ViewModelAction(11, viewModel), composerImpl, 432, 8);
+        widgets.EntryRows.entryRow(2131558428, "\u6211\u7684\u601d\u8fa8", true, null, new app.action.DeferredAction(11, viewModel), composerImpl, 432, 8);
         widgets.EntryRows.entryRow(2131558424, "\u6d4f\u89c8\u8fc7\u7684\u533b\u6848", false, null, MenuAction.OPEN_CASE_READ_LIST, composerImpl, 25008, 8);
         // Wraps the flagged row in its own group, so showing or hiding it leaves the slots of
         // later calls where they were.
