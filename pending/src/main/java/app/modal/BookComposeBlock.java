@@ -872,7 +872,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 DetailScrollConnection connection = (DetailScrollConnection) connectionSlot;
                 composerImpl.end(false);
                 Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.c,
-                        model.scrollState), connection, null);
+                        model.listState), connection, null);
                 BookContext bookContext = (BookContext) second;
                 PagerController pager = (PagerController) third;
                 composerImpl.startGroup(-483455358);
