@@ -40,7 +40,7 @@ import payload.InformTargetType as ShareContentType
 import app.topbar.IconButtonBase
 import app.topbar.LabeledItem
 import app.ui.BoxChildLayout
-import app.ui.DraftStore
+import app.ui.DraftEditorKt
 import app.ui.ScrollToPageTask
 import app.ui.ShareTextPanels
 import cn.vellevia.emo.scheme.impl.ComposeSchemeNavGraphBuilder
@@ -242,8 +242,8 @@ class DispatchLambda(
             }
             12 -> {
                 val scope = p1 as k0.g_2
-                val path = arg1 as i0.G_2
-                val style = arg2 as ColorValue
+                val path = arg1 as graphics.canvas.G_2
+                val style = arg2 as app.editor.BrushPathShape
                 val color = style.color
                 val strokeWidth = scope.G(style.strokeWidth)
                 k0.g_2.l(scope, path, color, 0.0f, k0.l_2(strokeWidth, 0.0f, 1, 1, null, 18), 52)
@@ -307,9 +307,9 @@ class DispatchLambda(
                 val book = p1 as BookClassic
                 var bundle: BookClassicBundle? = null
                 // Returns null when either the book info or its user is missing from the maps.
-                val info = (arg1 as Map<*, *>)[book.bookId] as BookInfo?
+                val info = (arg1 as Map<*, *>)[book.belongTo] as BookInfo?
                 if (info != null) {
-                    val user = (arg2 as Map<*, *>)[info.userId] as User?
+                    val user = (arg2 as Map<*, *>)[info.author] as User?
                     if (user != null) {
                         bundle = BookClassicBundle(book, BookInfoPojo(info, user))
                     }
@@ -366,7 +366,7 @@ class DispatchLambda(
                 val event = AnalyticsEvent("book_info")
                 val bookId = (arg1 as BookInfoPojo).info.id
                 event.params.put("book_id", bookId)
-                T5.u_2.logEvent(event)
+                T5.u_2.track(event)
                 (arg2 as LoadingHandle).dismiss()
                 Unit
             }
@@ -376,7 +376,7 @@ class DispatchLambda(
                 val key = arg1 as String
                 // A blank key still updates the state value but does not write a draft.
                 if (key.isNotBlank()) {
-                    (DraftStore.drafts.value as MutableMap<String, Any?>)[key] = value.a.a
+                    (DraftEditorKt.draftsState.value as MutableMap<String, Any?>)[key] = value.a.a
                 }
                 Unit
             }
