@@ -270,7 +270,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 ModalDialogs.contentDialog((L2.F_2) this.captured1, (String) this.captured2, (String) this.captured3, (List) this.captured4, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 return;
             case 15:
-                DraftEditorKt.DraftEditorContent((EmoModal) this.captured1, (CaseSolution2) this.captured2, (app.functions.ActionFunction) this.captured3, (Function2) this.captured4, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                DraftEditorKt.DraftEditorContent((EmoModal) this.captured1, (app.data.model.CaseSolutionPojo) this.captured2, (app.functions.ActionFunction) this.captured3, (Function2) this.captured4, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 return;
             case 16:
                 InitCallback.CaseListHeader((ColumnScope) this.captured1, (CaseListViewModel) this.captured2, (Action0) this.captured3, (Action0) this.captured4, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
