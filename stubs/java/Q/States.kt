@@ -71,8 +71,14 @@ open class V0_2(initial: Long) : f0_2 {
     override fun component2(): (Long) -> Unit = { longValue = it }
 }
 
+/** MutableFloatState under the other obfuscated name the decompiled code casts to: g = get, h = set. */
+interface k0_2 : MutableFloatState {
+    fun g(): Float
+    fun h(value: Float)
+}
+
 /** MutableFloatState */
-open class d0_2(initial: Float) : MutableFloatState, runtime.FloatState {
+open class d0_2(initial: Float) : MutableFloatState, runtime.FloatState, k0_2 {
     private var v = initial
     override var floatValue: Float
         get() = v.also { Recomposer.stateRead(this) }
@@ -91,6 +97,10 @@ open class d0_2(initial: Float) : MutableFloatState, runtime.FloatState {
     override fun component2(): (Float) -> Unit = { floatValue = it }
     /** setFloatValue, as the decompiled Java calls it (an int is set as its float). */
     fun b(value: Float) {
+        floatValue = value
+    }
+    override fun g(): Float = floatValue
+    override fun h(value: Float) {
         floatValue = value
     }
     fun b(value: Int) {

@@ -20,11 +20,11 @@ import L2.EmoModal
 import app.modal.SliderState as PageActions
 import O.G2_2
 import O2.ComposeScreens
-import Q.R0_2
+import Q.k0_2 as R0_2
 import Q.p_2
 import Q.r0_2
 import app.gesture.flow.ModalContent
-import T2.TextElement
+import app.editor.TextItem as TextElement
 import T5.Closeables
 import a6.r_2
 import android.database.sqlite.SQLiteCursor
@@ -285,7 +285,7 @@ class ComposeLambda(
                 val element = captured as TextElement
                 // Gestures accumulate on the element: pan is added to the offset, zoom multiplies
                 // the scale and rotation adds.
-                element.updateOffset(h0.c_2.g(element.offset(), pan))
+                element.offset = h0.c_2.g(element.offset, pan)
                 val scale: R0_2 = element.scaleState
                 // A scale of 1.0 becomes 1.5 after a zoom of 1.5, and 0.75 after a further zoom of
                 // 0.5.
@@ -493,14 +493,14 @@ class ComposeLambda(
                     }
                 }
                 val herbal = captured as CategoryHerbal
-                UiComponents.titleText(0, composer, herbal.content.name)
+                UiComponents.TitleText(0, composer, herbal.herbal.name)
                 // Splitting an empty string still yields one empty element. A null, blank or "-"
                 // value adds no subtitle.
-                val first = r_2.r0(herbal.tags.split(",")) as String?
+                val first = r_2.r0(herbal.category.split(",")) as String?
                 val composerImpl = composer as p_2
                 composerImpl.W(-1975644781)
                 if (!first.isNullOrBlank() && first != "-") {
-                    UiComponents.subtitleText(0, composerImpl, first)
+                    UiComponents.BodyText(0, composerImpl, first)
                 }
                 composerImpl.t(false)
                 androidx.compose.foundation.layout.a_2.d(
@@ -518,7 +518,7 @@ class ComposeLambda(
                 }
                 val onDrawn = reporter as () -> Unit
                 composerImpl.t(false)
-                SharePreviews.herbalPreview(herbal.content, true, onDrawn, composerImpl, 56, 0)
+                SharePreviews.herbalPreview(herbal.herbal, true, onDrawn, composerImpl, 56, 0)
             }
             else -> {
                 if ((changed and 0x70) == 0) {
@@ -532,12 +532,12 @@ class ComposeLambda(
                     }
                 }
                 val prescription = captured as CategoryPrescription
-                UiComponents.titleText(0, composer, prescription.content.source.name)
-                val second = r_2.r0(prescription.tags.split(",")) as String?
+                UiComponents.TitleText(0, composer, prescription.prescription.prescription.name)
+                val second = r_2.r0(prescription.category.split(",")) as String?
                 val composerImpl = composer as p_2
                 composerImpl.W(678726579)
                 if (!second.isNullOrBlank() && second != "-") {
-                    UiComponents.subtitleText(0, composerImpl, second)
+                    UiComponents.BodyText(0, composerImpl, second)
                 }
                 composerImpl.t(false)
                 androidx.compose.foundation.layout.a_2.d(
@@ -546,7 +546,7 @@ class ComposeLambda(
                 )
                 // Here the preview gets no callback; the reporter is run through the block below
                 // instead.
-                SharePreviews.prescriptionPreview(prescription.content, ShareMode.Share, composerImpl, 56, 0)
+                SharePreviews.prescriptionPreview(prescription.prescription, ShareMode.Share, composerImpl, 56, 0)
                 composerImpl.W(678726852)
                 val reporterChanged = (changed and 0x70) == 32
                 var effect = composerImpl.K()
