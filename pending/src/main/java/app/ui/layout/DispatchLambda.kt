@@ -41,7 +41,7 @@ import app.topbar.IconButtonBase
 import app.topbar.LabeledItem
 import app.ui.BoxChildLayout
 import app.ui.DraftEditorKt
-import app.ui.ScrollToPageTask
+import app.ui.PageScrollJob
 import app.ui.ShareTextPanels
 import cn.vellevia.emo.scheme.impl.ComposeSchemeNavGraphBuilder
 import cn.vellevia.villa.ui.vm.CaseListViewModel
@@ -115,7 +115,7 @@ class DispatchLambda(
             21 -> {
                 (modal as LoadingHandle).dismiss()
                 ShareTextPanels.showTextPanel(
-                    (arg2 as DocPojo).doc.id,
+                    (arg2 as DocPojo).doc.id.toLong(),
                     arg1 as View,
                     ShareContentType.Doc,
                     ShareTextPanels.secondaryTextLoader.value as x6.d_2<*>,
@@ -258,8 +258,8 @@ class DispatchLambda(
             }
             14 -> {
                 val state = p1 as PreviewState
-                (arg2 as Q.g0_2).setValue(state.id)
-                (arg1 as F6.U_2).i(false)
+                (arg2 as Q.g0_2).value = state.id
+                (arg1 as F6.U_2<*>).i(false)
                 Unit
             }
             16 -> {
@@ -355,7 +355,7 @@ class DispatchLambda(
                 val index = (p1 as Number).toInt()
                 // The scroll runs in a coroutine launched on the captured scope, so this call
                 // returns before the scroll finishes.
-                T5.u_2.C1(arg1 as CoroutineScope, null, null, ScrollToPageTask(arg2 as B.H_2, index, null), 3)
+                T5.u_2.C1(arg1 as CoroutineScope, null, null, PageScrollJob(arg2 as B.H_2, index, null), 3)
                 Unit
             }
             21, 23, 24 -> {
@@ -372,7 +372,7 @@ class DispatchLambda(
             }
             25 -> {
                 val value = p1 as K0.B_2
-                (arg2 as Q.g0_2).setValue(value)
+                (arg2 as Q.g0_2).value = value
                 val key = arg1 as String
                 // A blank key still updates the state value but does not write a draft.
                 if (key.isNotBlank()) {
@@ -392,7 +392,7 @@ class DispatchLambda(
         }
     }
 
-    fun menuItems(offset: Long): x6.d_2 {
+    fun menuItems(offset: Long): x6.d_2<*> {
         when (opcode) {
             26 -> {
                 val view = arg1 as View
