@@ -40,7 +40,9 @@ public final class MMKV {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return instances.computeIfAbsent(id, key -> new MMKV(new File(rootDir, key)));
+        // Kept by file, so an app started again on another files dir (each test's) reads its own store.
+        File file = new File(rootDir, id);
+        return instances.computeIfAbsent(file.getPath(), key -> new MMKV(file));
     }
 
     /** decodeInt */
