@@ -7,20 +7,20 @@ import app.action.ComposeActivity
 import app.action.DeferredAction
 import app.channels.ChangeChannel
 import app.classic.BookWidget
-import app.classic.ClassicBookCard
+import app.classic.ClassicBookCardKt as ClassicBookCard
 import app.classic.ClassicRenderData
 import app.collection.IdentitySet
 import app.collections.CollectionOps
 import app.common.CommonUi
 import app.coroutines.EmptyContext
-import app.datastore.PreferenceLocals
+import androidx.glance.LocalState
 import app.errors.ComposeErrors
 import app.functions.Action0
 import app.geometry.Area
-import app.geometry.Point
+import h0.c_2 as Point
 import app.gesture.DragHandler
-import app.graphics.OutlineShape
-import app.graphics.OutlineShapes
+import graphics.canvas.J as OutlineShape
+import graphics.RectangleShapes as OutlineShapes
 import app.navigation.transition.ComposeHost
 import app.internal.ModifierMaterializer
 import app.internal.TypeChecks
@@ -28,10 +28,10 @@ import app.jobs.EntryViewModel
 import kotlin.jvm.internal.Intrinsics
 import app.jvm.Lists
 import app.layout.Arrangements
-import app.layout.BoxMeasure
+import layout.BoxMeasure
 import layout.ColumnMeasure
-import app.layout.ColumnScopeHolder
-import app.layout.Weights
+import x.x_2 as ColumnScopeHolder
+import layout.ColumnWeights as Weights
 import app.logging.LogUtil
 import measure.LayoutPolicy
 import app.motion.AnimatedFloat
@@ -41,25 +41,25 @@ import app.node.NodeSetter
 import app.observers.ObserverTask
 import app.outline.ComposeOutlines
 import app.pages.PageHost
-import app.prefs.PreferenceKey
-import app.prefs.Preferences
+import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
+import androidx.datastore.preferences.core.Preferences
 import app.runtime.ComposeNodeApplier
 import app.runtime.ComposerCore
 import app.runtime.ComposerDefaults
 import app.runtime.ComposerUtils
 import app.runtime.LocalKey
 import app.runtime.LocalMap
-import app.runtime.MutableValueState
+import androidx.compose.runtime.SnapshotMutableStateImpl as MutableValueState
 import app.runtime.RecomposeScheduler
 import app.runtime.SchedulerState
 import app.runtime.StaticLocal
-import app.runtime.ValueState
+import androidx.compose.runtime.SnapshotMutableStateImpl as ValueState
 import app.screens.ScreenContent
 import app.slots.EmptySlot
 import app.snapshots.IntSet
 import app.snapshots.StateObserver
 import app.snapshots.TrackedStateObject
-import app.style.BarStyle
+import app.collections.CaseRounds as BarStyle
 import app.sync.ListWithLoadMore
 import app.sync.LoadStatus
 import app.sync.LogicResult
@@ -67,22 +67,22 @@ import app.tasks.Resumable
 import app.text.ComposeLocals
 import app.ui.cases.CaseListViews
 import Y.c_2 as ContentLambda
-import app.ui.components.HeaderComposables
+import app.ui.components.HeaderComposablesKt as HeaderComposables
 import app.ui.jobs.DefaultListLoader
 import app.ui.jobs.NavigationAction
 import app.ui.jobs.ReminderKind
 import app.ui.reminder.ReminderViews
-import app.ui.theme.ThemeColors
-import app.ui.theme.ThemeLocals
+import app.theme.ColorScheme as ThemeColors
+import app.theme.ColorSchemes as ThemeLocals
 import ui.Alignments
 import app.uicore.BoxBias
 import app.uicore.ComposedElement
 import app.uicore.HorizontalBias
 import app.uicore.ModifierElement
 import composeui.VerticalBias
-import app.unit.Direction
-import app.unit.IntExtent
-import app.unit.IntPoint
+import Q0.l_2 as Direction
+import Q0.k_2 as IntExtent
+import Q0.i_2 as IntPoint
 import app.util.LoggerHolder
 import lambdas.AbstractLambda
 import base.Updaters
@@ -163,7 +163,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 // For kind 1 only the low 32 bits are used, for kind 3 only the high 32, for kind
                 // 2 the packed value as a whole; e.g. packed (100 shl 32) or 40 gives 100 for kind
                 // 3 and 40 for kind 1.
-                val v = scaleLong((a1 as IntExtent).packed, a2 as Direction)
+                val v = scaleLong((a1 as IntExtent).a, a2 as Direction)
                 IntPoint(v)
             }
             /* alignment offset */
@@ -185,7 +185,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
             // 5: drag offset
             5 -> {
                 // Only the packed point value reaches the drag handler; a1 is not read.
-                val offset = (a2 as Point).packed
+                val offset = (a2 as Point).a
                 (target as DragHandler).onDrag(offset)
                 Unit
             }
@@ -288,7 +288,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
     fun compose(c: Composer, r: Int) {
         val topStart = Alignments.topStart
         val empty: EmptySlot = ComposerDefaults.empty
-        val columnScope = ColumnScopeHolder.instance
+        val columnScope = ColumnScopeHolder.a
         val start = Alignments.start
         val rectangle: OutlineShape = OutlineShapes.rectangle
         when (kind) {
@@ -307,7 +307,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 val dataState: MutableValueState = CommonUi.collectAsState(vm.state, c)
                 val itemsFlowState: ValueState = CommonUi.collectAsState(vm.itemsFlow, c)
                 val fill: FillElement = androidx.compose.foundation.layout.d_2.c
-                val colors: LocalKey = ThemeLocals.colors
+                val colors = ThemeLocals.LocalColors
                 val core = c as ComposerCore
                 val modifier: Modifier = androidx.compose.foundation.a_2.d(fill, (core.consume(colors) as ThemeColors).background(), rectangle)
                 core.startReplaceableGroup(-483455358)
@@ -352,12 +352,12 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 val onBack = (if (changed || remembered === empty) ComposeOutlines.rememberCallback(dataState, 20, core) else remembered) as Action0
                 core.end(false)
                 val action = DeferredAction(7, vm)
-                val barStyle: BarStyle = HeaderComposables.defaultBarStyle(core)
-                HeaderComposables.ActionTitleBar(vm.uid, onBack, action, 0L, true, 0.0f, 0.0f, 0.0f, 0.0f, 0L, barStyle, null, core, 24576, 0, 3048)
+                val barStyle: BarStyle<*> = HeaderComposables.rememberDefault(core)
+                HeaderComposables.ScrollableList(vm.state, onBack, action, 0L, true, 0.0f, 0.0f, 0.0f, 0.0f, 0L, barStyle, null, core, 24576, 0, 3048)
                 // Weight 1 makes the box take all column height left after the title bar.
                 val boxModifier: Modifier = Weights.weight(columnScope, androidx.compose.foundation.layout.d_2.c(Modifier, 1.0f), 1.0f)
                 core.startReplaceableGroup(733328855)
-                val boxPolicy: LayoutPolicy = BoxMeasure.policy(topStart, false, core)
+                val boxPolicy: LayoutPolicy = BoxMeasure.boxMeasurePolicy(topStart, false, core) as LayoutPolicy
                 core.startReplaceableGroup(-1323940314)
                 val boxKeyHash = core.compoundKeyHash
                 val boxLocals: LocalMap = core.currentLocals()
@@ -407,7 +407,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 core.startReplaceableGroup(-534706435)
                 // A missing preferences local ends in a NullPointerException instead of rendering
                 // with defaults.
-                val consumed = core.consume(PreferenceLocals.localPreferences)
+                val consumed = core.consume(LocalState)
                     ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
                 val preferences = consumed as Preferences
                 core.end(false)
@@ -415,10 +415,10 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 // Each preference that is absent falls back to its default: 1 for the two integer
                 // keys, fixed strings for the two text keys.
                 ClassicBookCard.RenderClassicCard(ClassicRenderData(
-                    (preferences.get(BookWidget.chapterKey.value as PreferenceKey) as Int?) ?: 1,
-                    (preferences.get(BookWidget.pageKey.value as PreferenceKey) as Int?) ?: 1,
-                    (preferences.get(BookWidget.bookIdKey.value as PreferenceKey) as String?) ?: "伤寒论",
-                    (preferences.get(BookWidget.bookTitleKey.value as PreferenceKey) as String?) ?: "太阳之为病，脉浮，头项强痛而恶寒。"
+                    (preferences.get(BookWidget.chapterKey.value as PreferenceKey<*>) as Int?) ?: 1,
+                    (preferences.get(BookWidget.pageKey.value as PreferenceKey<*>) as Int?) ?: 1,
+                    (preferences.get(BookWidget.bookIdKey.value as PreferenceKey<*>) as String?) ?: "伤寒论",
+                    (preferences.get(BookWidget.bookTitleKey.value as PreferenceKey<*>) as String?) ?: "太阳之为病，脉浮，头项强痛而恶寒。"
                 ), core, 0)
             }
             21 -> {
@@ -430,7 +430,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                     }
                 }
                 val fill: FillElement = androidx.compose.foundation.layout.d_2.c
-                val colors: LocalKey = ThemeLocals.colors
+                val colors = ThemeLocals.LocalColors
                 val core = c as ComposerCore
                 val modifier: Modifier = androidx.compose.foundation.a_2.d(fill, (core.consume(colors) as ThemeColors).background(), rectangle)
                 val mutableState = target as MutableValueState
@@ -461,10 +461,10 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                     ComposeOutlines.applyKeyHash(keyHash, core, keyHash, setKeyHash)
                 }
                 ComposeOutlines.startContent(core, content, core, 0, 2058660585)
-                HeaderComposables.TitleBar(NavigationAction.caseTitle, null, 0L, 0.0f, null, 0.0f, null, HeaderComposables.defaultBarStyle(core), null, core, 6, 382)
+                HeaderComposables.TitleBar(NavigationAction.caseTitle, null, 0L, 0.0f, null, 0.0f, null, HeaderComposables.rememberDefault(core), null, core, 6, 382)
                 val boxModifier: Modifier = Weights.weight(columnScope, androidx.compose.foundation.layout.d_2.c(Modifier, 1.0f), 1.0f)
                 core.startReplaceableGroup(733328855)
-                val boxPolicy: LayoutPolicy = BoxMeasure.policy(topStart, false, core)
+                val boxPolicy: LayoutPolicy = BoxMeasure.boxMeasurePolicy(topStart, false, core) as LayoutPolicy
                 core.startReplaceableGroup(-1323940314)
                 val boxKeyHash = core.compoundKeyHash
                 val boxLocals: LocalMap = core.currentLocals()
