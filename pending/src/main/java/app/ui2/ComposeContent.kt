@@ -15,7 +15,7 @@ import avatarsize.AvatarSize
 import book.BookSection
 import bookactions.ActionLambda
 import bookcontent.ContentLambda
-import bookdata.BookNode
+import api.resp.BookExpoundNodeResp as BookNode
 import bookui.BookUi
 import borders.SeparatorDraw
 import callbacks.TaggedCallback
@@ -42,9 +42,9 @@ import input.EditState
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposeCalls
 import layout.Arrangements
-import layout.BoxUi
+import layouts.BoxLayout as BoxUi
 import layout.RowScopeInstance
-import layout.RowUi
+import app.layout.BoxMeasure as RowUi
 import lazy.ItemScope
 import lazy.ListState
 import lazy.ProviderLambda
@@ -65,19 +65,19 @@ import measure.SubcomposeUi
 import model.CardContent
 import model.CaseItem
 import model.ChatMessage
-import model.ExpoundNode
+import app.data.model.BookClassicBundle as ExpoundNode
 import model.MessageState
 import model.TextContent
 import model.UserProfile
-import navigation.Navigator
-import node.NodeHooks
+import L2.F_2 as Navigator
+import app.node.NodeCallbacks as NodeHooks
 import pager.PageLambda
 import pager.PagerModel
 import pagerui.PagerUi
 import pages.PageOverlay
 import pages.PagedDocument
 import paging.PageStyle
-import platform.Locals
+import platform.CompositionLocals as Locals
 import runtime.Effects
 import runtime.EqualityPolicy
 import runtime.MutableValue
@@ -108,12 +108,12 @@ import textinput.CursorBlink
 import textinput.InputState
 import textinput.SetterLambda
 import textlayout.Range
-import theme.AppColors
+import app.theme.ColorScheme as AppColors
 import theme.Dimens
-import theme.ThemeLocals
+import app.theme.ColorSchemes as ThemeLocals
 import ui.Alignments
-import ui.EmptyModifier
-import units.PixelDensity
+import ui.BaseModifier as EmptyModifier
+import Q0.b_2 as PixelDensity
 import widgets.Widgets
 
 /**
@@ -284,7 +284,7 @@ class ComposeContent(
                 // Centres the fields in a 44-unit bar. With a 60-unit maximum the inset is 8 on
                 // each side; it is negative when the box is shorter than 44.
                 val verticalInset = (maxHeight - rowHeight) / 2
-                val colorsKey = ThemeLocals.colors
+                val colorsKey = ThemeLocals.LocalColors
                 val slots = composer as SlotComposer
                 val separatorColor = (slots.consume(colorsKey) as AppColors).separator()
                 val density = slots.consume(Locals.density) as PixelDensity
@@ -309,7 +309,7 @@ class ComposeContent(
                 }
                 val drawLine = lineValue as Function1<*, *>
                 slots.endGroup(false)
-                BoxUi.box(androidx.compose.ui.draw.a_2.d(backgroundModifier, drawLine), slots, 0)
+                BoxUi.Box(androidx.compose.ui.draw.a_2.d(backgroundModifier, drawLine), slots, 0)
                 val rowModifier = firstArg as Modifier
                 val firstField = secondArg as EditState
                 val secondField = thirdArg as EditState
@@ -615,7 +615,7 @@ class ComposeContent(
             }
             else -> {
                 val root = EmptyModifier.INSTANCE
-                val colorsKey = ThemeLocals.colors
+                val colorsKey = ThemeLocals.LocalColors
                 val slots = composer as SlotComposer
                 val barModifier = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.d_2.d(
@@ -1004,8 +1004,8 @@ class ComposeContent(
                 // Labels count from 1, so index 0 shows "1". The item is marked when secondArg
                 // equals "item-" plus the child, so a child of 42 matches "item-42".
                 BookUi.numberedItem(
-                    (node.children.get(index) as Number).toInt(), (index + 1).toString(),
-                    (secondArg as String?) == "item-" + node.children.get(index),
+                    (node.items.get(index) as Number).toInt(), (index + 1).toString(),
+                    (secondArg as String?) == "item-" + node.items.get(index),
                     ItemClick(thirdArg as BookExpoundViewModel, fourthArg as Navigator, 0), composer, 0
                 )
                 return Unit
@@ -1047,7 +1047,7 @@ class ComposeContent(
                         return
                     }
                 }
-                val title = (firstArg as Pair<*, *>).first as String
+                val title = (firstArg as Z5.h_2).a as String
                 val onBack = secondArg as Function0<*>
                 val node = thirdArg as ExpoundNode
                 val slots = composer as SlotComposer
