@@ -50,7 +50,7 @@ import app.ui3.ActionDispatcher
 import v0.M_2
 import app.sync.CaseListFilter
 import app.sync.ListWithLoadMore
-import app.sync.ThinkDetailState
+import app.sync.QuoteListItem
 import app.sync.Timeline
 import x.l0_2
 import x.n0_2
@@ -376,7 +376,7 @@ class ComposeLambda(
             }
             14 -> {
                 p1 as t_2
-                val state = p2 as ThinkDetailState
+                val state = p2 as QuoteListItem
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
                 // The first argument is checked by the cast but not passed on.
