@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs the stored action once for each run of p.
  */
 public final class FunctionInvokeContinuation extends f6.i_2 implements Function2 {
-    public final l6.a_2 action;
+    public final l6.Action0 action;
 
-    public FunctionInvokeContinuation(l6.a_2 action, d6.e_2 completion) {
+    public FunctionInvokeContinuation(l6.Action0 action, d6.e_2 completion) {
         super(2, completion);
         this.action = action;
     }
