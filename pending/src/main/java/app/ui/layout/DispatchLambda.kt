@@ -26,20 +26,20 @@ import graphics.canvas.ColorValue
 import app.editor.EditorState
 import app.gesture.flow.LayoutInfo
 import app.gesture.flow.ZoomState
-import app.image.TextureClip
+import app.clip.ClipState as TextureClip
 import app.jobs.HerbalDetailViewModel
 import app.lazy.ActionCallback
 import app.modal.EmoModal
 import app.modal.LoadingHandle
 import app.modal.ModalAction
 import photoviewer.PhotoPageState
-import app.preview.ImageLoadResult
+import coil.request.SuccessResult as ImageLoadResult
 import app.preview.PreviewState
 import app.preview.RouteItem
 import payload.InformTargetType as ShareContentType
 import app.topbar.IconButtonBase
 import app.topbar.LabeledItem
-import app.ui.BoxChildLayout
+import app.ui.ModalDialogs
 import app.ui.DraftEditorKt
 import app.ui.PageScrollJob
 import app.ui.ShareTextPanels
@@ -425,7 +425,7 @@ class DispatchLambda(
                 val zoomState = arg1 as ZoomState
                 // Only a scale of exactly 1.0 zooms in. Any other scale resets the scale and both
                 // offsets back to the unzoomed state.
-                if (zoomState.scale.g() == 1.0f) {
+                if (zoomState.scale.floatValue == 1.0f) {
                     val layoutInfo = arg2 as LayoutInfo
                     val fitScale = j5.d_2.v(
                         layoutInfo.containerWidth / layoutInfo.contentWidth,
@@ -434,17 +434,17 @@ class DispatchLambda(
                     // fitScale is used only when it lies strictly between 1.25 and 2.0. For
                     // example, 1.5 is kept, while 1.1 or 3.0 fall back to 2.0.
                     val targetScale = if (fitScale > 1.25 && fitScale < 2.0f) fitScale else 2.0f
-                    zoomState.zoomTo(layoutInfo.zoomAnchor, targetScale, offset)
+                    zoomState.zoomAround(layoutInfo.metrics, targetScale, offset)
                 } else {
-                    zoomState.scale.h(1.0f)
-                    zoomState.offsetX.h(0.0f)
-                    zoomState.offsetY.h(0.0f)
+                    zoomState.scale.floatValue = 1.0f
+                    zoomState.offsetX.floatValue = 0.0f
+                    zoomState.offsetY.floatValue = 0.0f
                 }
             }
             else -> {
                 val items = ArrayList<ModalAction>()
                 items.add(ModalAction(2131165367, "\u5220\u9664", ActionCallback(arg2 as Function0<*>, 15)))
-                BoxChildLayout.createMenu(arg1 as View, offset, items).show()
+                ModalDialogs.showQuickAction(arg1 as View, offset, items).show()
             }
         }
     }
