@@ -4,7 +4,8 @@ package c0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements Modifier, c0.LayoutScope, uicore.LayoutScope, app.layout.LayoutScope, ui.ModifierCompanion, ui.LayoutScope, ui.BaseModifier {
+public final class m_2 implements Modifier, c0.LayoutScope, uicore.LayoutScope, app.layout.LayoutScope, ui.ModifierCompanion, ui.LayoutScope, ui.BaseModifier,
+        uicore.ModifierRoot {
     public static final m_2 b = new m_2();
 
     @Override
