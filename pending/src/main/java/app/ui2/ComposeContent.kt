@@ -10,6 +10,9 @@ import animation.ClickHandler
 import animation.Easings
 import animation.FloatAnimatable
 import animation.Tween
+import animation.VisibilityScope
+import app.ui2.Y_2 as EnterSpec
+import app.ui2.Z_2 as ExitSpec
 import avatar.ImageUi
 import avatarsize.AvatarSize
 import book.BookSection
@@ -45,8 +48,8 @@ import layout.Arrangements
 import layouts.BoxLayout as BoxUi
 import layout.RowScopeInstance
 import app.layout.BoxMeasure as RowUi
-import lazy.ItemScope
-import lazy.ListState
+import lazylist.ItemScope
+import androidx.compose.foundation.lazy.LazyListState as ListState
 import lazy.ProviderLambda
 import lazyitems.ItemContentFactory
 import lazyitems.ItemSlotPolicy
@@ -102,7 +105,7 @@ import search.SearchDefaults
 import semantics.SemanticsUi
 import snapshots.StateList
 import stateutil.StateUi
-import text.FieldValue
+import textinput.FieldValue
 import text.OffsetMap
 import textinput.CursorBlink
 import textinput.InputState
@@ -347,7 +350,7 @@ class ComposeContent(
                 val fillHeight = androidx.compose.foundation.layout.d_2.b
                 // Weights 1 and 2 give the first field one third and the second field two thirds
                 // of the row's width.
-                val firstWeighted = rowScope.weight(fillHeight, 1.0f, true)
+                val firstWeighted = rowScope.b(fillHeight, 1.0f, true)
                 val rightLineColor = (slots.consume(colorsKey) as AppColors).separator()
                 val noWidth = 0f
                 val separated = androidx.compose.ui.draw.a_2.d(
@@ -374,7 +377,7 @@ class ComposeContent(
                 )
                 val secondPadding = androidx.compose.foundation.layout.a_2.b(0.0f, verticalInset, 1)
                 val secondModifier = androidx.compose.ui.draw.a_2.f(
-                    androidx.compose.ui.graphics.a_2.n(rowScope.weight(fillHeight, 2.0f, true), layerEffect), overlayEffect
+                    androidx.compose.ui.graphics.a_2.n(rowScope.b(fillHeight, 2.0f, true), layerEffect), overlayEffect
                 )
                 slots.startGroup(-2104305734)
                 var secondCallbackValue = slots.rememberedValue()
@@ -661,7 +664,7 @@ class ComposeContent(
                 GroupHelpers.materializeContent(slots, content, slots, zero, 2058660585)
                 val rowScope = RowScopeInstance.INSTANCE
                 Widgets.actionButton(
-                    rowScope.weight(root, 5.0f, true), 2131165299, "\u5199\u5199\u4f60\u7684\u601d\u8003",
+                    rowScope.b(root, 5.0f, true), 2131165299, "\u5199\u5199\u4f60\u7684\u601d\u8003",
                     (slots.consume(colorsKey) as AppColors).mutedIcon(), (slots.consume(colorsKey) as AppColors).mutedText(),
                     null, false, null, ClickHandler(view, caseItem, model, onDone, 10), slots, 384, 224
                 )
@@ -670,7 +673,7 @@ class ComposeContent(
                 val nextCaseId = (StateUi.collect(model.nextCaseId, slots).value as Number).toLong()
                 slots.startGroup(1502518182)
                 if (nextCaseId > 0L) {
-                    val nextModifier = rowScope.weight(root, 2.0f, true)
+                    val nextModifier = rowScope.b(root, 2.0f, true)
                     val accent = (slots.consume(colorsKey) as AppColors).accent()
                     val onAccent = (slots.consume(colorsKey) as AppColors).onAccent()
                     val outline = (slots.consume(colorsKey) as AppColors).outline()

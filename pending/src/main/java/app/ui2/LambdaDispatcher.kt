@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.action.ComposeActivity
 import app.action.DeferredAction
-import app.channels.ChangeChannel
+import kotlinx.coroutines.channels.SendChannel as ChangeChannel
 import app.classic.BookWidget
 import app.classic.ClassicBookCardKt as ClassicBookCard
 import app.classic.ClassicRenderData
@@ -32,7 +32,7 @@ import layout.BoxMeasure
 import layout.ColumnMeasure
 import x.x_2 as ColumnScopeHolder
 import layout.ColumnWeights as Weights
-import app.logging.LogUtil
+import tags.ActivityComposables as LogUtil
 import measure.LayoutPolicy
 import app.motion.AnimatedFloat
 import app.node.NodeCallbacks
@@ -56,7 +56,7 @@ import app.runtime.StaticLocal
 import androidx.compose.runtime.SnapshotMutableStateImpl as ValueState
 import app.screens.ScreenContent
 import app.slots.EmptySlot
-import app.snapshots.IntSet
+import a0.u_2 as IntSet
 import app.snapshots.StateObserver
 import app.snapshots.TrackedStateObject
 import app.collections.CaseRounds as BarStyle
@@ -118,7 +118,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 // With no logger installed nothing is logged, but the result is still returned.
                 LoggerHolder.logger?.error(tag, message, e)
                 // The result is true outside debug builds and false in debug builds.
-                !LogUtil.debug
+                !D5.c_2.e
             }
             /* log a failed key validation */
             // 15: PhotoPickerViewModel dispatch
@@ -578,7 +578,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 if (!holder) {
                     for (item in any) {
                         if (!(item is TrackedStateObject && !item.isReadIn(4))) {
-                            (target as ChangeChannel).trySend(invalidations)
+                            (target as ChangeChannel<Any?>).trySend(invalidations)
                             return
                         }
                     }
