@@ -113,7 +113,7 @@ class ComposeLambda(
                 p2 as EmoModal
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                BaseCard.modalBody(captured as F6.S_2, composer, 8)
+                BaseCard.modalBody(captured as F6.S_2<*>, composer, 8)
                 return Unit
             }
             3 -> {
