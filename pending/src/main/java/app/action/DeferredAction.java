@@ -73,7 +73,7 @@ import app.ui.UnitScreen;
 import app.callback.TextFlowButton;
 
 // One lambda class shared by several callbacks; kind selects which one runs.
-public final class DeferredAction extends Lambda implements Function0 {
+public final class DeferredAction extends Lambda implements l6.a_2 {
     /**
      * invoke and run cast target without checks, so a kind paired with the wrong target type
      * throws ClassCastException.
