@@ -43,3 +43,17 @@ fun HorizontalPager(
     key(page) { PagerScopeInstance.pageContent(page) }
     closeNode()
 }
+
+@Composable
+fun VerticalPager(
+    state: PagerState,
+    modifier: Modifier = Modifier,
+    userScrollEnabled: Boolean = true,
+    key: ((Int) -> Any)? = null,
+    pageContent: @Composable PagerScope.(page: Int) -> Unit,
+) {
+    openNode("Pager", modifier)
+    val page = state.currentPage
+    key(page) { PagerScopeInstance.pageContent(page) }
+    closeNode()
+}
