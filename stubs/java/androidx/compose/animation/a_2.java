@@ -5,6 +5,11 @@ import app.ui2.Y_2;
 import app.ui2.Z_2;
 
 public final class a_2 {
+    /** createModifier(transition, enter, exit, label): the enter/exit shows nothing here, so it adds nothing. */
+    public static androidx.compose.ui.Modifier a(Object transition, Y_2 enter, Z_2 exit, String label, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
     /** fadeIn(spec, initialAlpha). */
     public static Y_2 c(float initialAlpha, Object spec) {
         return new Y_2("fadeIn(" + initialAlpha + ")");

@@ -45,7 +45,7 @@ import input.EditState
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposeCalls
 import layout.Arrangements
-import layouts.BoxLayout as BoxUi
+import layout.BoxLayout as BoxUi
 import layout.RowScopeInstance
 import app.layout.BoxMeasure as RowUi
 import lazylist.ItemScope
@@ -141,7 +141,7 @@ class ComposeContent(
                 slots.startGroup(1840112047)
                 val animated = modifier.then(
                     androidx.compose.animation.a_2.a(
-                        (firstArg as VisibilityScope).transition(), secondArg as EnterSpec, thirdArg as ExitSpec,
+                        (firstArg as VisibilityScope).transition, secondArg as EnterSpec, thirdArg as ExitSpec,
                         fourthArg as String, slots, 0
                     )
                 )

@@ -193,7 +193,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
             // 22/23: case list update
             22, 23 -> {
                 val id = (a1 as Number).toLong()
-                val value = a2 as ListWithLoadMore
+                val value = a2 as ListWithLoadMore<*>
                 when (kind) {
                     // Kind 22 updates an item in the case list; kind 23 updates read state in the
                     // read list.
@@ -386,7 +386,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                     core.end(false)
                 } else {
                     core.startReplaceableGroup(1379461770)
-                    val list = (itemsFlowState.value as LogicResult).data as ListWithLoadMore?
+                    val list = (itemsFlowState.value as LogicResult).data as ListWithLoadMore<*>?
                     CaseListViews.Items(vm, list ?: CommonUi.runBlocking(EmptyContext.instance, false, DefaultListLoader(1, null)), core, 72)
                     core.end(false)
                 }
