@@ -10,5 +10,7 @@ public interface AnimatedVisibilityScope {
     /** The scope's enter/exit transition: state holds its current ExitState. */
     final class Transition {
         public final androidx.compose.runtime.State<ExitState> state = () -> ExitState.Visible;
+        /** Nothing is seeked here. */
+        public final boolean seeking = false;
     }
 }

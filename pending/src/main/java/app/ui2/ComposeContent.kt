@@ -38,9 +38,9 @@ import editor.EditorModel
 import effects.DisposeLambda
 import effects.DrawLambda
 import graphics.canvas.ColorValue
-import graphics.FillBrush
+import androidx.compose.ui.graphics.Brush as FillBrush
 import graphics.Shapes
-import graphics.SolidFill
+import graphics.canvas.SolidBrush as SolidFill
 import input.EditState
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposeCalls
@@ -106,11 +106,11 @@ import semantics.SemanticsUi
 import snapshots.StateList
 import stateutil.StateUi
 import textinput.FieldValue
-import text.OffsetMap
+import androidx.compose.ui.text.input.OffsetMapping as OffsetMap
 import textinput.CursorBlink
-import textinput.InputState
+import F.Q0_2 as InputState
 import textinput.SetterLambda
-import textlayout.Range
+import androidx.compose.ui.text.input.TextRange as Range
 import app.theme.ColorScheme as AppColors
 import theme.Dimens
 import app.theme.ColorSchemes as ThemeLocals
@@ -163,15 +163,15 @@ class ComposeContent(
                 val cursorAlpha = remembered as FloatAnimatable
                 val brush = firstArg as FillBrush
                 // A solid brush without a colour draws no cursor.
-                val drawsCursor = if (brush is SolidFill && brush.color == ColorValue.UNSPECIFIED) 0 else 1
+                val drawsCursor = if (brush is SolidFill && brush.value == ColorValue.UNSPECIFIED) 0 else 1
                 val inputState = secondArg as InputState
                 val result: Modifier
                 // The cursor is drawn only when the field has focus, the selection is a single
                 // point, and the brush draws something. In every other case an empty modifier is
                 // returned.
-                if (inputState.hasFocus() && Range.isCollapsed((thirdArg as FieldValue).selection) && drawsCursor != 0) {
+                if (inputState.b() && (thirdArg as FieldValue).selection.collapsed && drawsCursor != 0) {
                     val fieldValue = thirdArg as FieldValue
-                    val selectionKey = Range(fieldValue.selection)
+                    val selectionKey = fieldValue.selection
                     val blink = CursorBlink(cursorAlpha, null)
                     // Keyed on the text and the selection, so any edit or caret move restarts the
                     // blink.

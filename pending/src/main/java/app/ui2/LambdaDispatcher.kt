@@ -78,11 +78,13 @@ import ui.Alignments
 import app.uicore.BoxBias
 import app.uicore.ComposedElement
 import app.uicore.HorizontalBias
-import app.uicore.ModifierElement
+import androidx.compose.ui.Modifier.Element as ModifierElement
 import composeui.VerticalBias
 import Q0.l_2 as Direction
 import Q0.k_2 as IntExtent
 import Q0.i_2 as IntPoint
+import animation.ExitState as PhaseState
+import animation.VisibilityScope
 import app.util.LoggerHolder
 import lambdas.AbstractLambda
 import base.Updaters
