@@ -8,7 +8,7 @@ import android.view.View
 import app.analytics.AnalyticsEvent
 import app.analytics.EventReporter
 import app.cache.ChatListDb
-import app.caselist.ListScroller
+import app.ui.jobs.CaseListClickAction as ListScroller
 import app.caselist.MenuLabels
 import app.data.model.BookClassic
 import app.data.model.BookClassicBundle
