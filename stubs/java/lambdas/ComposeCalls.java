@@ -10,4 +10,9 @@ public final class ComposeCalls {
     public static Y.c_2 wrapComposable(androidx.compose.runtime.Composer composer, int key, Object block) {
         return m6.i_2.H(composer, key, block);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateWithPolicy(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return m6.i_2.T(value, policy);
+    }
 }

@@ -293,7 +293,7 @@ class ComposeContent(
                 val density = slots.consume(Locals.density) as PixelDensity
                 val lineWidth = 1f
                 // A 1-unit line in pixels. At density 2.75 this is 2.75 px.
-                val linePx = density.toPx(lineWidth)
+                val linePx = density.G(lineWidth)
                 val barModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(root, 1.0f), rowHeight
                 )
@@ -443,7 +443,7 @@ class ComposeContent(
                         val match = Pair(cursor.matchIndex, cursor.position)
                         val itemHeight = 60f
                         // One 60-unit row in pixels. At density 3 this is 180 px.
-                        val itemPx = density.toPx(itemHeight).toInt()
+                        val itemPx = density.G(itemHeight).toInt()
                         val matchPosition = match.second as Number
                         val positionValue = matchPosition.toInt()
                         val matchIndex = match.first
