@@ -449,9 +449,9 @@ class ActionDispatcher(
                 // or scope, the index falls back to 0.
                 val koin = p7.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
                 val session = ((koin.b as x7.a_2).d.a(null, AuthLogic::class, null) as AuthLogic).session
-                val scope = session?.a
+                val scope = session?.scope
                 val pageIndex = if (scope != null) {
-                    (scope.a(null, EmoKV::class, null) as EmoKV).getInt("doc_pdf_index_" + indexSource.a, 0)
+                    scope.get<EmoKV>().getInt("doc_pdf_index_" + indexSource.a, 0)
                 } else {
                     0
                 }
@@ -461,11 +461,11 @@ class ActionDispatcher(
                 val offsetSession = ((offsetKoin.b as x7.a_2).d.a(null, AuthLogic::class, null) as AuthLogic).session
                 var pageOffset = 0
                 if (offsetSession != null) {
-                    val offsetScope = offsetSession.a
+                    val offsetScope = offsetSession.scope
                     if (offsetScope != null) {
                         // The offset is kept under its own key per document id and defaults to 0,
                         // like the index.
-                        pageOffset = (offsetScope.a(null, EmoKV::class, null) as EmoKV).getInt("doc_pdf_offset_" + offsetSource.a, 0)
+                        pageOffset = offsetScope.get<EmoKV>().getInt("doc_pdf_offset_" + offsetSource.a, 0)
                     }
                 }
                 app.ui.detail.I_2(pageIndex, pageOffset)
