@@ -5,4 +5,9 @@ public final class CommonUi {
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return m6.i_2.F(flow, composer);
     }
+
+    /** IntOffset(x, y), packed in a long. */
+    public static long packOffset(int x, int y) {
+        return cards.BaseCard.create(x, y);
+    }
 }

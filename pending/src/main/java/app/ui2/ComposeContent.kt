@@ -9,7 +9,7 @@ import animation.Animatables
 import animation.ClickHandler
 import animation.Easings
 import animation.FloatAnimatable
-import animation.Tween
+import s.w0_2 as Tween
 import animation.VisibilityScope
 import app.ui2.Y_2 as EnterSpec
 import app.ui2.Z_2 as ExitSpec
@@ -627,7 +627,7 @@ class ComposeContent(
                                 androidx.compose.foundation.a_2.d(
                                     root, (slots.consume(colorsKey) as AppColors).surface(), Shapes.rectangle
                                 ),
-                                (slots.consume(colorsKey) as AppColors).outline(), 0.0f, 0.0f, 0.0f, 30
+                                (slots.consume(colorsKey) as AppColors).getOutline(), 0.0f, 0.0f, 0.0f, 30
                             )
                         ),
                         ChatDimens.barHeight
