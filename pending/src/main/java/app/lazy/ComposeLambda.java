@@ -32,7 +32,7 @@ import app.modal.EmoModal;
 import app.action.JsBridgeActions;
 
 import app.data.model.CasePojo;
-import app.data.model.CaseSolution2;
+import app.data.model.CaseSolutionPojo;
 
 import app.jobs.BookDetailViewModel2;
 
@@ -197,7 +197,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                         (CategoryPrescription) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 break;
             case 24:
-                DraftEditorKt.openOriginSheet((EmoModal) first, (CaseSolution2) second, (Function2) third, composer,
+                DraftEditorKt.openOriginSheet((EmoModal) first, (CaseSolutionPojo) second, (Function2) third, composer,
                         ComposerUtils.updateChangedFlags(flags | 1));
                 break;
             case 25:

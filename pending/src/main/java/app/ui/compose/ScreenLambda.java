@@ -87,7 +87,7 @@ import app.data.model.BookClassic;
 import app.data.model.BookClassicBundle;
 import app.data.model.BookInfoPojo;
 import app.data.model.CaseInfo;
-import app.data.model.CaseSolution2;
+import app.data.model.CaseSolutionPojo;
 import app.data.model.DocPojo;
 import app.data.model.ProcessStatus;
 import app.data.model.ThinkBasicPojo;

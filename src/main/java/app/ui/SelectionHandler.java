@@ -2,7 +2,7 @@ package app.ui;
 
 import actions.Action1;
 import app.data.model.BookClassic;
-import app.data.model.ProductFilter;
+import app.data.model.CaseSolutionPojo;
 import app.ui.compose.AbstractLambda;
 import base.UnitValue;
 import filters.ClassicFilter;
@@ -49,13 +49,13 @@ public final class SelectionHandler extends AbstractLambda implements Action1 {
             case 0:
                 {
                     editedState.setValue(value);
-                    onFilterChange.invoke(new ProductFilter(value.content.text, ((FieldValue) otherState.getValue()).content.text, (CaseRounds) extraState.getValue()));
+                    onFilterChange.invoke(new CaseSolutionPojo(value.content.text, ((FieldValue) otherState.getValue()).content.text, (CaseRounds) extraState.getValue()));
                     return;
                 }
             default:
                 {
                     editedState.setValue(value);
-                    onFilterChange.invoke(new ProductFilter(((FieldValue) otherState.getValue()).content.text, value.content.text, (CaseRounds) extraState.getValue()));
+                    onFilterChange.invoke(new CaseSolutionPojo(((FieldValue) otherState.getValue()).content.text, value.content.text, (CaseRounds) extraState.getValue()));
                     return;
                 }
         }
@@ -87,7 +87,7 @@ public final class SelectionHandler extends AbstractLambda implements Action1 {
                     // Here otherState and extraState are both read as field values, unlike ids 0
                     // and 1 where extraState holds the list. The constructor must receive states
                     // that fit the id.
-                    ProductFilter filter = new ProductFilter(((FieldValue) otherState.getValue()).content.text, ((FieldValue) extraState.getValue()).content.text, rounds);
+                    CaseSolutionPojo filter = new CaseSolutionPojo(((FieldValue) otherState.getValue()).content.text, ((FieldValue) extraState.getValue()).content.text, rounds);
                     onFilterChange.invoke(filter);
                     return unit;
                 }

@@ -3,8 +3,8 @@ package app.ui
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import app.data.model.CaseRounds
-import app.data.model.CaseSolution2
+import app.data.round.CaseRounds
+import app.data.model.CaseSolutionPojo as CaseSolution2
 import app.modal.EmoModal
 import app.modal.FailureMessage
 import app.modal.LoadingMessage
@@ -23,7 +23,7 @@ internal suspend fun sendMessage(
     onDone: EmoModal,
     inputState: MutableState<TextFieldValue>,
     targetState: MutableState<TextFieldValue>,
-    configState: MutableState<CaseRounds>,
+    configState: MutableState<CaseRounds<*>>,
 ) {
     // Blank input posts a notice and returns before any modal is shown.
     if (inputState.value.text.isBlank()) {
@@ -71,6 +71,6 @@ class ShareLaunchTask(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = sendMessage(
         view, f6.SuspendLambda.bridged(sendBlock) as suspend (CaseSolution2) -> Unit, onDone, inputState as MutableState<TextFieldValue>,
-        targetState as MutableState<TextFieldValue>, configState as MutableState<CaseRounds>,
+        targetState as MutableState<TextFieldValue>, configState as MutableState<CaseRounds<*>>,
     )
 }
