@@ -124,7 +124,7 @@ class ShareCache(private val timeoutMillis: Long = 5000) {
    */
   public suspend fun <T> execute(key: String, block: suspend CoroutineScope.() -> T): T = fetchShared(key, block)
 
-  private suspend fun <T> awaitAndRelease(entry: RefCountedScope<T>): T {
+  suspend fun <T> awaitAndRelease(entry: RefCountedScope<T>): T {
     try {
       return entry.scope.await()
     } finally {
@@ -144,7 +144,7 @@ class ShareCache(private val timeoutMillis: Long = 5000) {
     }
   }
 
-  private class RefCountedScope<T>(val scope: Deferred<T>) {
+  class RefCountedScope<T>(val scope: Deferred<T>) {
     /**
      * Starts at 1 for the caller that creates the entry.
      */

@@ -31,7 +31,7 @@ class LauncherActivity : BaseActivity(), KoinComponent {
         }
     }
 
-    private suspend fun checkLoginAndFinish() {
+    suspend fun checkLoginAndFinish() {
         val authLogic = getKoin().get<AuthLogic>()
         var readLatestSchemeSuccess = false
         // A missing session, a session without a scope, or a null result from readLatestScheme all

@@ -35,7 +35,7 @@ public final class DispatchingExecutor implements Executor {
             case 1:
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) target;
                 EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-                if (dispatcher.l0()) {
+                if (dispatcher.isDispatchNeeded(context)) {
                     dispatcher.dispatch(context, runnable);
                     return;
                 } else {

@@ -26,6 +26,6 @@ public final class LauncherActivityContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so the callee continues from the
         // stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return LauncherActivity.checkLoginAndFinish(this.activity, this);
+        return this.activity.checkLoginAndFinish(this);
     }
 }

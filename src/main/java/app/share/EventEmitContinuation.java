@@ -24,6 +24,6 @@ public final class EventEmitContinuation extends ContinuationImpl {
         // Sets label's top bit before re-entering fetchShared with this object, which marks the
         // call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.host.fetchShared(null, this, null);
+        return this.host.fetchShared(null, null, this);
     }
 }

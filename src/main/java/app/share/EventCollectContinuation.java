@@ -28,6 +28,6 @@ public final class EventCollectContinuation extends ContinuationImpl {
         // Sets label's top bit before re-entering fetchSharedLoop with this object, so the loop
         // resumes instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchSharedLoop(null, this, null);
+        return this.this$0.fetchSharedLoop(null, null, this);
     }
 }

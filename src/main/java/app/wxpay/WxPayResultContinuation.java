@@ -4,21 +4,21 @@ import callbacks.Completion;
 
 import continuation.SuspendStep;
 
-public final class WxPayStartContinuation extends SuspendStep {
+public final class WxPayResultContinuation extends SuspendStep {
     public Object result;
     public int label;
 
-    public WxPayStartContinuation(Completion completion) {
+    public WxPayResultContinuation(Completion completion) {
         super(completion);
     }
 
     /**
-     * Stores the resumed value and sets label's top bit, then re-enters shareImage with this step.
+     * Stores the resumed value and sets label's top bit, then re-enters login with this step.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return WeChatSupport.shareImage(null, null, null, this, false);
+        return WeChatSupport.INSTANCE.login(null, this);
     }
 }

@@ -13,8 +13,8 @@ public final class ProviderContinuation extends f6.c_2 {
     @Override
     public final Object p(Object result2) {
         this.result = result2;
-        // The high bit marks a resume, so doExecute continues from the saved label.
+        // The high bit marks a resume, so unregister continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.pushUnregister.doExecute(this);
+        return this.pushUnregister.unregister(this);
     }
 }
