@@ -51,9 +51,4 @@ fun VerticalPager(
     userScrollEnabled: Boolean = true,
     key: ((Int) -> Any)? = null,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
-) {
-    openNode("Pager", modifier)
-    val page = state.currentPage
-    key(page) { PagerScopeInstance.pageContent(page) }
-    closeNode()
-}
+) = HorizontalPager(state, modifier, userScrollEnabled, key, pageContent)
