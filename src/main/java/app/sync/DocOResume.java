@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for DocLogic.cancelUnfinishedUploads, holding the locals kept across
+ * Suspension frame for DocLogic.clearFinishedUploads, holding the locals kept across
  * suspension.
  */
 public final class DocOResume extends ContinuationImpl {
@@ -24,10 +24,10 @@ public final class DocOResume extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object p1) {
         result = p1;
-        // The top bit of label flags a resume, so cancelUnfinishedUploads continues from this
+        // The top bit of label flags a resume, so clearFinishedUploads continues from this
         // frame's saved state.
         label |= Integer.MIN_VALUE;
-        return logic.cancelUnfinishedUploads(this);
+        return logic.clearFinishedUploads(this);
     }
 
 }

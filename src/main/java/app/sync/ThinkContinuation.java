@@ -5,7 +5,7 @@ import d6.Continuation;
 import f6.ContinuationImpl;
 
 /**
- * Keeps ThinkLogic.publish's logic and long value across a suspension.
+ * Keeps ThinkLogic.submitThink's logic and long value across a suspension.
  */
 public final class ThinkContinuation extends ContinuationImpl {
     public ThinkLogic savedLogic;
@@ -22,8 +22,8 @@ public final class ThinkContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label marks a resume; publish then reads its state from the fields here.
+        // The top bit of label marks a resume; submitThink then reads its state from the fields here.
         this.label |= 0x80000000;
-        return this.logic.publish(null, this);
+        return this.logic.submitThink(null, this);
     }
 }

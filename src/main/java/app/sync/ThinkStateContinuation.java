@@ -3,6 +3,7 @@ package app.sync;
 import cn.vellevia.villa.data.logic.ThinkLogic;
 import d6.Continuation;
 import f6.ContinuationImpl;
+import app.data.round.CaseRounds;
 import java.util.HashMap;
 
 /**

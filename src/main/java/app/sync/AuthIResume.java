@@ -2,6 +2,7 @@ package app.sync;
 
 import cn.vellevia.villa.data.logic.AuthLogic;
 
+import app.login.qrcode.AuthRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -34,6 +34,6 @@ public final class CaseSetContinuation extends ContinuationImpl {
         // The top bit of label marks a resume; buildCaseItems then takes its state from the fields
         // here, not from the null argument.
         this.label |= 0x80000000;
-        return CaseLogic.buildCaseItems(this.logic, null, this);
+        return this.logic.buildCaseItems(null, this);
     }
 }

@@ -9,7 +9,7 @@ import suspending.BaseContinuation;
 import continuations.Continuation;
 
 /**
- * State holder for a suspended ThinkLogic.uploadDraft call; the step fields keep its locals
+ * State holder for a suspended ThinkLogic.submitComment call; the step fields keep its locals
  * between suspension points.
  */
 public final class ThinkContinuation2 extends BaseContinuation {
@@ -29,8 +29,8 @@ public final class ThinkContinuation2 extends BaseContinuation {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
-		// The top bit flags a resumed call, so uploadDraft is re-entered with null and this state.
+		// The top bit flags a resumed call, so submitComment is re-entered with null and this state.
 		this.resultCont |= Integer.MIN_VALUE;
-		return this.logic.uploadDraft(null, this);
+		return this.logic.submitComment(null, this);
 	}
 }

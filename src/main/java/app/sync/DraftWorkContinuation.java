@@ -18,8 +18,8 @@ public final class DraftWorkContinuation extends f6.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Sets only the sign bit of label and keeps the lower bits, then re-enters the worker's k
+        // Sets only the sign bit of label and keeps the lower bits, then re-enters the worker's doWork
         // with this object.
-        return this.worker.k(this);
+        return this.worker.doWork(this);
     }
 }

@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.image2.ComposeScreens;
+import app.common.AuthRetryKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspension frame for ComposeScreens.runWithAuth; L$0 keeps the block across suspension.
+ * Suspension frame for AuthRetryKt.runWithAuthRetry; L$0 keeps the block across suspension.
  */
 public final class FunctionResume extends ContinuationImpl {
     public Function2 L$0;
@@ -21,8 +21,8 @@ public final class FunctionResume extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object p1) {
         result = p1;
-        // The top bit of label flags a resume, so runWithAuth continues from saved state.
+        // The top bit of label flags a resume, so runWithAuthRetry continues from saved state.
         label |= Integer.MIN_VALUE;
-        return ComposeScreens.runWithAuth(null, this);
+        return AuthRetryKt.runWithAuthRetry(null, this);
     }
 }

@@ -34,6 +34,6 @@ public final class CaseListContinuation extends ContinuationImpl {
         // The top bit of label marks a resume, so the callee reuses this object instead of
         // starting a fresh call.
         this.label |= 0x80000000;
-        return CaseLogic.buildCaseItemsFromBundle(this.logic, null, this);
+        return this.logic.buildCaseItemsFromBundle(null, this);
     }
 }

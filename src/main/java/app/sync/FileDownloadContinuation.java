@@ -18,11 +18,11 @@ public final class FileDownloadContinuation extends f6.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws IOException {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Sets only the sign bit of label and keeps the lower bits, then re-enters the worker's k
+        // Sets only the sign bit of label and keeps the lower bits, then re-enters the worker's doWork
         // with this object, which may throw IOException.
-        return this.worker.k(this);
+        return this.worker.doWork(this);
     }
 }
