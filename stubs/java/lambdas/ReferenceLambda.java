@@ -5,4 +5,9 @@ public abstract class ReferenceLambda extends app.runtime.AbstractLambda {
     public ReferenceLambda(int arity) {
         super(arity);
     }
+
+    /** A constructor reference (FunctionReferenceImpl's form): only the arity is kept. */
+    public ReferenceLambda(int arity, Class owner, String name, String signature, int flags) {
+        super(arity);
+    }
 }
