@@ -69,7 +69,7 @@ public final class SchemeSaveContinuation extends SuspendLambda implements Funct
             
             // The server call is launched on appScope before the session check, so it runs even
             // when no session exists.
-            Closeables.launch(AppDiModules.appScope, null, null, new ServerCallJob(scheme, null), 3);
+            Closeables.launch(AppDiModules.appScope, null, null, (Function2) (s, c) -> ServerCallJobKt.ServerCallJob(scheme, (Continuation) c), 3);
             
             U5.O_2 koinApp = p7.a_2.b;
             if (koinApp == null) {
@@ -81,7 +81,7 @@ public final class SchemeSaveContinuation extends SuspendLambda implements Funct
             
             // With no session or no scope, the stored scheme is left as it was.
             if (sessionLoader != null) {
-                y7.a_2 kvScope = sessionLoader.scope;
+                y7.a_2 kvScope = y7.a_2.of(sessionLoader.getScope());
                 if (kvScope != null) {
                     EmoKV kvStore = (EmoKV)kvScope.a(null, m6.w_2.a(EmoKV.class), null);
                     boolean cond = this.saveEnabled;

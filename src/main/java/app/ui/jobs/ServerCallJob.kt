@@ -1,10 +1,8 @@
 package app.ui.jobs
 
-import app.image2.ComposeScreens
+import app.common.runWithAuthRetry
 
 suspend fun ServerCallJob(x: String) {
     // Runs FileBatchReportJob with x inside the auth-retry wrapper.
-    ComposeScreens.runWithAuthRetry {
-        FileBatchReportJob(x)
-    }
+    runWithAuthRetry(FileBatchReportJob(x, null))
 }
