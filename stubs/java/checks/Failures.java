@@ -1,8 +1,8 @@
-// Stands in for kotlin.ResultKt / MathKt / CollectionsKt helpers R8 merged under this name.
+// Stands in for kotlin.ResultKt / MathKt / CollectionsKt helpers R8 merged under this name; also the base that app.photo.cache's EmptyBody and SizedResult (Coil's Dimension.Undefined and Dimension.Pixels) extend.
 package checks;
 
-public final class Failures {
-    private Failures() {
+public class Failures {
+    protected Failures() {
     }
 
     public static void rethrowIfFailure(Object result) {

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged static bag: the kotlin.ranges, kotlin.LazyKt, kotlinx.coroutines Channel and exception
-// helpers among its members; K is kotlinx.serialization's BinaryFormat.encodeToHexString.
+// helpers among its members; Z is TypedArrayUtils.hasAttribute; K is kotlinx.serialization's BinaryFormat.encodeToHexString.
 package j5;
 
 public final class d_2 {
@@ -42,5 +42,10 @@ public final class d_2 {
     /** Size(width, height): two floats packed in a long. */
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** TypedArrayUtils.hasAttribute: whether the parser's element sets the android: attribute. */
+    public static boolean Z(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
 }

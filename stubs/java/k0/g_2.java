@@ -10,4 +10,8 @@ public interface g_2 {
     /** drawRect(brush, topLeft, size, alpha, style, blendMode) with its defaults mask: draws nothing here. */
     static void J(g_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }
+
+    /** drawCircle(color, radius, center, style, blendMode) with its defaults mask: draws nothing here. */
+    static void y(g_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
 }

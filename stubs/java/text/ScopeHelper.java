@@ -13,4 +13,8 @@ public final class ScopeHelper {
     public static String appendAndClose(StringBuilder builder, long value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendInt(StringBuilder builder, int value, char end) {
+        return strings.ScopeHelper.appendAndBuild(builder, value, end);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; forEachChunked = Room's RelationUtil.recursiveFetchLongSparseArray; logTag and tagOf = the app's tags.ActivityComposables ones; resolveBrand = EmojiCompat's font provider lookup (none here).
+// Stands in for an R8-merged static bag; forEachChunked = Room's RelationUtil.recursiveFetchLongSparseArray; logTag and tagOf = the app's tags.ActivityComposables ones; resolveBrand = EmojiCompat's font provider lookup (none here); loadEmojiSequences = emoji2's emoji exclusions (the platform's consistency set on API 34+).
 package ui;
 
 import app.collect.LongSparseMap;
@@ -21,5 +21,13 @@ public final class ActivityComposables {
 
     public static String tagOf(Object owner) {
         return tags.ActivityComposables.tagOf(owner);
+    }
+
+    /** emoji2's exclusions: the platform's emoji consistency set on API 34 and up, else none. */
+    public static java.util.Set<int[]> loadEmojiSequences() {
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            return android.text.EmojiConsistency.getEmojiConsistencySet();
+        }
+        return java.util.Collections.emptySet();
     }
 }

@@ -67,4 +67,8 @@ public final class ScopeHelper {
     public static org.koin.core.scope.ScopeCallback checkCallback(Object callback) {
         return (org.koin.core.scope.ScopeCallback) callback;
     }
+
+    public static String appendIntAndChar(StringBuilder builder, int value, char end) {
+        return strings.ScopeHelper.appendAndBuild(builder, value, end);
+    }
 }
