@@ -10,4 +10,19 @@ public class I_2 extends androidx.compose.foundation.lazy.LazyListState {
     public y.y_2 i() {
         return new y.y_2(((LazyLayoutInfo) snapshot()).visibleItems);
     }
+
+    /** canScrollForward: nothing is laid out, so no item past the end is known. */
+    public boolean a() {
+        return false;
+    }
+
+    /** canScrollBackward: the list is scrolled past its start. */
+    public boolean b() {
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    /** getFirstVisibleItemIndex(). */
+    public int g() {
+        return getFirstVisibleItemIndex();
+    }
 }

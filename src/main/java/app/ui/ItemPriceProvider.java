@@ -55,7 +55,7 @@ public final class ItemPriceProvider extends Lambda implements Function0 {
                 long localId;
                 // A null item or a null user yields 0L instead of throwing.
                 if (item != null && (user = item.user) != null) {
-                    localId = user.localId;
+                    localId = user.id;
                 } else {
                     localId = 0L;
                 }
