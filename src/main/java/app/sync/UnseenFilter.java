@@ -44,7 +44,7 @@ public final class UnseenFilter extends AbstractLambda implements ActionFunction
 				ThinkBasicPojo thinkBasicPojo = (ThinkBasicPojo) obj;
 				Checks.requireParam(thinkBasicPojo, "it");
 				// For thoughts, the owner id comes from the nested think record.
-				return Boolean.valueOf(contentMaps.books.get(Long.valueOf(thinkBasicPojo.think.belongTo)) == null);
+				return Boolean.valueOf(contentMaps.books.get(Long.valueOf(thinkBasicPojo.think.itemId)) == null);
 			case 1:
 				return invoke((BookClassic) obj);
 			case 2:

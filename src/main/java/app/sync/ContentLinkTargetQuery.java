@@ -84,11 +84,11 @@ public final class ContentLinkTargetQuery extends SuspendLambda implements Actio
                     int sourceTypeValue = cursor.getInt(sourceTypeIndex);
                     // Stored type integers are turned into ProductFilter values through the same
                     // converter as target_type.
-                    ProductFilter sourceType = BookConverters.productFilterFromType(sourceTypeValue);
+                    ProductFilter sourceType = BookConverters.toProductFilter(sourceTypeValue);
                     int start = cursor.getInt(startIndex);
                     int end = cursor.getInt(endIndex);
                     int linkTargetId = cursor.getInt(targetIdIndex);
-                    ProductFilter targetType = BookConverters.productFilterFromType(cursor.getInt(targetTypeIndex));
+                    ProductFilter targetType = BookConverters.toProductFilter(cursor.getInt(targetTypeIndex));
                     int targetBelongTo = cursor.getInt(targetBelongToIndex);
                     int sourceBelongTo = cursor.getInt(sourceBelongToIndex);
                     ContentLink contentLink = new ContentLink(id, sourceId, sourceType, start, end, linkTargetId, targetType, targetBelongTo, sourceBelongTo);

@@ -45,7 +45,7 @@ public final class ExportLogsTask extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object $result) {
     // Application context
-    Context ctx = this.$logic.context;
+    Context ctx = this.$logic.getApp();
 
     File logs = new File(ctx.getFilesDir(), "logs");
     // Created up front so the paths exist even before any log has been written.

@@ -44,7 +44,7 @@ public final class AnchorExpoundRefQuery extends SuspendLambda implements Action
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        BookDaoImpl bookDao = (BookDaoImpl) bookLogic.database.getBookDao();
+        BookDaoImpl bookDao = (BookDaoImpl) bookLogic.db.getBookDao();
         RoomSqlQuery m = NullIdProvider.acquire(1, "SELECT * FROM AnchorExpoundRef where source = ?");
         m.bindLong(1, source);
         AppDatabase appDatabase = bookDao.__db;
