@@ -40,9 +40,9 @@ public final class ContentLinkLoader extends f6.SuspendLambda implements l6.c_2 
     public final Object invokeSuspend(Object obj) {
         j5.e_2.T(obj);
         // The database is looked up from the loader's scope on every run.
-        AccountDataBase accountDataBase = (AccountDataBase) this.database.scope.a(null, m6.w_2.a(AccountDataBase.class), null);
+        AccountDataBase accountDataBase = (AccountDataBase) y7.a_2.of(this.database.getScope()).a(null, m6.w_2.a(AccountDataBase.class), null);
         IndexedRecordDaoImpl dao = (IndexedRecordDaoImpl) (accountDataBase).getThinkDao();
-        int i = this.type.value;
+        int i = this.type.code;
         int i2 = this.sourceId;
         TreeMap treeMap = f2.z_2.i;
         // Placeholder 1 is bound to the type value and placeholder 2 to the source id.
@@ -70,7 +70,7 @@ public final class ContentLinkLoader extends f6.SuspendLambda implements l6.c_2 
                 int i3 = cursor.getInt(column);
                 int i4 = cursor.getInt(column2);
                 int i5 = cursor.getInt(column3);
-                dao.converters.getClass();
+                dao.__converters.getClass();
                 arrayList.add(new ContentLink(i3, i4, BookConverters.toProductFilter(i5),
                         cursor.getInt(column4), cursor.getInt(column5),
                         cursor.getInt(column6), BookConverters.toProductFilter(cursor.getInt(column7)),
