@@ -55,14 +55,14 @@ public final class LoadHerbalExpoundsTask extends SuspendLambda implements l6.c_
         int contentIndex = j5.b_2.s0(cursor, "content");
         int timeIndex = j5.b_2.s0(cursor, "time");
         // collect the author ids first, then resolve them in one go
-        p.l_2 authors = new p.l_2(null);
+        p.l_2 authors = new p.l_2(10);
         // Duplicate author ids collapse into one key, so each author is loaded once.
         while (cursor.moveToNext()) {
           authors.g(cursor.getLong(authorIndex), null);
         }
         // Rewinds to before the first row. Without it the second pass would see no rows.
         cursor.moveToPosition(-1);
-        dao.loadAuthors(authors);
+        dao.fillUsers(authors);
         list = new ArrayList<>(cursor.getCount());
         while (cursor.moveToNext()) {
           int id = cursor.getInt(idIndex);
@@ -71,7 +71,7 @@ public final class LoadHerbalExpoundsTask extends SuspendLambda implements l6.c_
           String content = cursor.getString(contentIndex);
           long time = cursor.getLong(timeIndex);
           HerbalExpound expound = new HerbalExpound(id, herbalId, author, content, time);
-          User user = (User)authors.d(cursor.getLong(authorIndex));
+          User user = (User)authors.get(cursor.getLong(authorIndex));
           // Every expound must have its author row. One missing author aborts the whole load
           // instead of returning a partial list.
           if (user == null) {

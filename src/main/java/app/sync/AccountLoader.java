@@ -38,7 +38,7 @@ public final class AccountLoader extends SuspendLambda implements Function2<Obje
 
         // The database is looked up from repo.scope on each run, then the row for repo.account.id
         // is read.
-        AccountDataBase database = (AccountDataBase) repo.scope.a(null, m6.w_2.a(AccountDataBase.class), null);
-        return database.userDao().findById(repo.account.id);
+        AccountDataBase database = (AccountDataBase) repo.getScope().get(m6.w_2.a(AccountDataBase.class), null, null);
+        return database.userDao().findUserById(repo.getAccount().id);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class PrescriptionQueryContinuation extends f6.c_2 {
     public CaseReadStore savedStore;
-    public J6.a_2 lock;
+    public J6.d_2 lock;
     public List items;
     public Object result;
     public int label;
@@ -18,9 +18,9 @@ public final class PrescriptionQueryContinuation extends f6.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label and keeps the lower bits, then re-enters query with this
+        // Sets only the sign bit of label and keeps the lower bits, then re-enters readIds with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.readStore.query(this);
+        return this.readStore.readIds(this);
     }
 }
