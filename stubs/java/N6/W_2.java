@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag; b = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, r = Koin's GlobalContext.get(), A = Koin's onOptions, g = okio's buffer().
+// Stand-in for an R8-merged bag; b = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, r = Koin's GlobalContext.get(), s = Koin's ComponentCallbacks.getKoin() (the global Koin), A = Koin's onOptions, g = okio's buffer().
 package N6;
 
 public final class W_2 {
@@ -6,6 +6,10 @@ public final class W_2 {
 
     public static U5.O_2 r() {
         return U5.O_2.of(org.koin.core.context.GlobalContext.INSTANCE.get());
+    }
+
+    public static U5.O_2 s(android.content.ComponentCallbacks callbacks) {
+        return r();
     }
 
     /** Koin's onOptions: runs the options on the definition and indexes its new qualifier and secondary types. */

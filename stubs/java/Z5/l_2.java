@@ -8,6 +8,10 @@ public final class l_2 implements e_2, Lazy {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 
+    public l_2(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

@@ -1,7 +1,11 @@
-// Stands in for androidx.room.util.StringUtil (Room runtime AAR); R8 merged Compose's group ends here too (endBlock: close three groups).
+// Stands in for androidx.room.util.StringUtil (Room runtime AAR); R8 merged Compose's group ends here too (endBlock: close three groups), and an outlined two-string template (concat).
 package util;
 
 public final class StringUtil {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }

@@ -15,6 +15,10 @@ open class EmoInputHelper(@JvmField val kind: Int = 0) : ILog {
     override fun e(tag: String, msg: String?) { LoggerHolder.logger?.error(tag, msg ?: "", null) }
 
     companion object {
+        /** FlatBuffers' shared Utf8 helper slot, filled by the first app.buffer.BufferWindow. */
+        @JvmField
+        var instance: EmoInputHelper? = null
+
         @JvmStatic
         fun getInstanceHolder(): EventBus = eventBus
 
