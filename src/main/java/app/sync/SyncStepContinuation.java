@@ -15,9 +15,9 @@ public final class SyncStepContinuation extends f6.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label and keeps the lower bits, then re-enters load with this
+        // Sets only the sign bit of label and keeps the lower bits, then re-enters fetchToken with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.provider.load(this);
+        return this.provider.fetchToken(this);
     }
 }

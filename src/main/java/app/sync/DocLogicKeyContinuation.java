@@ -3,7 +3,7 @@ package app.sync;
 import cn.vellevia.villa.data.logic.DocLogic;
 
 /**
- * Resume frame for DocLogic.loadByKey. p keeps the resumed value in result and re-enters loadByKey
+ * Resume frame for DocLogic.renameDoc2. p keeps the resumed value in result and re-enters renameDoc2
  * with null, 0 and this frame.
  */
 public final class DocLogicKeyContinuation extends f6.c_2 {
@@ -24,6 +24,6 @@ public final class DocLogicKeyContinuation extends f6.c_2 {
         this.result = obj;
         // Flags the state machine as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadByKey(null, 0, this);
+        return this.this$0.renameDoc2(null, 0, this);
     }
 }

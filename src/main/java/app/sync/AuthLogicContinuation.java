@@ -3,8 +3,8 @@ package app.sync;
 import cn.vellevia.villa.data.logic.AuthLogic;
 
 /**
- * Resume frame for AuthLogic.refreshAuth. p stores the resumed value in result and re-enters
- * refreshAuth with this frame.
+ * Resume frame for AuthLogic.hasSession. p stores the resumed value in result and re-enters
+ * hasSession with this frame.
  */
 public final class AuthLogicContinuation extends f6.c_2 {
     public Object result;
@@ -21,6 +21,6 @@ public final class AuthLogicContinuation extends f6.c_2 {
         this.result = obj;
         // Flags the state machine as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshAuth(this);
+        return this.this$0.hasSession(this);
     }
 }
