@@ -1,10 +1,8 @@
-// Stands in for androidx.glance.action.ActionParameters.Key (Glance, an Android AAR) under its obfuscated name.
+// Stands in for androidx.glance.action.ActionParameters.Key (Glance, an Android AAR) under its obfuscated name; params.ParameterKey is its other name.
 package L1;
 
-public final class c_2 {
-    public final String name;
-
+public final class c_2 extends params.ParameterKey {
     public c_2(String name) {
-        this.name = name;
+        super(name);
     }
 }

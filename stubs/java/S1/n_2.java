@@ -1,0 +1,5 @@
+// Stands in for androidx.glance.layout.WidthModifier (Glance, an Android AAR) under its obfuscated name: only tested with instanceof here.
+package S1;
+
+public final class n_2 implements K1.m_2 {
+}
