@@ -5,7 +5,7 @@ import d6.Continuation;
 import f6.ContinuationImpl;
 
 /**
- * Keeps UserLogic.refresh's logic across a suspension.
+ * Keeps UserLogic.isLoggedIn's logic across a suspension.
  */
 public final class UserContinuation extends ContinuationImpl {
     public UserLogic savedLogic;
@@ -21,8 +21,8 @@ public final class UserContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label marks a resume, so refresh reuses this object.
+        // The top bit of label marks a resume, so isLoggedIn reuses this object.
         this.label |= 0x80000000;
-        return this.logic.refresh(this);
+        return this.logic.isLoggedIn(this);
     }
 }

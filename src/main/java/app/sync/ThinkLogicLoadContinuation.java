@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import coroutinesimpl.ContinuationImpl;
 
 /**
- * Holds the state of a suspended loadThinkRootSync call across resumption.
+ * Holds the state of a suspended getThinks call across resumption.
  */
 public final class ThinkLogicLoadContinuation extends ContinuationImpl {
     public ThinkLogic L$0;
@@ -26,8 +26,8 @@ public final class ThinkLogicLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resume, so loadThinkRootSync reuses this frame.
+        // Setting the sign bit marks this as a resume, so getThinks reuses this frame.
         this.label = (int) (this.label | Integer.MIN_VALUE);
-        return ThinkLogic.loadThinkRootSync(0L, this.this$0, null, this);
+        return this.this$0.getThinks(0L, null, this);
     }
 }

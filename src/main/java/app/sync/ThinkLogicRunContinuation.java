@@ -3,15 +3,14 @@ package app.sync;
 import cn.vellevia.villa.data.logic.ThinkLogic;
 import coroutines.Continuation;
 import coroutinesimpl.ContinuationImpl;
-import state.StateHolder;
 
 /**
- * Holds the state of a suspended queryThinkRootSync call across resumption.
+ * Holds the state of a suspended appendTimeline call across resumption.
  */
 public final class ThinkLogicRunContinuation extends ContinuationImpl {
     public ThinkLogic L$0;
     public byte[] L$1;
-    public StateHolder L$2;
+    public J6.d_2 L$2;
     public long J$0;
     public Object result;
     public int label;
@@ -25,8 +24,8 @@ public final class ThinkLogicRunContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resume, so queryThinkRootSync reuses this frame.
+        // Setting the sign bit marks this as a resume, so appendTimeline reuses this frame.
         this.label = (int) (this.label | Integer.MIN_VALUE);
-        return this.this$0.queryThinkRootSync(null, 0L, 0L, this);
+        return this.this$0.appendTimeline(null, 0L, 0L, this);
     }
 }
