@@ -16,18 +16,14 @@ abstract class UnitScreenEffect : Function2<Any?, Any?, Any?> {
 }
 
 /** The unit list's effect: scrolls to the offset it is given. */
-class m0_2(private val offset: Function0<*>, private val scrollState: X0_2, completion: Continuation<*>?) : UnitScreenEffect() {
+open class m0_2(private val offset: Function0<*>, private val scrollState: X0_2, completion: Continuation<*>?) : UnitScreenEffect() {
     override suspend fun run(scope: CoroutineScope) {
         scrollState.scrollTo((offset.invoke() as Number).toInt())
     }
 }
 
-/** The volume list's effect: scrolls to the offset it is given. */
-class r0_2(private val offset: Function0<*>, private val scrollState: X0_2, completion: Continuation<*>?) : UnitScreenEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        scrollState.scrollTo((offset.invoke() as Number).toInt())
-    }
-}
+/** The volume list's effect: the same scroll as the unit list's. */
+class r0_2(offset: Function0<*>, scrollState: X0_2, completion: Continuation<*>?) : m0_2(offset, scrollState, completion)
 
 /** The grouped picker's group pager: turning to a group turns the item pager to that group's first unit. */
 class t0_2(
