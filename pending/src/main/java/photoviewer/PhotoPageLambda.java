@@ -33,7 +33,7 @@ public final class PhotoPageLambda extends AbstractLambda implements ComposableM
         Intrinsics.checkNotNullParameter(photoPageGroup, "arg");
         Intrinsics.checkNotNullParameter(function3, "photoPage");
         // 112 is 16 + 32 + 64, the photoPage slot; the group slot is forced to 8.
-        BaseCard.PhotoPager(photoPageGroup, function3, composer, (intValue & 112) | 8);
+        PhotoPages.PhotoPager(photoPageGroup, function3, composer, (intValue & 112) | 8);
         return Unit.INSTANCE;
     }
 }

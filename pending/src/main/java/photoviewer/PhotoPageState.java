@@ -49,8 +49,8 @@ public final class PhotoPageState {
         }
         this.styleFilter = bounds;
         this.scale = ComposeThrowHelper.floatState(1.0f);
-        this.zoomGesture = ComposeHelpers.derivedState(new PageStateDerivation(this, 1));
-        this.panGesture = ComposeHelpers.derivedState(new PageStateDerivation(this, 2));
+        this.zoomGesture = ComposeHelpers.derivedState(new VisibilityCheck(this, 1));
+        this.panGesture = ComposeHelpers.derivedState(new VisibilityCheck(this, 2));
         // Starts false only when the page is visible and the controller clips to bounds; otherwise
         // it is true.
         this.pagerState = new StateHolder(!photoPageArgs.visible || !photoPageArgs.controller.clipToBounds);

@@ -130,7 +130,7 @@ public final class PhotoViewerLambda extends AbstractLambda implements Function3
                 if ((intValue3 & 91) == 18 && ((ComposerImpl) composer3).isSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
-                    BaseCard.PhotoPage(photoPageArgs, composer3, intValue3 & 14);
+                    PhotoPages.PhotoPage(photoPageArgs, composer3, intValue3 & 14);
                 }
                 return unit;
             default:
@@ -144,7 +144,7 @@ public final class PhotoViewerLambda extends AbstractLambda implements Function3
                 if ((intValue4 & 91) == 18 && ((ComposerImpl) composer4).isSkipping()) {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
-                    BaseCard.ProgressContent(floatValue, composer4, intValue4 & 14);
+                    PhotoPages.ProgressContent(floatValue, composer4, intValue4 & 14);
                 }
                 return unit;
         }

@@ -21,10 +21,10 @@ public final class VisibilityCheck extends Lambda implements Function0 {
 	public final Boolean evaluate() {
 		switch($type) {
 			case 0:{ 
-				return !((Boolean) state.pagerState.loading.getValue()).booleanValue() && !((Boolean) state.pagerState.settled.getValue()).booleanValue();
+				return !((Boolean) state.pagerState.firstState.getValue()).booleanValue() && !((Boolean) state.pagerState.secondState.getValue()).booleanValue();
 			}
-			   case 1: {return state.args.state.layout.info.page() == state.args.index;}
-			  default: {return ((Boolean) state.zoomGesture.getValue()).booleanValue() ? ((Boolean) state.args.controller.enabled.getValue()).booleanValue() : true ;}
+			   case 1: {return ((androidx.compose.foundation.pager.PagerState) state.args.state).getCurrentPage() == state.args.index;}
+			  default: {return ((Boolean) state.zoomGesture.getValue()).booleanValue() ? ((Boolean) state.args.controller.viewerOpenState.getValue()).booleanValue() : true ;}
 		}
 		
 	}

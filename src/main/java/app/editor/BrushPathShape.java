@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.RecomposeLambda;
 import app.ui.StrokeScaleLambda;
-import app.ui.layout.DispatchLambda;
 
 import java.nio.ByteBuffer;
 import java.util.Iterator;
@@ -61,7 +60,7 @@ public final class BrushPathShape extends PathBuilder {
                 }
                 l6.c_2 action = (l6.c_2) K;
                 composerImpl.t(false);
-                androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.n(modifier, action), new DispatchLambda(pathValue, 12, this), composerImpl, 0);
+                androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.n(modifier, action), new PathStrokeLambda(pathValue, this.color, this.strokeWidth), composerImpl, 0);
             }
         }
         x0_2 v = composerImpl.v();

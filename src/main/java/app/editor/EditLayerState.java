@@ -3,13 +3,13 @@ package app.editor;
 import checks.Intrinsics;
 
 public final class EditLayerState extends ToolState {
-    public final TextElement layer;
+    public final TextItem layer;
 
     /**
      * The layer must be non-null. Flipping the editing flag copies the new value into this layer's
      * selectedState.
      */
-    public EditLayerState(TextElement editLayer) {
+    public EditLayerState(TextItem editLayer) {
         super();
         Intrinsics.checkNotNullParameter(editLayer, "editLayer");
         this.layer = editLayer;

@@ -91,7 +91,7 @@ public final class TextItem implements ToolRenderer {
     public final void draw(androidx.compose.foundation.layout.c_2 boxScope, Composer composer, int i) {
         j5.b_2.U(boxScope, "<this>");
         Q.p_2 p = (Q.p_2) composer;
-        app.collect.X(1157488349);
+        p.X(1157488349);
         int i2;
         if ((i & 14) == 0) {
             i2 = (p.g(boxScope) ? 4 : 2) | i;
@@ -101,12 +101,12 @@ public final class TextItem implements ToolRenderer {
         if ((i & 112) == 0) {
             i2 |= p.g(this) ? 32 : 16;
         }
-        if ((i2 & 91) == 18 && app.collect.B()) {
-            app.collect.P();
+        if ((i2 & 91) == 18 && p.B()) {
+            p.P();
         } else {
             // Scale from the stored canvas width to the available width
             float h = Q0.a_2.h(boxScope.b) / h0.f_2.d(this.textColorSeed);
-            app.collect.W(310815066);
+            p.W(310815066);
             boolean editing = isEditing();
             O.k_2 empty = Q.l_2.a;
             int i3 = 1;
@@ -114,11 +114,11 @@ public final class TextItem implements ToolRenderer {
             // text, so acting on it leaves edit mode.
             if (editing) {
                 Modifier modifier2 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, i0.s_2.b(i0.s_2.b, 0.2f), graphics.canvas.K.a);
-                app.collect.W(310815280);
+                p.W(310815280);
                 // Bits 112 equal to 32 report this item as changed. Only then, or on an empty
                 // slot, is the cached lambda rebuilt.
                 int changed = (i2 & 112) == 32 ? 1 : 0;
-                Object K = app.collect.K();
+                Object K = p.K();
                 if (changed != 0 || K == empty) {
                     K = new TextItemAction(this, 0);
                     p.i0(K);
@@ -128,28 +128,28 @@ public final class TextItem implements ToolRenderer {
                 x.p_2.a(h0_2.d2(modifier2, action), p, 0);
             }
             p.t(false);
-            app.collect.W(310815869);
+            p.W(310815869);
             c0.m_2 companion = c0.m_2.b;
             c0.g_2 alignment = c0.a_2.e;
             Modifier a = androidx.compose.foundation.layout.b_2.a.a(companion, alignment);
-            app.collect.W(310815449);
+            p.W(310815449);
             int i4 = i2 & 112;
             boolean z = i4 == 32 | p.d(h);
-            Object K2 = app.collect.K();
+            Object K2 = p.K();
             if (z || K2 == empty) {
-                K2 = new ThemeValues(this, h, 4);
+                K2 = new TextLayerBlock(this, h, 4);
                 p.i0(K2);
             }
             l6.c_2 layerBlock = (l6.c_2) K2;
             p.t(false);
             Modifier contentModifier = androidx.compose.ui.graphics.a_2.n(a, layerBlock);
-            app.collect.W(310815895);
+            p.W(310815895);
             // Gesture handlers attach only to bound items; the editing handler is layered on top
             // while editing.
             if (this.onEditStart != null && this.onEditEnd != null) {
-                app.collect.W(-623256490);
+                p.W(-623256490);
                 int dragChanged = i4 == 32 ? 1 : 0;
-                Object K3 = app.collect.K();
+                Object K3 = p.K();
                 if (dragChanged != 0 || K3 == empty) {
                     K3 = new DragHandler(this, null);
                     p.i0(K3);
@@ -157,11 +157,11 @@ public final class TextItem implements ToolRenderer {
                 Function2 dragHandler = (Function2) K3;
                 p.t(false);
                 contentModifier = s0.H_2.a(contentModifier, this, dragHandler);
-                app.collect.W(-623256006);
+                p.W(-623256006);
                 if (isEditing()) {
-                    app.collect.W(-1950194643);
+                    p.W(-1950194643);
                     int editChanged = i4 == 32 ? 1 : 0;
-                    Object K4 = app.collect.K();
+                    Object K4 = p.K();
                     if (editChanged != 0 || K4 == empty) {
                         K4 = new EditingGestureHandler(this, null);
                         p.i0(K4);
@@ -190,20 +190,20 @@ public final class TextItem implements ToolRenderer {
                 textColor = getColor();
             }
             long backgroundColor = isSelected() ? getColor() : i0.s_2.k;
-            app.collect.W(310817430);
+            p.W(310817430);
             // onStart queries the editing flag (action 1); onEnd reports the end through onEditEnd
             // (action 2).
             int startChanged = i4 == 32 ? 1 : 0;
-            Object K5 = app.collect.K();
+            Object K5 = p.K();
             if (startChanged != 0 || K5 == empty) {
                 K5 = new TextItemAction(this, 1);
                 p.i0(K5);
             }
             l6.a_2 onStart = (l6.a_2) K5;
             p.t(false);
-            app.collect.W(310817466);
+            p.W(310817466);
             int endChanged = i4 != 32 ? 0 : i3;
-            Object K6 = app.collect.K();
+            Object K6 = p.K();
             if (endChanged != 0 || K6 == empty) {
                 K6 = new TextItemAction(this, 2);
                 p.i0(K6);

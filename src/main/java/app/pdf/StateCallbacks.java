@@ -6,7 +6,7 @@ import app.editor.EditorState;
 import app.editor.OptionRenderer;
 import app.editor.PaintState;
 import app.editor.PathBuilder;
-import app.editor.TextElement;
+import app.editor.TextItem;
 import app.editor.ToolRenderer;
 
 import java.util.Collection;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A single-argument callback whose behaviour is chosen by index. The expected argument type
- * differs per index (ToolRenderer, h0.c_2, TextElement, PathBuilder, OptionRenderer,
+ * differs per index (ToolRenderer, h0.c_2, TextItem, PathBuilder, OptionRenderer,
  * ColorPressable), and a mismatched argument fails with ClassCastException.
  */
 public final class StateCallbacks extends Lambda implements l6.c_2 {
@@ -53,7 +53,7 @@ public final class StateCallbacks extends Lambda implements l6.c_2 {
      * Indices 3 and 9 make the element the current tool value, wrapped in EditLayerState. Any
      * other index removes the element from redoHistory.
      */
-    public final void handleTextElement(TextElement textElement) {
+    public final void handleTextElement(TextItem textElement) {
         EditorState holder = this.editorState;
         switch (this.index) {
             case 3:
@@ -90,7 +90,7 @@ public final class StateCallbacks extends Lambda implements l6.c_2 {
                 // Sets editingState to false on every element in redoHistory.
                 ListIterator it = editorState.redoHistory.listIterator();
                 while (((a0.C_2) it).hasNext()) {
-                    ((TextElement) it.next()).editingState.setValue(Boolean.FALSE);
+                    ((TextItem) it.next()).editingState.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 2:
@@ -105,17 +105,17 @@ public final class StateCallbacks extends Lambda implements l6.c_2 {
                         if (!listCursor.hasNext()) {
                             break;
                         }
-                        if (((TextElement) listCursor.next()).isEditing()) {
+                        if (((TextItem) listCursor.next()).isEditing()) {
                             return Boolean.FALSE;
                         }
                     }
                 }
                 return Boolean.TRUE;
             case 3:
-                handleTextElement((TextElement) p1);
+                handleTextElement((TextItem) p1);
                 break;
             case 4:
-                TextElement elementIt = (TextElement) p1;
+                TextItem elementIt = (TextItem) p1;
                 j5.b_2.U(elementIt, "it");
                 editorState.redoHistory.remove(elementIt);
                 break;
@@ -145,17 +145,17 @@ public final class StateCallbacks extends Lambda implements l6.c_2 {
                     editLayerState = (EditLayerState) objA;
                 }
                 if (editLayerState != null) {
-                    TextElement layer = editLayerState.layer;
+                    TextItem layer = editLayerState.layer;
                     if (layer != null) {
                         layer.colorState.setValue(new i0.s_2(colorPressableIt.color));
                     }
                 }
                 break;
             case 9:
-                handleTextElement((TextElement) p1);
+                handleTextElement((TextItem) p1);
                 break;
             default:
-                TextElement elementIt2 = (TextElement) p1;
+                TextItem elementIt2 = (TextItem) p1;
                 j5.b_2.U(elementIt2, "it");
                 editorState.redoHistory.remove(elementIt2);
                 break;
