@@ -62,4 +62,12 @@ public final class ActivityComposables {
             scope.d = new app.topbar.IconContentLambda(size, state, enabled, tint, tintColor, changed, defaults);
         }
     }
+
+    /**
+     * LazyLayoutPinnableItem (Compose foundation) for the lazy list's item at index: nothing is
+     * pinned here, so the item's content runs as it is.
+     */
+    public static void pinnableItem(Object key, int index, java.util.List pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Functions of the app that R8 merged into one class: the serializers' descriptor and
  * missing-field helpers, hash steps of the data classes, route screens and an icon.
  */
-public final class ComposeScreens {
+public class ComposeScreens {
     private static final painting.IconPainter contents = new painting.IconPainter("contents");
 
     /** The book bars' contents icon (a material icon, built once). */

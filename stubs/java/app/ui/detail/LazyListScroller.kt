@@ -15,6 +15,19 @@ open class LazyListScroller(firstVisibleItemIndex: Int = 0, firstVisibleItemScro
     }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
     suspend fun scrollTo(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+    /** The items pinned by their content (LazyLayoutPinnedItemList): nothing pins here. */
+    @JvmField val pinnedItems = ArrayList<Any>()
+    /** LazyListScrollPosition: its nearestRange is the window of items around the first visible one whose keys are looked up. */
+    @JvmField val scrollPosition = ScrollPosition(this)
+
+    class ScrollPosition(private val scroller: LazyListScroller) {
+        /** Compose's window: the first visible index's 30-item slot and 100 more items on each side. */
+        @JvmField val nearestRange: androidx.compose.runtime.State<s6.g_2> = object : androidx.compose.runtime.State<s6.g_2> {
+            override val value: s6.g_2
+                get() = (scroller.firstVisibleItemIndex / 30 * 30).let { start -> s6.g_2(maxOf(start - 100, 0), start + 30 + 100) }
+        }
+    }
+
     /** The layout info: the stand-in lays nothing out, so no item is visible. */
     fun snapshot(): LayoutSnapshot = LazyLayoutInfo(0, emptyList<LayoutInfo>())
 }

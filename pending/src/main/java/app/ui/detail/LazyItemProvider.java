@@ -6,7 +6,7 @@ import app.activity.ActivityComposables;
 
 import app.core.ComposeDispatcher;
 
-import app.internal.Checks;
+import app.checks.Checks;
 
 import app.lambda.ComposeHelpers;
 
@@ -25,10 +25,10 @@ import app.runtime.RuntimeComposer;
 public final class LazyItemProvider implements LazyItemSource {
     public final LazyListScroller host;
     public final IntervalList intervals;
-    public final AnchorExpoundRefCompanion itemContent;
+    public final ItemScope itemContent;
     public final ItemProvider itemProvider;
 
-    public LazyItemProvider(LazyListScroller listState, IntervalList intervals, AnchorExpoundRefCompanion itemContent, KeyIndexMap itemProvider) {
+    public LazyItemProvider(LazyListScroller listState, IntervalList intervals, ItemScope itemContent, KeyIndexMap itemProvider) {
         this.host = listState;
         this.intervals = intervals;
         this.itemContent = itemContent;

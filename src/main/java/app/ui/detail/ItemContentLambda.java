@@ -32,7 +32,7 @@ public final class ItemContentLambda extends AbstractLambda implements Action4 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                AnchorExpoundRefSerializer repairUtils = (AnchorExpoundRefSerializer) object;
+                ItemScope repairUtils = (ItemScope) object;
                 ((Number) object2).intValue();
                 Composer composer = (Composer) object32;
                 int changed = ((Number) object4).intValue();

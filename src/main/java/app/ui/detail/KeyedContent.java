@@ -13,7 +13,7 @@ import app.ui.compose.ComposableLambda;
 public final class KeyedContent implements KeyedItem {
     public final ActionFunction key;
     public final ActionFunction content;
-    public final Action4 contentFactory;
+    public final ComposableLambda contentFactory;
 
     public KeyedContent(ActionFunction actionFunction, ActionFunction actionFunction2, ComposableLambda composableLambda) {
         this.key = actionFunction;
