@@ -70,4 +70,12 @@ public final class ActivityComposables {
     public static void pinnableItem(Object key, int index, java.util.List pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A box filled with color: drawing shows nothing here, so only the box is recorded. */
+    public static void colorBox(androidx.compose.ui.Modifier modifier, graphics.canvas.ColorValue color, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1926475937);
+        androidx.compose.foundation.layout.LayoutKt.openNode("Box", modifier);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
+        composer.endReplaceableGroup();
+    }
 }

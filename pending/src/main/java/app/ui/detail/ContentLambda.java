@@ -17,13 +17,11 @@ import app.data.model.User;
 import app.functions.Action0;
 import app.functions.ActionFunction;
 
-import app.items.ItemRenderer;
 
 import app.lambda.AbstractLambda;
 
 import app.runtime.ComposerUtils;
 
-import app.screen.ScreenRenderer;
 
 import app.sync.PrescriptionPojo;
 
@@ -85,16 +83,16 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
                 ((LazyItemProvider) receiver).renderItem(flags, argument, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                ((ScreenRenderer) receiver).renderItem(flags, argument, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ((app.lazy.LazyItemSource) receiver).renderItem(flags, argument, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
-                ((ItemRenderer) receiver).renderItem(flags, argument, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ((app.lazy.LazyItemSource) receiver).renderItem(flags, argument, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 3:
                 ActivityComposables.colorBox((Modifier) receiver, (ColorValue) argument, composer, ComposerUtils.updateChangedFlags(flags | 1), changedFlags);
                 return;
             case 4:
-                ViewComposables.userView((Modifier) receiver, (User) argument, composer, ComposerUtils.updateChangedFlags(flags | 1), changedFlags);
+                cards.CaseCards.doctorCard((Modifier) receiver, (User) argument, composer, ComposerUtils.updateChangedFlags(flags | 1), changedFlags);
                 return;
             case 5:
                 CommonComposables.searchField((Modifier) receiver, (SearchFieldState) argument, composer, ComposerUtils.updateChangedFlags(flags | 1), changedFlags);
@@ -103,7 +101,7 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
                 ViewComposables.textButton((String) receiver, (Action0) argument, composer, ComposerUtils.updateChangedFlags(flags | 1), changedFlags);
                 return;
             case 7:
-                CaseDetailComposables.caseRoundItem((CaseDetailViewModel) receiver, (CaseRoundPojo) argument, flags, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                CaseDetailComposables.roundSection((CaseDetailViewModel) receiver, (CaseRoundPojo) argument, flags, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 8:
                 TabComposables.selector((Modifier) receiver, flags, (ActionFunction) argument, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
