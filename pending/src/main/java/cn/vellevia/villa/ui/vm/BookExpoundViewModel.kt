@@ -10,11 +10,12 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import model.NodeType
+import app.data.model.BookExpoundGraphType as NodeType
 import app.sync.ContentGraph as LoadMode
 import api.resp.BookExpoundNodeResp
 import app.sync.BookLoader
 import app.sync.bookContentSync2
+import app.sync.initialResult
 import app.sync.syncWithFallback
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.jobs.AnchoredBookItem
@@ -23,8 +24,8 @@ import app.jobs.ComposeLruCache
 import app.jobs.ItemListItem
 
 class BookExpoundViewModel(navBackStackEntry: NavBackStackEntry) : BookReaderBasicViewModel(navBackStackEntry) {
-    val uiState = MutableStateFlow(persistentListOf<Any>())
-    val itemMap = ConcurrentHashMap<String, Any>()
+    @JvmField val uiState = MutableStateFlow(initialResult())
+    @JvmField val itemMap = ConcurrentHashMap<String, Any>()
 
     val pager3 = ComposeLruCache(
         C6.B_2.of(viewModelScope),
@@ -41,7 +42,7 @@ class BookExpoundViewModel(navBackStackEntry: NavBackStackEntry) : BookReaderBas
             { bookContentSync2(bookId, logic) }
         )
         bookExpoundFlow.collectLatest {
-            uiState.value = it.toPersistentList()
+            uiState.value = it
         }
     }
 
