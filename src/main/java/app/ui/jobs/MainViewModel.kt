@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.model.GoodOrder
+import app.sync.SyncFlags
 import app.sync.SyncGoodOrder
 import app.sync.initialResult
 import app.sync.syncWithFallback
@@ -24,12 +25,12 @@ class MainViewModel : ViewModel() {
     }
 
     /**
-     * Shows the newest stored orders, syncs and shows them again; without a session nothing changes. The
-     * paged loader of the first commit (app.sync.UserHistoryLoader) waits in pending/.
+     * Shows the newest stored orders, syncs and shows them again, as [flags] ([SyncFlags]) choose; without a session
+     * nothing changes. The paged loader of the first commit (app.sync.UserHistoryLoader) waits in pending/.
      */
-    suspend fun refresh() {
+    suspend fun refresh(@SyncFlags flags: Int = 0) {
         val logic = GlobalContext.get().get<AuthLogic>().loadSession()?.scope?.get<UserLogic>() ?: return
-        syncWithFallback(0, { logic.database.userDao().findItemsByType(20, Long.MAX_VALUE) as List<GoodOrder> },
+        syncWithFallback(flags, { logic.database.userDao().findItemsByType(20, Long.MAX_VALUE) as List<GoodOrder> },
             { SyncGoodOrder(logic)() }).collect { results.value = it }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.jobs
 
+import app.common.loadMode
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -8,5 +9,6 @@ import kotlin.coroutines.Continuation
  * commit's paged form, userRefresh (UserRefreshSuspend.kt), waits in pending/ for its loader.
  */
 class UserRefreshSuspend(private val model: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = model.refresh()
+    // Unlike the view model's own first load (flags 0), this skips the stored rows and asks the server.
+    override suspend fun invoke(scope: CoroutineScope) = model.refresh(loadMode(true, false, true))
 }
