@@ -4,10 +4,11 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
-import app.common.initialItems
-import app.logic.runLogic
+import app.sync.initialResult as initialItems
+import runtime.withAppContainer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.sync.DraftSyncManager
 
 class EntryViewModel(navBackStackEntry: NavBackStackEntry) : ViewModel() {
     val uid: Long
@@ -32,15 +33,15 @@ class EntryViewModel(navBackStackEntry: NavBackStackEntry) : ViewModel() {
     init {
         // Init blocks run in order, so uid and the flows exist before these three loaders start
         // concurrently.
-        viewModelScope.launch { ProfileLoadCoroutine(this@EntryViewModel).run() }
+        viewModelScope.launch { profileLoadCoroutine() }
 
-        viewModelScope.launch { HostFetchLoader(this@EntryViewModel).run() }
+        viewModelScope.launch { hostFetchLoader(this@EntryViewModel) }
 
-        viewModelScope.launch { FetchLaunchTask(this@EntryViewModel).run() }
+        viewModelScope.launch { fetchLaunchTask(this@EntryViewModel) }
     }
 
     suspend fun fetchList(uid: Long): List<Any?> {
         // A null logic result becomes an empty list.
-        return runLogic(ListQueryTask(this, uid)) ?: emptyList()
+        return withAppContainer { ChatSyncLoader(this, uid)(it.scope.get<DraftSyncManager>()) } ?: emptyList()
     }
 }

@@ -1,10 +1,11 @@
 package app.jobs
 
-import cards.BaseCard
+import app.sync.DraftSyncManager
+import runtime.withAppContainer
 
-suspend fun fetchLaunchTask(host: TaskHost) {
-    BaseCard.withManager {
-        // The manager is passed as this to timedFetchTask.
-        timedFetchTask(this, host)
+suspend fun fetchLaunchTask(host: EntryViewModel) {
+    withAppContainer {
+        // The session's manager is passed to timedFetchTask.
+        timedFetchTask(it.scope.get<DraftSyncManager>(), host)
     }
 }

@@ -1,8 +1,8 @@
 package app.jobs
 
-import app.sync.CoroutineRunner
+import app.common.runWithUserLogic
 
-suspend fun hostFetchLoader(host: TaskHost) {
-    // The session coroutine runs through CoroutineRunner.runSuspend, not directly in the caller.
-    CoroutineRunner.runSuspend { userSessionCoroutine(host) }
+suspend fun hostFetchLoader(host: EntryViewModel) {
+    // The session coroutine runs on the session's UserLogic, not directly in the caller.
+    runWithUserLogic { it.userSessionCoroutine(host) }
 }

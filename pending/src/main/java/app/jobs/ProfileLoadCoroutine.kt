@@ -1,8 +1,8 @@
 package app.jobs
 
-import app.image2.ComposeScreens
+import app.image2.fetchCurrentUser
 
 suspend fun EntryViewModel.profileLoadCoroutine() {
     // Fetches the current user and publishes it to selectedFlow.
-    selectedFlow.publish(ComposeScreens.fetchCurrentUser())
+    selectedFlow.value = fetchCurrentUser()
 }
