@@ -4,7 +4,12 @@ package k0;
 public interface g_2 {
     long c();
 
-    static void l(g_2 scope, i0.h_2 path, long color, float alpha, Object style, int mask) {
+    /** toPx of a Dp: the stand-in draws at density 1. */
+    default float G(float dp) {
+        return dp;
+    }
+
+    static void l(g_2 scope, graphics.canvas.G_2 path, long color, float alpha, Object style, int mask) {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode) with its defaults mask: draws nothing here. */

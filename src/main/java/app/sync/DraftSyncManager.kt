@@ -27,7 +27,7 @@ class DraftSyncManager(
     /**
      * Maps a draft id to the id the server returned for it. Filled only on success.
      */
-    private val versions = ConcurrentHashMap<Long, Long>()
+    val versions = ConcurrentHashMap<Long, Long>()
 
     suspend fun syncDraft(draft: Draft) {
         val session = database.getExpoundDao()

@@ -6,22 +6,22 @@ import android.os.BaseBundle
 import android.util.Base64
 import android.view.View
 import app.analytics.AnalyticsEvent
-import app.analytics.EventReporter
-import app.cache.ChatListDb
+import app.analytics.SchemeRepository as EventReporter
+import app.sync.DraftSyncManager as ChatListDb
 import app.ui.jobs.CaseListClickAction as ListScroller
-import app.caselist.MenuLabels
+import app.ui.jobs.MenuAction as MenuLabels
 import app.data.model.BookClassic
 import app.data.model.BookClassicBundle
 import app.data.model.BookInfo
 import app.data.model.BookInfoPojo
-import app.data.model.ChatEntry
+import app.data.model.ChatMsgTo as ChatEntry
 import app.data.model.CommentPojo
 import app.data.model.DocPojo
 import app.data.model.ReportMsgBasic
 import app.data.model.ReportMsgExitReason
 import app.data.model.ThinkVO
 import app.data.model.User
-import app.detail.DetailMenuAction
+import app.callback.ViewActionLambda as DetailMenuAction
 import graphics.canvas.ColorValue
 import app.editor.EditorState
 import app.gesture.flow.LayoutInfo
@@ -41,11 +41,14 @@ import app.topbar.IconButtonBase
 import app.topbar.LabeledItem
 import app.ui.ModalDialogs
 import app.ui.DraftEditorKt
-import app.ui.PageScrollJob
+import kotlinx.coroutines.launch
 import app.ui.ShareTextPanels
 import cn.vellevia.emo.scheme.impl.ComposeSchemeNavGraphBuilder
 import cn.vellevia.villa.ui.vm.CaseListViewModel
 import kotlinx.coroutines.CoroutineScope
+import popup.PopupLayout as AppContainer
+import popup.PopupPositionProvider as PositionProvider
+import d2.t_2 as NoOpEffectResult
 
 /**
  * Lambda shared by several call sites; [opcode] selects the behaviour,
@@ -195,7 +198,7 @@ class DispatchLambda(
                     val iterator = T6.M_2.D(destination).iterator()
                     while (iterator.hasNext()) {
                         val node = iterator.next()
-                        val entry = navController.g.r() as c2.l_2?
+                        val entry = navController.g.lastOrNull() as c2.l_2?
                         val current = entry?.b
                         if (node == current?.b) {
                             return Unit
@@ -259,12 +262,12 @@ class DispatchLambda(
             14 -> {
                 val state = p1 as PreviewState
                 (arg2 as Q.g0_2).value = state.id
-                (arg1 as F6.U_2<*>).i(false)
+                (arg1 as F6.U_2<Boolean>).i(false)
                 Unit
             }
             16 -> {
-                val pendingJob = (arg1 as EventReporter).pendingJob
-                val job = arg2 as C6.G_2
+                val pendingJob = (arg1 as EventReporter).pending
+                val job = arg2 as kotlinx.coroutines.Deferred<Boolean>
                 // Clear the reference only while it still points at this job.
                 while (!pendingJob.compareAndSet(job, null) && pendingJob.get() === job) {
                 }
@@ -355,7 +358,7 @@ class DispatchLambda(
                 val index = (p1 as Number).toInt()
                 // The scroll runs in a coroutine launched on the captured scope, so this call
                 // returns before the scroll finishes.
-                T5.u_2.C1(arg1 as CoroutineScope, null, null, PageScrollJob(arg2 as B.H_2, index, null), 3)
+                (arg1 as CoroutineScope).launch { (arg2 as androidx.compose.foundation.pager.PagerState).animateScrollToPage(index) }
                 Unit
             }
             21, 23, 24 -> {
@@ -386,7 +389,7 @@ class DispatchLambda(
                 // Ids are looked up negated, so entry 42 is found under -42. The result is false
                 // only when a mapping exists and the mapped id is in the set. Every other entry is
                 // kept.
-                val mapped = (arg1 as ChatListDb).idMapping.get(-entry.id) as Long?
+                val mapped = (arg1 as ChatListDb).versions.get(-entry.id) as Long?
                 !(mapped != null && (arg2 as Set<*>).contains(mapped))
             }
         }
@@ -407,7 +410,7 @@ class DispatchLambda(
             else -> {
                 return j5.b_2.L0(
                     LabeledItem(
-                        MenuLabels.defaultLabel,
+                        MenuLabels.EMPTY_LABEL,
                         0L,
                         null,
                         offset,
