@@ -10,3 +10,8 @@ suspend fun CoroutineScope.refreshDocStatusLauncher(docId: Int, favoriteState: M
         it.refreshDocStatus(docId, favoriteState)
     }
 }
+
+/** The launched-effect block of the document reader's top bar: refreshes the document's favourite status into favoriteState. */
+class RefreshDocStatusLauncher(private val docId: Int, private val favoriteState: MutableState<Boolean?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.refreshDocStatusLauncher(docId, favoriteState)
+}

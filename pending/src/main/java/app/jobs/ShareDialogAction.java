@@ -45,7 +45,7 @@ public final class ShareDialogAction extends LambdaBase implements NoArgFunction
                     // The sheet body is ItemLambda variant 1, which fills it through
                     // ActivityComposables.Sheet.
                     ItemLambda sheetContent = new ItemLambda(scope, view = this.view, item, 1);
-                    ModalDialogs.build(view, 0L, false, null, null, null, new ComposableBlock(sheetContent, true, 125927820), 127).show();
+                    app.modal.ModalHost.sheet(view, 0L, true, app.modal.ModalHost.defaultHostProvider, new ComposableBlock(sheetContent, true, 125927820)).show();
                     return;
                 }
         }
