@@ -13,6 +13,10 @@ public final class ComposeUtil {
         return J.h(composer, key1, key2);
     }
 
+    public static Object startAndRemember(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        return J.h(composer, key1, key2);
+    }
+
     public static Object cachedValue(androidx.compose.runtime.Composer composer, int key1, int key2) {
         return J.h(composer, key1, key2);
     }

@@ -24,7 +24,7 @@ import state.MutableState;
  * value, derives a Boolean or String, or writes the state. Unlisted variants run the default
  * branch of resetState.
  */
-public final class StateSupplier extends lambdas.AbstractLambda implements functions.Action0 {
+public final class StateSupplier extends lambdas.AbstractLambda implements l6.a_2 {
     public final int variant;
     public final MutableState $state;
 
