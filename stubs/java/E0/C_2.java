@@ -3,7 +3,7 @@ package E0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class C_2 {
+public class C_2 extends textlayoutkit.TextStyleSpec {
     /** TextStyle.Default */
     public static final C_2 d = new C_2(0L, 0L, null, null, 0L, 0, 0L, null, null, 0);
     public final long color;
@@ -26,6 +26,7 @@ public class C_2 {
 
     C_2(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
             Object platformStyle, Object lineHeightStyle, Object textIndent, Object shadow) {
+        super(new textlayoutkit.SpanSpec(), new textlayoutkit.ParagraphSpec(textAlign, Integer.MIN_VALUE, lineHeight, textIndent));
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -1,7 +1,7 @@
-// Stands in for androidx.glance.color.DayNightColorProvider (Glance, an Android AAR) under its obfuscated name: the day and night colours.
+// Stands in for androidx.glance.color.DayNightColorProvider (Glance, an Android AAR) under its obfuscated name: the day and night colours; a colors.ColorSource.
 package R1;
 
-public final class b_2 {
+public final class b_2 implements colors.ColorSource {
     public final long day;
     public final long night;
 

@@ -9,4 +9,20 @@ public final class InlineHelpers {
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         app.wrapper.J.B(composer, b1, b2, b3, b4);
     }
+
+    public static void applyContent(Object first, Object materializer, Object updater, Object last, int key) {
+        app.wrapper.J.A(first, materializer, updater, last, key);
+    }
+
+    public static void applyContentBoxed(Object first, Object materializer, Object updater, Object last, int key) {
+        app.wrapper.J.A(first, materializer, updater, last, key);
+    }
+
+    public static String concat(String prefix, long id) {
+        return app.wrapper.J.m(prefix, id);
+    }
+
+    public static String wrapNumber(String before, int number, String after) {
+        return before + number + after;
+    }
 }

@@ -7,4 +7,6 @@ public final class NodeUpdaters {
     public static final x0.i_2 setLocals = x0.k_2.e;
 
     public static final x0.i_2 setKeyHash = x0.k_2.i;
+
+    public static final x0.j_2 nodeFactory = x0.k_2.b;
 }

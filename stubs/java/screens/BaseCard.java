@@ -7,7 +7,7 @@ public final class BaseCard {
     }
 
     /** Glance's Text: records a text node. */
-    public static void TextElement(String text, widget.WidgetModifier modifier, text.TextStyle style, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void TextElement(String text, androidx.glance.GlanceModifier modifier, text.TextStyle style, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Recomposer.current().recorder.leaf(new androidx.compose.ui.node.LayoutNode("Text", text));
     }
 }

@@ -2,6 +2,8 @@
 package units;
 
 public final class TextSize {
+    /** TextUnit.Unspecified */
+    public static final long unspecified = 0L;
     public final long packedValue;
 
     public TextSize(long packedValue) {
@@ -21,5 +23,14 @@ public final class TextSize {
     @Override
     public String toString() {
         return "TextUnit(" + packedValue + ")";
+    }
+
+    public static boolean equalsValue(long first, long second) {
+        return first == second;
+    }
+
+    /** The value without its unit (sp or em). */
+    public static float rawValue(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

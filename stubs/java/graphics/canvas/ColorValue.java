@@ -20,6 +20,9 @@ public class ColorValue extends s_2 {
     /** Color.Unspecified */
     public static final long unspecified = 16L;
     public static final long UNSPECIFIED = unspecified;
+    /** Color.Red and Color.White: the debug id badge of the reader cards. */
+    public static final long badgeBackground = i0.s_2.f;
+    public static final long badgeText = i0.s_2.e;
     public final long value;
 
     public ColorValue(long value) {

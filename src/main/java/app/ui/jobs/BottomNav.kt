@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -55,12 +56,28 @@ private object HomeTabs {
  */
 @Composable
 fun showNavEntry(entry: c2.l_2) {
+    val unread = rememberUnread()
+    BottomNav(entry) { unread.value }
+}
+
+/** The session's unread notifications, loaded once when first composed (null until then, and with no session). */
+@Composable
+fun rememberUnread(): MutableState<UnRead?> {
     val unread = remember { mutableStateOf<UnRead?>(null) }
     LaunchedEffect(Unit) {
         val session = GlobalContext.get().get<AuthLogic>().loadSession() ?: return@LaunchedEffect
         UnReadCountLoadJob(unread as Q.g0_2)(session.scope.get<UnReadLogic>())
     }
-    BottomNav(entry) { unread.value }
+    return unread
+}
+
+/** The 我 card's notification row's badge: the count of unread notifications, when there are any. */
+@Composable
+fun UnreadBadge() {
+    val count = rememberUnread().value?.count ?: 0
+    if (count > 0) {
+        Text(count.toString())
+    }
 }
 
 /**

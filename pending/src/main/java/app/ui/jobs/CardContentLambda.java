@@ -41,7 +41,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
      * cardState drawn through the content lambda. Every remembered object survives recomposition
      * at this call site.
      */
-    private final void constraintCard(layoutkit.BoxContentScope $this$CommonCardBox, Composer composer, int changed) {
+    private final void constraintCard(layout.BoxContentScope $this$CommonCardBox, Composer composer, int changed) {
         nullchecks.NullChecks.requireParameter($this$CommonCardBox, "$this$CommonCardBox");
         // The body is skipped only when changed masked with 0x51 equals 16 and the composer is
         // skipping. Any other flag pattern always reruns it.
@@ -53,13 +53,13 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
             }
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        uistate.ConstraintCardState cardState = (uistate.ConstraintCardState) data;
+        app.sync.ThinkListItem cardState = (app.sync.ThinkListItem) data;
         composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-2033384074);
-        animation.AnimationSpecs.tween(0, 0, null, 7);
+        s.e_2.t(0, 0, null, 7);
         composerImpl.startReplaceableGroup(-270254335);
         composerImpl.end(false);
-        unitkit.ScreenDensity density = (unitkit.ScreenDensity) composerImpl.consume(platformlocals.CompositionLocals.localDensity);
+        Q0.b_2 density = (Q0.b_2) composerImpl.consume(y0.t0_2.e);
         composerImpl.startReplaceableGroup(-492369756);
         Object measurerSlot = composerImpl.rememberedValue();
         material.EmptyMarker empty = composeruntime.ComposerConstants.empty;
@@ -68,53 +68,53 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
         if (measurerSlot == empty) {
             // Built only on the first pass, so later passes keep the density read at that time,
             // even if the local density changes.
-            measurerSlot = new constraintkit.LayoutMeasurer(density);
+            measurerSlot = new V0.y_2(density);
             composerImpl.updateRememberedValue(measurerSlot);
         }
         composerImpl.end(false);
-        constraintkit.LayoutMeasurer measurer = (constraintkit.LayoutMeasurer) measurerSlot;
+        V0.y_2 measurer = (V0.y_2) measurerSlot;
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {
-            scopeSlot = new constraintkit.ConstraintScope();
+            scopeSlot = new V0.q_2();
             composerImpl.updateRememberedValue(scopeSlot);
         }
         composerImpl.end(false);
-        constraintkit.ConstraintScope constraintScope = (constraintkit.ConstraintScope) scopeSlot;
+        V0.q_2 constraintScope = (V0.q_2) scopeSlot;
         composerImpl.startReplaceableGroup(-492369756);
         Object remeasureSlot = composerImpl.rememberedValue();
         if (remeasureSlot == empty) {
             // Structural policy, so writing an equal Boolean does not count as a change.
-            remeasureSlot = kotlinsupport.ComposeHelpers.mutableStateOf(Boolean.FALSE, composeruntime.StructuralPolicy.INSTANCE);
+            remeasureSlot = kotlinsupport.ComposeHelpers.mutableStateOf(Boolean.FALSE, Q.o1_2.a);
             composerImpl.updateRememberedValue(remeasureSlot);
         }
         composerImpl.end(false);
-        composeruntime.MutableValue remeasureState = (composeruntime.MutableValue) remeasureSlot;
+        Q.g0_2 remeasureState = (Q.g0_2) remeasureSlot;
         composerImpl.startReplaceableGroup(-492369756);
         Object constraintSetSlot = composerImpl.rememberedValue();
         if (constraintSetSlot == empty) {
-            constraintSetSlot = new constraintkit.InlineConstraintSet(constraintScope);
+            constraintSetSlot = new V0.s_2(constraintScope);
             composerImpl.updateRememberedValue(constraintSetSlot);
         }
         composerImpl.end(false);
-        constraintkit.InlineConstraintSet constraintSet = (constraintkit.InlineConstraintSet) constraintSetSlot;
+        V0.s_2 constraintSet = (V0.s_2) constraintSetSlot;
         composerImpl.startReplaceableGroup(-492369756);
         Object contentTrackerSlot = composerImpl.rememberedValue();
         if (contentTrackerSlot == empty) {
             // Never-equal policy, so each write of the same Unit value still counts as a change
             // for anything reading this state.
-            contentTrackerSlot = kotlinsupport.ComposeHelpers.mutableStateOf(kotlinunit.UnitValue.INSTANCE, composeruntime.NeverEqualPolicy.INSTANCE);
+            contentTrackerSlot = kotlinsupport.ComposeHelpers.mutableStateOf(kotlinunit.UnitValue.INSTANCE, Q.h0_2.a);
             composerImpl.updateRememberedValue(contentTrackerSlot);
         }
         composerImpl.end(false);
-        composeruntime.MutableValue contentTracker;
-        composeruntime.MutableValue trackerState = contentTracker = (composeruntime.MutableValue) contentTrackerSlot;
+        Q.g0_2 contentTracker;
+        Q.g0_2 trackerState = contentTracker = (Q.g0_2) contentTrackerSlot;
         // The measure policy and the helpers callback share remeasureState and constraintSet with
         // the content lambda. They must receive these same remembered instances, not fresh ones.
-        layoutlambdas.MeasurePolicyLambda measurePolicy = new layoutlambdas.MeasurePolicyLambda(contentTracker, measurer, constraintSet, remeasureState, 4);
-        layoutlambdas.HelpersChangedLambda onHelpersChanged = new layoutlambdas.HelpersChangedLambda(remeasureState, constraintSet, 4);
-        androidx.compose.ui.layout.a_2.a(uihelpers.SemanticsModifiers.semantics(fillMaxSize, false, new layoutlambdas.SemanticsLambda(measurer, 4)),
-                kotlinsupport.ComposeHelpers.composableLambda(composerImpl, -1908965773, new composablelambdas.ConstraintContentLambda(trackerState, constraintScope, onHelpersChanged, cardState)), measurePolicy, composerImpl, 48, 0);
+        app.callback.ExpandableMeasurePolicy measurePolicy = new app.callback.ExpandableMeasurePolicy(contentTracker, measurer, constraintSet, remeasureState, 4);
+        app.callback.ExpandToggleAction onHelpersChanged = new app.callback.ExpandToggleAction(remeasureState, constraintSet, 4);
+        androidx.compose.ui.layout.a_2.a(C0.l_2.a(fillMaxSize, false, new app.callback.DrawLambda(measurer, 4)),
+                kotlinsupport.ComposeHelpers.composableLambda(composerImpl, -1908965773, new app.ui.compose.ScreenLambda(trackerState, constraintScope, onHelpersChanged, cardState)), measurePolicy, composerImpl, 48, 0);
         composerImpl.end(false);
     }
 
@@ -122,7 +122,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
      * Draws a column of fixed entry rows. One extra row is added only when its feature flag is
      * enabled.
      */
-    private final void mineMenuCard(layoutkit.BoxContentScope $this$CommonCardBox, Composer composer, int changed) {
+    private final void mineMenuCard(layout.BoxContentScope $this$CommonCardBox, Composer composer, int changed) {
         nullchecks.NullChecks.requireParameter($this$CommonCardBox, "$this$CommonCardBox");
         if ((changed & 0x51) == 16) {
             composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
@@ -135,7 +135,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
         MineViewModel viewModel = (MineViewModel) data;
         composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        measurekit.LayoutPolicy columnPolicy = layoutkit.ColumnPolicies.columnMeasurePolicy(layoutkit.Arrangements.top, uicore.Alignments.start, composerImpl);
+        v0.M_2 columnPolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangements.top, uicore.Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         composeruntime.ComposeFrame recomposeScope = composerImpl.getRecomposeScope();
@@ -158,7 +158,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
         }
         kotlinsupport.ComposeHelpers.setNodeValue(composerImpl, columnPolicy, nodekit.NodeUpdaters.setMeasurePolicy);
         kotlinsupport.ComposeHelpers.setNodeValue(composerImpl, recomposeScope, nodekit.NodeUpdaters.setLocals);
-        nodekit.NodeSetter setKeyHash = nodekit.NodeUpdaters.setKeyHash;
+        x0.i_2 setKeyHash = nodekit.NodeUpdaters.setKeyHash;
         // The key hash is rewritten only on insert or when the remembered hash differs, so
         // unchanged nodes are not touched.
         if (composerImpl.inserting || !nullchecks.NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -181,7 +181,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
         // The extra entry appears only while this flag is enabled. Its label comes from a string
         // resource, while the other rows use literal labels.
         if (((BooleanProperty) ((ConfigManager) ((x7.a_2) app.b).d.a(null, m6.w_2.a(ConfigManager.class), null)).getProperty(ChatGptKey.class)).getValue()) {
-            widgets.EntryRows.entryRow(2131558425, components.UiKit.stringResource(2131689615, composerImpl), false, null, MenuAction.OPEN_CHAT_GPT, composerImpl, 24960, 8);
+            widgets.EntryRows.entryRow(2131558425, e4.h0_2.a2(2131689615, composerImpl), false, null, MenuAction.OPEN_CHAT_GPT, composerImpl, 24960, 8);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1835010024);
@@ -195,12 +195,12 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
      * 8 an anchor. Every other kind, 9 among them, falls to the expound body. Each branch casts
      * data to its own type without checking, so data must match the kind.
      */
-    public final void cardContent(layoutkit.BoxContentScope scope, Composer composer, int changed) {
-        uicore.HorizontalAlignment start = uicore.Alignments.start;
-        uicore.BoxAlignment topEnd = uicore.Alignments.topEnd;
+    public final void cardContent(layout.BoxContentScope scope, Composer composer, int changed) {
+        c0.e_2 start = uicore.Alignments.start;
+        c0.g_2 topEnd = uicore.Alignments.topEnd;
         Integer zero = 0;
-        uicore.HorizontalAlignment centerHorizontally = uicore.Alignments.centerHorizontally;
-        graphicskit.ShapeKind rectangle = graphicskit.Shapes.rectangle;
+        c0.e_2 centerHorizontally = uicore.Alignments.centerHorizontally;
+        graphics.canvas.J rectangle = graphics.canvas.K.a;
         uicore.ModifierRoot modifierRoot = uicore.ModifierRoot.INSTANCE;
         int kind = this.kind;
         Object item = data;
@@ -233,8 +233,8 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     app.jobs.CategoryPrescription prescription = (app.jobs.CategoryPrescription) item;
                     composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    layoutkit.TopArrangement top = layoutkit.Arrangements.top;
-                    measurekit.LayoutPolicy columnPolicy = layoutkit.ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
+                    x.e_2 top = layout.Arrangements.top;
+                    v0.M_2 columnPolicy = layout.ColumnMeasure.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     composeruntime.ComposeFrame recomposeScope = composerImpl.getRecomposeScope();
@@ -254,36 +254,36 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     } else {
                         composerImpl.useNode();
                     }
-                    nodekit.NodeSetter setMeasurePolicy = nodekit.NodeUpdaters.setMeasurePolicy;
+                    x0.i_2 setMeasurePolicy = nodekit.NodeUpdaters.setMeasurePolicy;
                     kotlinsupport.ComposeHelpers.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-                    nodekit.NodeSetter setLocals = nodekit.NodeUpdaters.setLocals;
+                    x0.i_2 setLocals = nodekit.NodeUpdaters.setLocals;
                     kotlinsupport.ComposeHelpers.setNodeValue(composerImpl, recomposeScope, setLocals);
-                    nodekit.NodeSetter setKeyHash = nodekit.NodeUpdaters.setKeyHash;
+                    x0.i_2 setKeyHash = nodekit.NodeUpdaters.setKeyHash;
                     if (composerImpl.inserting || !nullchecks.NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         inlinekit.InlineHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     inlinekit.InlineHelpers.applyContentBoxed(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    layoutkit.ColumnScopeInstance columnScope = layoutkit.ColumnScopeInstance.INSTANCE;
-                    String name = prescription.book.info.name;
-                    composeruntime.LocalKey localSizes = app.theme.TypeScale.localSizes;
-                    long titleSize = ((theme.TypeSizes) composerImpl.consume(localSizes)).titleSize;
-                    fontkit.FontWeights bold = fontkit.FontWeights.bold;
-                    composeruntime.LocalKey localColors = theme.ThemeColors.localColors;
-                    long primary = ((theme.Palette) composerImpl.consume(localColors)).primary();
+                    layout.ColumnScopeImpl columnScope = layout.ColumnScopeImpl.INSTANCE;
+                    String name = prescription.prescription.prescription.name;
+                    composeruntime.LocalKey localSizes = app.theme.TokenDefaults.stateLayerLevel;
+                    long titleSize = ((app.theme.TypeScale) composerImpl.consume(localSizes)).titleSize;
+                    J0.D_2 bold = J0.D_2.i;
+                    composeruntime.LocalKey localColors = app.theme.ColorSchemes.LocalAppColors;
+                    long primary = ((app.theme.ColorScheme) composerImpl.consume(localColors)).getPrimary();
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F);
-                    float horizontalPadding = theme.Dimens.horizontalPadding;
+                    float horizontalPadding = app.theme.Spacing.horizontalPadding;
                     material.TextComposables.text(name, androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 24, horizontalPadding, 0.0F, 8), primary, titleSize, null,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131024);
                     // The first comma-separated piece of tags becomes the caption. For example,
                     // "a,b" shows "a".
                     String[] delimiters = {","};
-                    String firstTag = (String) collectionkit.ListUtils.firstOrNull(textsearch.StringUtils.split(prescription.tags, delimiters));
+                    String firstTag = (String) a6.r_2.r0(textsearch.StringUtils.split(prescription.category, delimiters));
                     composerImpl.startReplaceableGroup(1285897808);
                     // The caption is hidden when there is no first piece, when it is blank, or
                     // when it is "-". So "-,b" shows nothing.
                     if (firstTag != null && !textsearch.StringUtils.isBlank(firstTag) && !nullchecks.NullChecks.areEqual(firstTag, "-")) {
-                        long captionSize = ((theme.TypeSizes) composerImpl.consume(localSizes)).captionSize;
-                        long secondary = ((theme.Palette) composerImpl.consume(localColors)).secondary();
+                        long captionSize = ((app.theme.TypeScale) composerImpl.consume(localSizes)).caption;
+                        long secondary = ((app.theme.ColorScheme) composerImpl.consume(localColors)).getSecondary();
                         material.TextComposables.text(firstTag,
                                 androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c(modifierRoot,
                                 1.0F), horizontalPadding, 0.0F, horizontalPadding, 12, 2), secondary, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -292,10 +292,10 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     composerImpl.end(false);
                     // Weight 1 gives the book content whatever height is left under the title and
                     // caption, and makes that part scroll on its own.
-                    Modifier scrollModifier = androidx.compose.foundation.a_2.n(layoutkit.ColumnContentScope.weight(columnScope, fillMaxSize, 1.0F),
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.n(layout.ColumnWeights.weight(columnScope, fillMaxSize, 1.0F),
                             androidx.compose.foundation.a_2.l(composerImpl));
                     composerImpl.startReplaceableGroup(-483455358);
-                    measurekit.LayoutPolicy innerPolicy = layoutkit.ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
+                    v0.M_2 innerPolicy = layout.ColumnMeasure.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composerImpl.compoundKeyHash;
                     composeruntime.ComposeFrame innerScope = composerImpl.getRecomposeScope();
@@ -316,7 +316,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                         inlinekit.InlineHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     inlinekit.InlineHelpers.applyContentBoxed(composerImpl, innerMaterialized, composerImpl, zero, 2058660585);
-                    bookui.ViewExtensions.bookContent(prescription.book, null, composerImpl, 8, 2);
+                    app.views.ViewComposables.prescriptionView(prescription.prescription, null, composerImpl, 8, 2);
                     // The first call closes the inner scroll column and the second closes the
                     // outer column. The badge below is drawn outside both, aligned to the top end
                     // of the card box.
@@ -331,7 +331,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     // check repeats in kinds 5, 6, 8 and the expound body.
                     if (((BooleanProperty) ((ConfigManager) ((x7.a_2) app.b).d.a(null, m6.w_2.a(ConfigManager.class), null)).getProperty(UiDebugKey.class))
                             .getValue()) {
-                        material.TextComposables.text(inlinekit.InlineHelpers.concat("id: ", prescription.book.info.id),
+                        material.TextComposables.text(inlinekit.InlineHelpers.concat("id: ", prescription.prescription.prescription.id),
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(scope.align(modifierRoot, topEnd),
                                 graphics.canvas.ColorValue.badgeBackground, rectangle), 20), graphics.canvas.ColorValue.badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 384, 0, 131064);
@@ -349,11 +349,11 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                         }
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    layoutkit.EvenArrangement center = layoutkit.Arrangements.center;
+                    x.f_2 center = layout.Arrangements.center;
                     app.jobs.ChapterItem chapterItem = (app.jobs.ChapterItem) item;
                     composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measurekit.LayoutPolicy columnPolicy = layoutkit.ColumnPolicies.columnMeasurePolicy(center, centerHorizontally, composerImpl);
+                    v0.M_2 columnPolicy = layout.ColumnMeasure.columnMeasurePolicy(center, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     composeruntime.ComposeFrame recomposeScope = composerImpl.getRecomposeScope();
@@ -372,27 +372,27 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     }
                     kotlinsupport.ComposeHelpers.setNodeValue(composerImpl, columnPolicy, nodekit.NodeUpdaters.setMeasurePolicy);
                     kotlinsupport.ComposeHelpers.setNodeValue(composerImpl, recomposeScope, nodekit.NodeUpdaters.setLocals);
-                    nodekit.NodeSetter setKeyHash = nodekit.NodeUpdaters.setKeyHash;
+                    x0.i_2 setKeyHash = nodekit.NodeUpdaters.setKeyHash;
                     if (composerImpl.inserting || !nullchecks.NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         inlinekit.InlineHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     inlinekit.InlineHelpers.applyContentBoxed(composerImpl, materialized, composerImpl, zero, 2058660585);
                     // chapterIndex counts from zero and the label counts from one, so index 0
                     // shows 1 and index 4 shows 5.
-                    String chapterLabel = inlinekit.InlineHelpers.wrapNumber("\u7b2c ", chapterItem.chapterIndex + 1, " \u7ae0");
-                    composeruntime.LocalKey localSizes = app.theme.TypeScale.localSizes;
-                    long labelSize = ((theme.TypeSizes) composerImpl.consume(localSizes)).labelSize;
-                    composeruntime.LocalKey localColors = theme.ThemeColors.localColors;
-                    material.TextComposables.text(chapterLabel, null, ((theme.Palette) composerImpl.consume(localColors)).tertiary(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    String chapterLabel = inlinekit.InlineHelpers.wrapNumber("\u7b2c ", chapterItem.index + 1, " \u7ae0");
+                    composeruntime.LocalKey localSizes = app.theme.TokenDefaults.stateLayerLevel;
+                    long labelSize = ((app.theme.TypeScale) composerImpl.consume(localSizes)).label;
+                    composeruntime.LocalKey localColors = app.theme.ColorSchemes.LocalAppColors;
+                    material.TextComposables.text(chapterLabel, null, ((app.theme.ColorScheme) composerImpl.consume(localColors)).getTertiary(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 0, 0, 131058);
-                    String title = chapterItem.book.info.title;
-                    long titleSize = ((theme.TypeSizes) composerImpl.consume(localSizes)).titleSize;
-                    long primary = ((theme.Palette) composerImpl.consume(localColors)).primary();
-                    fontkit.FontWeights bold = fontkit.FontWeights.bold;
-                    long lineHeight = constraintkit.TextUnits.sp(28);
-                    long letterSpacing = constraintkit.TextUnits.em(0.03);
+                    String title = chapterItem.chapter.anchor.content;
+                    long titleSize = ((app.theme.TypeScale) composerImpl.consume(localSizes)).titleSize;
+                    long primary = ((app.theme.ColorScheme) composerImpl.consume(localColors)).getPrimary();
+                    J0.D_2 bold = J0.D_2.i;
+                    long lineHeight = V0.d_2.v0(28);
+                    long letterSpacing = V0.d_2.s0(0.03);
                     material.TextComposables.text(title, androidx.compose.foundation.layout.a_2.u(modifierRoot, 0.0F, 8, 0.0F, 0.0F, 13), primary, titleSize, null, bold,
-                            null, letterSpacing, null, new textstylekit.TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 12779568, 6, 129360);
+                            null, letterSpacing, null, new P0.i_2(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 12779568, 6, 129360);
                     // Closes the column before the badge, so the badge is placed by the card box
                     // and not stacked under the title.
                     inlinekit.InlineHelpers.endGroups(composerImpl, false, true, false, false);
@@ -403,7 +403,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     }
                     if (((BooleanProperty) ((ConfigManager) ((x7.a_2) app.b).d.a(null, m6.w_2.a(ConfigManager.class), null)).getProperty(UiDebugKey.class))
                             .getValue()) {
-                        material.TextComposables.text(inlinekit.InlineHelpers.concat("id: ", chapterItem.book.info.id),
+                        material.TextComposables.text(inlinekit.InlineHelpers.concat("id: ", chapterItem.chapter.anchor.id),
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(scope.align(modifierRoot, topEnd),
                                 graphics.canvas.ColorValue.badgeBackground, rectangle), 20), graphics.canvas.ColorValue.badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 384, 0, 131064);
@@ -423,12 +423,12 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     // The whole column scrolls, padded by horizontalPadding on the sides and 12 at
                     // the top and bottom.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.c,
-                            androidx.compose.foundation.a_2.l(composer)), theme.Dimens.horizontalPadding, 12);
-                    layoutkit.EvenArrangement center = layoutkit.Arrangements.center;
-                    reader.ClassicItem classicItem = (reader.ClassicItem) item;
+                            androidx.compose.foundation.a_2.l(composer)), app.theme.Spacing.horizontalPadding, 12);
+                    x.f_2 center = layout.Arrangements.center;
+                    app.jobs.BookClassicItem classicItem = (app.jobs.BookClassicItem) item;
                     composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measurekit.LayoutPolicy columnPolicy = layoutkit.ColumnPolicies.columnMeasurePolicy(center, start, composerImpl);
+                    v0.M_2 columnPolicy = layout.ColumnMeasure.columnMeasurePolicy(center, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     composeruntime.ComposeFrame recomposeScope = composerImpl.getRecomposeScope();
@@ -447,38 +447,38 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     }
                     kotlinsupport.ComposeHelpers.setNodeValue(composerImpl, columnPolicy, nodekit.NodeUpdaters.setMeasurePolicy);
                     kotlinsupport.ComposeHelpers.setNodeValue(composerImpl, recomposeScope, nodekit.NodeUpdaters.setLocals);
-                    nodekit.NodeSetter setKeyHash = nodekit.NodeUpdaters.setKeyHash;
+                    x0.i_2 setKeyHash = nodekit.NodeUpdaters.setKeyHash;
                     if (composerImpl.inserting || !nullchecks.NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         inlinekit.InlineHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     inlinekit.InlineHelpers.applyContentBoxed(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    reader.ReaderStyle classicStyle = classicItem.styles.classicStyle;
-                    bookmodel.ClassicEntry classic = classicItem.classic;
+                    cn.vellevia.villa.ui.vm.BookReaderBasicViewModel classicStyle = classicItem.viewModel;
+                    app.data.model.BookClassic classic = classicItem.bookClassic;
                     int classicId = classic.id;
                     bookmodel.EntryKind classicKind = bookmodel.EntryKind.Classic;
                     // The prefix is the classic number followed by ". ". For example, number 7
                     // gives "7. ".
-                    String prefix = uihelpers.StringBuilders.appendAndBuild(new StringBuilder(), classic.number, ". ");
+                    String prefix = classic.idx + ". ";
                     // Both id arguments are the classic's id. The expound body passes a classic id
                     // and an expound id instead.
-                    components.BookTextViews.bookText(classicStyle, classicId, classicId, classicKind, classic.text, null, prefix, null, 0L, 0L, null, 0L, 0L, 0L, null, null, composerImpl, 3080, 0,
+                    components.BookTextViews.bookText(classicStyle, classicId, classicId, classicKind, classic.content, null, prefix, null, 0L, 0L, null, 0L, 0L, 0L, null, null, composerImpl, 3080, 0,
                             65440);
                     // The group keeps the slot layout stable whether or not the note is drawn.
                     composerImpl.startReplaceableGroup(1330799271);
-                    String note = classic.note;
+                    String note = classic.remark;
                     // The note is drawn only when it is non-null and non-empty.
                     if (note != null && note.length() != 0) {
                         Modifier noteModifier = androidx.compose.foundation.layout.a_2.u(modifierRoot, 0.0F, 32, 0.0F, 0.0F, 13);
-                        long noteColor = ((graphics.canvas.ColorValue) ((theme.Palette) composerImpl.consume(theme.ThemeColors.localColors)).noteColor.getValue()).value;
-                        long noteSize = ((theme.TypeSizes) composerImpl.consume(app.theme.TypeScale.localSizes)).noteSize;
+                        long noteColor = ((app.theme.ColorScheme) composerImpl.consume(app.theme.ColorSchemes.LocalAppColors)).getOnSurfaceVariant();
+                        long noteSize = ((app.theme.TypeScale) composerImpl.consume(app.theme.TokenDefaults.stateLayerLevel)).bodySmallSize;
                         textlayoutkit.TextStyleSpec baseStyle = (textlayoutkit.TextStyleSpec) composerImpl.consume(material.TextComposables.localTextStyle);
                         Object noIndent = textstylekit.Indent.none;
-                        long firstLineIndent = constraintkit.TextUnits.sp(0);
+                        long firstLineIndent = V0.d_2.v0(0);
                         // Hanging indent: the first line starts at 0 sp and every later line at 16
                         // sp.
-                        long restLineIndent = constraintkit.TextUnits.sp(16);
+                        long restLineIndent = V0.d_2.v0(16);
                         textstylekit.Indent indent = new textstylekit.Indent(firstLineIndent, restLineIndent);
-                        long lineHeight = constraintkit.TextUnits.sp(24);
+                        long lineHeight = V0.d_2.v0(24);
                         // With mask 0x1f3, bits 1 and 2 are set, so textAlign and textDirection
                         // are both Integer.MIN_VALUE. Bit 8 is clear, so textIndent keeps the
                         // hanging indent built above.
@@ -487,8 +487,8 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                         textstylekit.Indent textIndent = (0x1f3 & 8) != 0 ? null : indent;
                         // The line height must be unspecified or non-negative. The 24 sp set here
                         // passes; a negative value would throw.
-                        if (!unitkit.TextSize.equalsValue(lineHeight, unitkit.TextSize.unspecified) && !(unitkit.TextSize.rawValue(lineHeight) >= 0.0F)) {
-                            String message = ("lineHeight can't be negative (" + unitkit.TextSize.rawValue(lineHeight) + ")").toString();
+                        if (!units.TextSize.equalsValue(lineHeight, units.TextSize.unspecified) && !(units.TextSize.rawValue(lineHeight) >= 0.0F)) {
+                            String message = ("lineHeight can't be negative (" + units.TextSize.rawValue(lineHeight) + ")").toString();
                             throw new IllegalStateException(message);
                         }
                         Object defaultStyle = textlayoutkit.TextStyleSpec.defaultStyle;
@@ -531,16 +531,16 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     }
                     Modifier scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.foundation.a_2.l(composer));
-                    float horizontalPadding = theme.Dimens.horizontalPadding;
+                    float horizontalPadding = app.theme.Spacing.horizontalPadding;
                     float verticalPadding = 12;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.r(scrollModifier, horizontalPadding, verticalPadding);
-                    reader.AnchorItem anchorItem = (reader.AnchorItem) item;
+                    app.jobs.AnchoredBookItem anchorItem = (app.jobs.AnchoredBookItem) item;
                     // A lone anchor is centred vertically. When a paired anchor follows, the
                     // column starts from the top, leaving room for the pair.
-                    layoutkit.VerticalArrangement arrangement = anchorItem.pairedAnchor == null ? layoutkit.Arrangements.center : layoutkit.Arrangements.top;
+                    x.e_2 arrangement = anchorItem.secondaryAnchor == null ? layout.Arrangements.center : layout.Arrangements.top;
                     composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measurekit.LayoutPolicy columnPolicy = layoutkit.ColumnPolicies.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl);
+                    v0.M_2 columnPolicy = layout.ColumnMeasure.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     composeruntime.ComposeFrame recomposeScope = composerImpl.getRecomposeScope();
@@ -559,7 +559,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     }
                     kotlinsupport.ComposeHelpers.setNodeValue(composerImpl, columnPolicy, nodekit.NodeUpdaters.setMeasurePolicy);
                     kotlinsupport.ComposeHelpers.setNodeValue(composerImpl, recomposeScope, nodekit.NodeUpdaters.setLocals);
-                    nodekit.NodeSetter setKeyHash = nodekit.NodeUpdaters.setKeyHash;
+                    x0.i_2 setKeyHash = nodekit.NodeUpdaters.setKeyHash;
                     if (composerImpl.inserting || !nullchecks.NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         inlinekit.InlineHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -567,51 +567,51 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     composerImpl.startReplaceableGroup(846469023);
                     // The chapter label is shown only on the first anchor of a chapter
                     // (indexInChapter 0), again counted from one.
-                    if (anchorItem.indexInChapter == 0) {
-                        String chapterLabel = inlinekit.InlineHelpers.wrapNumber("\u7b2c ", anchorItem.chapterIndex + 1, " \u7ae0");
-                        long labelSize = ((theme.TypeSizes) composerImpl.consume(app.theme.TypeScale.localSizes)).labelSize;
-                        material.TextComposables.text(chapterLabel, null, ((theme.Palette) composerImpl.consume(theme.ThemeColors.localColors)).tertiary(), labelSize, null, null, null, 0L, null, null, 0L, 0,
+                    if (anchorItem.endIndex == 0) {
+                        String chapterLabel = inlinekit.InlineHelpers.wrapNumber("\u7b2c ", anchorItem.count + 1, " \u7ae0");
+                        long labelSize = ((app.theme.TypeScale) composerImpl.consume(app.theme.TokenDefaults.stateLayerLevel)).label;
+                        material.TextComposables.text(chapterLabel, null, ((app.theme.ColorScheme) composerImpl.consume(app.theme.ColorSchemes.LocalAppColors)).getTertiary(), labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131058);
                     }
                     composerImpl.end(false);
-                    bookmodel.AnchorEntry anchor = anchorItem.anchor;
-                    String anchorText = anchor.text;
-                    composeruntime.LocalKey localSizes = app.theme.TypeScale.localSizes;
-                    long titleSize = ((theme.TypeSizes) composerImpl.consume(localSizes)).titleSize;
-                    composeruntime.LocalKey localColors = theme.ThemeColors.localColors;
-                    long primary = ((theme.Palette) composerImpl.consume(localColors)).primary();
-                    fontkit.FontWeights bold = fontkit.FontWeights.bold;
-                    long lineHeight = constraintkit.TextUnits.sp(28);
-                    long letterSpacing = constraintkit.TextUnits.em(0.03);
+                    app.data.model.BookAnchor anchor = anchorItem.primaryAnchor;
+                    String anchorText = anchor.content;
+                    composeruntime.LocalKey localSizes = app.theme.TokenDefaults.stateLayerLevel;
+                    long titleSize = ((app.theme.TypeScale) composerImpl.consume(localSizes)).titleSize;
+                    composeruntime.LocalKey localColors = app.theme.ColorSchemes.LocalAppColors;
+                    long primary = ((app.theme.ColorScheme) composerImpl.consume(localColors)).getPrimary();
+                    J0.D_2 bold = J0.D_2.i;
+                    long lineHeight = V0.d_2.v0(28);
+                    long letterSpacing = V0.d_2.s0(0.03);
                     material.TextComposables.text(anchorText, androidx.compose.foundation.layout.a_2.u(modifierRoot, 0.0F, 8, 0.0F, 0.0F, 13), primary, titleSize, null, bold,
-                            null, letterSpacing, null, new textstylekit.TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 12779568, 6, 129360);
+                            null, letterSpacing, null, new P0.i_2(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 12779568, 6, 129360);
                     composerImpl.startReplaceableGroup(846469773);
-                    int commentCount = anchorItem.commentCount;
+                    int commentCount = anchorItem.startIndex;
                     // The count line appears only for a positive count. Zero or a negative value
                     // draws nothing.
                     if (commentCount > 0) {
                         String countLabel = commentCount + " \u6761";
-                        long smallSize = ((theme.TypeSizes) composerImpl.consume(localSizes)).smallSize;
-                        long secondary = ((theme.Palette) composerImpl.consume(localColors)).secondary();
+                        long smallSize = ((app.theme.TypeScale) composerImpl.consume(localSizes)).smallSize;
+                        long secondary = ((app.theme.ColorScheme) composerImpl.consume(localColors)).getSecondary();
                         material.TextComposables.text(countLabel, androidx.compose.foundation.layout.a_2.u(modifierRoot, 0.0F, 6, 0.0F, 0.0F, 13), secondary, smallSize, null,
-                                null, null, 0L, null, new textstylekit.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130544);
+                                null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130544);
                     }
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-449448179);
-                    bookmodel.AnchorEntry pairedAnchor = anchorItem.pairedAnchor;
+                    app.data.model.BookAnchor pairedAnchor = anchorItem.secondaryAnchor;
                     // The paired anchor text is drawn only when a pair exists. It sits
                     // verticalPadding below the anchor, at full width and with a 32 sp line
                     // height.
                     if (pairedAnchor != null) {
                         Modifier pairedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.u(modifierRoot,
                                 0.0F, verticalPadding, 0.0F, 0.0F, 13), 1.0F);
-                        reader.ReaderStyle anchorStyle = anchorItem.styles.anchorStyle;
+                        cn.vellevia.villa.ui.vm.BookReaderBasicViewModel anchorStyle = anchorItem.viewModel;
                         bookmodel.EntryKind anchorKind = bookmodel.EntryKind.Anchor;
-                        long pairedLineHeight = constraintkit.TextUnits.sp(32);
+                        long pairedLineHeight = V0.d_2.v0(32);
                         int pairedId;
                         // Start and end id are both the pair's id.
                         int endId = pairedId = pairedAnchor.id;
-                        components.BookTextViews.bookText(anchorStyle, pairedId, endId, anchorKind, pairedAnchor.text, pairedModifier, null, null, 0L, 0L, null, pairedLineHeight, 0L, 0L, null, null,
+                        components.BookTextViews.bookText(anchorStyle, pairedId, endId, anchorKind, pairedAnchor.content, pairedModifier, null, null, 0L, 0L, null, pairedLineHeight, 0L, 0L, null, null,
                                 composerImpl, 199688, 48, 63424);
                     }
                     inlinekit.InlineHelpers.endGroups(composerImpl, false, false, true, false);
@@ -647,10 +647,10 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     }
                     Modifier modifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.foundation.a_2.l(composer));
-                    reader.ExpoundItem expoundItem = (reader.ExpoundItem) item;
+                    app.jobs.ItemListItem expoundItem = (app.jobs.ItemListItem) item;
                     composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measurekit.LayoutPolicy columnPolicy = layoutkit.ColumnPolicies.columnMeasurePolicy(layoutkit.Arrangements.top, start, composerImpl);
+                    v0.M_2 columnPolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangements.top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     composeruntime.ComposeFrame recomposeScope = composerImpl.getRecomposeScope();
@@ -669,42 +669,42 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     }
                     kotlinsupport.ComposeHelpers.setNodeValue(composerImpl, columnPolicy, nodekit.NodeUpdaters.setMeasurePolicy);
                     kotlinsupport.ComposeHelpers.setNodeValue(composerImpl, recomposeScope, nodekit.NodeUpdaters.setLocals);
-                    nodekit.NodeSetter setKeyHash = nodekit.NodeUpdaters.setKeyHash;
+                    x0.i_2 setKeyHash = nodekit.NodeUpdaters.setKeyHash;
                     if (composerImpl.inserting || !nullchecks.NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         inlinekit.InlineHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     inlinekit.InlineHelpers.applyContentBoxed(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    reader.ReaderStyle expoundStyle = expoundItem.styles.expoundStyle;
-                    bookmodel.ClassicEntry classic = expoundItem.classic;
+                    cn.vellevia.villa.ui.vm.BookReaderBasicViewModel expoundStyle = expoundItem.viewModel;
+                    app.data.model.BookClassic classic = expoundItem.card;
                     int classicId = classic.id;
-                    bookmodel.ExpoundEntry expound = expoundItem.expound;
+                    app.data.model.BookExpound expound = expoundItem.item;
                     int expoundId = expound.id;
                     bookmodel.EntryKind classicKind = bookmodel.EntryKind.Classic;
-                    String numberLabel = uihelpers.StringBuilders.appendAndBuild(new StringBuilder("\uff08"), classic.number, "\uff09");
-                    fontkit.FontWeights bold = fontkit.FontWeights.bold;
-                    long lineHeight = constraintkit.TextUnits.sp(32);
-                    long borderColor = ((theme.Palette) composerImpl.consume(theme.ThemeColors.localColors)).border();
-                    float horizontalPadding = theme.Dimens.horizontalPadding;
+                    String numberLabel = "\uff08" + classic.idx + "\uff09";
+                    J0.D_2 bold = J0.D_2.i;
+                    long lineHeight = V0.d_2.v0(32);
+                    long borderColor = ((app.theme.ColorScheme) composerImpl.consume(app.theme.ColorSchemes.LocalAppColors)).getOutline();
+                    float horizontalPadding = app.theme.Spacing.horizontalPadding;
                     // The side border is drawn in the palette border colour, inset by
                     // horizontalPadding on both sides.
-                    Modifier bordered = modifierkit.BorderModifiers.sideBorder(modifierRoot, borderColor, horizontalPadding, horizontalPadding, 1, null, 16);
+                    Modifier bordered = T5.u_2.y0(modifierRoot, borderColor, horizontalPadding, horizontalPadding, 1, null, 16);
                     float verticalPadding = 12;
                     Modifier classicModifier = androidx.compose.foundation.layout.a_2.r(bordered, horizontalPadding, verticalPadding);
                     // Only the classic text is clickable. The expound text below gets no click
                     // action.
-                    readeractions.ItemAction onClassicClick = new readeractions.ItemAction(11, expoundItem);
+                    app.ui.components.BookReaderEventLogger onClassicClick = new app.ui.components.BookReaderEventLogger(expoundItem.card, 0);
                     // The classic text is tagged from classicId to expoundId, in bold with a 32 sp
                     // line height.
-                    components.BookTextViews.bookText(expoundStyle, classicId, expoundId, classicKind, classic.text, classicModifier, null, numberLabel, 0L, 0L, bold, lineHeight, 0L, 0L, onClassicClick, null, composerImpl, 3080,
+                    components.BookTextViews.bookText(expoundStyle, classicId, expoundId, classicKind, classic.content, classicModifier, null, numberLabel, 0L, 0L, bold, lineHeight, 0L, 0L, onClassicClick, null, composerImpl, 3080,
                             54, 45888);
                     // Both texts take expoundStyle, not classicStyle.
-                    reader.ReaderStyle secondStyle = expoundItem.styles.expoundStyle;
+                    cn.vellevia.villa.ui.vm.BookReaderBasicViewModel secondStyle = expoundItem.viewModel;
                     bookmodel.EntryKind expoundKind = bookmodel.EntryKind.Expound;
-                    long expoundLineHeight = constraintkit.TextUnits.sp(32);
+                    long expoundLineHeight = V0.d_2.v0(32);
                     Modifier expoundModifier = androidx.compose.foundation.layout.a_2.r(modifierRoot, horizontalPadding, verticalPadding);
                     int startId;
                     int endId = startId = expound.id;
-                    components.BookTextViews.bookText(secondStyle, startId, endId, expoundKind, expound.text, expoundModifier, null, null, 0L, 0L, null, expoundLineHeight, 0L, 0L, null, null, composerImpl,
+                    components.BookTextViews.bookText(secondStyle, startId, endId, expoundKind, expound.content, expoundModifier, null, null, 0L, 0L, null, expoundLineHeight, 0L, 0L, null, null, composerImpl,
                             199688, 48, 63424);
                     // Closes the column before the badge, so the badge aligns to the card box.
                     inlinekit.InlineHelpers.endGroups(composerImpl, false, true, false, false);
@@ -717,7 +717,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                             .getValue()) {
                         // The badge joins both ids. For example, classic 3 with expound 12 reads
                         // "id: 3-12".
-                        material.TextComposables.text(constraintkit.StringJoins.join("id: ", classic.id, "-", expound.id),
+                        material.TextComposables.text("id: " + classic.id + "-" + expound.id,
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(scope.align(modifierRoot, topEnd),
                                 graphics.canvas.ColorValue.badgeBackground, rectangle), 20), graphics.canvas.ColorValue.badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 384, 0, 131064);
@@ -745,7 +745,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     }
                 }
                 // The header gets only the entry's value, not the whole item.
-                components.UiKit.itemHeader(((uistate.HeaderItem) item).entry.value, composer, 8);
+                components.UiKit.itemHeader(((app.jobs.WriteTries) ((app.jobs.CaseStep) item).step).content, composer, 8);
                 return;
             case 4:
                 nullchecks.NullChecks.requireParameter(itemScope, "$this$item");
@@ -756,7 +756,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                         return;
                     }
                 }
-                components.UiKit.itemSection((uistate.SectionItem) item, composer, 8);
+                components.UiKit.itemSection((app.jobs.CaseStep) item, composer, 8);
                 return;
             default:
                 nullchecks.NullChecks.requireParameter(itemScope, "$this$item");
@@ -768,7 +768,7 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     }
                 }
                 // The close button dismisses the modal held in data.
-                components.UiKit.closeButton("\u5173\u95ed", new sharing.DismissAction((app.modal.EmoModal) item, 8), composer, 6);
+                components.UiKit.closeButton("\u5173\u95ed", new app.ui.ModalDismissAction((app.modal.EmoModal) item, 8), composer, 6);
                 return;
         }
     }
@@ -786,13 +786,13 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
         Object item = data;
         switch (kind) {
             case 0:
-                cardContent((layoutkit.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                cardContent((layout.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                cardContent((layoutkit.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                cardContent((layout.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                cardContent((layoutkit.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                cardContent((layout.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
                 itemContent((lazylist.ItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -801,23 +801,23 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                 itemContent((lazylist.ItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                cardContent((layoutkit.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                cardContent((layout.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                cardContent((layoutkit.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                cardContent((layout.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
                 itemContent((lazylist.ItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 8:
-                cardContent((layoutkit.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                cardContent((layout.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 9:
-                cardContent((layoutkit.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                cardContent((layout.BoxContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 10:
                 {
-                    layoutkit.ColumnContentScope shareScope = (layoutkit.ColumnContentScope) scopeArg;
+                    layout.ShareBlockScope shareScope = (layout.ShareBlockScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     nullchecks.NullChecks.requireParameter(shareScope, "$this$ShareBlock");
@@ -830,57 +830,57 @@ public final class CardContentLambda extends kotlinsupport.AbstractLambda implem
                     }
                     // The share line is the number, ". ", then the text. For example, number 3
                     // with text "x" gives "3. x".
-                    bookmodel.ClassicEntry classic = (bookmodel.ClassicEntry) item;
-                    String shareLine = classic.number + ". " + classic.text;
-                    sharing.ShareViews.shareText(48, 0, composer, androidx.compose.foundation.layout.a_2.q(uicore.ModifierRoot.INSTANCE, 12), shareLine);
+                    app.data.model.BookClassic classic = (app.data.model.BookClassic) item;
+                    String shareLine = classic.idx + ". " + classic.content;
+                    app.image2.ComposeScreens.sectionHeader(48, 0, composer, androidx.compose.foundation.layout.a_2.q(uicore.ModifierRoot.INSTANCE, 12), shareLine);
                     return unit;
                 }
             default:
                 {
                     // Widget column. Each text gets a day/night colour pair taken from the light
                     // and dark palettes, so it follows the system theme.
-                    glancelayout.GlanceColumnScope columnScope = (glancelayout.GlanceColumnScope) scopeArg;
+                    androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     nullchecks.NullChecks.requireParameter(columnScope, "$this$Column");
                     app.classic.ClassicRenderData renderData = (app.classic.ClassicRenderData) item;
-                    String title = renderData.title;
-                    theme.Palette light = theme.ThemeColors.light;
-                    long titleDayColor = light.secondary();
-                    theme.Palette dark = theme.ThemeColors.dark;
-                    long titleNightColor = dark.secondary();
-                    glancecolor.DayNightColor titleColor = new glancecolor.DayNightColor(titleDayColor, titleNightColor);
-                    long titleSp = constraintkit.TextUnits.sp(12);
-                    unitkit.TextSize titleSize = new unitkit.TextSize(titleSp);
-                    glancetext.GlanceTextStyle titleStyle = new glancetext.GlanceTextStyle(titleColor, titleSize, null, null, 124);
-                    components.UiKit.glanceText(title, new glancelayout.GlanceModifierRoot(), titleStyle, 0, composer, 0, 8);
+                    String title = renderData.bookTitle;
+                    app.theme.ColorScheme light = app.theme.ColorSchemes.lightColors;
+                    long titleDayColor = light.getSecondary();
+                    app.theme.ColorScheme dark = app.theme.ColorSchemes.darkColors;
+                    long titleNightColor = dark.getSecondary();
+                    R1.b_2 titleColor = new R1.b_2(titleDayColor, titleNightColor);
+                    long titleSp = V0.d_2.v0(12);
+                    units.TextSize titleSize = new units.TextSize(titleSp);
+                    text.TextStyle titleStyle = new text.TextStyle(titleColor, titleSize, null, null, 124);
+                    screens.BaseCard.TextElement(title, widget.WidgetModifiers.empty, titleStyle, 0, composer, 0, 8);
                     // For example, 60 characters gives 18 sp, 61 to 100 give 17 sp, and 101 or
                     // more give 16 sp.
-                    String content = renderData.content;
+                    String content = renderData.label;
                     // Longer passages get a smaller font so they fit the widget
-                    long contentSp = content.length() > 100 ? constraintkit.TextUnits.sp(16) : content.length() > 60 ? constraintkit.TextUnits.sp(17) : constraintkit.TextUnits.sp(18);
-                    long contentDayColor = light.primary();
-                    long contentNightColor = dark.primary();
-                    glancecolor.DayNightColor contentColor = new glancecolor.DayNightColor(contentDayColor, contentNightColor);
-                    unitkit.TextSize contentSize = new unitkit.TextSize(contentSp);
-                    glancetext.FontWeightSpec contentWeight = new glancetext.FontWeightSpec();
-                    glancetext.GlanceTextStyle contentStyle = new glancetext.GlanceTextStyle(contentColor, contentSize, contentWeight, null, 120);
-                    glancemodifier.GlanceModifierChain rootModifier = new glancelayout.GlanceModifierRoot();
-                    glancedimension.FillDimension fill = glancedimension.FillDimension.INSTANCE;
+                    long contentSp = content.length() > 100 ? V0.d_2.v0(16) : content.length() > 60 ? V0.d_2.v0(17) : V0.d_2.v0(18);
+                    long contentDayColor = light.getPrimary();
+                    long contentNightColor = dark.getPrimary();
+                    R1.b_2 contentColor = new R1.b_2(contentDayColor, contentNightColor);
+                    units.TextSize contentSize = new units.TextSize(contentSp);
+                    text.FontWeight contentWeight = new text.FontWeight();
+                    text.TextStyle contentStyle = new text.TextStyle(contentColor, contentSize, contentWeight, null, 120);
+                    androidx.glance.GlanceModifier rootModifier = widget.WidgetModifiers.empty;
+                    W1.e_2 fill = W1.e_2.a;
                     // The content spans the full widget width, so wrapping depends on the widget
                     // size, not on the text length.
-                    glancemodifier.GlanceModifierChain contentModifier = bookui.ViewExtensions.padded(rootModifier.then(new glancelayout.WidthModifier(fill)), 0, 8);
-                    components.UiKit.glanceText(renderData.content, contentModifier, contentStyle, 0, composer, 0, 8);
-                    long footerDayColor = light.secondary();
-                    long footerNightColor = dark.secondary();
-                    glancecolor.DayNightColor footerColor = new glancecolor.DayNightColor(footerDayColor, footerNightColor);
-                    long footerSp = constraintkit.TextUnits.sp(12);
-                    unitkit.TextSize footerSize = new unitkit.TextSize(footerSp);
-                    glancetext.FontStyleSpec footerFontStyle = new glancetext.FontStyleSpec();
-                    glancetext.GlanceTextStyle footerStyle = new glancetext.GlanceTextStyle(footerColor, footerSize, null, footerFontStyle, 108);
+                    androidx.glance.GlanceModifier contentModifier = z2.f_2.r1(rootModifier.then(new S1.n_2(fill)), 0, 8);
+                    screens.BaseCard.TextElement(renderData.label, contentModifier, contentStyle, 0, composer, 0, 8);
+                    long footerDayColor = light.getSecondary();
+                    long footerNightColor = dark.getSecondary();
+                    R1.b_2 footerColor = new R1.b_2(footerDayColor, footerNightColor);
+                    long footerSp = V0.d_2.v0(12);
+                    units.TextSize footerSize = new units.TextSize(footerSp);
+                    text.TextAlign footerFontStyle = new text.TextAlign();
+                    text.TextStyle footerStyle = new text.TextStyle(footerColor, footerSize, null, footerFontStyle, 108);
                     // The footer is a fixed literal at 12 sp in the secondary colours, drawn after
                     // the content on every pass.
-                    components.UiKit.glanceText("\u58a8\u6797\u4e66\u574a", new glancelayout.GlanceModifierRoot(), footerStyle, 0, composer, 6, 8);
+                    screens.BaseCard.TextElement("\u58a8\u6797\u4e66\u574a", widget.WidgetModifiers.empty, footerStyle, 0, composer, 6, 8);
                     return unit;
                 }
         }
