@@ -27,7 +27,7 @@ public final class SheetTrigger extends m6.j_2 implements l6.a_2 {
         BookInfoPojo sheetState = this.sheetState;
         switch (i) {
             case 0:
-                LongImageDecoder secondary = LongImageDecoder.SECONDARY;
+                app.ui.MappingLambda secondary = app.ui.MappingLambda.sameDpSecond;
                 SheetContent sheet = new SheetContent(sheetState, 2);
                 Y.c_2 composable = new Y.c_2(sheet, true, -871264406);
                 // show() runs right after the sheet is built, so every invoke opens a new sheet on
@@ -36,7 +36,7 @@ public final class SheetTrigger extends m6.j_2 implements l6.a_2 {
                 ModalDialogs.createThemeBottomSheet(view, 0L, false, secondary, null, null, composable, 0x77).show();
                 return;
             default:
-                LongImageDecoder tertiary = LongImageDecoder.TERTIARY;
+                app.ui.MappingLambda tertiary = app.ui.MappingLambda.sameDpThird;
                 SheetContent sheet2 = new SheetContent(sheetState, 3);
                 Y.c_2 composable2 = new Y.c_2(sheet2, true, -1278633974);
                 ModalDialogs.createThemeBottomSheet(view, 0L, false, tertiary, null, null, composable2, 0x77).show();
