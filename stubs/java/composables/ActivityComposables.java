@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; binarySearch = Compose foundation's IntervalList binarySearch (the interval holding an item index).
+// Stands in for an R8-merged static bag; binarySearch = Compose foundation's IntervalList binarySearch (the interval holding an item index); showActivityContent = a column that composes its content.
 package composables;
 
 import app.lazy.IntervalEntry;
@@ -22,5 +22,10 @@ public final class ActivityComposables {
             }
         }
         return low;
+    }
+
+    /** A column: composes the content in the column scope. */
+    public static void showActivityContent(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(x.x_2.a, composer, 6);
     }
 }

@@ -15,6 +15,8 @@ import app.sync.ListWrapper
 import app.sync.LogicResult
 import app.ui.common.LoadingView
 import cn.vellevia.villa.ui.vm.BookDetailViewModel
+import cn.vellevia.villa.ui.vm.MineViewModel
+import app.data.model.User
 
 /** The book detail's body: the loaded book's name, author and intro, its related books, then the thinks on the book. */
 @Composable
@@ -29,9 +31,28 @@ fun showBookDetail(model: BookDetailViewModel2, vm: BookDetailViewModel, result:
             book.author?.let { Text(it.name) }
             book.info.intro?.let { Text(it) }
         }
-        (related?.list as List<*>?).orEmpty().filterIsInstance<BookInfoPojo>().forEach { Text(it.info.name) }
-        TimeLineList(vm)
+        showBookDetail(vm)
     }
+}
+
+/** The lower part of the book detail (ComposeDispatcher kind 20 restarts it): the related books, then the thinks on the book. */
+@Composable
+fun showBookDetail(vm: BookDetailViewModel) {
+    val related = (vm.scope2.collectAsState().value as? LogicResult)?.data as? ListWrapper
+    (related?.list as List<*>?).orEmpty().filterIsInstance<BookInfoPojo>().forEach { Text(it.info.name) }
+    TimeLineList(vm)
+}
+
+/** The 我 page (ComposeDispatcher kind 28 restarts it): the signed-in user's name once loaded. */
+@Composable
+fun showMine(vm: MineViewModel) {
+    val user = (vm.scope.collectAsState().value as? LogicResult)?.data as? User
+    if (user == null) LoadingView() else Text(user.name)
+}
+
+/** A lazy layout's item scroller (ComposeDispatcher kind 22 restarts it): nothing is laid out here. */
+@Composable
+fun showListScroller(scroller: app.grid.ListScroller) {
 }
 
 /** A text section (VariantPreview kind 1 restarts it, in the decompiled form). */

@@ -11,4 +11,8 @@ import app.editor.EditorState;
 public final class DensityHelpers {
     public static void StrokeWidthControl(EditorState state, float size, Composer composer, int changed) {
     }
+
+    /** The editor (ComposeDispatcher kind 13 restarts it; no code in the app builds it): it shows nothing. */
+    public static void showEditor(EditorState state, Composer composer, int changed) {
+    }
 }

@@ -10,3 +10,9 @@ suspend fun CoroutineScope.toggleDocStatusStarter(favoriteState: MutableState<Bo
         it.toggleDocStatus(docId, favoriteState)
     }
 }
+
+/** The class form that ActionRunnable kind 4 launches (the reader bar's favourite button). */
+class ToggleDocStatusStarter(private val docId: Int, private val favoriteState: androidx.compose.runtime.State<*>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scope.toggleDocStatusStarter(favoriteState as MutableState<Boolean>, docId)
+}

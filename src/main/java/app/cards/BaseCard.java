@@ -19,4 +19,17 @@ public final class BaseCard {
         Density density = (Density) ((Q.p_2) composer).m(CompositionLocalsKt.getLocalDensity());
         return V0.d_2.v0(value / density.getFontScale());
     }
+
+    /** An order's row (ComposeDispatcher's last kind restarts it): the order's description. */
+    public static void renderOrder(app.data.model.GoodOrder order, Composer composer, int changed) {
+        cards.ComposeHelper.TextSection(0, composer, order.description);
+    }
+
+    /** A card (ComposeDispatcher kind 9 restarts it; nothing builds its params): it shows nothing. */
+    public static void renderCard(app.params.CardParams params, Composer composer, int changed) {
+    }
+
+    /** A box's content (ComposeDispatcher kind 19 restarts it; nothing builds it): it shows nothing. */
+    public static void renderBox(androidx.compose.foundation.layout.BoxScope scope, Composer composer, int changed) {
+    }
 }

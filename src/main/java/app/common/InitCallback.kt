@@ -25,4 +25,10 @@ object InitCallback {
             Text(label, Modifier.clickable(enabled = enabled) { action.invoke() })
         }
     }
+
+    /** The timestamp's restart body (ComposeDispatcher kind 23; nothing in the app builds it): it shows nothing. */
+    @JvmStatic
+    @Composable
+    fun initTimestamp(vm: app.jobs.TimestampViewModel) {
+    }
 }

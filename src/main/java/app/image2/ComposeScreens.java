@@ -174,4 +174,8 @@ public final class ComposeScreens {
         }
         return file;
     }
+
+    /** The document list's restart body (ComposeDispatcher kind 25; nothing in the app builds it): it shows nothing. */
+    public static void showDocList(cn.vellevia.villa.ui.vm.DocListViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

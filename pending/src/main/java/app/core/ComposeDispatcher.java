@@ -23,13 +23,13 @@ import app.data.model.GoodOrder;
 
 import app.action.ComposeActivity;
 import app.bars.TopBar;
-import app.box.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.cards.BaseCard;
-import app.cards.ComposeHelper;
+import cards.ComposeHelper;
 import app.checks.Checks;
 import app.common.AbstractLambda;
 import app.common.ComposeHelpers;
-import app.density.DensityHelpers;
+import ui.DensityHelpers;
 import app.dialog.DialogNavigator;
 import app.image2.ComposeScreens;
 import app.editor.EditorState;
@@ -38,7 +38,7 @@ import app.grid.ListHolder;
 import app.grid.ListItemHolder;
 import app.grid.ListScroller;
 import app.header.HeaderState;
-import app.init.InitCallback;
+import app.common.InitCallback;
 import app.lazy.IntervalEntry;
 import app.ui.detail.KeyedContent;
 import app.ui.detail.LazyItemProvider;
@@ -163,7 +163,7 @@ public final class ComposeDispatcher extends AbstractLambda implements Function2
                 DensityHelpers.showEditor((EditorState)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 14:
-                BaseCard.renderPhotoPage((PhotoPageArgs)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
+                screens.BaseCard.PhotoPage((PhotoPageArgs)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 15:
                 ((TransitionScreen)receiver).showTransition(composer, ComposerUtils.updateChangedFlags(mask | 1));
@@ -175,7 +175,7 @@ public final class ComposeDispatcher extends AbstractLambda implements Function2
                 ((ComposeActivity)receiver).Content(composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 18:
-                InitCallback.initBook((BookInfo)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
+                reader.BookReaderCardKt.BookReaderCard((BookInfo)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 19:
                 BaseCard.renderBox((BoxScope)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));

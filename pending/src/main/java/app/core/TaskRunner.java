@@ -7,7 +7,6 @@ import app.ui.RangeHolder;
 import app.ui.ScrollCoroutine;
 import app.ui.widgets.HideSheetCoroutine;
 import app.ui.widgets.PinWidgetCoroutine;
-import app.widgets.WidgetSpec;
 import app.ui.detail.LazyListScroller;
 
 import android.app.Activity;
@@ -42,7 +41,6 @@ import app.checks.Checks;
 import app.checks.CommonUtils;
 import app.collection.IndexedMap;
 import app.common.AbstractLambda;
-import app.coroutines.ActiveJob;
 import app.coroutines.ScopeProvider;
 import app.functions.Action0;
 import app.functions.Action1;
@@ -60,7 +58,6 @@ import app.slots.SlotController;
 import app.slots.SlotNode;
 import textsearch.StringUtils;
 import app.text.Strings;
-import app.timestamp.TimestampController;
 import app.timestamp.TimestampCoroutine;
 import app.unit.Unit;
 import app.util.Logger;
@@ -74,7 +71,6 @@ import app.work.tasks.EnqueueTask;
 
 import app.data.model.CasePojo;
 import app.data.model.ThinkVO;
-import app.data.model.ThinkVOCompanion;
 
 import app.ui.jobs.CaseTitleTask;
 import app.ui.jobs.CaseDetailLoadCoroutine;
@@ -268,7 +264,7 @@ public final class TaskRunner extends AbstractLambda implements Action0 {
             }
             case 7: {
                 TextScrollAnimation holder = (TextScrollAnimation) this.first;
-                ActiveJob job = holder.job;
+                kotlinx.coroutines.Job job = holder.job;
                 // Any running scroll job is cancelled first, so each holder runs at most one
                 // scroll coroutine at a time.
                 if (job != null) {
@@ -288,7 +284,6 @@ public final class TaskRunner extends AbstractLambda implements Action0 {
                 return;
             case 10: {
                 View view = (View) this.first;
-                ThinkVOCompanion companion = ThinkVO.Companion;
                 CasePojo casePojo = (CasePojo) this.second;
                 // The draft key is "10-" followed by the case id, e.g. id 42 gives "10-42".
                 app.ui.ModalDialogs.showDraftDialog(view, "\u5199\u5199\u4f60\u7684\u601d\u8003", Strings.concat("10-", casePojo.info.id),
@@ -301,7 +296,7 @@ public final class TaskRunner extends AbstractLambda implements Action0 {
                 return;
             case 12:
                 Closeables.launch((ScopeProvider) this.first, null, null,
-                        new TimestampCoroutine((TimestampController) this.second, (View) this.third, (LoadingHandle) this.fourth, null), 3);
+                        new TimestampCoroutine((app.jobs.TimestampViewModel) this.second, (View) this.third, (LoadingHandle) this.fourth, null), 3);
                 return;
             case 13:
                 // The callback runs right after the launch call returns.
@@ -311,7 +306,7 @@ public final class TaskRunner extends AbstractLambda implements Action0 {
             // Every kind not listed, 14 upward, launches the pin-widget coroutine.
             default:
                 Closeables.launch((ScopeProvider) this.first, null, null,
-                        new PinWidgetCoroutine((Context) this.second, (MessageHost) this.third, (WidgetSpec) this.fourth, null), 3);
+                        new PinWidgetCoroutine((Context) this.second, (MessageHost) this.third, (icons.IconSpec) this.fourth, null), 3);
                 return;
         }
     }
