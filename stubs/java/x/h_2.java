@@ -13,6 +13,11 @@ public final class h_2 implements f_2, layout.SpacedArrangement, app.layout.Spac
     }
 
     @Override
+    public float a() {
+        return a;
+    }
+
+    @Override
     public String toString() {
         return "spacedBy(" + a + ")";
     }

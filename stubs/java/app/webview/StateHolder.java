@@ -1,10 +1,11 @@
-// Stands in for Accompanist WebView's WebViewState (an Android AAR) under the name the decompiled code uses: its content, page title, last loaded URL and saved view state.
+// Stands in for Accompanist WebView's WebViewState (an Android AAR) under the name the decompiled code uses: its content, page title, last loaded URL, WebView and saved view state.
 package app.webview;
 
 public final class StateHolder {
     public final Brand content;
     public final Q.g0_2 pageTitle = m6.i_2.T(null, Q.o1_2.a);
     public final Q.g0_2 lastLoaded = m6.i_2.T(null, Q.o1_2.a);
+    public final Q.g0_2 webView = m6.i_2.T(null, Q.o1_2.a);
     public android.os.Bundle bundle;
 
     public StateHolder(Brand content) {

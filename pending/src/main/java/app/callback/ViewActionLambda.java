@@ -3,7 +3,7 @@ package app.callback;
 import app.batch.Client;
 import app.batch.MessageBatcher;
 import app.collections.trie.EmptyTrie;
-import app.core.Flow;
+import app.core.t0_2;
 import app.data.model.BookClassicBundle;
 import app.data.model.BookInfoPojo;
 import app.data.model.CasePojo;
@@ -28,7 +28,7 @@ import app.modal.ModalToaster;
 import app.nav.NavigationFactory;
 import app.nav.NavigationHost;
 import app.pdf.ui.StateCallback;
-import app.photo.LoadStatus;
+import loading.LoadStatus;
 import app.photo.PhotoItem;
 import app.image2.PhotoSource;
 import app.screen.CardModifier;
@@ -59,7 +59,6 @@ import app.ui.detail.LazyLayoutInfo;
 import app.ui.detail.LazyListScroller;
 import app.ui.jobs.BookClassicRefreshJob;
 import app.ui.jobs.CaseReadLoad;
-import app.ui.jobs.ExpoundLoadTask;
 import app.ui.jobs.ShareFileTask;
 import app.jobs.BookSyncJob;
 import M0.ComposeLambda;
@@ -125,8 +124,8 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
             case 1: {
                 LoadStatus loadStatus = (LoadStatus)((MutableState)primary).getValue();
                 if (loadStatus != LoadStatus.Success) return result;
-                Flow flow = (Flow)secondary;
-                if (((Boolean)flow.isActive()).booleanValue() && ((Boolean) flow.flagState.getValue()).booleanValue()) {
+                t0_2 flow = (t0_2)secondary;
+                if (((Boolean)flow.b()).booleanValue() && ((Boolean) flow.c.getValue()).booleanValue()) {
                     return false;
                 }
                 return result;
@@ -267,7 +266,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 // Until the ui state holds data a tap does nothing; no sheet is shown and no error
                 // is raised.
                 if (book != null) {
-                    String title = viewModel.bookTitle;
+                    String title = viewModel.getLastQuery();
                     MappingLambda itemMapper = MappingLambda.sameDpSecond;
                     BookComposeBlock block = new BookComposeBlock(title, book, viewModel, 10);
                     ModalDialogs.createThemeBottomSheet(view2, 0L, false, itemMapper, null, null, new Y.c_2(block, true, -298818743), 119).show();
@@ -286,7 +285,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 ContentGraph book2 = (ContentGraph) ((LogicResult) viewModel2.uiState.getValue()).data;
                 // As with selector 17, nothing opens until the ui state has data.
                 if (book2 != null) {
-                    String title5 = viewModel2.bookTitle;
+                    String title5 = viewModel2.getLastQuery();
                     MappingLambda classicMapper = MappingLambda.sameDpSecond;
                     BookComposeBlock book3 = new BookComposeBlock(title5, book2, viewModel2, 11);
                     ModalDialogs.createThemeBottomSheet(view, 0L, false, classicMapper, null, null, new Y.c_2(book3, true, -1862011034), 119).show();
@@ -294,7 +293,7 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 return;
             }
             case 20: {
-                Closeables.launch((CoroutineScope)secondary, null, null, new ExpoundLoadTask((BookExpoundViewModel)primary, null), 3);
+                Closeables.launch((CoroutineScope)secondary, null, null, new BookClassicRefreshJob((BookExpoundViewModel)primary, null), 3);
                 return;
             }
             case 23: {
@@ -325,7 +324,6 @@ public final class ViewActionLambda extends AbstractLambda implements Action0 {
                 Activity activity = (Activity) secondary;
                 // A null activity means nothing opens, and no error is raised.
                 if (activity != null) {
-                    int viewerCompanion = PhotoViewerActivity.c;
                     // The viewer receives a one-item list built from the URI string and starts at
                     // index 0.
                     PhotoItem[] photoItems = {new PhotoItem(new PhotoSource(Uri.parse((String) primary), -1.0F))};

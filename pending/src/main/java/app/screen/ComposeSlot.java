@@ -6,7 +6,7 @@ import app.modal.EmoModal;
 import app.pages.InitCallback;
 import photoviewer.PhotoPageGroup;
 import photoviewer.PressAlphaLambda;
-import app.state.FlagSetter;
+import app.pdf.ui.StateCallback;
 import app.sync.ListWrapper;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemes;
@@ -15,9 +15,8 @@ import app.ui.BookClassicItemClick;
 import app.ui.HerbalListSelectLambda;
 import app.ui.ItemClickLambda;
 import app.ui.PrescriptionListSelectLambda;
-import app.ui.ValueProvider;
 import app.ui.components.HeaderComposablesKt;
-import app.ui.detail.ItemContentLambda;
+import app.webview.StateHolder;
 
 import O.b1_2;
 
@@ -46,12 +45,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.ui3.X0_2;
-import app.ui3.Y_2;
+import app.ui3.ActionDispatcher;
 
 import x.e0_2;
 import x.l0_2;
 import x.n0_2;
-import x.u0_2;
 import x.x0_2;
 
 import y0.j0_2;
@@ -118,7 +116,7 @@ public final class ComposeSlot extends m6.Lambda implements Function2 {
                     }
                     // Each wrapper takes the previous result, so extra is applied second and
                     // captured last. Reordering the calls changes the chain.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(x0_2.a(androidx.compose.foundation.layout.d_2.c(layoutScope, 1.0f), (u0_2) extra), P.a_2.b), (e0_2) captured);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(x0_2.a(androidx.compose.foundation.layout.d_2.c(layoutScope, 1.0f), (app.layout.ValueInsets) extra), P.a_2.b), (e0_2) captured);
                     x.d_2 alignments = x.k_2.a;
                     c0.f_2 arrangement = c0.a_2.k;
                     Function3 function = (Function3) content;
@@ -283,7 +281,7 @@ public final class ComposeSlot extends m6.Lambda implements Function2 {
                             return;
                         }
                     }
-                    ((Function3) captured).invoke(new Y_2((R2.q_2) extra, 21, (E6.i_2) content), composer, zeroBits);
+                    ((Function3) captured).invoke(new ActionDispatcher((R2.q_2) extra, 21, (E6.i_2) content), composer, zeroBits);
                     return;
                 }
             case 6:
@@ -321,12 +319,12 @@ public final class ComposeSlot extends m6.Lambda implements Function2 {
                     if (jsActions == emptyValue) {
                         // The bridge's FlagSetter and the dialog content get the same isLoading
                         // state, so a write through the bridge is seen by the dialog.
-                        jsActions = new JsBridgeActions(new FlagSetter(isLoading, 9));
+                        jsActions = new JsBridgeActions(new StateCallback((state.MutableState) isLoading, 9)::invoke);
                         composerImpl.i0(jsActions);
                     }
                     JsBridgeActions bridge = (JsBridgeActions) jsActions;
                     composerImpl.t(false);
-                    ThemeKt.AppTheme(false, m6.i_2.H(composerImpl, 1711277554, new DialogContent((WebViewActivity) captured, (app.webview.A_2) extra, (String) content, bridge, isLoading, 2)), composerImpl, 48, 1);
+                    ThemeKt.AppTheme(false, m6.i_2.H(composerImpl, 1711277554, new DialogContent((WebViewActivity) captured, (StateHolder) extra, (String) content, bridge, isLoading, 2)), composerImpl, 48, 1);
                     return;
                 }
             case 9:
@@ -386,12 +384,12 @@ public final class ComposeSlot extends m6.Lambda implements Function2 {
                     // The title action is rebuilt when g reports a change for title or when
                     // nothing is stored yet, so a new title gets a new action.
                     if (changedTitle || titleAction == emptyValue) {
-                        titleAction = new ItemContentLambda(title, 0);
+                        titleAction = (l6.a_2) () -> title;
                         composerImpl.i0(titleAction);
                     }
                     l6.a_2 action = (l6.a_2) titleAction;
                     composerImpl.t(false);
-                    HeaderComposablesKt.Header(scrollState, action, null, 0L, true, 0.0f, 0.0f, 0.0f, 0.0f, 0L, false, HeaderComposablesKt.headerDefaults(composerImpl), null, composerImpl, 24576, 0, 6124);
+                    HeaderComposablesKt.ScrollableContent(scrollState, action, null, 0L, true, 0.0f, 0.0f, 0.0f, 0.0f, 0L, false, HeaderComposablesKt.rememberDefault(composerImpl), null, composerImpl, 24576, 0, 6124);
                     // The width fraction 1.0 is applied first, then columnScope's step, and the
                     // scroll modifier last.
                     Modifier modifier1 = androidx.compose.foundation.a_2.n(x.w_2.a(columnScope, androidx.compose.foundation.layout.d_2.c(layoutScope, 1.0f), 1.0f), scrollState);
@@ -439,7 +437,7 @@ public final class ComposeSlot extends m6.Lambda implements Function2 {
                 }
                 // The list wrapper is read through a ValueProvider of kind 1; the string and the
                 // callback pass through unchanged.
-                O2.n_2.p((String) captured, new ValueProvider((ListWrapper) content, 1), (l6.c_2) extra, composer, 0);
+                O2.n_2.p((String) captured, (l6.a_2) () -> (ListWrapper) content, (l6.c_2) extra, composer, 0);
                 return;
             case 11:
                 {
@@ -604,24 +602,24 @@ public final class ComposeSlot extends m6.Lambda implements Function2 {
             case 7:
                 {
                     Z.e_2 saverScope = (Z.e_2) o;
-                    app.webview.A_2 state = (app.webview.A_2) o1;
+                    StateHolder state = (StateHolder) o1;
                     j5.Intrinsics.U(saverScope, "$this$mapSaver");
                     j5.Intrinsics.U(state, "state");
                     // The bundle is always stored, and stays empty when no WebView is held. url
                     // and title are added only when non-null, so the keys from extra and content
                     // may be absent.
                     Bundle bundle = new Bundle();
-                    WebView webView = (WebView) state.h.getValue();
+                    WebView webView = (WebView) state.webView.getValue();
                     if (webView != null) {
                         webView.saveState(bundle);
                     }
                     // LinkedHashMap keeps insertion order: url, then title, then bundle.
                     Map map = new LinkedHashMap();
-                    String url = (String) state.d.getValue();
+                    String url = (String) state.lastLoaded.getValue();
                     if (url != null) {
                         map.put((String) extra, url);
                     }
-                    String title = (String) state.a.getValue();
+                    String title = (String) state.pageTitle.getValue();
                     if (title != null) {
                         map.put((String) content, title);
                     }

@@ -91,4 +91,18 @@ public final class a_2 {
     public static Modifier z(Modifier modifier, float bottom) {
         return modifier;
     }
+
+    /** calculateStartPadding: the padding's start side for the layout direction (0 for paddings that keep no sides). */
+    public static float g(x.e0_2 padding, Q0.l_2 layoutDirection) {
+        if (!(padding instanceof PaddingValues)) return 0f;
+        PaddingValues values = (PaddingValues) padding;
+        return layoutDirection == Q0.l_2.Ltr ? values.start : values.end;
+    }
+
+    /** calculateEndPadding: the padding's end side for the layout direction. */
+    public static float f(x.e0_2 padding, Q0.l_2 layoutDirection) {
+        if (!(padding instanceof PaddingValues)) return 0f;
+        PaddingValues values = (PaddingValues) padding;
+        return layoutDirection == Q0.l_2.Ltr ? values.end : values.start;
+    }
 }

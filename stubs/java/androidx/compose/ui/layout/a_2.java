@@ -24,4 +24,9 @@ public final class a_2 {
     public static Modifier m(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return modifier;
     }
+
+    /** layoutId: the id only tags the node for its parent's measure policy, so the modifier is kept. */
+    public static Modifier i(Modifier modifier, Object layoutId) {
+        return modifier;
+    }
 }

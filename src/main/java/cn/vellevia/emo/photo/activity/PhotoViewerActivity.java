@@ -1,0 +1,10 @@
+package cn.vellevia.emo.photo.activity;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * The in-house photo library's full-screen viewer. EmoInputHelper.createPhotoViewerIntent starts
+ * it with the key of the delivered photo list and the index to open.
+ */
+public class PhotoViewerActivity extends ComponentActivity {
+}
