@@ -16,4 +16,9 @@ public final class KotlinHelpers {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** persistentListOf(items) (kotlinx.collections.immutable). */
+    public static x6.d_2 listOf(Object[] items) {
+        return j5.b_2.L0(items);
+    }
 }

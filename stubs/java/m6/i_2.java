@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of Jetpack Compose runtime functions: c0 Updater.set, H composableLambda, T mutableStateOf, M derivedStateOf, F collectAsState.
+// Stands in for an R8-merged static bag of Jetpack Compose runtime functions: c0 Updater.set, H composableLambda, T mutableStateOf, M derivedStateOf, F collectAsState; e LazyVerticalGrid (foundation).
 package m6;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +28,11 @@ public final class i_2 {
 
     public static SnapshotMutableStateImpl F(Object flow, Composer composer) {
         return (SnapshotMutableStateImpl) androidx.compose.runtime.RuntimeKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void e(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.LazyVerticalGrid(modifier != null ? modifier : c0.m_2.b, content, composer, 0);
     }
 }

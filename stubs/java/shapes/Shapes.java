@@ -9,4 +9,9 @@ public final class Shapes {
     public static E.e_2 topRounded(float topStart, float topEnd, int mask) {
         return E.f_2.a(topStart);
     }
+
+    /** topRounded's form as the unit picker's sheet calls it. */
+    public static E.e_2 rounded(float topStart, float topEnd, int mask) {
+        return topRounded(topStart, topEnd, mask);
+    }
 }

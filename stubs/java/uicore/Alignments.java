@@ -8,4 +8,7 @@ public final class Alignments {
     public static final c0.g_2 topEnd = c0.a_2.c;
     public static final c0.e_2 start = c0.a_2.m;
     public static final c0.e_2 centerHorizontally = c0.a_2.n;
+
+    /** A Box's default alignment (TopStart). */
+    public static final alignment.Alignment DEFAULT = alignment.AlignmentDefaults.TopStart;
 }

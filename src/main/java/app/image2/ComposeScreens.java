@@ -164,6 +164,19 @@ public final class ComposeScreens {
         }
     }
 
+
+    /** A user's try at a case (ScreenContentLambda kind 0 composes it again): its analysis, then its solution. */
+    public static void showTryRecord(app.data.model.CaseUserTryPojo record, Composer composer, int changed) {
+        I.F_2.a(record.solution.analysis, null, 0L, V0.d_2.v0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        I.F_2.a(record.solution.solution, null, 0L, V0.d_2.v0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A clickable label (ControlRenderer kind 1 composes it again): a click runs onClick. */
+    public static void showTagList(String text, l6.a_2 onClick, l6.c_2 onValueChange, Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.openNode("Tag", androidx.compose.foundation.a_2.h(c0.m_2.b, null, null, true, null, onClick, 0));
+        I.F_2.a(text, null, 0L, V0.d_2.v0(13), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
+    }
     /** Writes the bitmap as a JPEG into a new file in the folder, named by the time; the file. */
     public static java.io.File saveBitmap(android.graphics.Bitmap bitmap, java.io.File dir) {
         java.io.File file = new java.io.File(dir, System.currentTimeMillis() + ".jpg");

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.base.Unit;
-import app.box.BoxLayout;
-import app.common.KotlinHelpers;
+import layouts.BoxLayout;
+import kotlinutil.KotlinHelpers;
 import app.errors.ComposeThrowHelper;
 import app.functions.ActionFunction;
 import graphics.canvas.BlendModeHolder;
-import app.layout.Alignments;
+import uicore.Alignments;
 import app.layout.LayoutScope;
 import app.measure.MeasurePolicy;
 import app.modal.EmoModal;
@@ -23,7 +23,7 @@ import app.runtime.ComposeNodeApplier;
 import app.runtime.ComposeSlotContent;
 import app.runtime.ComposerImpl;
 import app.runtime.LocalKey;
-import app.shape.Shapes;
+import shapes.Shapes;
 import app.support.AbstractLambda;
 import app.support.ComposeHelpers;
 import app.theme.ColorScheme;
@@ -41,7 +41,7 @@ public final class ContentColumnLambda extends AbstractLambda implements Functio
     public final float onAction;
     public final int owner;
     public final CurrentDoseInfo content;
-    public final ActionFunction padding;
+    public final l6.c_2 padding;
 
     public ContentColumnLambda(float f, int i4, CurrentDoseInfo currentDoseInfo, StateCallback stateCallback) {
         super(3);

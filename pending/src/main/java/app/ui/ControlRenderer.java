@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import app.ui.UiComponents;
+import app.image2.ComposeScreens;
 
 import kotlin.jvm.functions.Function2;
 

@@ -76,3 +76,14 @@ fun LazyRow(
 ) {
     LazyList("LazyRow", modifier, content)
 }
+
+/** LazyVerticalGrid: its scope (z.n_2) keeps the items as a list's does, and every one is composed in order. */
+@Composable
+fun LazyVerticalGrid(modifier: Modifier, content: z.n_2.() -> Unit) {
+    openNode("LazyVerticalGrid", modifier)
+    val scope = z.n_2().apply(content)
+    scope.items.forEachIndexed { index, (itemKey, block) ->
+        key(itemKey ?: index) { LazyItemScopeInstance.block() }
+    }
+    closeNode()
+}

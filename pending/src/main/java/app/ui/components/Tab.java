@@ -29,19 +29,19 @@ public final class Tab {
         Function2 highlightColorValue = highlightColor;
         // each set bit of mask replaces the matching argument with its default
         if ((mask & 2) != 0) {
-            normalColor = TabDefaults.DefaultNormalColor;
+            normalColor = ReaderComposables.primaryColor;
         }
         if ((mask & 4) != 0) {
-            highlightColorValue = TabDefaults.DefaultHighlightColor;
+            highlightColorValue = ReaderComposables.primaryTextColor;
         }
         if ((mask & 8) != 0) {
-            indicationColor = TabDefaults.DefaultIndicationColor;
+            indicationColor = ReaderComposables.secondaryTextColor;
         }
         if ((mask & 0x10) != 0) {
-            normalTextSizeValue = TabDefaults.DefaultNormalTextSize;
+            normalTextSizeValue = ThemeContent.threeInstance;
         }
         if ((mask & 0x20) != 0) {
-            highlightTextSizeValue = TabDefaults.DefaultHighlightTextSize;
+            highlightTextSizeValue = ThemeContent.fourInstance;
         }
         // These checks run on the resolved values, after defaults are applied. onClick is not
         // passed to U.

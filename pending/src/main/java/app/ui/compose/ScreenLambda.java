@@ -250,7 +250,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 FillElement fillElement = SizeKt.c;
                 // Fill-size container whose content is a ListItemLambda2 of variant 3. That
                 // variant receives the herbal list view model.
-                androidx.compose.foundation.layout.a_2.a(fillElement, null, false, ComposeHelpers.composableLambda(composer, 766225560, new ListItemLambda2((CardModifier) this.captured1, (MediaState) this.captured2, (EmoModal) this.captured3, (HerbalListViewModel) this.captured4, this.changedBits, 3)), composer, 3078, 6);
+                androidx.compose.foundation.layout.a_2.a(fillElement, null, false, ComposeHelpers.composableLambda(composer, 766225560, new ListItemLambda2((app.screen.S_2) this.captured1, (x6.b_2) this.captured2, (L2.F_2) this.captured3, (HerbalListViewModel) this.captured4, this.changedBits, 3)), composer, 3078, 6);
                 return;
             case 13:
                 // Same skip test as case 12.
@@ -264,7 +264,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 FillElement fillElement2 = SizeKt.c;
                 // Variant 4 receives the prescription list view model; otherwise this matches case
                 // 12.
-                androidx.compose.foundation.layout.a_2.a(fillElement2, null, false, ComposeHelpers.composableLambda(composer, 273802580, new ListItemLambda2((CardModifier) this.captured1, (MediaState) this.captured2, (EmoModal) this.captured3, (PrescriptionListViewModel) this.captured4, this.changedBits, 4)), composer, 3078, 6);
+                androidx.compose.foundation.layout.a_2.a(fillElement2, null, false, ComposeHelpers.composableLambda(composer, 273802580, new ListItemLambda2((app.screen.S_2) this.captured1, (x6.b_2) this.captured2, (L2.F_2) this.captured3, (PrescriptionListViewModel) this.captured4, this.changedBits, 4)), composer, 3078, 6);
                 return;
             case 14:
                 ModalDialogs.contentDialog((L2.F_2) this.captured1, (String) this.captured2, (String) this.captured3, (List) this.captured4, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
