@@ -180,6 +180,51 @@ public final class ComposeUtil {
         J.B(composer, b1, b2, b3, b4);
     }
 
+    /**
+     * The herbal picker's first row: counts the rows of its grid (ListItemArgs: each category's
+     * name, its herbs, then its child categories) before the herb of the id, and sets enabled once
+     * that herb is found.
+     */
+    public static void countHerbalItem(app.sync.HerbalCategoryNode node, int herbalId, app.ui.ShareCounter counter) {
+        counter.count++;
+        for (Object item : node.herbs) {
+            if (((app.data.model.Herbal) item).id == herbalId) {
+                counter.enabled = true;
+                return;
+            }
+            counter.count++;
+        }
+        for (Object child : node.children) {
+            countHerbalItem((app.sync.HerbalCategoryNode) child, herbalId, counter);
+            if (counter.enabled) {
+                return;
+            }
+        }
+    }
+
+    /** countHerbalItem for the prescription picker's grid. */
+    public static void countPrescriptionItem(app.sync.PrescriptionCategoryNode node, int prescriptionId, app.ui.ShareCounter counter) {
+        counter.count++;
+        for (Object item : node.items) {
+            if (((app.sync.PrescriptionPojo) item).prescription.id == prescriptionId) {
+                counter.enabled = true;
+                return;
+            }
+            counter.count++;
+        }
+        for (Object child : node.children) {
+            countPrescriptionItem((app.sync.PrescriptionCategoryNode) child, prescriptionId, counter);
+            if (counter.enabled) {
+                return;
+            }
+        }
+    }
+
+    /** The pickers' search dialog (SearchDialog.kt): query runs on each typed text; content shows while none is typed, results after. */
+    public static void showSearchDialog(String title, Object query, Object content, Object results, androidx.compose.runtime.Composer composer, int changed) {
+        SearchDialogKt.SearchDialog(title, query, content, results, composer, 0);
+    }
+
     /** Runs the modifier materializer on the node being built, then opens the content group. */
     public static Object endGroupAndStart(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return J.i(composer, isNode, key);

@@ -46,8 +46,11 @@ class ListItemArgs(
         for (child in node.children) prescriptionNode(grid, child as PrescriptionCategoryNode)
     }
 
-    private fun select(id: Int) {
-        if (variant == 4) (vm as HerbalListViewModel).eventFlow.trySend(id) else (vm as PrescriptionListViewModel).eventFlow.tryEmit(id)
-        modal.dismiss()
-    }
+    private fun select(id: Int) = pickAndClose(vm, id, modal)
+}
+
+/** A pick in a herbal or prescription picker: the id goes to the list's model, which scrolls the list to it, and the picker closes. */
+fun pickAndClose(vm: ThinkListViewModel, id: Int, modal: app.modal.EmoModal) {
+    if (vm is HerbalListViewModel) vm.eventFlow.trySend(id) else (vm as PrescriptionListViewModel).eventFlow.tryEmit(id)
+    modal.dismiss()
 }
