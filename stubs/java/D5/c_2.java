@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet); N = the log tag of an object. J = Glance's fillMaxWidth; j = the app's hairline width (one pixel in dp).
+// Stands in for an R8-merged static bag; b0 = Room's RelationUtil.recursiveFetchLongSparseArray; G = the app's bottom sheet (app.modal.ModalHost.sheet); N = the log tag of an object. J = Glance's fillMaxWidth; j = the app's hairline width (one pixel in dp); c0 = the modal library's rememberBottomSheetState; b = its bottom sheet in a modal (the content is shown with the modal, the slots show nothing).
 package D5;
 
 import kotlin.jvm.functions.Function1;
@@ -42,5 +42,23 @@ public final class c_2 {
     /** The app's hairline width: one pixel, in dp. */
     public static float j(androidx.compose.runtime.Composer composer) {
         return 1.0F / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** rememberBottomSheetState(skipPartiallyExpanded): a sheet not moved up, kept across compositions. */
+    public static app.sheet.BottomSheetState c0(boolean skipPartiallyExpanded, androidx.compose.runtime.Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Q.l_2.a) {
+            value = new app.sheet.BottomSheetState(o4.n_2.E(0.0F));
+            composer.updateRememberedValue(value);
+        }
+        return (app.sheet.BottomSheetState) value;
+    }
+
+    /** The bottom sheet of a modal (scope, modal, state, top and bottom slots, corner, mask, scrim, modifier, content): the content, given the modal. */
+    public static void b(Object scope, Object modal, Object state, Object topSlot, Object bottomSlot, float corner, long maskColor, long scrimColor,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutKt.openNode("BottomSheet", modifier);
+        content.invoke(modal, composer, 0);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
     }
 }

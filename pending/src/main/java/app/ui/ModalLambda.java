@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.image2.ComposeScreens;
 import app.list.ListContentLambda;
-import app.logic.LogicBoxInner;
+import app.sync.ListWrapper;
 
 /**
  * A four-argument renderer whose behaviour is chosen by variant: 0 for emoModalRenderer and 1 for
@@ -53,7 +53,7 @@ public final class ModalLambda extends m6.j_2 implements l6.e_2 {
                     }
                     Q.d0_2 sheetHeight = (Q.d0_2) heightState;
                     composerImpl.t(false);
-                    L2.f_2 sheetState = D5.c_2.c0(true, composerImpl);
+                    app.sheet.BottomSheetState sheetState = D5.c_2.c0(true, composerImpl);
                     SheetLambdas topSlot = SheetLambdas.topSlot;
                     SheetLambdas bottomSlot = SheetLambdas.bottomSlot;
                     long maskColor = i0.s_2.k;
@@ -67,13 +67,13 @@ public final class ModalLambda extends m6.j_2 implements l6.e_2 {
                     SheetLambdas exitOffset = SheetLambdas.exitOffset;
                     D5.c_2.b(visibilityScope, modal, sheetState, topSlot, bottomSlot, 12, maskColor, scrim,
                             visibilityScope.b(modifierCompanion, enter, androidx.compose.animation.a_2.l(exitSpec, new app.ui2.T_2(3, exitOffset)), "animateEnterExit"),
-                            m6.i_2.H(composerImpl, 620466155, new L2.a_2(sheetState, sheetHeight, density, 7)), composerImpl, 819686472, 0);
+                            m6.i_2.H(composerImpl, 620466155, new app.modal.BookComposeBlock(sheetState, sheetHeight, density, 7)), composerImpl, 819686472, 0);
                     return unit;
                 }
             case 1:
                 {
                     x.t_2 columnScope = (x.t_2) p1;
-                    LogicBoxInner inner = (LogicBoxInner) p2;
+                    ListWrapper inner = (ListWrapper) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     j5.b_2.U(columnScope, "$this$LogicBox");
