@@ -174,4 +174,14 @@ public class ComposeScreens {
         }
         return file;
     }
+
+    /** The thinks on a herb (an entry of the herbal sheet). */
+    public static void showHerbalEntry(cn.vellevia.villa.ui.vm.HerbalListViewModel vm, int id, app.data.model.ThinkAuthor type, Composer composer, int changed) {
+        app.ui.category.CategoryCards.ThinkEntry(vm, id, type, composer, 0);
+    }
+
+    /** The thinks on a prescription (an entry of the prescription sheet). */
+    public static void showPrescriptionEntry(cn.vellevia.villa.ui.vm.PrescriptionListViewModel vm, int id, app.data.model.ThinkAuthor type, Composer composer, int changed) {
+        app.ui.category.CategoryCards.ThinkEntry(vm, id, type, composer, 0);
+    }
 }

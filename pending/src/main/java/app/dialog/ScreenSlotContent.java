@@ -130,7 +130,7 @@ public final class ScreenSlotContent extends AbstractLambda implements Composabl
                     if (index != 1) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.W(1528652579);
-                        ComposeScreens.showPrescriptionEntry((PrescriptionListViewModel) primary, ((CategoryPrescription) secondary).prescription.detail.id, ThinkAuthor.Prescription, composerImpl, 392);
+                        ComposeScreens.showPrescriptionEntry((PrescriptionListViewModel) primary, ((CategoryPrescription) secondary).prescription.prescription.id, ThinkAuthor.Prescription, composerImpl, 392);
                         composerImpl.t(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

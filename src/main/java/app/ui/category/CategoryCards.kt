@@ -1,0 +1,95 @@
+package app.ui.category
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import app.data.model.Herbal
+import app.data.model.Think
+import app.data.model.ThinkAuthor
+import app.data.model.User
+import app.jobs.CategoryHerbal
+import app.jobs.CategoryPrescription
+import app.sync.PrescriptionPojo
+import app.sync.initialResult
+import app.ui.ExpoundItemInfo
+import cn.vellevia.villa.ui.vm.ThinkListViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The herbal and prescription cards, sheets, share cards and think entries that no first-commit file
+ * holds, written from their calls in app.dialog.ScreenSlotContent (through the bags that name them).
+ */
+object CategoryCards {
+    /** A herb's card in the category pager: its name, category, property and effect. */
+    @JvmStatic
+    @Composable
+    fun HerbalCard(item: CategoryHerbal) {
+        Column {
+            Text(item.herbal.name)
+            Text(item.category)
+            item.herbal.property?.let { Text(it) }
+            item.herbal.effect?.let { Text(it) }
+        }
+    }
+
+    /** A prescription's card in the category pager: its name, category and composition. */
+    @JvmStatic
+    @Composable
+    fun PrescriptionCard(item: CategoryPrescription) {
+        Column {
+            Text(item.category)
+            PrescriptionDetail(item.prescription)
+        }
+    }
+
+    /** A herb's sheet: every text field of the herb that it has. */
+    @JvmStatic
+    @Composable
+    fun HerbalSheet(item: CategoryHerbal) {
+        val herbal: Herbal = item.herbal
+        Column {
+            Text(herbal.name)
+            listOf(herbal.nicknames, herbal.property, herbal.effect, herbal.scene, herbal.remind, herbal.detail)
+                .forEach { if (!it.isNullOrEmpty()) Text(it) }
+        }
+    }
+
+    /** A prescription: its name, each herb of its composition, how to cook it, its verse and variations. */
+    @JvmStatic
+    @Composable
+    fun PrescriptionDetail(pojo: PrescriptionPojo) {
+        Column {
+            Text(pojo.prescription.name)
+            pojo.composition.forEach { Text(it.toString()) }
+            listOf(pojo.prescription.cook, pojo.prescription.poetry, pojo.prescription.vary)
+                .forEach { if (!it.isNullOrEmpty()) Text(it) }
+        }
+    }
+
+    /** A share card of an annotation: who wrote it on what, and its text; reports when drawn. */
+    @JvmStatic
+    @Composable
+    fun ShareCard(user: User, title: String, item: ExpoundItemInfo, fullDrawnReporter: () -> Unit) {
+        Column {
+            Text(user.name)
+            Text(title)
+            Text(item.content)
+        }
+        LaunchedEffect(Unit) { fullDrawnReporter() }
+    }
+
+    /** The thinks (思辨) on an item: loaded (cache first) into the entry's own flow, one text each. */
+    @JvmStatic
+    @Composable
+    fun ThinkEntry(vm: ThinkListViewModel, id: Long, type: ThinkAuthor) {
+        val flow = remember { F6.z_2.of(MutableStateFlow(initialResult())) }
+        LaunchedEffect(id) { vm.fetchThinksWithCache(id, type, flow) }
+        val result = flow.collectAsState().value
+        Column {
+            (result.data as? Iterable<*>)?.forEach { Text((it as? Think)?.content ?: it.toString()) }
+        }
+    }
+}
