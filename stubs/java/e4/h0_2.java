@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading).
+// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading); B a column row of three texts that runs onClick.
 package e4;
 
 import android.graphics.Bitmap;
@@ -64,5 +64,18 @@ public final class h0_2 {
 
     public static android.app.Application g1(y7.a_2 scope) {
         return (android.app.Application) scope.a(null, m6.w_2.a(android.app.Application.class), null);
+    }
+
+    /** A row of a column: its three texts, clickable (onClick). */
+    public static void B(x.w_2 scope, String first, String second, String third, l6.a_2 onClick, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode row = new androidx.compose.ui.node.LayoutNode("Row");
+        row.onClick = onClick;
+        androidx.compose.runtime.Recomposer.current().recorder.push(row);
+        for (String text : new String[]{first, second, third}) {
+            if (text != null) {
+                androidx.compose.runtime.Recomposer.current().recorder.leaf(new androidx.compose.ui.node.LayoutNode("Text", text));
+            }
+        }
+        androidx.compose.runtime.Recomposer.current().recorder.pop();
     }
 }

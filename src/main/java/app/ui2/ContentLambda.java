@@ -20,10 +20,10 @@ import Q.m1_2;
 
 import app.core.t0_2;
 
-import theme.AppColors;
-import theme.ColorLocals;
-import theme.SizeLocals;
-import theme.TextSizes;
+import app.theme.ColorScheme;
+import app.theme.ColorSchemes;
+import app.theme.TokenDefaults;
+import app.theme.TypeScale;
 
 // Several composable lambdas share this class; caseIndex selects which one runs.
 public final class ContentLambda extends m6.j_2 implements Function2 {
@@ -156,22 +156,22 @@ public final class ContentLambda extends m6.j_2 implements Function2 {
             Z0.g_2 chainConstraints = scope.b(chain);
             Object chainId = chain.a;
             chainBlock.invoke(new V0.w_2(chainId, chainConstraints));
-            m1_2 sizesLocal = SizeLocals.LOCAL_TEXT_SIZES;
-            long titleSize = ((TextSizes) composerImpl.m(sizesLocal)).titleSize;
+            m1_2 sizesLocal = TokenDefaults.stateLayerLevel;
+            long titleSize = ((TypeScale) composerImpl.m(sizesLocal)).titleSize;
             long titleSpacing = V0.d_2.s0(0.05);
             long titleLineHeight = V0.d_2.v0(26);
-            m1_2 colorsLocal = ColorLocals.LOCAL_APP_COLORS;
-            long titleColor = ((AppColors) composerImpl.m(colorsLocal)).getTitleColor();
+            m1_2 colorsLocal = ColorSchemes.defaultShapeState;
+            long titleColor = ((ColorScheme) composerImpl.m(colorsLocal)).titleText();
             Modifier titleModifier = V0.q_2.f(companion, titleRef, ActionSelector.ItemSizeSelector);
             // Bits 4–6 of flags drop to bits 1–3 and 0xC00000 is added. Example: flags 0x30 gives
             // 0xC00006.
             I.F_2.a((String) data, titleModifier, titleColor, titleSize, null, null, null, titleSpacing, null, null,
                   titleLineHeight, 2, false, 1, 0, null, null, composerImpl, flags >> 3 & 0xe | 0xc00000, 3126, 119664);
             String subtitle = app.wrapper.J.o("\u00b7 ", (String) content);
-            long captionSize = ((TextSizes) composerImpl.m(sizesLocal)).captionSize;
+            long captionSize = ((TypeScale) composerImpl.m(sizesLocal)).caption;
             long captionSpacing = V0.d_2.s0(0.03);
             long captionLineHeight = V0.d_2.v0(22);
-            long captionColor = ((AppColors) composerImpl.m(colorsLocal)).getCaptionColor();
+            long captionColor = ((ColorScheme) composerImpl.m(colorsLocal)).description();
             I.F_2.a(subtitle,
                   androidx.compose.foundation.layout.a_2.u(V0.q_2.f(companion, subtitleRef, ActionSelector.ItemOrderSelector),
                         4, 0.0F, 0.0F, 0.0F, 14),
