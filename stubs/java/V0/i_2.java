@@ -26,4 +26,11 @@ public final class i_2 {
     public void c(u_2 width) {
         this.width = width;
     }
+
+    public i_2() {
+    }
+
+    /** ConstrainScope(id, container) */
+    public i_2(Object id, Z0.g_2 container) {
+    }
 }

@@ -39,6 +39,11 @@ public final class h0_2 {
         app.login.qrcode.ViewAuthLauncherKt.startWechatSignIn(view, scope);
     }
 
+    /** The same sign-in in a lifecycle's scope. */
+    public static void P1(android.view.View view, androidx.lifecycle.t_2 scope) {
+        app.login.qrcode.ViewAuthLauncherKt.startWechatSignIn(view, scope);
+    }
+
     public static app.modal.LoadingHandle r1(android.view.View view, boolean cancelable, Object messageFlow, int defaults) {
         return app.modal.ModalHost.loading(view, (defaults & 2) == 0 && cancelable, messageFlow);
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect (Jetpack Compose UI) under its obfuscated name: left, top, right, bottom; e is Zero, c() the width, b() the height.
+// Stands in for androidx.compose.ui.geometry.Rect (Jetpack Compose UI) under its obfuscated name: left, top, right, bottom; e is Zero, c() the width, b() the height, f(offset) the rect moved by an offset.
 package h0;
 
 public class d_2 {
@@ -21,5 +21,12 @@ public class d_2 {
 
     public float b() {
         return d - b;
+    }
+
+    /** translate(offset) */
+    public d_2 f(long offset) {
+        float x = h0.c_2.d(offset);
+        float y = h0.c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
     }
 }

@@ -28,32 +28,32 @@ import dialog.TextActionJob;
 import e4.h0_2;
 
 import entity.DocEntry;
-import entity.PrescriptionEntry;
-import entity.ReportTarget;
+
+import app.jobs.AnchoredBookItem;
+import app.jobs.BookClassicItem;
+import app.jobs.CategoryHerbal;
+import app.jobs.CategoryPrescription;
+import app.jobs.ItemListItem;
+import app.sync.PrescriptionPojo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-import model.ActionPayload;
+import app.data.model.ReportMsg;
+import app.data.model.ReportMsgBasic;
+import app.data.model.ReportMsgUpload;
 import model.ClassicItem;
 import model.CommentTopic;
 import model.CommentTopicCompanion;
 import model.DetailItem;
-import model.ReportBasic;
-import model.ReportRequest;
 
 import page.HerbalListLoadJob;
-import page.HerbalListPage;
-import page.ItemCard;
 import page.ItemCardJob;
-import page.ItemEntry;
 import page.ItemEntryJob;
 import page.PrescriptionListLoadJob;
-import page.PrescriptionPage;
 import page.PrescriptionPageLoadJob;
-import page.TextItem;
 
 import screen.BookCommentJob;
 import screen.CaseDetailStateJob;
@@ -101,12 +101,12 @@ public final class DispatchLambda extends m6.j_2 implements l6.a_2 {
         Z5.w_2 unit = Z5.w_2.a;
         switch (kind) {
             case 0: {
-                ItemContent content = (ItemContent) ((l1_2) first).getValue();
+                IntervalList content = (IntervalList) ((l1_2) first).getValue();
                 LazyListScroller state = (LazyListScroller) second;
                 s6.g_2 nearestRange = (s6.g_2) state.scrollPosition.nearestRange.getValue();
                 X_2 keyIndexMap = new X_2(nearestRange, content);
                 ItemScope scope = (ItemScope) third;
-                return new ItemProvider(state, content, scope, keyIndexMap);
+                return new LazyItemProvider(state, content, scope, keyIndexMap);
             }
             case 1: {
                 l6.e_2 content = (l6.e_2) ((l1_2) first).getValue();
@@ -140,13 +140,13 @@ public final class DispatchLambda extends m6.j_2 implements l6.a_2 {
             }
             case 8: {
                 R6.a_2 json = R6.a_2.b;
-                ReportBasic basic = ReportLogic.basicOf((ReportLogic) first);
+                ReportMsgBasic basic = ReportLogic.createReport((ReportLogic) first);
                 // The request combines the basic report data, the target's id and the text from
                 // third. It is serialized with the shared json instance and sent under the action
                 // name "upload".
-                ReportRequest req = new ReportRequest(basic, ((ReportTarget) second).id, (String) third);
-                String text = j5.d_2.K(json, ReportRequest.Companion.serializer(), req);
-                return new ActionPayload("upload", text);
+                ReportMsgUpload req = new ReportMsgUpload(basic, ((app.sync.CrashLogType) second).code, (String) third);
+                String text = j5.d_2.K(json, ReportMsgUpload.Companion.serializer(), req);
+                return new ReportMsg("upload", text);
             }
             case 9: {
                 l6.a_2 condition = (l6.a_2) first;
@@ -300,7 +300,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.a_2 {
             }
             case 12: {
                 HerbalListViewModel model = (HerbalListViewModel) first;
-                HerbalListPage req = (HerbalListPage) second;
+                CategoryHerbal req = (CategoryHerbal) second;
                 F6.z_2 stateFlow = (F6.z_2) third;
                 int caseId = req.herbal.id;
                 // Cases 12 to 14 launch on the scope that h0_2.G1 returns for the model, with
@@ -310,7 +310,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.a_2 {
             }
             case 13: {
                 PrescriptionListViewModel model = (PrescriptionListViewModel) first;
-                PrescriptionEntry req = (PrescriptionEntry) second;
+                PrescriptionPojo req = (PrescriptionPojo) second;
                 F6.z_2 stateFlow = (F6.z_2) third;
                 int caseId = req.prescription.id;
                 T5.u_2.C1(h0_2.G1(model), C6.L.b, null, new PrescriptionListLoadJob(true, model, caseId, stateFlow, null), 2);
@@ -318,9 +318,9 @@ public final class DispatchLambda extends m6.j_2 implements l6.a_2 {
             }
             case 14: {
                 PrescriptionListViewModel model = (PrescriptionListViewModel) first;
-                PrescriptionPage req = (PrescriptionPage) second;
+                CategoryPrescription req = (CategoryPrescription) second;
                 F6.z_2 stateFlow = (F6.z_2) third;
-                int caseId = req.detail.prescription.id;
+                int caseId = req.prescription.prescription.id;
                 T5.u_2.C1(h0_2.G1(model), C6.L.b, null, new PrescriptionPageLoadJob(true, model, caseId, stateFlow, null), 2);
                 return;
             }
@@ -384,7 +384,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.a_2 {
             case 22: {
                 C6.B_2 state = (C6.B_2) first;
                 View view = (View) second;
-                HerbalListPage name = (HerbalListPage) third;
+                CategoryHerbal name = (CategoryHerbal) third;
                 T5.u_2.C1(state, null, null, new HerbalPageJob(view, name, null), 3);
                 return;
             }
@@ -401,8 +401,8 @@ public final class DispatchLambda extends m6.j_2 implements l6.a_2 {
                 // value is true.
                 if (!((Boolean) ((g0_2) third).getValue()).booleanValue()) {
                     Z5.l_2 adapter = H2.p_2.d;
-                    v3.l_2 state = new v3.l_2("请阅读并同意用户协议与隐私政策", true, false);
-                    v3.n_2.a().c(v3.l_2.class, state);
+                    app.think.event.Notice state = new app.think.event.Notice("请阅读并同意用户协议与隐私政策", true, false);
+                    v3.n_2.a().c(app.think.event.Notice.class, state);
                 } else {
                     h0_2.P1((View) first, (androidx.lifecycle.t_2) second);
                 }
@@ -411,15 +411,15 @@ public final class DispatchLambda extends m6.j_2 implements l6.a_2 {
             case 25: {
                 C6.B_2 state = (C6.B_2) first;
                 View view = (View) second;
-                PrescriptionPage name = (PrescriptionPage) third;
+                CategoryPrescription name = (CategoryPrescription) third;
                 T5.u_2.C1(state, null, null, new PrescriptionPageJob(view, name, null), 3);
                 return;
             }
             case 26: {
                 q0_2 clipboard = (q0_2) first;
-                TextItem name = (TextItem) second;
+                BookClassicItem name = (BookClassicItem) second;
                 View view = (View) third;
-                String data = name.content.text;
+                String data = name.bookClassic.content;
                 // The item's text goes to the clipboard first, and the confirmation is shown on
                 // the view after that.
                 E0.e_2 clipData = new E0.e_2(data, null, 6);
@@ -429,14 +429,14 @@ public final class DispatchLambda extends m6.j_2 implements l6.a_2 {
             }
             case 27: {
                 C6.B_2 moduleIndex = (C6.B_2) first;
-                ItemCard suggestion = (ItemCard) second;
+                AnchoredBookItem suggestion = (AnchoredBookItem) second;
                 View view = (View) third;
                 T5.u_2.C1(moduleIndex, null, null, new ItemCardJob(suggestion, view, null), 3);
                 return;
             }
             case 28: {
                 C6.B_2 orderId = (C6.B_2) first;
-                ItemEntry point = (ItemEntry) second;
+                ItemListItem point = (ItemListItem) second;
                 View view = (View) third;
                 T5.u_2.C1(orderId, null, null, new ItemEntryJob(point, view, null), 3);
                 return;
