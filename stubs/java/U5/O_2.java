@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 
-public final class O_2 {
+public final class O_2 extends app.push.AppContainer {
     private static final Map<Koin, O_2> VIEWS = new WeakHashMap<>();
 
     public final Koin koin;
@@ -29,6 +29,7 @@ public final class O_2 {
         this.c = new z2.v_2(koin);
         this.f = new t7.b_2(koin);
         this.b = new x7.a_2(koin.getScopeRegistry());
+        this.container = this.b;
     }
 
     /** The one view of a Koin that Koin hands out (through a scope). */
@@ -48,5 +49,6 @@ public final class O_2 {
     public void start() {
         org.koin.core.context.GlobalContext.INSTANCE.startKoin(application);
         p7.a_2.b = this;
+        globals.GlobalContainer.application = this;
     }
 }

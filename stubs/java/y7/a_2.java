@@ -34,6 +34,11 @@ public final class a_2 {
     }
 
     /** getSource: the value the scope was made for. */
+    /** get under the name di.Container's callers use. */
+    public <T> T get(Function0 parameters, KClass<T> type, Qualifier qualifier) {
+        return a(parameters, type, qualifier);
+    }
+
     public Object c() {
         return scope.getSourceValue();
     }

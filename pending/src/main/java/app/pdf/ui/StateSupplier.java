@@ -50,12 +50,12 @@ public final class StateSupplier extends lambdas.AbstractLambda implements l6.a_
             case 4:
                 return (Boolean) this.$state.getValue();
             case 25: {
-                core.LazyValue lazyValue = DraftEditorKt.lazyState;
+                core.LazyValue lazyValue = DraftEditorKt.draftsState;
                 blank = StringUtils.isBlank(((UiState) this.$state.getValue()).content.text);
                 return Boolean.valueOf(!blank);
             }
             case 26: {
-                core.LazyValue lazyValue = DraftInputKt.lazyState;
+                core.LazyValue lazyValue = DraftEditorKt.draftsState;
                 blank = StringUtils.isBlank(((UiState) this.$state.getValue()).content.text);
                 return Boolean.valueOf(!blank);
             }
@@ -117,7 +117,7 @@ public final class StateSupplier extends lambdas.AbstractLambda implements l6.a_
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
                     ConfigManager configManager = (ConfigManager) ((di.Container) application.container).registry.get(null, lambdas.ClassRefs.of(ConfigManager.class), null);
-                    ((BooleanProperty) configManager.getProperty(prefs.CaseListFlag.class)).setValue(false);
+                    ((BooleanProperty) configManager.getProperty(keys.NewForCaseKey.class)).setValue(false);
                 }
                 break;
         }
@@ -181,11 +181,11 @@ public final class StateSupplier extends lambdas.AbstractLambda implements l6.a_
             case 22:
                 return getUiState();
             case 23: {
-                core.LazyValue lazyValue = DraftEditorKt.lazyState;
+                core.LazyValue lazyValue = DraftEditorKt.draftsState;
                 return (UiState) this.$state.getValue();
             }
             case 24: {
-                core.LazyValue lazyValue = DraftEditorKt.lazyState;
+                core.LazyValue lazyValue = DraftEditorKt.draftsState;
                 return (UiState) this.$state.getValue();
             }
             case 25:
