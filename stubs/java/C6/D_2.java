@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; e = Compose foundation's BasicTextField over a String: records a text field with its text; typing calls onValueChange with the new text. The decoration box gets the inner field.
+// Stands in for an R8-merged static bag; g = Compose foundation's LazyColumn (coroutines.ComposableHost.lazyColumn); e = Compose foundation's BasicTextField over a String: records a text field with its text; typing calls onValueChange with the new text. The decoration box gets the inner field.
 package C6;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,11 @@ public final class D_2 {
         kotlin.jvm.functions.Function2 inner = (c, ch) -> kotlin.Unit.INSTANCE;
         decorationBox.invoke(inner, composer, 6);
         Recomposer.current().recorder.pop();
+    }
+
+    public static void g(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        coroutines.ComposableHost.lazyColumn(modifier, (app.ui.detail.LazyListScroller) state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

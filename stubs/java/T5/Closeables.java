@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; md5Hex = the app's app.util.md5Hex, createJob = kotlinx.coroutines' SupervisorJob.
+// Stands in for an R8-merged static bag; md5Hex = the app's app.util.md5Hex, createJob = kotlinx.coroutines' SupervisorJob, userTimeLine = the app's timeline rows.
 package T5;
 
 public final class Closeables {
@@ -11,5 +11,9 @@ public final class Closeables {
 
     public static kotlinx.coroutines.CompletableJob createJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static void userTimeLine(cn.vellevia.villa.ui.vm.UserTimeLineViewModel vm, app.sync.Timeline timeline, androidx.compose.runtime.Composer composer, int changed) {
+        app.callback.TimeLineListKt.TimeLineRows(timeline, composer, 0);
     }
 }

@@ -2,7 +2,7 @@ package M0
 
 import B.y_2
 import C6.D_2
-import F0.ActivityCallback
+import app.task.TaskLambda as ActivityCallback
 import app.ui.SafeListLambda
 import app.ui.SliderValueGetter
 import app.ui.UiComponents
@@ -87,9 +87,9 @@ class ComposeLambda(
                 // typeface is read from the new holder.
                 if (result !is S_2) {
                     val previous = intrinsics.j
-                    val holder = z2.v_2(result, previous)
+                    val holder = androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList(result, previous)
                     intrinsics.j = holder
-                    typeface = holder.d as Typeface
+                    typeface = holder.typeface as Typeface
                 } else {
                     typeface = result.value as Typeface
                 }
@@ -326,7 +326,7 @@ class ComposeLambda(
                     }
                     val onAction = action as () -> Unit
                     composerImpl.t(false)
-                    UnitScreen.firstPage(onAction, composerImpl, 0)
+                    UnitScreen.showUnitList(action as l6.a_2, composerImpl, 0)
                     composerImpl.t(false)
                 } else {
                     val composerImpl = composer as p_2
@@ -341,7 +341,7 @@ class ComposeLambda(
                     }
                     val onAction = action as () -> Unit
                     composerImpl.t(false)
-                    UnitScreen.secondPage(onAction, composerImpl, 0)
+                    UnitScreen.showVolumeList(action as l6.a_2, composerImpl, 0)
                     composerImpl.t(false)
                 }
                 return Unit

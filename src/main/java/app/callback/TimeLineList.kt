@@ -50,3 +50,9 @@ fun TimeLineLoadMore(vm: TimeLineViewModel, timeline: Timeline) {
         }
     })
 }
+
+/** A timeline's thinks as rows (the home and user timelines' pages): each row opens its think. */
+@Composable
+fun TimeLineRows(timeline: Timeline) {
+    Column { (timeline.list as List<*>?).orEmpty().filterIsInstance<ThinkListItem>().forEach { TimeLineRow(it) } }
+}

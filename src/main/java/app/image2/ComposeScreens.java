@@ -164,6 +164,17 @@ public final class ComposeScreens {
         }
     }
 
+    /** A shared herb in the share image: its name; onDrawn runs after each composition that shows it. */
+    public static void renderHerbalShare(app.data.model.Herbal herbal, kotlin.jvm.functions.Function0 onDrawn, Composer composer) {
+        I.F_2.a(herbal.name, null, 0L, V0.d_2.v0(16), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        Q.r_2.e(onDrawn, composer);
+    }
+
+    /** A shared prescription in the share image: its name. */
+    public static void renderPrescriptionShare(app.sync.PrescriptionPojo prescription, Composer composer) {
+        I.F_2.a(prescription.prescription.name, null, 0L, V0.d_2.v0(16), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
     /** Writes the bitmap as a JPEG into a new file in the folder, named by the time; the file. */
     public static java.io.File saveBitmap(android.graphics.Bitmap bitmap, java.io.File dir) {
         java.io.File file = new java.io.File(dir, System.currentTimeMillis() + ".jpg");

@@ -39,13 +39,18 @@ public final class ModalHost {
      */
     public static LoadingHandle loading(View view, boolean cancelable, Object messageFlow) {
         return new EmoModalImpl(view, i0.s_2.k, cancelable, (m, composer, changed) -> {
-            ModalMessage message = (ModalMessage) m6.i_2.F(messageFlow, (androidx.compose.runtime.Composer) composer).getValue();
-            androidx.compose.foundation.layout.LayoutKt.openNode(message instanceof LoadingMessage ? "Loading" : "Box", c0.m_2.b);
-            widgets.TextWidgets.text(message.text, c0.m_2.b, graphics.Colors.toastText, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L,
-                    0, true, 1, 1, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
-            androidx.compose.foundation.layout.LayoutKt.closeNode();
+            messageBody(messageFlow, (androidx.compose.runtime.Composer) composer);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The loading modal's body: the text of the message that the flow holds. */
+    public static void messageBody(Object messageFlow, androidx.compose.runtime.Composer composer) {
+        ModalMessage message = (ModalMessage) m6.i_2.F(messageFlow, composer).getValue();
+        androidx.compose.foundation.layout.LayoutKt.openNode(message instanceof LoadingMessage ? "Loading" : "Box", c0.m_2.b);
+        widgets.TextWidgets.text(message.text, c0.m_2.b, graphics.Colors.toastText, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L,
+                0, true, 1, 1, null, null, composer, 0, 0, 0);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
     }
 
     /**

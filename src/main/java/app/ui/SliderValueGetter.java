@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the slider's current value. Every branch reads the same field, so the variant has no
  * effect.
  */
-public final class SliderValueGetter extends Lambda implements Function0 {
+public final class SliderValueGetter extends Lambda implements l6.a_2 {
     public final int variant;
     public final SliderState sliderState;
 

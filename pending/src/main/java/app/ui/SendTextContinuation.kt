@@ -35,7 +35,7 @@ internal suspend fun sendText(
         sendBlock(text)
         // The draft is cleared only after sendBlock returns; a blank key clears nothing.
         if (!key.isBlank()) {
-            DraftInputComposables.draftMap.value.remove(key)
+            @Suppress("UNCHECKED_CAST") (DraftInputComposables.draftMap.value as MutableMap<String, Any?>).remove(key)
         }
         // The success text replaces the loading text, but the modal is dismissed right after.
         loadingState.value = SuccessMessage("发送成功")

@@ -1,0 +1,31 @@
+// Stands in for an R8-merged static bag (e4.h0_2's invented twin): clickableArea = Modifier.clickable; the app's screens
+// (modal message body, think detail, purchase list, home timeline) forward to the app's composables.
+package e4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class BaseCard {
+    private BaseCard() {
+    }
+
+    public static Modifier clickableArea(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return h0_2.b2(modifier, onClick);
+    }
+
+    public static void modalBody(Object messageFlow, Composer composer, int changed) {
+        app.modal.ModalHost.messageBody(messageFlow, composer);
+    }
+
+    public static void thinkDetail(cn.vellevia.villa.ui.vm.ThinkDetailViewModel vm, Object state, Composer composer, int changed) {
+        app.callback.ThinkDetailContentKt.ThinkDetailContent(vm, composer, 0);
+    }
+
+    public static void mainList(app.ui.jobs.MainViewModel vm, Object list, Composer composer, int changed) {
+        app.callback.ListContentsKt.PurchaseList(vm, composer, 0);
+    }
+
+    public static void homeTimeLine(cn.vellevia.villa.ui.vm.HomeTimeLineViewModel vm, app.sync.Timeline timeline, Composer composer, int changed) {
+        app.callback.TimeLineListKt.TimeLineRows(timeline, composer, 0);
+    }
+}
