@@ -25,4 +25,11 @@ public final class GroupHelpers {
     public static void materializeUpdater(Object first, Object materializer, Object updater, Object last, int key) {
         app.wrapper.J.A(first, materializer, updater, last, key);
     }
+
+    /** Runs the content with its change bits, then closes two groups (each flag tells whether it is a node). */
+    public static void invokeAndClose(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean b1, boolean b2) {
+        content.invoke(composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).end(b1);
+        ((androidx.compose.runtime.ComposerImpl) composer).end(b2);
+    }
 }

@@ -91,7 +91,7 @@ import runtime.ReadableState
 import runtime.SlotComposer
 import runtime.SlotMarkers
 import runtimeutil.RuntimeHelpers
-import saveable.SaveableHolder
+import Z.SaveableHolder
 import screens.DualEditor
 import screens.EditorCallback
 import screens.EditorDecoration

@@ -35,4 +35,10 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask): nothing is drawn here. */
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int mask) {
+        return modifier;
+    }
 }
