@@ -6,28 +6,28 @@ import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import animation.Animatables
-import animation.ClickHandler
+import app.core.TaskRunner as ClickHandler
 import animation.Easings
 import animation.FloatAnimatable
 import s.w0_2 as Tween
 import animation.VisibilityScope
 import app.ui2.Y_2 as EnterSpec
 import app.ui2.Z_2 as ExitSpec
-import avatar.ImageUi
-import avatarsize.AvatarSize
+import app.image2.ComposeScreens as ImageUi
+import app.ui.components.IconSize as AvatarSize
 import book.BookSection
 import bookactions.ActionLambda
 import bookcontent.ContentLambda
 import api.resp.BookExpoundNodeResp as BookNode
 import bookui.BookUi
-import borders.SeparatorDraw
+import draw.LeftSeparator as SeparatorDraw
 import callbacks.TaggedCallback
-import chat.ChatDimens
+import app.topbar.Dimens as ChatDimens
 import chat.MenuAction
 import chat.MessageCallback
 import chatactions.MenuLambda
 import chatmodel.ChatViewModel
-import chatmodel.ShareTarget
+import app.jobs.BookClassicItem as ShareTarget
 import cn.vellevia.villa.ui.vm.BookExpoundViewModel
 import cn.vellevia.villa.ui.vm.CaseDetailViewModel
 import composeext.GroupHelpers
@@ -66,7 +66,7 @@ import measure.ScaleModes
 import measure.SubcomposeState
 import measure.SubcomposeUi
 import model.CardContent
-import model.CaseItem
+import app.data.model.CasePojo as CaseItem
 import model.ChatMessage
 import app.data.model.BookClassicBundle as ExpoundNode
 import model.MessageState
@@ -96,11 +96,11 @@ import screens.DualEditor
 import screens.EditorCallback
 import screens.EditorDecoration
 import screens.FieldEffects
-import screens.ItemClick
+import app.ui.ItemClickLambda as ItemClick
 import screens.ScreenDefaults
 import screens.SearchCursor
 import screens.SearchQueryEffect
-import screens.ShareButton
+import app.ui.UiComponents as ShareButton
 import search.SearchDefaults
 import semantics.SemanticsUi
 import snapshots.StateList
@@ -112,7 +112,7 @@ import F.Q0_2 as InputState
 import textinput.SetterLambda
 import androidx.compose.ui.text.input.TextRange as Range
 import app.theme.ColorScheme as AppColors
-import theme.Dimens
+import app.topbar.Dimens
 import app.theme.ColorSchemes as ThemeLocals
 import ui.Alignments
 import ui.BaseModifier as EmptyModifier
@@ -558,7 +558,7 @@ class ComposeContent(
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.k(root, 8f), slots)
                 // The avatar falls back to null while no profile has been collected yet.
-                val profile = StateUi.collect(chatModel.userInfo, slots).value as UserProfile?
+                val profile = e4.h0_2.o1(chatModel.userInfo, slots).value as UserProfile?
                 ImageUi.avatar(
                     if (profile != null) profile.avatarUrl else noAvatar, AvatarSize.Size32, false, null, null, slots, 48, 28
                 )
@@ -622,7 +622,7 @@ class ComposeContent(
                 val slots = composer as SlotComposer
                 val barModifier = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.d_2.d(
-                        ImageUi.withInsets(
+                        ImageUi.withHorizontalPadding(
                             Widgets.topBorder(
                                 androidx.compose.foundation.a_2.d(
                                     root, (slots.consume(colorsKey) as AppColors).surface(), Shapes.rectangle
@@ -630,9 +630,9 @@ class ComposeContent(
                                 (slots.consume(colorsKey) as AppColors).getOutline(), 0.0f, 0.0f, 0.0f, 30
                             )
                         ),
-                        ChatDimens.barHeight
+                        ChatDimens.headerHeight
                     ),
-                    Dimens.edgePadding, 7f
+                    Dimens.itemPadding, 7f
                 )
                 val spacing = Arrangements.spacedBy(12f)
                 val model = firstArg as CaseDetailViewModel
@@ -665,18 +665,18 @@ class ComposeContent(
                 val rowScope = RowScopeInstance.INSTANCE
                 Widgets.actionButton(
                     rowScope.b(root, 5.0f, true), 2131165299, "\u5199\u5199\u4f60\u7684\u601d\u8003",
-                    (slots.consume(colorsKey) as AppColors).mutedIcon(), (slots.consume(colorsKey) as AppColors).mutedText(),
+                    (slots.consume(colorsKey) as AppColors).secondaryBackground(), (slots.consume(colorsKey) as AppColors).secondaryContent(),
                     null, false, null, ClickHandler(view, caseItem, model, onDone, 10), slots, 384, 224
                 )
                 // The next-case button is shown only for a positive id, so 0 or a negative id
                 // hides it.
-                val nextCaseId = (StateUi.collect(model.nextCaseId, slots).value as Number).toLong()
+                val nextCaseId = (e4.h0_2.o1(model.nextCaseId, slots).value as Number).toLong()
                 slots.startGroup(1502518182)
                 if (nextCaseId > 0L) {
                     val nextModifier = rowScope.b(root, 2.0f, true)
                     val accent = (slots.consume(colorsKey) as AppColors).accent()
-                    val onAccent = (slots.consume(colorsKey) as AppColors).onAccent()
-                    val outline = (slots.consume(colorsKey) as AppColors).outline()
+                    val onAccent = (slots.consume(colorsKey) as AppColors).accentText()
+                    val outline = (slots.consume(colorsKey) as AppColors).getOutline()
                     val borderColor = ColorValue(outline)
                     slots.startGroup(1285256062)
                     val idChanged = slots.changedLong(nextCaseId)
@@ -1006,7 +1006,7 @@ class ComposeContent(
                 val node = firstArg as BookNode
                 // Labels count from 1, so index 0 shows "1". The item is marked when secondArg
                 // equals "item-" plus the child, so a child of 42 matches "item-42".
-                BookUi.numberedItem(
+                z2.ItemComposables.E(
                     (node.items.get(index) as Number).toInt(), (index + 1).toString(),
                     (secondArg as String?) == "item-" + node.items.get(index),
                     ItemClick(thirdArg as BookExpoundViewModel, fourthArg as Navigator, 0), composer, 0
@@ -1093,7 +1093,7 @@ class ComposeContent(
                         return
                     }
                 }
-                ShareButton.show(
+                ShareButton.ItemCard(
                     2131165337, "\u56fe\u7247\u5206\u4eab", null,
                     ClickHandler(firstArg as TaskScope, secondArg as ShareTarget, thirdArg as View, fourthArg as Navigator, 12),
                     composer, 48, 4

@@ -63,6 +63,8 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
     @JvmField val loading = MutableStateFlow(false)
     val progress = MutableStateFlow(0L)
     val error = MutableStateFlow<String?>(null)
+    /** The id of the case after this one in the list being read (NextReadCaseEvent); 0 while there is none. */
+    val nextCaseId = MutableStateFlow(0L)
     @JvmField val scrollState = LazyListState(0, 0)
     /** The liked flag and praise count once the like button changed them; null shows the case's own. */
     @JvmField val likeState = MutableStateFlow<Z5.h_2?>(null)
