@@ -5,4 +5,9 @@ public final class RuntimeHelpers {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** mutableIntStateOf(value): a state holding the int. */
+    public static runtime.MutableValue newPrimitiveState(int value) {
+        return m6.i_2.T(value, Q.o1_2.a);
+    }
 }

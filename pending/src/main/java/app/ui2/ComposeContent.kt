@@ -75,7 +75,7 @@ import model.UserProfile
 import L2.F_2 as Navigator
 import app.node.NodeCallbacks as NodeHooks
 import pager.PageLambda
-import pager.PagerModel
+import pager.PagerController as PagerModel
 import pagerui.PagerUi
 import pages.PageOverlay
 import pages.PagedDocument
@@ -86,7 +86,7 @@ import runtime.EqualityPolicy
 import runtime.MutableValue
 import runtime.NodeApplier
 import runtime.NodeUpdater
-import runtime.PrimitiveState
+import runtime.MutableValue as PrimitiveState
 import runtime.ReadableState
 import runtime.SlotComposer
 import runtime.SlotMarkers
