@@ -1,5 +1,6 @@
 // Stands in for an R8-merged static bag under an invented name: actionButton = the app's icon-and-text button
-// (buttons.UiKit.iconTextButton); topBorder = a line along the top edge (drawBehind: nothing is drawn here).
+// (buttons.UiKit.iconTextButton); topBorder = a line along the top edge (drawBehind: nothing is drawn here); textEditor =
+// Compose foundation's BasicTextField over a TextFieldValue (C6.D_2.e over its text).
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,14 @@ public final class Widgets {
 
     public static Modifier topBorder(Modifier modifier, long color, float start, float end, float width, int defaults) {
         return androidx.compose.ui.draw.a_2.d(modifier, drawScope -> kotlin.Unit.INSTANCE);
+    }
+
+    public static void textEditor(androidx.compose.ui.text.input.TextFieldValue value, Modifier modifier, Object contentPadding, Object textStyle,
+            int maxLines, float minHeight, Object keyboardOptions, Object keyboardActions, boolean readOnly, boolean singleLine,
+            kotlin.jvm.functions.Function1 onValueChange, Object interactionSource, kotlin.jvm.functions.Function3 decorationBox, Composer composer,
+            int changed, int changed1, int defaults) {
+        C6.D_2.e(value.getText(), text -> onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue((String) text,
+                new androidx.compose.ui.text.input.TextRange(((String) text).length(), ((String) text).length()), null)), modifier, true, readOnly,
+                textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, 1, null, null, interactionSource, null, decorationBox, composer, 0, 0, 0);
     }
 }

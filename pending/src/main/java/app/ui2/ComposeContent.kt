@@ -41,7 +41,7 @@ import graphics.canvas.ColorValue
 import androidx.compose.ui.graphics.Brush as FillBrush
 import graphics.Shapes
 import graphics.canvas.SolidBrush as SolidFill
-import input.EditState
+import textinput.FieldValue as EditState
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposeCalls
 import layout.Arrangements
