@@ -34,7 +34,7 @@ import composeext.GroupHelpers
 import contentui.ContentUi
 import coroutines.TaskScope
 import editor.EditorLambda
-import editor.EditorModel
+import app.editor.EditorState as EditorModel
 import effects.DisposeLambda
 import effects.DrawLambda
 import graphics.canvas.ColorValue
