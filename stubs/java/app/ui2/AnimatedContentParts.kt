@@ -10,4 +10,5 @@ class VisibilityScopeImpl {
     @JvmField var targetSize: Any? = null
 }
 
-class ContentScope(@JvmField val scope: Any?)
+/** AnimatedContentScopeImpl(scope): the content's scope over its visibility scope. */
+fun ContentScope(scope: Any?): ContentScope = object : ContentScope {}
