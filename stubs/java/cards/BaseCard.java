@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; create = Compose ui's IntOffset(x, y), packed in a long; Divider = a divider line width thick.
+// Stands in for an R8-merged static bag; create = Compose ui's IntOffset(x, y), packed in a long; Divider = a divider line width thick; showWebBadge (shows nothing) and showHerbalList (the app's herbal row: its names).
 package cards;
 
 public final class BaseCard {
@@ -41,5 +41,15 @@ public final class BaseCard {
     /** The app's loading box (a screen whose data is not there yet): app.ui.common's LoadingView. */
     public static void loading(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.common.StatusViewsKt.LoadingView(modifier == null ? c0.m_2.b : modifier, composer, 0, 0);
+    }
+
+    /** A web page's badge (ComposeLambda kind 12; nothing builds it): it shows nothing. */
+    public static void showWebBadge(androidx.compose.ui.Modifier modifier, app.webview.StateHolder state, app.action.JsBridgeActions actions, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The app's herbal row of the search sheet (ComposeLambda kind 21): the category and the herbal's name. */
+    public static void showHerbalList(cn.vellevia.villa.ui.vm.HerbalListViewModel vm, app.modal.EmoModal modal, app.jobs.CategoryHerbal item, androidx.compose.runtime.Composer composer, int changed) {
+        cards.ComposeHelper.TextSection(0, composer, item.category);
+        cards.ComposeHelper.TextSection(0, composer, item.herbal.name);
     }
 }

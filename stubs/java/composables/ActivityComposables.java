@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; binarySearch = Compose foundation's IntervalList binarySearch (the interval holding an item index); showActivityContent = a column that composes its content.
+// Stands in for an R8-merged static bag; binarySearch = Compose foundation's IntervalList binarySearch (the interval holding an item index); showActivityContent = a column that composes its content; showActivity shows nothing.
 package composables;
 
 import app.lazy.IntervalEntry;
@@ -27,5 +27,9 @@ public final class ActivityComposables {
     /** A column: composes the content in the column scope. */
     public static void showActivityContent(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(x.x_2.a, composer, 6);
+    }
+
+    /** An outside composable of an activity's state (ComposeLambda kind 0; nothing builds it): it shows nothing. */
+    public static void showActivity(app.lazy.ActivityState state, app.lazy.AppContainer container, params.ActivityParams params, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

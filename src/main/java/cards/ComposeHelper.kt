@@ -59,3 +59,9 @@ fun showListScroller(scroller: app.grid.ListScroller) {
 fun TextSection(changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
     I.F_2.a(text, Modifier, 0L, V0.d_2.v0(15f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 }
+
+/** An annotation row (ComposeLambda kind 20 restarts it; nothing in the app builds it): its content. */
+@Composable
+fun showExpoundItem(item: app.ui.ExpoundItemInfo, onClick: actions.ActionFunction, onLongClick: actions.ActionFunction) {
+    Text(item.content)
+}

@@ -178,4 +178,19 @@ public class ComposeScreens {
     /** The document list's restart body (ComposeDispatcher kind 25; nothing in the app builds it): it shows nothing. */
     public static void showDocList(cn.vellevia.villa.ui.vm.DocListViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** An avatar that opens on a click (ComposeLambda kind 13 restarts it; nothing in the app builds it). */
+    public static void showAvatarWithNotify(String url, app.ui.components.IconSize size, actions.Action0 onClick, Composer composer, int changed) {
+        avatar(url, size, false, onClick, null, composer, 0, 0);
+    }
+
+    /** The tag search's restart body (ComposeLambda kind 14; nothing in the app builds it): the query. */
+    public static void showTagSearch(String query, app.sync.ListWrapper tags, actions.ActionFunction onTag, Composer composer, int changed) {
+        cards.ComposeHelper.TextSection(0, composer, query);
+    }
+
+    /** The cases of a tag's restart body (ComposeLambda kind 15; nothing in the app builds it): the tag. */
+    public static void showTagResults(cn.vellevia.villa.ui.vm.CaseListViewModel vm, app.modal.EmoModal modal, String tag, Composer composer, int changed) {
+        cards.ComposeHelper.TextSection(0, composer, tag);
+    }
 }

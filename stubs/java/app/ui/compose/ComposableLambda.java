@@ -10,4 +10,9 @@ public class ComposableLambda extends composablelambdas.CommonCardContentClosed 
     public Object invokeComposable(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
+
+    /** invoke(p1, p2, composer, changed): the restart of a two-argument composable lambda */
+    public Object render(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -213,13 +213,13 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                         ComposerUtils.updateChangedFlags(flags | 1));
                 break;
             case 28:
-                CaseDetailComposables.caseDetailState((BoxScope) first, (CaseDetailViewModel) second, (Action0) third, composer,
+                CaseDetailComposables.caseDetailBody((BoxScope) first, (CaseDetailViewModel) second, (functions.Action0) third, composer,
                         ComposerUtils.updateChangedFlags(flags | 1));
                 break;
             // Any kind outside 0 to 28 lands here. An unknown kind is not rejected by the switch;
             // it fails only if the casts below do not fit.
             default:
-                CaseDetailComposables.likeButton((ColumnScope) first, (CaseDetailViewModel) second, (CasePojo) third, composer,
+                CaseDetailComposables.likeButton((layout.RowScope) first, (CaseDetailViewModel) second, (CasePojo) third, composer,
                         ComposerUtils.updateChangedFlags(flags | 1));
                 break;
         }

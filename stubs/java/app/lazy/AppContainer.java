@@ -1,0 +1,5 @@
+// Stands in for an outside name under an invented name (an activity's container; ComposeLambda kind 0's argument, nothing builds one): only the type reaches the code.
+package app.lazy;
+
+public interface AppContainer {
+}
