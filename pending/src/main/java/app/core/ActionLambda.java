@@ -2,13 +2,13 @@ package app.core;
 
 import F.Q0_2;
 
-import app.data.entity.ExpoundItem;
+import api.resp.BookExpoundNodeResp;
 import app.data.model.ActionTarget;
 import app.data.model.BookClassicChapter;
 import app.data.model.CommentPojo;
 import app.data.model.DocPojo;
 import app.data.model.PrescriptionCategory;
-import app.data.result.DataResult;
+import app.sync.ContentGraph;
 
 import app.items.IndexedLambda;
 import app.items.content.ItemContentLambda;
@@ -167,12 +167,12 @@ public final class ActionLambda extends m6.j_2 implements l6.c_2 {
          return;
       }
       default: {
-         DataResult result = (DataResult)first;
-         Iterable items = (Iterable)result.data;
+         ContentGraph result = (ContentGraph)first;
+         Iterable items = (Iterable)result.graph;
          BookExpoundViewModel model = (BookExpoundViewModel)second;
          Modal modal = (Modal)third;
          String text = (String)fourth;
-         for(ExpoundItem item : (Iterable<ExpoundItem>)items) {
+         for(BookExpoundNodeResp item : (Iterable<BookExpoundNodeResp>)items) {
             ExpoundList.addItem(scope, model, modal, item, 0, result, text);
          }
 
