@@ -164,6 +164,17 @@ public class ComposeScreens {
         }
     }
 
+    /** A shared herb in the share image: its name; onDrawn runs after each composition that shows it. */
+    public static void renderHerbalShare(app.data.model.Herbal herbal, kotlin.jvm.functions.Function0 onDrawn, Composer composer) {
+        I.F_2.a(herbal.name, null, 0L, V0.d_2.v0(16), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        Q.r_2.e(onDrawn, composer);
+    }
+
+    /** A shared prescription in the share image: its name. */
+    public static void renderPrescriptionShare(app.sync.PrescriptionPojo prescription, Composer composer) {
+        I.F_2.a(prescription.prescription.name, null, 0L, V0.d_2.v0(16), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
 
     /** A user's try at a case (ScreenContentLambda kind 0 composes it again): its analysis, then its solution. */
     public static void showTryRecord(app.data.model.CaseUserTryPojo record, Composer composer, int changed) {
@@ -200,5 +211,20 @@ public class ComposeScreens {
 
     /** The document list's restart body (ComposeDispatcher kind 25; nothing in the app builds it): it shows nothing. */
     public static void showDocList(cn.vellevia.villa.ui.vm.DocListViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** An avatar that opens on a click (ComposeLambda kind 13 restarts it; nothing in the app builds it). */
+    public static void showAvatarWithNotify(String url, app.ui.components.IconSize size, actions.Action0 onClick, Composer composer, int changed) {
+        avatar(url, size, false, onClick, null, composer, 0, 0);
+    }
+
+    /** The tag search's restart body (ComposeLambda kind 14; nothing in the app builds it): the query. */
+    public static void showTagSearch(String query, app.sync.ListWrapper tags, actions.ActionFunction onTag, Composer composer, int changed) {
+        cards.ComposeHelper.TextSection(0, composer, query);
+    }
+
+    /** The cases of a tag's restart body (ComposeLambda kind 15; nothing in the app builds it): the tag. */
+    public static void showTagResults(cn.vellevia.villa.ui.vm.CaseListViewModel vm, app.modal.EmoModal modal, String tag, Composer composer, int changed) {
+        cards.ComposeHelper.TextSection(0, composer, tag);
     }
 }
