@@ -44,4 +44,11 @@ public final class Closeables {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return T5.u_2.C1(scope, context, start, block, mask);
     }
+
+    /** The photo picker's bottom bar (app.photo.PickerBars.BottomBar). */
+    public static void renderPickerList(androidx.compose.ui.Modifier modifier, boolean multiple, java.util.List picked,
+            kotlinx.coroutines.flow.StateFlow original, kotlin.jvm.functions.Function1 onOriginalChange,
+            kotlin.jvm.functions.Function0 onPreview, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.photo.PickerBars.BottomBar(modifier, multiple, picked, original, onOriginalChange, onPreview, composer, 0);
+    }
 }

@@ -20,7 +20,7 @@ import app.lambda.AbstractLambda;
 import app.func.ActionFunction;
 import app.func.Action0;
 import app.ref.RefLambda;
-import app.photo.PhotoHeader;
+import app.photo.PhotoPage;
 import app.ui.activity.ActivityComposables;
 import app.ui.layout.DispatchLambda;
 import app.nav.NavigationHost;
@@ -53,7 +53,7 @@ public final class PickerScreen extends AbstractLambda implements Function2 {
 
     public final List items;
 
-    public final PhotoHeader header;
+    public final PhotoPage header;
 
     public final FlowCollector itemsState;
 
@@ -65,7 +65,7 @@ public final class PickerScreen extends AbstractLambda implements Function2 {
 
     public final MutableState pendingState;
 
-    public PickerScreen(MutableState readyState, LayoutNodeInfo scope, ExpandToggleAction content, PhotoPickerConfig config, CardModifier size, PhotoPickerViewModel viewModel, List items, PhotoHeader header, MutableState itemsState, NavigationHost hostState, MutableState checkedState, LockedCell handler, MutableState pendingState) { super(2); this.readyState = readyState; this.scope = scope; this.content = content; this.config = config; this.size = size; this.viewModel = viewModel; this.items = items; this.header = header; this.itemsState = itemsState; this.hostState = hostState; this.checkedState = checkedState; this.handler = handler; this.pendingState = pendingState; }
+    public PickerScreen(MutableState readyState, LayoutNodeInfo scope, ExpandToggleAction content, PhotoPickerConfig config, CardModifier size, PhotoPickerViewModel viewModel, List items, PhotoPage header, MutableState itemsState, NavigationHost hostState, MutableState checkedState, LockedCell handler, MutableState pendingState) { super(2); this.readyState = readyState; this.scope = scope; this.content = content; this.config = config; this.size = size; this.viewModel = viewModel; this.items = items; this.header = header; this.itemsState = itemsState; this.hostState = hostState; this.checkedState = checkedState; this.handler = handler; this.pendingState = pendingState; }
 
     /**
      * The body is skipped only when the low flag bits equal 2 and the composer reports it can
