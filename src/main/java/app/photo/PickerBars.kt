@@ -45,4 +45,11 @@ object PickerBars {
             }
         }
     }
+
+    /** A picked cell's badge (e4.CommonComposables.c0): its number in the pick. */
+    @JvmStatic
+    @Composable
+    fun CellBadge(number: Int) {
+        Text(number.toString())
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.ContentScale.Companion (Jetpack Compose UI) under its obfuscated name: a Crop.
+package v0;
+
+public final class k_2 {
+    public static final scale.ContentScale a = scale.ContentScales.CROP;
+}
