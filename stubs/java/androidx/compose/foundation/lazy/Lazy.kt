@@ -51,17 +51,6 @@ private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.()
     closeNode()
 }
 
-/** LazyVerticalGrid: a node whose items compose one after another (nothing is laid out in cells). */
-@Composable
-fun LazyVerticalGrid(modifier: Modifier, content: z.n_2.() -> Unit) {
-    openNode("LazyVerticalGrid", modifier)
-    val scope = z.n_2().apply(content)
-    scope.items.forEachIndexed { index, (itemKey, block) ->
-        key(itemKey ?: index) { LazyItemScopeInstance.block() }
-    }
-    closeNode()
-}
-
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier,
