@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged bag: A0 = kotlinx.serialization.internal.throwMissingFieldException,
 // M = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor, l0 = Koin's indexKey, k0 = material-icons' search icon;
-// L = the app's press-with-alpha box, ComposeScreens.showCard; u0 = the app's withAppContainer (a block on the open session).
+// C0 = the app's app.sync.toChatMessage; L = the app's press-with-alpha box, ComposeScreens.showCard; u0 = the app's withAppContainer (a block on the open session).
 package O2;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -42,5 +42,9 @@ public class n_2 {
     /** The app's check whether the user must sign in first (ComposeScreens.isVerifiedUser). */
     public static boolean m0() {
         return app.image2.ComposeScreens.isVerifiedUser();
+    }
+
+    public static app.data.model.ChatMsgTo C0(app.data.model.ChatMsg msg) {
+        return app.sync.ChatSessionListSyncTaskKt.toChatMessage(msg);
     }
 }

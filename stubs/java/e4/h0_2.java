@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading).
+// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading); S1 the app's app.sync.firstPage.
 package e4;
 
 import android.graphics.Bitmap;
@@ -64,5 +64,9 @@ public final class h0_2 {
 
     public static android.app.Application g1(y7.a_2 scope) {
         return (android.app.Application) scope.a(null, m6.w_2.a(android.app.Application.class), null);
+    }
+
+    public static app.sync.ListWithLoadMore S1(x6.d_2 list, boolean hasMoreAtEnd, kotlin.jvm.functions.Function4 doLoadMore) {
+        return app.sync.ListWithLoadMoreKt.firstPage(list, hasMoreAtEnd, doLoadMore);
     }
 }

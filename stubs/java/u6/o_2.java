@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.SequencesKt (R8-merged u6.o_2).
+// Stands in for kotlin.sequences.SequencesKt (R8-merged u6.o_2): p3 toSet, o3 toList.
 package u6;
 
 import java.util.List;
@@ -10,8 +10,8 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static List p3(Sequence sequence) {
-        return SequencesKt.toList(sequence);
+    public static java.util.Set p3(Sequence sequence) {
+        return SequencesKt.toSet(sequence);
     }
 
     public static List o3(Sequence sequence) {

@@ -278,7 +278,8 @@ final class Routes {
         s.route("POST", "case/try", c -> envelope(0, null, db.put("case_try", with(c.body, "author", c.uid, "time", now())).get("id")));
         // chat, push (DraftApi, GlobalApi)
         s.route("POST", "chat/send", c -> envelope(0, null, db.put("chat_msg", map("session_type", 0, "status", 0, "sender", c.uid,
-                "receiver", c.num("receiver_id"), "content", c.body, "time", now())).get("id")));
+                "receiver", c.num("receiver_id"), "content", Store.json(c.body), "time", now())).get("id")));
+        s.route("GET", "chat/sync", c -> sync(db, c.num("sync_key"), map("messages", "chat_msg"), r -> Store.same(r.get("sender"), c.uid) || Store.same(r.get("receiver"), c.uid)));
         s.route("POST", "push/bind", c -> {
             db.put("push_device", with(c.body, "user_id", c.uid));
             return envelope(0, null, null);

@@ -2,12 +2,18 @@ package app.sync
 
 import api.resp.RespResult
 import app.data.model.Content
+import kotlinx.serialization.json.JsonObject
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-/** Sends a chat message drafted by DraftSyncManager. */
+/** Sends a chat message drafted by DraftSyncManager, and brings the account's chat messages. */
 interface DraftApi {
     @POST("chat/send")
     suspend fun send(@Query("receiver_id") receiverId: Long, @Body content: Content): RespResult<Long>
+
+    /** The account's chat messages past the sync key: `{sync_key, messages}`. */
+    @GET("chat/sync")
+    suspend fun sync(@Query("sync_key") syncKey: Long): RespResult<JsonObject>
 }

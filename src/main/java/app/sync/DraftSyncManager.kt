@@ -18,16 +18,16 @@ import util.isRejectedCode
 import app.data.model.JsonHolder
 
 class DraftSyncManager(
-    private val container: LazyValueLoader,
+    @JvmField val container: LazyValueLoader,
     @JvmField val database: AccountDataBase,
-    private val kv: EmoKV,
-    private val draftApi: DraftApi,
+    val kv: EmoKV,
+    val draftApi: DraftApi,
 ) {
-    private val rateLimiter = ShareCache(1000, 6)
+    val rateLimiter = ShareCache(1000, 6)
     /**
      * Maps a draft id to the id the server returned for it. Filled only on success.
      */
-    private val versions = ConcurrentHashMap<Long, Long>()
+    @JvmField val versions = ConcurrentHashMap<Long, Long>()
 
     suspend fun syncDraft(draft: Draft) {
         val session = database.getExpoundDao()

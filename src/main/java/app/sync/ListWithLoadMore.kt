@@ -77,3 +77,7 @@ data class ListWithLoadMore<T : Any>(
         list = list.replaceAt(index, item)
     )
 }
+
+/** A first page, which doLoadMore continues at its end while hasMoreAtEnd. */
+fun <T : Any> firstPage(list: d_2<T>, hasMoreAtEnd: Boolean, doLoadMore: suspend (List<T>, Boolean, Int) -> List<T>) =
+    ListWithLoadMore(System.currentTimeMillis(), list, false, hasMoreAtEnd, null, doLoadMore)

@@ -20,6 +20,10 @@ import app.data.model.CaseRoundPojo
 import app.data.model.CommentTree
 import app.jobs.BookDetailViewModel2
 import app.jobs.CurrentReadCaseEvent
+import app.jobs.EntryViewModel
+import app.data.model.ChatMsgTo
+import app.data.model.Text
+import app.sync.DraftSyncManager
 import app.jobs.caseDetailStartCoroutine
 import app.logic.runSuspend
 import app.jobs.NextReadCaseEvent
@@ -294,6 +298,18 @@ class ListViewModelsTest {
         assertEquals("同感。", (replies.last() as CommentTree).comment.comment.content)
         loaded { runBlocking { app.logic.withThinkLogic { it.getThinks(1, app.data.model.ThinkAuthor.Classic) } }!!.single().comments
             .map { (it as CommentTree).comment.comment }.find { it.content == "同感。" && it.id > 0 } }
+    }
+
+    @Test
+    fun theChatShowsTheMessagesTheServerHasWithItsPeer() {
+        signIn()
+        // Sent to user 9 from elsewhere: only the server has it, the chat's sync brings it.
+        val manager = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!!.scope.get<DraftSyncManager>() }
+        assertEquals(0, runBlocking { manager.draftApi.send(9L, Text("你好")) }.code)
+        val model = EntryViewModel(NavBackStackEntry(null, Bundle().apply { putLong("uid", 9L) }))
+        val page = loaded { (model.itemsFlow.value as LogicResult).takeIf { it.status == LoadStatus.Network } }
+        val message = (page.data as ListWithLoadMore<ChatMsgTo>).list.single()
+        assertEquals(listOf(9L, "你好"), listOf(message.receiver, (message.content as Text).text))
     }
 }
 

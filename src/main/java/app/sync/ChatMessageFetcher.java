@@ -4,11 +4,11 @@ import android.database.Cursor;
 
 import cn.vellevia.villa.data.logic.UserLogic;
 
-import converter.Converters;
-import dao.ChatMsgDao_Impl;
-import model.ChatMessage;
+import app.push.BookConverters;
+import app.data.dao.ChatMessageDao;
+import app.data.model.ChatMsgTo;
 import app.data.model.ChatMsg;
-import model.UserInfo;
+import app.data.model.NotificationPojo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.TreeMap;
  * peer id. Label 1 loads users, with $sessionId as a time threshold.
  */
 public final class ChatMessageFetcher extends f6.i_2 implements l6.e_2 {
-    public PagedList page;
+    public x6.d_2 page;
     public int I$0;
     public final int label;
     public final Object L$0;
@@ -41,11 +41,11 @@ public final class ChatMessageFetcher extends f6.i_2 implements l6.e_2 {
             case 0:
                 int intValue = ((Number) obj3).intValue();
                 ((Boolean) obj2).booleanValue();
-                return fetchPage((PagedList) obj, intValue, (d6.e_2) obj4);
+                return fetchPage((x6.d_2) obj, intValue, (d6.e_2) obj4);
             default:
                 int intValue2 = ((Number) obj3).intValue();
                 ((Boolean) obj2).booleanValue();
-                return fetchPage((PagedList) obj, intValue2, (d6.e_2) obj4);
+                return fetchPage((x6.d_2) obj, intValue2, (d6.e_2) obj4);
         }
     }
 
@@ -54,9 +54,9 @@ public final class ChatMessageFetcher extends f6.i_2 implements l6.e_2 {
         switch (this.label) {
             case 0: {
                 j5.e_2.T(obj);
-                PagedList pagedList = this.page;
+                x6.d_2 pagedList = this.page;
                 int i9 = this.I$0;
-                List items = pagedList.items;
+                List items = pagedList;
                 // The oldest message that already has a server id (positive) is the paging cursor
                 ListIterator iterator = items.listIterator(items.size());
                 Object previous;
@@ -68,15 +68,15 @@ public final class ChatMessageFetcher extends f6.i_2 implements l6.e_2 {
                         break;
                     }
                     previous = iterator.previous();
-                } while (((ChatMessage) previous).id <= 0L);
-                ChatMessage oldest = (ChatMessage) previous;
+                } while (((ChatMsgTo) previous).id <= 0L);
+                ChatMsgTo oldest = (ChatMsgTo) previous;
                 Object result;
                 // Without any positive id there is no cursor, so an empty list is returned and the
                 // database is not queried.
                 if (oldest != null) {
                     long beforeId = oldest.id;
-                    ChatMsgDao_Impl dao = (ChatMsgDao_Impl) ((ChatRepository) this.L$0).db.chatMsgDao();
-                    long userId = ((ChatRepository) this.L$0).account.user.id;
+                    ChatMessageDao dao = (ChatMessageDao) ((DraftSyncManager) this.L$0).database.getCommentDao();
+                    long userId = ((DraftSyncManager) this.L$0).container.loader.id;
                     long peerId = this.$sessionId;
                     TreeMap queryPool = f2.z_2.i;
                     // Matches both directions of the one-to-one chat, and only ids strictly below
@@ -92,7 +92,7 @@ public final class ChatMessageFetcher extends f6.i_2 implements l6.e_2 {
                     query.R(4, userId);
                     query.R(5, beforeId);
                     query.R(6, i9);
-                    f2.x_2 db = dao.db;
+                    f2.x_2 db = dao.database;
                     db.b();
                     Cursor cursor = T5.u_2.h2(db, query, false);
                     ArrayList<ChatMsg> list;
@@ -108,8 +108,8 @@ public final class ChatMessageFetcher extends f6.i_2 implements l6.e_2 {
                         while (cursor.moveToNext()) {
                             list.add(new ChatMsg(
                                     cursor.getLong(idIndex),
-                                    Converters.toSessionType(cursor.getInt(sessionTypeIndex)),
-                                    Converters.toMsgStatus(cursor.getInt(statusIndex)),
+                                    BookConverters.toChatSessionType(cursor.getInt(sessionTypeIndex)),
+                                    BookConverters.toChatMsgStatus(cursor.getInt(statusIndex)),
                                     cursor.getLong(senderIndex),
                                     cursor.getLong(receiverIndex),
                                     cursor.getString(contentIndex),
@@ -121,10 +121,10 @@ public final class ChatMessageFetcher extends f6.i_2 implements l6.e_2 {
                         cursor.close();
                         query.a();
                     }
-                    ArrayList<ChatMessage> messages = new ArrayList<>();
+                    ArrayList<ChatMsgTo> messages = new ArrayList<>();
                     result = messages;
                     for (ChatMsg chatMsg : list) {
-                        ChatMessage message = O2.n_2.C0(chatMsg);
+                        ChatMsgTo message = O2.n_2.C0(chatMsg);
                         // Rows that fail conversion are dropped, so a page can hold fewer messages
                         // than were read.
                         if (message != null) {
@@ -138,16 +138,16 @@ public final class ChatMessageFetcher extends f6.i_2 implements l6.e_2 {
             }
             default: {
                 j5.e_2.T(obj);
-                PagedList pagedList = this.page;
+                x6.d_2 pagedList = this.page;
                 int i10 = this.I$0;
                 // The next user page is keyed on the time of the last user in the current page.
-                ArrayList list = ((UserLogic) this.L$0).db.userDao().listPage(i10, ((UserInfoItem) a6.r_2.q0(pagedList.items)).info.user.time);
+                ArrayList list = ((UserLogic) this.L$0).database.userDao().findRepliesByType(i10, ((NotificationItem) a6.r_2.q0(pagedList)).notification.notification.time);
                 ArrayList arrayList = new ArrayList<>(o6.a_2.W(list, 10));
-                for (UserInfo userInfo : (ArrayList<UserInfo>) list) {
+                for (NotificationPojo userInfo : (ArrayList<NotificationPojo>) list) {
                     // A threshold of 0 or below flags no entry at all.
                     long j9 = this.$sessionId;
                     // Entries newer than the threshold time are flagged
-                    arrayList.add(new UserInfoItem(userInfo, j9 > 0L && userInfo.user.time > j9));
+                    arrayList.add(new NotificationItem(userInfo, j9 > 0L && userInfo.notification.time > j9));
                 }
                 return arrayList;
             }
@@ -158,10 +158,10 @@ public final class ChatMessageFetcher extends f6.i_2 implements l6.e_2 {
      * Each page request gets its own fetcher holding that page and size, so separate requests
      * don't share the page and I$0 fields.
      */
-    public final Object fetchPage(PagedList pagedList, int i9, d6.e_2 eVar) {
+    public final Object fetchPage(x6.d_2 pagedList, int i9, d6.e_2 eVar) {
         switch (this.label) {
             case 0: {
-                ChatMessageFetcher fetcher = new ChatMessageFetcher((ChatRepository) this.L$0, this.$sessionId, eVar, 0);
+                ChatMessageFetcher fetcher = new ChatMessageFetcher((DraftSyncManager) this.L$0, this.$sessionId, eVar, 0);
                 fetcher.page = pagedList;
                 fetcher.I$0 = i9;
                 return fetcher.p(Z5.w_2.a);

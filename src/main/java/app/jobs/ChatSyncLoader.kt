@@ -3,7 +3,8 @@ package app.jobs
 import api.resp.ChangeState
 import api.resp.RespResult
 import app.data.model.ChatMsgTo
-import app.image2.ComposeScreens
+import app.data.model.ChatMsg
+import app.sync.toChatMessage
 import app.sync.ChatSessionListSyncTask
 import app.sync.DraftSyncManager
 
@@ -18,17 +19,17 @@ class ChatSyncLoader(
     suspend operator fun invoke(scope: DraftSyncManager): ArrayList<ChatMsgTo>? {
         return runCatching {
             // 1. 同步最新会话
-            val result: RespResult = scope.rateLimiter.execute("sync_chat_session", ChatSessionListSyncTask(scope))
+            val result: RespResult<ChangeState> = scope.rateLimiter.execute("sync_chat_session", ChatSessionListSyncTask(scope))
 
             // 2. 同步失败或会话有变化时，从缓存读取
-            if (!result.isSuccess() || result.changeState != ChangeState.NotChanged) {
-                val dao = scope.database.chatMsgDao()
-                val chats = dao.getMessages(scope.container.account.id, source.uid, sessionId)
+            if (!result.isSuccess() || result.data != ChangeState.NotChanged) {
+                val dao = scope.database.getCommentDao()
+                val chats = dao.findInRange(scope.container.account.id, source.uid, sessionId) as List<ChatMsg>
                 val bookInfos = ArrayList<ChatMsgTo>()
                 for (cm in chats) {
                     // Messages that cannot be converted are skipped rather than failing the whole
                     // list.
-                    val msgTo = ComposeScreens.toBookInfo(cm) ?: continue
+                    val msgTo = cm.toChatMessage() ?: continue
                     bookInfos += msgTo
                 }
                 bookInfos

@@ -2,20 +2,17 @@ package app.sync;
 
 import android.database.Cursor;
 
-import converter.Converters;
-import dao.ChatMsgDao_Impl;
-import dao.PendingMsgDao;
-import model.ChatMessage;
+import app.push.BookConverters;
+import app.data.dao.ChatMessageDao;
+import app.data.dao.MessageSessionDao;
+import app.data.model.ChatMsgTo;
 import app.data.model.ChatMsg;
-import model.MsgContent;
-import model.MsgContentCompanion;
-import model.MsgKind;
-import model.MsgKindCompanion;
-import model.MsgStatus;
-import model.PendingMessage;
-import model.Serialization;
-import model.SessionType;
-import model.SessionTypeCompanion;
+import app.data.model.Content;
+import app.data.model.ContentCompanion;
+import app.data.model.ChatMsgStatus;
+import app.data.model.Draft;
+import app.data.model.JsonHolder;
+import app.data.model.ChatSessionType;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -26,11 +23,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * Loads the newest page of a one-to-one chat and merges in messages still waiting to send.
  */
 public final class ChatHistoryLoader extends f6.i_2 implements l6.c_2 {
-    public final ChatRepository this$0;
+    public final DraftSyncManager this$0;
     public final long $sessionId;
     public final int $limit;
 
-    public ChatHistoryLoader(ChatRepository chatRepository, long j9, int i9, d6.e_2 eVar) {
+    public ChatHistoryLoader(DraftSyncManager chatRepository, long j9, int i9, d6.e_2 eVar) {
         super(1, eVar);
         this.this$0 = chatRepository;
         this.$sessionId = j9;
@@ -45,8 +42,8 @@ public final class ChatHistoryLoader extends f6.i_2 implements l6.c_2 {
     @Override
     public final Object p(Object obj) {
         j5.e_2.T(obj);
-        ChatMsgDao_Impl dao = (ChatMsgDao_Impl) this.this$0.db.chatMsgDao();
-        long userId = this.this$0.account.user.id;
+        ChatMessageDao dao = (ChatMessageDao) this.this$0.database.getCommentDao();
+        long userId = this.this$0.container.loader.id;
         long peerId = this.$sessionId;
         int limit = this.$limit;
         TreeMap queryPool = f2.z_2.i;
@@ -59,7 +56,7 @@ public final class ChatHistoryLoader extends f6.i_2 implements l6.c_2 {
         query.R(3, peerId);
         query.R(4, userId);
         query.R(5, limit);
-        f2.x_2 db = dao.db;
+        f2.x_2 db = dao.database;
         db.b();
         Cursor cursor = T5.u_2.h2(db, query, false);
         ArrayList<ChatMsg> r02;
@@ -75,8 +72,8 @@ public final class ChatHistoryLoader extends f6.i_2 implements l6.c_2 {
             while (cursor.moveToNext()) {
                 r02.add(new ChatMsg(
                         cursor.getLong(idIndex),
-                        Converters.toSessionType(cursor.getInt(sessionTypeIndex)),
-                        Converters.toMsgStatus(cursor.getInt(statusIndex)),
+                        BookConverters.toChatSessionType(cursor.getInt(sessionTypeIndex)),
+                        BookConverters.toChatMsgStatus(cursor.getInt(statusIndex)),
                         cursor.getLong(senderIndex),
                         cursor.getLong(receiverIndex),
                         cursor.getString(contentIndex),
@@ -90,26 +87,24 @@ public final class ChatHistoryLoader extends f6.i_2 implements l6.c_2 {
         // A full page means older history may still exist
         boolean z5 = r02.size() == this.$limit;
         // Server ids of the loaded rows, used to drop pending copies that have already arrived.
-        Set sentIds = u6.o_2.p3(new u6.t_2(a6.r_2.f0(r02), MessageSelector.idSelector));
-        ArrayList<ChatMessage> messages = new ArrayList<>();
+        Set sentIds = u6.o_2.p3(new u6.t_2(a6.r_2.f0(r02), (kotlin.jvm.functions.Function1<ChatMsg, Long>) chatMsg -> chatMsg.id));
+        ArrayList<ChatMsgTo> messages = new ArrayList<>();
         for (ChatMsg chatMsg : r02) {
-            ChatMessage message = O2.n_2.C0(chatMsg);
+            ChatMsgTo message = O2.n_2.C0(chatMsg);
             if (message != null) {
                 messages.add(message);
             }
         }
-        PendingMsgDao pendingDao = this.this$0.db.pendingMsgDao();
-        SessionTypeCompanion sessionTypeCompanion = SessionType.Companion;
+        MessageSessionDao pendingDao = this.this$0.database.getExpoundDao();
         long j9 = this.$sessionId;
-        MsgKindCompanion msgKindCompanion = MsgKind.Companion;
-        ArrayList pending = pendingDao.query(3, 0, j9);
-        ChatRepository m02 = this.this$0;
+        ArrayList pending = pendingDao.findBySession(3, 0, j9);
+        DraftSyncManager m02 = this.this$0;
         // Skip pending messages whose server copy is already in the loaded page
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : pending) {
-            PendingMessage pendingMessage = (PendingMessage) obj2;
-            ConcurrentHashMap cache = m02.idMappingCache;
-            // The negated local id is both the cache key here and the ChatMessage id below.
+            Draft pendingMessage = (Draft) obj2;
+            ConcurrentHashMap cache = m02.versions;
+            // The negated local id is both the cache key here and the ChatMsgTo id below.
             long j10 = -pendingMessage.id;
             Long serverId = (Long) cache.get(new Long(j10));
             if (serverId != null && sentIds.contains(serverId)) {
@@ -117,31 +112,31 @@ public final class ChatHistoryLoader extends f6.i_2 implements l6.c_2 {
             }
             arrayList.add(obj2);
         }
-        ChatRepository m03 = this.this$0;
+        DraftSyncManager m03 = this.this$0;
         long j11 = this.$sessionId;
-        ArrayList<ChatMessage> arrayList2 = new ArrayList<>();
-        for (PendingMessage pendingMessage : (ArrayList<PendingMessage>) arrayList) {
+        ArrayList<ChatMsgTo> arrayList2 = new ArrayList<>();
+        for (Draft pendingMessage : (ArrayList<Draft>) arrayList) {
             Object u6;
             // Errors while parsing content are caught here, so one bad entry is skipped instead of
             // failing the whole load.
             try {
                 long id = -pendingMessage.id;
-                SessionType single = SessionType.Single;
-                long senderId = m03.account.user.id;
-                O6.c_2 json = Serialization.json();
+                ChatSessionType single = ChatSessionType.Single;
+                long senderId = m03.container.loader.id;
+                O6.c_2 json = JsonHolder.getSerializer();
                 String content = pendingMessage.content;
-                MsgContentCompanion contentCompanion = MsgContent.Companion;
-                MsgContent msgContent = (MsgContent) json.a(contentCompanion.serializer(), content);
+                ContentCompanion contentCompanion = Content.Companion;
+                Content msgContent = (Content) json.a(contentCompanion.serializer(), content);
                 // Pending entries are shown as Single messages from the current user with Normal
                 // status.
-                u6 = new ChatMessage(id, single, senderId, j11, msgContent, pendingMessage.time, MsgStatus.Normal, pendingMessage.extra);
+                u6 = new ChatMsgTo(id, single, senderId, j11, msgContent, pendingMessage.time, ChatMsgStatus.Normal, pendingMessage.processStatus);
             } catch (Throwable th) {
                 u6 = j5.e_2.x(th);
             }
-            if (u6 instanceof Z5.i_2) {
+            if (u6 instanceof kotlin.Result.Failure) {
                 u6 = null;
             }
-            ChatMessage t02 = (ChatMessage) u6;
+            ChatMsgTo t02 = (ChatMsgTo) u6;
             if (t02 != null) {
                 arrayList2.add(t02);
             }
@@ -153,8 +148,8 @@ public final class ChatHistoryLoader extends f6.i_2 implements l6.c_2 {
         int i9 = 0;
         int i10 = 0;
         while (i9 < messages.size() && i10 < arrayList2.size()) {
-            ChatMessage s2Var = messages.get(i9);
-            ChatMessage t03 = arrayList2.get(i10);
+            ChatMsgTo s2Var = messages.get(i9);
+            ChatMsgTo t03 = arrayList2.get(i10);
             if (s2Var.time > t03.time) {
                 arrayList3.add(s2Var);
                 i9++;

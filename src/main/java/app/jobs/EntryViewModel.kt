@@ -25,9 +25,9 @@ class EntryViewModel(navBackStackEntry: NavBackStackEntry) : ViewModel() {
     val state = LazyListState(0, 0)
 
     // Model & State
-    val itemsFlow = MutableStateFlow<Any?>(initialItems())
+    @JvmField val itemsFlow = MutableStateFlow<Any?>(initialItems())
     val selectedFlow = MutableStateFlow<Any?>(null)
-    val errorFlow = MutableStateFlow<Any?>(null)
+    @JvmField val errorFlow = MutableStateFlow<Any?>(null)
 
     // 3. 启动数据加载
     init {
