@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading); S1 the app's app.sync.firstPage.
+// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, d2 a clickable with no indication, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading); B a column row of three texts that runs onClick; S1 the app's app.sync.firstPage.
 package e4;
 
 import android.graphics.Bitmap;
@@ -16,6 +16,10 @@ public final class h0_2 {
 
     public static Modifier b2(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 0);
+    }
+
+    public static Modifier d2(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return b2(modifier, onClick);
     }
 
     /** IntOffset(x, y), packed as the two ints of a long. */
@@ -36,6 +40,11 @@ public final class h0_2 {
     /** The modal library's loading modal; bit 2 of defaults leaves cancelable at false. */
     /** The app's WeChat sign-in from a button: ViewAuthLauncherKt.startWechatSignIn. */
     public static void P1(android.view.View view, C6.B_2 scope) {
+        app.login.qrcode.ViewAuthLauncherKt.startWechatSignIn(view, scope);
+    }
+
+    /** The same sign-in in a lifecycle's scope. */
+    public static void P1(android.view.View view, androidx.lifecycle.t_2 scope) {
         app.login.qrcode.ViewAuthLauncherKt.startWechatSignIn(view, scope);
     }
 
@@ -68,5 +77,18 @@ public final class h0_2 {
 
     public static app.sync.ListWithLoadMore S1(x6.d_2 list, boolean hasMoreAtEnd, kotlin.jvm.functions.Function4 doLoadMore) {
         return app.sync.ListWithLoadMoreKt.firstPage(list, hasMoreAtEnd, doLoadMore);
+    }
+
+    /** A row of a column: its three texts, clickable (onClick). */
+    public static void B(x.w_2 scope, String first, String second, String third, l6.a_2 onClick, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode row = new androidx.compose.ui.node.LayoutNode("Row");
+        row.onClick = onClick;
+        androidx.compose.runtime.Recomposer.current().recorder.push(row);
+        for (String text : new String[]{first, second, third}) {
+            if (text != null) {
+                androidx.compose.runtime.Recomposer.current().recorder.leaf(new androidx.compose.ui.node.LayoutNode("Text", text));
+            }
+        }
+        androidx.compose.runtime.Recomposer.current().recorder.pop();
     }
 }
