@@ -1,10 +1,6 @@
 // Stand-in for an R8-merged bag: A0 = kotlinx.serialization.internal.throwMissingFieldException,
 // M = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor, l0 = Koin's indexKey, k0 = material-icons' search icon;
-<<<<<<< HEAD
-// C0 = the app's app.sync.toChatMessage; L = the app's press-with-alpha box, ComposeScreens.showCard; u0 = the app's withAppContainer (a block on the open session).
-=======
-// L = the app's press-with-alpha box, ComposeScreens.showCard; u0 = the app's withAppContainer (a block on the open session); p, r = the app's titled lists (app.pages.InitCallback).
->>>>>>> main
+// C0 = the app's app.sync.toChatMessage; L = the app's press-with-alpha box, ComposeScreens.showCard; u0 = the app's withAppContainer (a block on the open session); p, r = the app's titled lists (app.pages.InitCallback).
 package O2;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -48,10 +44,10 @@ public class n_2 {
         return app.image2.ComposeScreens.isVerifiedUser();
     }
 
-<<<<<<< HEAD
     public static app.data.model.ChatMsgTo C0(app.data.model.ChatMsg msg) {
         return app.sync.ChatSessionListSyncTaskKt.toChatMessage(msg);
-=======
+    }
+
     /** The app's titled list (app.pages.InitCallback.ItemList). */
     public static void p(String title, l6.a_2 items, l6.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         app.pages.InitCallback.ItemList(title, items, onItemClick, composer, changed);
@@ -60,6 +56,5 @@ public class n_2 {
     /** The app's titled pair of lists (app.pages.InitCallback.TwoLists). */
     public static void r(String title, l6.a_2 first, l6.a_2 second, l6.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         app.pages.InitCallback.TwoLists(title, first, second, onItemClick, composer, changed);
->>>>>>> main
     }
 }

@@ -27,11 +27,7 @@ class DraftSyncManager(
     /**
      * Maps a draft id to the id the server returned for it. Filled only on success.
      */
-<<<<<<< HEAD
     @JvmField val versions = ConcurrentHashMap<Long, Long>()
-=======
-    val versions = ConcurrentHashMap<Long, Long>()
->>>>>>> main
 
     suspend fun syncDraft(draft: Draft) {
         val session = database.getExpoundDao()
