@@ -23,6 +23,11 @@ public final class IntervalList extends ComposeScreens implements LazyBuilder {
         intervals.addInterval(count, new KeyedContent(actionFunction, actionFunction2, composableLambda));
     }
 
+    /** items(count, key, contentType, itemContent) under the name the list builders call: addItem. */
+    public final void items(int count, ActionFunction key, ActionFunction contentType, ComposableLambda content) {
+        addItem(count, key, contentType, content);
+    }
+
     /**
      * A sticky header is a one-item interval. A null key stays null instead of being wrapped,
      * while the content type is always wrapped with tag 2.

@@ -30,6 +30,9 @@ public final class ActionSelector extends m6.j_2 implements l6.c_2 {
     public static final ActionSelector ItemOrderSelector = new ActionSelector(11);
     public static final ActionSelector ItemKeyOfSelector = new ActionSelector(12);
     public static final ActionSelector ItemLastSelector = new ActionSelector(13);
+    /** An author row's key (its author's id) and content type (AuthorIntro), for the author list. */
+    public static final ActionSelector BY_KEY = new ActionSelector(14);
+    public static final ActionSelector BY_TYPE = new ActionSelector(15);
 
     /**
      * Branch selector for invoke. Values 0 to 13 are the ones the shared instances use. Any other
@@ -146,6 +149,10 @@ public final class ActionSelector extends m6.j_2 implements l6.c_2 {
                 return unit;
             case 12:
                 return keyOf((ThinkListItem) obj);
+            case 14:
+                return ((app.sync.AuthorIntro) obj).author.id;
+            case 15:
+                return app.sync.AuthorIntro.class;
             default:
                 return keyOf((ThinkListItem) obj);
         }

@@ -57,7 +57,7 @@ public final class StateCallback extends lambdas.AbstractLambda implements funct
                 checks.Intrinsics.requireParam(listScope, "$this$LazyColumn");
                 // The row data is read once here. The hasMoreAtEnd flag below is read from state
                 // again.
-                persistent.CaseRounds caseRounds = ((ListWithLoadMore) this.$state.getValue()).list;
+                x6.d_2 caseRounds = (x6.d_2) ((ListWithLoadMore) this.$state.getValue()).list;
                 ActionSelector byKey = ActionSelector.BY_KEY;
                 ActionSelector byType = ActionSelector.BY_TYPE;
                 int size = caseRounds.size();
@@ -195,7 +195,7 @@ public final class StateCallback extends lambdas.AbstractLambda implements funct
             case 13:
                 persistent.CaseRounds caseRounds = (persistent.CaseRounds) obj;
                 checks.Intrinsics.requireParam(caseRounds, "it");
-                core.LazyValue lazyValue = DraftEditorKt.lazyState;
+                core.LazyValue lazyValue = DraftEditorKt.draftsState;
                 this.$state.setValue(caseRounds);
                 return unit;
             case 14:
