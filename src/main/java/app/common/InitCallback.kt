@@ -26,6 +26,13 @@ object InitCallback {
         }
     }
 
+    /** A book's row (app.image2.BookRow); highlighted changes nothing here. */
+    @JvmStatic
+    @Composable
+    fun showItem(modifier: Modifier, book: app.data.model.BookInfoPojo, showAuthor: Boolean, highlighted: Boolean = false) {
+        app.image2.BookRow(modifier, book, showAuthor)
+    }
+
     /** The timestamp's restart body (ComposeDispatcher kind 23; nothing in the app builds it): it shows nothing. */
     @JvmStatic
     @Composable

@@ -227,4 +227,15 @@ public class ComposeScreens {
     public static void showTagResults(cn.vellevia.villa.ui.vm.CaseListViewModel vm, app.modal.EmoModal modal, String tag, Composer composer, int changed) {
         cards.ComposeHelper.TextSection(0, composer, tag);
     }
+
+    /** A card surface around content (ListRows.SurfaceCard); contentPadding and shape are taken as given. */
+    public static void showSurface(androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed, int defaults) {
+        ListRows.SurfaceCard(modifier, content, composer, 0);
+    }
+
+    /** An author's row (ListRows.AuthorRow). */
+    public static void showUserItem(app.sync.AuthorIntro item, Composer composer, int changed) {
+        ListRows.AuthorRow(item, composer, 0);
+    }
 }

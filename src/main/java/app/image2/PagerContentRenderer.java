@@ -140,7 +140,7 @@ public final class PagerContentRenderer extends m6.j_2 implements l6.e_2 {
             CaseUserTryPojo current = (CaseUserTryPojo) items.get(index);
             impl = (Q.p_2) composer;
             impl.W(-1479896777);
-            PagerItems.showTryRecord(current, impl, 8);
+            ComposeScreens.showTryRecord(current, impl, 8);
             impl.t(false);
             return;
          }
@@ -211,7 +211,7 @@ public final class PagerContentRenderer extends m6.j_2 implements l6.e_2 {
             ResultPair current = (ResultPair) items.get(index);
             impl = (Q.p_2) composer;
             impl.W(2046116983);
-            PagerItems.showSurface(androidx.compose.foundation.layout.a_2.r(baseModifier, Spacing.itemPadding, 16), null, null,
+            ComposeScreens.showSurface(androidx.compose.foundation.layout.a_2.r(baseModifier, app.topbar.Dimens.itemPadding, 16), null, null,
                   m6.i_2.H(impl, 310620179, new CardContent(28, current)), impl, 3078, 6);
             impl.t(false);
             return;
@@ -247,7 +247,7 @@ public final class PagerContentRenderer extends m6.j_2 implements l6.e_2 {
             ResultPair4 current = (ResultPair4) items.get(index);
             impl = (Q.p_2) composer;
             impl.W(-1730289065);
-            PagerItems.showSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.k(baseModifier, 235), 2),
+            ComposeScreens.showSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.k(baseModifier, 235), 2),
                   null, null, m6.i_2.H(impl, -1824311335, new CardContent(29, current)), impl, 3078, 6);
             impl.t(false);
             return;
@@ -388,7 +388,7 @@ public final class PagerContentRenderer extends m6.j_2 implements l6.e_2 {
             AuthorIntro current = (AuthorIntro) items.get(index);
             impl = (Q.p_2) composer;
             impl.W(-595823852);
-            PagerItems.showUserItem(current, impl, 8);
+            ComposeScreens.showUserItem(current, impl, 8);
             impl.t(false);
             return;
          }
