@@ -9,6 +9,11 @@ public class i_2 {
         this.a = content;
     }
 
+    /** add. */
+    public void c(Object value) {
+        b(value);
+    }
+
     public void b(Object value) {
         if (c == a.length) {
             a = java.util.Arrays.copyOf(a, Math.max(16, c * 2));

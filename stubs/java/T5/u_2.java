@@ -111,4 +111,9 @@ public final class u_2 {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, userScrollEnabled, key, pageContent, composer, 0, 0);
     }
+
+    /** IntSize.toSize: the packed whole width and height as a packed float size. */
+    public static long R2(long intSize) {
+        return j5.d_2.d((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

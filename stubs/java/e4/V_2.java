@@ -28,4 +28,11 @@ public final class V_2 {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(transition.c.getValue(), composer, 0);
     }
+
+    /** Rect(offset, size): from the packed top-left and the packed size. */
+    public static h0.d_2 r0(long offset, long size) {
+        float left = h0.c_2.d(offset);
+        float top = h0.c_2.e(offset);
+        return new h0.d_2(left, top, left + h0.f_2.d(size), top + h0.f_2.b(size));
+    }
 }

@@ -22,4 +22,11 @@ public class d_2 {
     public float b() {
         return d - b;
     }
+
+    /** translate(offset): the rect moved by the packed offset. */
+    public d_2 f(long offset) {
+        float x = h0.c_2.d(offset);
+        float y = h0.c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }

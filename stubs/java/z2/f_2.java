@@ -41,4 +41,13 @@ public final class f_2 {
     public static void A1(app.sync.HerbalCategoryNode node, String query, String parentPath, java.util.ArrayList matches) {
         app.wrapper.ComposeUtil.collectHerbalMatches(node, query, parentPath, matches);
     }
+
+    /** UriHandler.openUri: the uri in the activity that can view it. */
+    public static void t1(android.content.Context context, String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -2,6 +2,11 @@
 package app.ui.detail;
 
 public class I_2 extends androidx.compose.foundation.lazy.LazyListState {
+    /** The companion (its Saver). */
+    public static final Object A = new Object();
+    /** The list's scrollable state: the list state itself. */
+    public final app.ui4.N0_2 i = this;
+
     public I_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

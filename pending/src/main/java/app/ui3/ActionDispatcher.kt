@@ -12,6 +12,7 @@ import cn.vellevia.villa.data.logic.AuthLogic
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import Q.l1_2
+import c0.o_2 as ObservedNode
 
 /**
  * No-argument callback shared by several call sites; [kind] selects what is done
@@ -238,7 +239,7 @@ class ActionDispatcher(
                         (payload as PhotoClipperActivity).a.value = true
                         T5.u_2.C1(
                             z2.f_2.W0(payload as PhotoClipperActivity), null, null,
-                            N2.a_2(bitmap, payload as PhotoClipperActivity, null), 3
+                            app.photo.compose.SaveClippedBitmap(bitmap, payload as PhotoClipperActivity, null), 3
                         )
                     }
                 } catch (e: S2.g_2) {
@@ -254,52 +255,52 @@ class ActionDispatcher(
             }
             21 -> {
                 val view: View = target as R2.q_2
-                val pending = payload as E6.i_2
+                val pending = payload as E6.i_2<*>
                 t1.z_2.a(view, app.concurrent.L(view, 13, pending))
                 view.invalidate()
             }
             23 -> {
-                (target as (Any?) -> Any?).invoke(payload as T2.b_2)
+                (target as (Any?) -> Any?).invoke(payload as app.editor.OptionRenderer)
             }
             24 -> {
-                val state = target as T2.z_2
-                val drawable = state.c
+                val state = target as app.editor.EditorState
+                val drawable = state.drawable
                 if (drawable != null) {
                     val callback = payload as (Drawable, Any?) -> Any?
-                    val items = (state.i + state.h).map { it.a() }
+                    val items = (state.redoHistory + state.history).map { (it as app.editor.ToolRenderer).encode() }
                     callback.invoke(drawable, j5.b_2.d1(items))
                 }
             }
             25 -> {
-                val state = target as T2.z_2
-                val value = state.g.value as T2.v_2
+                val state = target as app.editor.EditorState
+                val value = state.tool.value as app.editor.ToolState
                 // When the state holds a T2.y_2 it is reset to T2.w_2.a, and the payload callback
                 // is not called.
-                if (value is T2.y_2) {
-                    state.g.value = T2.w_2.a
+                if (value is app.editor.EditLayerState) {
+                    state.tool.value = app.editor.IdleState.instance
                 } else {
                     (payload as () -> Any?).invoke()
                 }
             }
             26 -> {
                 // Adds a new entry centred in the visible bounds and makes it the current one
-                val clipper = target as R2.m_2
-                val info = clipper.i.value as R2.o_2?
+                val clipper = target as app.gesture.flow.ZoomState
+                val info = clipper.layoutInfoState.value as app.gesture.flow.LayoutInfo?
                 if (info != null) {
-                    val state = payload as T2.z_2
-                    val mode = state.e.value as T2.O_2
-                    val flag = state.f.value as Boolean
-                    val scale = clipper.f.g()
-                    val offsetX = clipper.g.g()
-                    val offsetY = clipper.h.g()
-                    val firstAction = Q2.i_2(state, 3)
-                    val secondAction = Q2.i_2(state, 4)
-                    val layout = info.e
-                    val layoutA = layout.a
-                    val bounds = layout.e
+                    val state = payload as app.editor.EditorState
+                    val mode = state.selectedColor.value as app.editor.ColorPressable
+                    val flag = state.isEditing.value as Boolean
+                    val scale = clipper.scale.floatValue
+                    val offsetX = clipper.offsetX.floatValue
+                    val offsetY = clipper.offsetY.floatValue
+                    val firstAction = app.pdf.StateCallbacks(state, 3)
+                    val secondAction = app.pdf.StateCallbacks(state, 4)
+                    val layout = info.metrics
+                    val layoutA = layout.containerWidth
+                    val bounds = layout.bounds
                     val boundsLeft = bounds.a
                     val boundsWidth = bounds.c - boundsLeft
-                    val layoutC = layout.c
+                    val layoutC = layout.contentWidth
                     val scaledC = layoutC * scale
                     // A scaled width smaller than the bounds is centred. For example, boundsWidth
                     // 300, layoutC 100 and scale 2 give 200 < 300, so x = (300 − 200) / 2 = 50.
@@ -307,9 +308,9 @@ class ActionDispatcher(
                     val boundsBottom = bounds.d
                     val boundsTop = bounds.b
                     val boundsHeight = boundsBottom - boundsTop
-                    val layoutD = layout.d
+                    val layoutD = layout.contentHeight
                     val scaledD = layoutD * scale
-                    val scaledB = layout.b * scale
+                    val scaledB = layout.containerHeight * scale
                     val position = V0.d_2.B(x, if (scaledD < boundsHeight) (boundsHeight - scaledD) / 2 else (scaledB - scaledD) / 2 + offsetY - boundsTop)
                     val size = j5.d_2.d(layoutC, layoutD)
                     val negX = -h0.c_2.d(position)
@@ -319,21 +320,21 @@ class ActionDispatcher(
                     // The centre of the bounds, shifted by −position and divided by scale, is then
                     // moved back by half the clip size.
                     val centerY = (bounds.b() / two + negY) / scale - layoutD / two
-                    val entry = T2.J(
-                        "", flag, mode.a, size, scale,
+                    val entry = app.editor.TextItem(
+                        "", flag, mode.color, size, scale,
                         (boundsWidthTotal / two + negX) / scale - layoutC / two, centerY,
                         firstAction, secondAction
                     )
-                    state.i.add(entry)
+                    state.redoHistory.add(entry)
                     // The new entry is added to i and also becomes the current value of g.
-                    state.g.value = T2.y_2(entry)
+                    state.tool.value = app.editor.EditLayerState(entry)
                 }
             }
             27 -> {
-                (target as (Any?) -> Any?).invoke(payload as T2.O_2)
+                (target as (Any?) -> Any?).invoke(payload as app.editor.ColorPressable)
             }
             28 -> {
-                (target as (Any?) -> Any?).invoke(payload as P2.z_2)
+                (target as (Any?) -> Any?).invoke(payload)
             }
             else -> {
                 (target as (Any?) -> Any?).invoke(!((payload as l1_2).value as Boolean))
@@ -398,7 +399,7 @@ class ActionDispatcher(
                             if (layoutResult != null) {
                                 val annotatedText = manager.d?.a?.a
                                 if (annotatedText != null) {
-                                    val transformed = j5.d_2.B(manager.b.b(offset), 0, annotatedText.a.length)
+                                    val transformed = j5.d_2.B(manager.b.originalToTransformed(offset), 0, annotatedText.a.length)
                                     val dragX = h0.c_2.d(layoutResult.d(dragPosition.a))
                                     val paragraph = layoutResult.a
                                     val line = paragraph.f(transformed)
@@ -443,20 +444,20 @@ class ActionDispatcher(
             20 -> {
                 // Reads the saved page index and offset of the document
                 app.ui.detail.I_2.A
-                val document = target as Q2.x_2
-                val indexSource = document as C3.Z_2
+                val document = target as app.pdf.PdfViewState
+                val indexSource = document as app.action.DocReaderState
                 // Throws IllegalStateException when Koin has not been started. Without a session
                 // or scope, the index falls back to 0.
                 val koin = p7.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
                 val session = ((koin.b as x7.a_2).d.a(null, AuthLogic::class, null) as AuthLogic).session
                 val scope = session?.scope
                 val pageIndex = if (scope != null) {
-                    scope.get<EmoKV>().getInt("doc_pdf_index_" + indexSource.a, 0)
+                    scope.get<EmoKV>().getInt("doc_pdf_index_" + indexSource.docId, 0)
                 } else {
                     0
                 }
-                val offsetDocument = target as Q2.x_2
-                val offsetSource = offsetDocument as C3.Z_2
+                val offsetDocument = target as app.pdf.PdfViewState
+                val offsetSource = offsetDocument as app.action.DocReaderState
                 val offsetKoin = p7.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
                 val offsetSession = ((offsetKoin.b as x7.a_2).d.a(null, AuthLogic::class, null) as AuthLogic).session
                 var pageOffset = 0
@@ -465,37 +466,37 @@ class ActionDispatcher(
                     if (offsetScope != null) {
                         // The offset is kept under its own key per document id and defaults to 0,
                         // like the index.
-                        pageOffset = offsetScope.get<EmoKV>().getInt("doc_pdf_offset_" + offsetSource.a, 0)
+                        pageOffset = offsetScope.get<EmoKV>().getInt("doc_pdf_offset_" + offsetSource.docId, 0)
                     }
                 }
                 app.ui.detail.I_2(pageIndex, pageOffset)
             }
             22 -> {
                 // Crops the bitmap to the selected clip area
-                val clipper = target as S2.f_2
-                val drawable = clipper.c
+                val clipper = target as app.clip.ClipState
+                val drawable = clipper.drawable
                 var clipped: Bitmap? = null
                 if (drawable != null) {
                     val bitmap = e4.h0_2.g2(drawable)
                     if (bitmap != null) {
-                        val state = clipper.b
-                        val info = state.i.value as R2.o_2?
-                        val layout = info?.e
+                        val state = clipper.painter
+                        val info = state.layoutInfoState.value as app.gesture.flow.LayoutInfo?
+                        val layout = info?.metrics
                         val clipArea: h0.d_2? = if (layout != null) {
                             // Every size is multiplied by the same factor f.g(). For example,
                             // factor 2, layout.a 100 and layout.c 50 give fullWidth 200, clipWidth
                             // 100 and dx 50, so the clip starts 50 past g.g().
-                            val fullWidth = state.f.g() * layout.a
-                            val clipWidth = state.f.g() * layout.c
-                            val fullHeight = state.f.g() * layout.b
-                            val clipHeight = state.f.g() * layout.d
+                            val fullWidth = state.scale.floatValue * layout.containerWidth
+                            val clipWidth = state.scale.floatValue * layout.contentWidth
+                            val fullHeight = state.scale.floatValue * layout.containerHeight
+                            val clipHeight = state.scale.floatValue * layout.contentHeight
                             val two = 2f
                             val dx = (fullWidth - clipWidth) / two
                             val dy = (fullHeight - clipHeight) / two
-                            val left = state.g.g() + dx
-                            val top = state.h.g() + dy
-                            val right = state.g.g() + dx + clipWidth
-                            val bottom = state.h.g() + dy + clipHeight
+                            val left = state.offsetX.floatValue + dx
+                            val top = state.offsetY.floatValue + dy
+                            val right = state.offsetX.floatValue + dx + clipWidth
+                            val bottom = state.offsetY.floatValue + dy + clipHeight
                             h0.d_2(left, top, right, bottom)
                         } else {
                             null
@@ -503,8 +504,8 @@ class ActionDispatcher(
                         if (clipArea != null) {
                             // Each side is checked on its own, so a clip area too narrow or too
                             // short is rejected before any pixels are read.
-                            if (clipArea.c() < clipper.a.c() || clipArea.b() < clipper.a.b()) {
-                                val message = "expected minimum (" + clipper.a.c() + " x " + clipper.a.b() + "); actual (" +
+                            if (clipArea.c() < clipper.clipArea.c() || clipArea.b() < clipper.clipArea.b()) {
+                                val message = "expected minimum (" + clipper.clipArea.c() + " x " + clipper.clipArea.b() + "); actual (" +
                                     clipArea.c() + " x " + clipArea.b() + ")"
                                 throw S2.g_2(message)
                             }
@@ -514,7 +515,7 @@ class ActionDispatcher(
                             val ratio = clipArea.c() / bitmap.width
                             // Shifting clipper.a by the negated top-left of the clip area makes
                             // its coordinates relative to that corner before scaling.
-                            val translated = clipper.a.f(V0.d_2.B(-clipArea.a, -clipArea.b))
+                            val translated = clipper.clipArea.f(V0.d_2.B(-clipArea.a, -clipArea.b))
                             val sourceRect = h0.d_2(
                                 translated.a / ratio,
                                 translated.b / ratio,

@@ -5,4 +5,9 @@ public interface LayoutCoordinates {
     long positionInWindow();
 
     long getSize();
+
+    /** getSize under its obfuscated name. */
+    default long L() {
+        return getSize();
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.platform.AndroidComposeView (Jetpack Compose UI) under its obfuscated name: its placement scope and its handler of Android views.
+package y0;
+
+public interface y_2 {
+    v0.b0_2 getPlacementScope();
+
+    androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release();
+}
