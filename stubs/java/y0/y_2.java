@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.AndroidComposeView (Jetpack Compose UI) under its obfuscated name: its placement scope and its handler of Android views.
+// Stands in for androidx.compose.ui.platform.AndroidComposeView (Jetpack Compose UI, the layout tree's Owner) under its obfuscated name: the host that owns the layout tree, its placement scope and its handler of Android views.
 package y0;
 
 public interface y_2 {
