@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect (Jetpack Compose UI) under its obfuscated name: left, top, right, bottom; e is Zero, c() the width, b() the height.
+// Stands in for androidx.compose.ui.geometry.Rect (Jetpack Compose UI) under its obfuscated name: left, top, right, bottom; e is Zero, c() the width, b() the height, f(offset) the rect moved by an offset.
 package h0;
 
 public class d_2 {
