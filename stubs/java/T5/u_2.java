@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager.
+// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager; I = the app's VIP card (app.ui.jobs.VipCardKt).
 package T5;
 
 import android.database.Cursor;
@@ -110,5 +110,10 @@ public final class u_2 {
             kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, userScrollEnabled, key, pageContent, composer, 0, 0);
+    }
+
+    /** The app's VIP card (app.ui.jobs.VipCardKt.VipCardContent). */
+    public static void I(app.data.model.VipCardLocal card, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.jobs.VipCardKt.VipCardContent(card, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import android.appwidget.AppWidgetProviderInfo
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.jobs.CategoryPrescription
 import app.sync.PrescriptionCategoryNode
@@ -38,5 +40,12 @@ object InitCallback {
                 }
             }
         }
+    }
+
+    /** A widget of the add-widget sheet's list (ComposeSlotFunction kind 11 composes it again): its label. */
+    @JvmStatic
+    @Composable
+    fun AppWidgetItem(info: AppWidgetProviderInfo) {
+        Text(info.loadLabel(LocalContext.current.packageManager))
     }
 }

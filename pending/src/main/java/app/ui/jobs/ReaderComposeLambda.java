@@ -15,9 +15,6 @@ import app.theme.Spacing;
 import app.theme.TokenDefaults;
 import app.theme.TypeScale;
 import app.ui.actions.ActionLambda;
-import app.ui.dimens.ContentPadding;
-import app.ui.widgets.BaseCard;
-import app.ui.widgets.ComposeHelper;
 
 /**
  * Twelve shared instances, one per id. f sends ids 0, 1, 2, 5, 9 and 10 to boxContent and runs 6
@@ -102,7 +99,7 @@ public final class ReaderComposeLambda extends m6.j_2 implements Function3 {
                     // The tip is drawn only when isVerifiedUser() returns false. Otherwise the
                     // card box stays empty.
                     if (!ComposeScreens.isVerifiedUser()) {
-                        ComposeScreens.showTip(0, BaseCard.stringResource(2131689714, composer), false, null, AnchorExpoundRefCompanion.DEFAULT_ACTION, composer, 24966, 8);
+                        widgets.EntryRows.entryRow(0, e4.h0_2.a2(2131689714, composer), false, null, AnchorExpoundRefCompanion.DEFAULT_ACTION, composer, 24966, 8);
                     }
                 } else {
                     ((Q.p_2) composer).P();
@@ -162,7 +159,7 @@ public final class ReaderComposeLambda extends m6.j_2 implements Function3 {
             case 7:
                 j5.b_2.U(item, "$this$item");
                 if ((changed & 81) != 16 || !((Q.p_2) composer).B()) {
-                    ComposeHelper.showTitle(6, composer, "评论");
+                    ComposeScreens.showTitle(6, composer, "评论");
                 } else {
                     ((Q.p_2) composer).P();
                 }
@@ -170,7 +167,7 @@ public final class ReaderComposeLambda extends m6.j_2 implements Function3 {
             case 8:
                 j5.b_2.U(item, "$this$item");
                 if ((changed & 81) != 16 || !((Q.p_2) composer).B()) {
-                    BaseCard.showPlaceholder(6, composer, "暂无评论，期待你的参与~");
+                    cards.BaseCard.NoteCard(6, composer, "暂无评论，期待你的参与~");
                 } else {
                     ((Q.p_2) composer).P();
                 }
@@ -240,7 +237,7 @@ public final class ReaderComposeLambda extends m6.j_2 implements Function3 {
                     Q.m1_2 localColors = ColorSchemes.defaultShapeState;
                     // The click action receives the View read above and the same remembered scope
                     // as the second surface.
-                    Modifier clickableModifier = androidx.compose.foundation.layout.a_2.r(BaseCard.withClickAction(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.d(cardModifier, ((ColorScheme) composerImpl.m(localColors)).getOutline(), graphics.canvas.K.a), ContentPadding.borderWidth(composerImpl), ((ColorScheme) composerImpl.m(localColors)).getOnSurfaceVariant(), ShapeTokens.getMediumShape()), new ViewActionFunction(view, scope, 1)), horizontal, 10);
+                    Modifier clickableModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.d(cardModifier, ((ColorScheme) composerImpl.m(localColors)).getOutline(), graphics.canvas.K.a), dimens.Dimens.borderWidth(composerImpl), ((ColorScheme) composerImpl.m(localColors)).getOnSurfaceVariant(), ShapeTokens.getMediumShape()), null, null, true, null, new ViewActionFunction(view, scope, 1), 28), horizontal, 10);
                     composerImpl.W(733328855);
                     v0.M_2 boxPolicy = x.p_2.c(c0.a_2.a, false, composerImpl);
                     composerImpl.W(-1323940314);
@@ -271,7 +268,7 @@ public final class ReaderComposeLambda extends m6.j_2 implements Function3 {
                     // text must stay between the two.
                     app.wrapper.J.y(0, nodeContent, new Q.K0_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    String text = BaseCard.stringResource(2131689716, composerImpl);
+                    String text = e4.h0_2.a2(2131689716, composerImpl);
                     long size = ((TypeScale) composerImpl.m(TokenDefaults.stateLayerLevel)).titleMediumSize;
                     J0.D_2 weight = J0.D_2.i;
                     long letterSpacing = V0.d_2.u0(0.75);

@@ -177,7 +177,7 @@ public final class ViewActionLambda extends Lambda implements l6.a_2 {
                 Intrinsics.checkNotNullParameter(view, "<this>");
                 Intrinsics.checkNotNullParameter(classicsBookPair, "case");
                 MappingLambda sheetStyle = MappingLambda.sameDpFifth;
-                ReaderComposables slot0 = ReaderComposables.unspecifiedColor;
+                ReaderComposables slot0 = ReaderComposables.dataBackground;
                 r.e_2 content = new r.e_2(16, classicsBookPair);
                 // Case sheets pass ReaderComposables.slot0 where the prescription sheet passes
                 // null, with a different final int argument.
