@@ -1,9 +1,14 @@
-// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask.
+// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt).
 package T5;
 
 import android.database.Cursor;
 
 public final class u_2 {
+    /** IntSize.toSize: the packed whole width and height as a packed float size. */
+    public static long R2(long intSize) {
+        return j5.d_2.d((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     private static final painting.IconPainter info = new painting.IconPainter("info");
 
     /** GridItemSpan(currentLineSpan): the span packed in a long. */
@@ -112,9 +117,9 @@ public final class u_2 {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, userScrollEnabled, key, pageContent, composer, 0, 0);
     }
 
-    /** IntSize.toSize: the packed whole width and height as a packed float size. */
-    public static long R2(long intSize) {
-        return j5.d_2.d((float) (int) (intSize >> 32), (float) (int) intSize);
+    /** The app's VIP card (app.ui.jobs.VipCardKt.VipCardContent). */
+    public static void I(app.data.model.VipCardLocal card, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.jobs.VipCardKt.VipCardContent(card, composer, changed);
     }
 
     /** The app's picker cell selection mask over the photo: drawing shows nothing. */
