@@ -19,15 +19,13 @@ import app.data.model.User
 import app.data.model.CaseRoundPojo
 import app.data.model.CommentTree
 import app.jobs.BookDetailViewModel2
-import app.jobs.CurrentReadCaseEvent
+import app.ui.jobs.CaseDetailInit
 import app.jobs.EntryViewModel
 import app.data.model.ChatMsgTo
 import app.data.model.Text
 import app.sync.DraftSyncManager
 import app.jobs.caseDetailStartCoroutine
 import app.logic.runSuspend
-import app.jobs.NextReadCaseEvent
-import app.share.EventBus
 import app.sync.GuestLoginTask
 import app.sync.ListWithLoadMore
 import app.sync.ListWrapper
@@ -46,7 +44,6 @@ import cn.vellevia.villa.StubServer
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.HerbalLogic
 import cn.vellevia.villa.data.logic.UserLogic
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -88,13 +85,11 @@ class ListViewModelsTest {
         // The tags to filter by: synced, then read from the store.
         val tags = loaded { model.moreState.value.takeIf { it.status == LoadStatus.Network } }.data as ListWrapper
         assertEquals(listOf("外感", "太阳病"), tags.list)
-        // Reading case 2 advances the reader to case 1, the next one of the list.
-        val bus = EventBus.defaultScope.value as EventBus
-        val next = AtomicReference<Any?>()
-        val watch = GlobalScope.launch { bus.subscribe(NextReadCaseEvent::class.java).collect { next.set(it) } }
-        loaded { bus.post(CurrentReadCaseEvent::class.java, CurrentReadCaseEvent(2L)).takeIf { next.get() != null } }
-        watch.cancel()
-        assertEquals(1L, (next.get() as NextReadCaseEvent).caseId)
+        // Reading case 2 (its detail screen's effect) advances the reader to case 1, the next one of the list.
+        val detail = CaseDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 2L) }))
+        val reading = GlobalScope.launch { CaseDetailInit((page.logic.data as ListWithLoadMore<CasePojo>).list.first(), detail, null)(this) }
+        assertEquals(1L, loaded { detail.nextCaseId.value.takeIf { it > 0 } })
+        reading.cancel()
     }
 
     @Test
