@@ -23,7 +23,7 @@ class ActionDispatcher(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val payload: Any?
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, l6.a_2 {
 
     /**
      * Kind 11 takes the ref as target and the layout node as payload, the reverse of this
@@ -254,9 +254,9 @@ class ActionDispatcher(
                 }
             }
             21 -> {
-                val view: View = target as R2.q_2
+                val view: View = target as View
                 val pending = payload as E6.i_2<*>
-                t1.z_2.a(view, app.concurrent.L(view, 13, pending))
+                t1.z_2.a(view, app.concurrent.DeferredTask(view, 13, pending))
                 view.invalidate()
             }
             23 -> {
@@ -274,7 +274,7 @@ class ActionDispatcher(
             25 -> {
                 val state = target as app.editor.EditorState
                 val value = state.tool.value as app.editor.ToolState
-                // When the state holds a T2.y_2 it is reset to T2.w_2.a, and the payload callback
+                // When the tool is an EditLayerState it is reset to IdleState, and the payload callback
                 // is not called.
                 if (value is app.editor.EditLayerState) {
                     state.tool.value = app.editor.IdleState.instance
@@ -483,9 +483,9 @@ class ActionDispatcher(
                         val info = state.layoutInfoState.value as app.gesture.flow.LayoutInfo?
                         val layout = info?.metrics
                         val clipArea: h0.d_2? = if (layout != null) {
-                            // Every size is multiplied by the same factor f.g(). For example,
-                            // factor 2, layout.a 100 and layout.c 50 give fullWidth 200, clipWidth
-                            // 100 and dx 50, so the clip starts 50 past g.g().
+                            // Every size is multiplied by the same factor, the scale. For example,
+                            // scale 2, containerWidth 100 and contentWidth 50 give fullWidth 200, clipWidth
+                            // 100 and dx 50, so the clip starts 50 past offsetX.
                             val fullWidth = state.scale.floatValue * layout.containerWidth
                             val clipWidth = state.scale.floatValue * layout.contentWidth
                             val fullHeight = state.scale.floatValue * layout.containerHeight

@@ -59,7 +59,7 @@ class DispatchLambda(
     val arg1: Any?,
     val opcode: Int,
     val arg2: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, l6.c_2 {
 
     fun disposableEffect(scope: Q.N_2): Q.M_2 {
         when (opcode) {
