@@ -177,6 +177,10 @@ public class ComposeScreens {
         I.F_2.a(text, null, 0L, V0.d_2.v0(13), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         androidx.compose.foundation.layout.LayoutKt.closeNode();
     }
+    /** The doc list's restart (ComposableDispatchLambda kind 23): route 14 composes the list (ComposeHelper.showTab 5); nothing of its own. */
+    public static void DocListScreen(cn.vellevia.villa.ui.vm.DocListViewModel vm, l6.a_2 onBack, Composer composer, int changed) {
+    }
+
     /** Writes the bitmap as a JPEG into a new file in the folder, named by the time; the file. */
     public static java.io.File saveBitmap(android.graphics.Bitmap bitmap, java.io.File dir) {
         java.io.File file = new java.io.File(dir, System.currentTimeMillis() + ".jpg");

@@ -44,4 +44,33 @@ public final class Closeables {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return T5.u_2.C1(scope, context, start, block, mask);
     }
+
+    /** A book's expounds (ComposableDispatchLambda kind 8): one line each. */
+    public static void BookExpoundList(Object vm, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : items) {
+            app.screen.BaseCard.text(String.valueOf(item), 14, composer);
+        }
+    }
+
+    /** An expound of the book on the book's page (kind 9): the list shows through BookExpoundList. */
+    public static void BookExpoundItem(app.jobs.BookDetailViewModel2 book, Object vm, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A chat message (kind 20): its content. */
+    public static void ChatMessageItem(Object vm, app.data.model.ChatMsgTo message, androidx.compose.runtime.Composer composer, int changed) {
+        app.screen.BaseCard.text(String.valueOf(message.content), 14, composer);
+    }
+
+    /** The chat's actions (kind 21): nothing of their own. */
+    public static void EntryActions(Object vm, l6.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The chat's messages (kind 22): each message's content. */
+    public static void EntryList(Object vm, app.sync.ListWithLoadMore list, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : list.list) {
+            if (item instanceof app.data.model.ChatMsgTo) {
+                ChatMessageItem(vm, (app.data.model.ChatMsgTo) item, composer, 0);
+            }
+        }
+    }
 }
