@@ -11,4 +11,9 @@ public final class ActivityComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
+
+    /** The app's PDF page list (ScreenLambda kind 2): its pages are drawn by the PDF renderer, which shows nothing here. */
+    public static void PdfPageList(Object state, app.ui.detail.LazyListScroller listState, kotlin.jvm.functions.Function3 pageContent, functions.Action0 onTap,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -42,4 +42,21 @@ public final class BaseCard {
     public static void loading(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.common.StatusViewsKt.LoadingView(modifier == null ? c0.m_2.b : modifier, composer, 0, 0);
     }
+
+    /** The app's herbal card (ScreenLambda kind 8): the herb's name, the expound's author and text; a click runs onClick. */
+    public static void HerbalCard(app.data.model.User user, app.jobs.CategoryHerbal item, app.ui.ExpoundItemInfo expound, functions.Action0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.openNode("Column", androidx.compose.foundation.a_2.h(c0.m_2.b, null, null, true, null, onClick, 0));
+        app.screen.BaseCard.text(item.herbal.name, 15, composer);
+        app.screen.BaseCard.text(expound.user.name, 12, composer);
+        app.screen.BaseCard.text(expound.content, 14, composer);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
+    }
+
+    /** The app's user cell header (an essay's author): the name and title; the cell variant's styles show nothing. */
+    public static void CellHeader(androidx.compose.ui.Modifier modifier, String name, String title, Object variant, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.screen.BaseCard.text(name, 14, composer);
+        app.screen.BaseCard.text(title, 12, composer);
+    }
 }

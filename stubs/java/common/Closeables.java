@@ -36,4 +36,28 @@ public final class Closeables {
         node.onClick = onClick;
         androidx.compose.ui.ModifierKt.applyModifier(node, modifier);
     }
+
+    /** The app's attachments row (ScreenLambda kind 4): each attachment, one line each. */
+    public static void AttachmentRow(java.util.List attachments, kotlin.jvm.functions.Function2 append, functions.ActionFunction discard,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : attachments) {
+            app.screen.BaseCard.text(String.valueOf(item), 12, composer);
+        }
+    }
+
+    /** The app's prescription card (ScreenLambda kind 9): the prescription's name, the expound's author and text; a click runs onClick. */
+    public static void PrescriptionCard(app.data.model.User user, app.jobs.CategoryPrescription item, app.ui.ExpoundItemInfo expound, functions.Action0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.openNode("Column", androidx.compose.foundation.a_2.h(c0.m_2.b, null, null, true, null, onClick, 0));
+        app.screen.BaseCard.text(item.prescription.prescription.name, 15, composer);
+        app.screen.BaseCard.text(expound.user.name, 12, composer);
+        app.screen.BaseCard.text(expound.content, 14, composer);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
+    }
+
+    /** The app's process status bar (ScreenLambda kind 18): the status's name. */
+    public static void ProcessStatusBar(androidx.compose.ui.Modifier modifier, app.data.model.ProcessStatus status, functions.Action0 onRetry,
+            functions.Action0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.screen.BaseCard.text(status.name(), 12, composer);
+    }
 }

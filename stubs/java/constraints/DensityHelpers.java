@@ -9,4 +9,9 @@ public final class DensityHelpers {
     public static long toEm(double value) {
         return V0.d_2.s0(value);
     }
+
+    /** The app's photo editor canvas (ScreenLambda kind 3): drawing shows nothing. */
+    public static void EditorCanvas(androidx.compose.ui.Modifier modifier, app.editor.EditorState state, app.gesture.flow.ZoomState zoom, functions.Action0 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -195,4 +195,23 @@ public class ComposeScreens {
     /** The document list's restart body (ComposeDispatcher kind 25; nothing in the app builds it): it shows nothing. */
     public static void showDocList(cn.vellevia.villa.ui.vm.DocListViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A title bar with an action (ScreenLambda kind 7): the title. */
+    public static void TextActionBar(String title, functions.Action0 onBack, functions.Action0 onAction, functions.ActionFunction onText, Composer composer, int changed) {
+        app.screen.BaseCard.text(title, 17, composer);
+    }
+
+    /** A doc's row (ScreenLambda kind 19): its name and description; a click runs onClick. */
+    public static void DocItem(cn.vellevia.villa.ui.vm.DocListViewModel vm, app.data.model.DocPojo doc, app.sync.DocSyncHelper tab, functions.Action0 onClick,
+            Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.openNode("Column", androidx.compose.foundation.a_2.h(c0.m_2.b, null, null, true, null, onClick, 0));
+        app.screen.BaseCard.text(doc.doc.name, 15, composer);
+        app.screen.BaseCard.text(doc.doc.description, 12, composer);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
+    }
+
+    /** A text input screen (ScreenLambda kind 21): its title. */
+    public static void InputScreen(String title, input.InputModel model, functions.Action0 onBack, functions.ActionFunction onSubmit, Composer composer, int changed) {
+        app.screen.BaseCard.text(title, 17, composer);
+    }
 }
