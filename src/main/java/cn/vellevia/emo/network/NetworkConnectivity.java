@@ -31,8 +31,9 @@ public final class NetworkConnectivity {
     public final BoundScope a;
     // The current network's state; None while there is no network.
     public final ProgressConsumer d;
-    // The process's one publisher, made on first use (f.m).
+    // The process's one publisher, made on first use (f.m, or EmoInputHelper.getNetworkConnectivity).
     public static final Companion f = new Companion();
+    public static NetworkConnectivity g;
     private final ConnectivityManager manager;
 
     public NetworkConnectivity(Context context) {
@@ -51,13 +52,11 @@ public final class NetworkConnectivity {
     }
 
     public static final class Companion {
-        private NetworkConnectivity instance;
-
         public synchronized NetworkConnectivity m(Context context) {
-            if (instance == null) {
-                instance = new NetworkConnectivity(context.getApplicationContext());
+            if (g == null) {
+                g = new NetworkConnectivity(context.getApplicationContext());
             }
-            return instance;
+            return g;
         }
     }
 

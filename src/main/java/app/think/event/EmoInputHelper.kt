@@ -23,6 +23,7 @@ import app.spi.EmoHelperSpi
 import app.state.WidgetStateStore
 import app.store.DataCorruptionException
 import app.util.LoggerHolder
+import event.eventBus
 import app.widget.WidgetLayoutConfig
 import app.widget.WidgetLayoutState
 import cn.vellevia.emo.network.NetworkConnectivity
@@ -359,8 +360,8 @@ open class EmoInputHelper : ILog, EmoHelperSpi {
             // only small batches carry their recover metadata in the intent
             if (photos.size < 250) {
                 photos.forEachIndexed { pos, item ->
-                    val meta = item.provider.meta()
-                    val recoverable = item.provider.recoverCls()
+                    val meta = item.source.toBundle()
+                    val recoverable = item.source.getScreenClass()
                     // Items without metadata or a recover class get no extras, so the position
                     // suffixes can have gaps.
                     if (meta == null || recoverable == null) return@forEachIndexed
@@ -381,6 +382,21 @@ open class EmoInputHelper : ILog, EmoHelperSpi {
          * separate.
          */
         @JvmStatic
-        fun getInstance(): EventBus = EventBus.instanceHolder.value
+        fun getInstance(): EventBus = eventBus
+
+        /** The same bus under the names its other callers use. */
+        @JvmStatic
+        fun getInstanceHolder(): EventBus = eventBus
+
+        @JvmStatic
+        fun eventBus(): EventBus = eventBus
+
+        @JvmStatic
+        fun instance(): EventBus = eventBus
+
+        val withDefault: EventBus
+            get() = eventBus
+
+        infix fun usePost(block: EventBus.() -> Unit) = eventBus.block()
     }
 }
