@@ -7,6 +7,7 @@ public final class Arrangements {
     public static final x.d_2 START = Start;
     public static final x.e_2 Top = x.k_2.c;
     public static final x.d_2 start = x.k_2.a;
+    public static final x.d_2 end = x.k_2.b;
     public static final x.e_2 top = x.k_2.c;
     public static final x.f_2 center = x.k_2.e;
     /** SpaceEvenly: the room left is shared evenly (a description here; nothing is laid out). */

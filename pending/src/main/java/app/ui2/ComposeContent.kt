@@ -15,7 +15,7 @@ import app.ui2.Y_2 as EnterSpec
 import app.ui2.Z_2 as ExitSpec
 import app.image2.ComposeScreens as ImageUi
 import app.ui.components.IconSize as AvatarSize
-import book.BookSection
+import app.sync.ContentGraph as BookSection
 import bookactions.ActionLambda
 import bookcontent.ContentLambda
 import api.resp.BookExpoundNodeResp as BookNode
@@ -431,7 +431,7 @@ class ComposeContent(
                     // is done.
                     if (key != null && key != "last") {
                         val cursor = SearchCursor()
-                        val iterator = section.nodes.iterator()
+                        val iterator = section.graph.iterator()
                         // Nodes are searched in order and the loop stops at the first node where
                         // the cursor reports a match. Later nodes are never visited after that.
                         while (iterator.hasNext()) {
