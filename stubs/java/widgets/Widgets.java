@@ -1,6 +1,6 @@
 // Stands in for an R8-merged static bag under an invented name: actionButton = the app's icon-and-text button
 // (buttons.UiKit.iconTextButton); topBorder = a line along the top edge (drawBehind: nothing is drawn here); textEditor =
-// Compose foundation's BasicTextField over a TextFieldValue (C6.D_2.e over its text).
+// Compose foundation's BasicTextField over a TextFieldValue (C6.D_2.e over its text); the chat's rows = the app's chat.ChatRows.
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,23 @@ public final class Widgets {
         C6.D_2.e(value.getText(), text -> onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue((String) text,
                 new androidx.compose.ui.text.input.TextRange(((String) text).length(), ((String) text).length()), null)), modifier, true, readOnly,
                 textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, 1, null, null, interactionSource, null, decorationBox, composer, 0, 0, 0);
+    }
+
+    public static void quickActions(Modifier modifier, model.MessageState status, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            Composer composer, int changed) {
+        chat.ChatRows.quickActions(modifier, status, first, second, composer, changed);
+    }
+
+    public static void messageBubble(String text, float maxWidth, boolean own, Composer composer, int changed) {
+        chat.ChatRows.messageBubble(text, maxWidth, own, composer, changed);
+    }
+
+    public static void cardMessage(model.CardContent card, float maxWidth, Composer composer, int changed) {
+        chat.ChatRows.cardMessage(card, maxWidth, composer, changed);
+    }
+
+    public static void messageMenu(chatmodel.ChatViewModel model, model.ChatMessage message, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        chat.ChatRows.messageMenu(model, message, onPick, onDismiss, composer, changed);
     }
 }
