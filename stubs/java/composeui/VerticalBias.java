@@ -2,4 +2,8 @@
 package composeui;
 
 public interface VerticalBias extends c0.f_2 {
+    /** Nothing is laid out here: placed at 0. */
+    default int align(int size, int space) {
+        return 0;
+    }
 }
