@@ -28,7 +28,7 @@ public final class Widgets {
                 textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, 1, null, null, interactionSource, null, decorationBox, composer, 0, 0, 0);
     }
 
-    public static void quickActions(Modifier modifier, model.MessageState status, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+    public static void quickActions(Modifier modifier, app.data.model.ProcessStatus status, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             Composer composer, int changed) {
         chat.ChatRows.quickActions(modifier, status, first, second, composer, changed);
     }
@@ -37,11 +37,11 @@ public final class Widgets {
         chat.ChatRows.messageBubble(text, maxWidth, own, composer, changed);
     }
 
-    public static void cardMessage(model.CardContent card, float maxWidth, Composer composer, int changed) {
+    public static void cardMessage(app.data.model.Link card, float maxWidth, Composer composer, int changed) {
         chat.ChatRows.cardMessage(card, maxWidth, composer, changed);
     }
 
-    public static void messageMenu(chatmodel.ChatViewModel model, model.ChatMessage message, kotlin.jvm.functions.Function1 onPick,
+    public static void messageMenu(app.jobs.EntryViewModel model, app.data.model.ChatMsgTo message, kotlin.jvm.functions.Function1 onPick,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         chat.ChatRows.messageMenu(model, message, onPick, onDismiss, composer, changed);
     }

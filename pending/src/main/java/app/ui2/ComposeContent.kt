@@ -26,7 +26,7 @@ import app.topbar.Dimens as ChatDimens
 import chat.MenuAction
 import chat.MessageCallback
 import chatactions.MenuLambda
-import chatmodel.ChatViewModel
+import app.jobs.EntryViewModel as ChatViewModel
 import app.jobs.BookClassicItem as ShareTarget
 import cn.vellevia.villa.ui.vm.BookExpoundViewModel
 import cn.vellevia.villa.ui.vm.CaseDetailViewModel
@@ -65,13 +65,13 @@ import material.VisibleState
 import measure.ScaleModes
 import measure.SubcomposeState
 import measure.SubcomposeUi
-import model.CardContent
+import app.data.model.Link as CardContent
 import app.data.model.CasePojo as CaseItem
-import model.ChatMessage
+import app.data.model.ChatMsgTo as ChatMessage
 import app.data.model.BookClassicBundle as ExpoundNode
-import model.MessageState
-import model.TextContent
-import model.UserProfile
+import app.data.model.ProcessStatus as MessageState
+import app.data.model.Text as TextContent
+import app.data.model.User as UserProfile
 import L2.F_2 as Navigator
 import app.node.NodeCallbacks as NodeHooks
 import pager.PageLambda
@@ -527,7 +527,7 @@ class ComposeContent(
                 }
                 GroupHelpers.materializeContent(slots, content, slots, zero, 2058660585)
                 slots.startGroup(-91310264)
-                val status = message.status
+                val status = message.process
                 // Quick actions appear only for messages whose status is not None.
                 if (status != MessageState.None) {
                     val centerVertically = Alignments.centerVertically
@@ -558,9 +558,9 @@ class ComposeContent(
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.k(root, 8f), slots)
                 // The avatar falls back to null while no profile has been collected yet.
-                val profile = e4.h0_2.o1(chatModel.userInfo, slots).value as UserProfile?
+                val profile = e4.h0_2.o1(chatModel.selectedFlow, slots).value as UserProfile?
                 ImageUi.avatar(
-                    if (profile != null) profile.avatarUrl else noAvatar, AvatarSize.Size32, false, null, null, slots, 48, 28
+                    if (profile != null) profile.avatar else noAvatar, AvatarSize.Size32, false, null, null, slots, 48, 28
                 )
                 GroupHelpers.closeNodeGroups(slots, false, true, false, false)
                 return

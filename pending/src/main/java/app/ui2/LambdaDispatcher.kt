@@ -351,7 +351,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 // The back callback is rebuilt when dataState changed or the slot is still empty;
                 // otherwise the remembered instance is reused so the title bar sees a stable
                 // callback.
-                val onBack = (if (changed || remembered === empty) ComposeOutlines.rememberCallback(dataState, 20, core) else remembered) as Action0
+                val onBack = (if (changed || remembered === empty) app.pdf.ui.StateSupplier(dataState, 20).also { core.updateRememberedValue(it) } else remembered) as Action0
                 core.end(false)
                 val action = DeferredAction(7, vm)
                 val barStyle: BarStyle<*> = HeaderComposables.rememberDefault(core)
@@ -491,7 +491,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 // afterwards, unlike the back callback in the entry screen.
                 if (mutableState.value as ReminderKind == ReminderKind.Remind) {
                     val remembered = ComposeOutlines.startRemembered(core, -201464833, -201464808)
-                    val deferredAction = (if (remembered === empty) ComposeOutlines.rememberAction(mutableState, 27, core) else remembered) as Action0
+                    val deferredAction = (if (remembered === empty) app.pdf.ui.StateSupplier(mutableState, 27).also { core.updateRememberedValue(it) } else remembered) as Action0
                     core.end(false)
                     ReminderViews.Remind(deferredAction, core, 6)
                     core.end(false)
@@ -512,7 +512,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                     }
                 }
                 val activity = target as ComposeActivity
-                activity.Content(c, 0)
+                CommonUi.hostContent(activity, c, 0)
             }
             18 -> {
                 if ((r and 0xb) == 2) {
@@ -554,7 +554,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                         return
                     }
                 }
-                (target as ComposeHost).Content(c, 8)
+                CommonUi.hostContent(target as ComposeHost, c, 8)
             }
             // default: screen content
             else -> {
@@ -619,7 +619,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : AbstractLambda(2),
                 }
                 // The continuation from deriveState is resumed after the lock is released, so
                 // resumed code never runs while holding stateLock.
-                cont?.resumeWith(Unit)
+                cont?.resumeWith(Result.success(Unit))
             }
             else -> {
                 val maskedState = target as StateObserver

@@ -33,6 +33,8 @@ abstract class BookReaderBasicViewModel(navBackStackEntry: NavBackStackEntry) : 
     }
     val events = MutableSharedFlow<Int>()
     val itemCache = ConcurrentHashMap<String, Any>()
+    /** A long the reader keeps by an integer index (LambdaDispatcher kinds 25-27 store it). */
+    val positions = ConcurrentHashMap<Int, Long>()
     val pager = ComposeLruCache(
         C6.B_2.of(viewModelScope),
         l6.c_2 { itemCache[it] },
