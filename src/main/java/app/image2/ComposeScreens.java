@@ -261,4 +261,10 @@ public class ComposeScreens {
     public static void showUserItem(app.sync.AuthorIntro item, Composer composer, int changed) {
         ListRows.AuthorRow(item, composer, 0);
     }
+
+    /** A doc tab (app.pdf.ScreenPanels.DocList): its uploads, its documents, and a more row that runs onMore. */
+    public static void docList(cn.vellevia.villa.ui.vm.DocListViewModel vm, app.sync.DocSyncHelper tab, app.sync.ListWithLoadMore list, x6.d_2 uploads, l6.a_2 onMore,
+            Composer composer, int changed) {
+        app.pdf.ScreenPanels.DocList(vm, tab, list, uploads, onMore, composer, 0);
+    }
 }
