@@ -25,7 +25,6 @@ import coroutines.ComposableHost;
 import coroutines.CoroutineScopeRef;
 import draw.LeftSeparator;
 import editor.IndexRestart;
-import editor.OnceRunner;
 import errors.ComposeErrors;
 import flows.StateFlowRef;
 import functions.Action0;
@@ -206,7 +205,7 @@ public abstract class CaseDetailComposables {
                 long sicknessId = ((CaseRoundPojo) info.rounds.get(0)).sickness.caseId;
                 // The key joins "0_" with the sickness id, e.g. id 42 gives "0_42". The action
                 // therefore runs at most once per sickness.
-                OnceRunner.runOnce(view, ComposeSupport.concat("0_", sicknessId), new ScreenContentLambda(vm, sicknessId, null));
+                app.ui.DraftEditorKt.showEditorForKey(view, ComposeSupport.concat("0_", sicknessId), new UserTryAddCoroutine(vm, sicknessId, null));
                 composer2.end(false);
             } else if (step == CaseStepKind.Look) {
                 composer2.startReplaceableGroup(566611779);
@@ -285,7 +284,7 @@ public abstract class CaseDetailComposables {
             composer2.end(false);
         }
         Modifier modifier = androidx.compose.foundation.a_2.d(fillMaxSize, background, Shapes.RECTANGLE);
-        CaseDetailFunction listContent = new CaseDetailFunction(case_, view, coroutineScope, clipboard, vm, selectedItems,
+        CaseDetailListContent listContent = new CaseDetailListContent(case_, view, coroutineScope, clipboard, vm, selectedItems,
                 loading, answerState);
         // The list shares vm.scrollState with autoScrollEffect and the top bar. All three must
         // keep using the same state object.

@@ -7,8 +7,8 @@ import app.ui.DraftEditorKt;
 import cn.vellevia.villa.ui.vm.CaseDetailViewModel;
 
 /**
- * Kind 0 starts UserTryApplyCoroutine and any other kind UserTryRevertCoroutine, both for the same
- * userTry and index.
+ * The 修改分析 button (kind 0 beside the records button, any other kind alone): opens the draft editor on the user's
+ * try, whose send is UserTryApplyCoroutine for the same userTry and index.
  */
 public final class ItemClickLauncher extends m6.j_2 implements l6.a_2 {
     public final int kind;
@@ -34,12 +34,11 @@ public final class ItemClickLauncher extends m6.j_2 implements l6.a_2 {
         CaseUserTryPojo userTry = this.userTry;
         switch (kind) {
             case 0:
-                // view and userTry.key are handed to launchWithView together with a coroutine
-                // built new on every call.
-                DraftEditorKt.launchWithView(view, userTry.key, new UserTryApplyCoroutine(viewModel, userTry, index, null));
+                // view and the try's solution are handed to the editor together with a send built new on every call.
+                DraftEditorKt.showEditorForOrigin(view, userTry.solution, new UserTryApplyCoroutine(viewModel, userTry, index, null));
                 return;
             default:
-                DraftEditorKt.launchWithView(view, userTry.key, new UserTryRevertCoroutine(viewModel, userTry, index, null));
+                DraftEditorKt.showEditorForOrigin(view, userTry.solution, new UserTryApplyCoroutine(viewModel, userTry, index, null));
                 return;
         }
     }
