@@ -3,7 +3,6 @@ package app.core;
 import F.Q0_2;
 
 import api.resp.BookExpoundNodeResp;
-import app.data.model.ActionTarget;
 import app.data.model.BookClassicChapter;
 import app.data.model.CommentPojo;
 import app.data.model.DocPojo;
@@ -88,7 +87,7 @@ public final class ActionLambda extends m6.j_2 implements l6.c_2 {
       default:
          modal.dismiss();
          View view = (View)first;
-         ModalDialogs.show(view, (String)ModalDialogs.defaultStyle.getValue(), new P_2((C6.B_2)second, (Function2)third, (ActionTarget)fourth, view, 8));
+         ModalDialogs.showContentDialog(view, (String)ModalDialogs.defaultStyle.getValue(), new P_2((C6.B_2)second, (Function2)third, (CommentPojo)fourth, view, 8));
          return;
       }
    }

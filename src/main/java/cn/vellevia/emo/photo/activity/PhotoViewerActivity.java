@@ -7,4 +7,7 @@ import androidx.activity.ComponentActivity;
  * it with the key of the delivered photo list and the index to open.
  */
 public class PhotoViewerActivity extends ComponentActivity {
+    /** The viewer's screen (ComposeDispatcher kind 11 restarts it): its pages are not in the build, so it shows nothing. */
+    public void renderContent(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
