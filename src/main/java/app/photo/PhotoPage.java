@@ -2,13 +2,13 @@ package app.photo;
 
 import java.util.List;
 
-/**
- * A page of the photo picker's grid: the photos it lists (ActionLambda kind 7).
- */
+/** One page of the photo picker: its title (the album's name) and its photos. */
 public final class PhotoPage {
+    public final String title;
     public final List items;
 
-    public PhotoPage(List items) {
+    public PhotoPage(String title, List items) {
+        this.title = title;
         this.items = items;
     }
 }
