@@ -4,6 +4,11 @@ package T5;
 import android.database.Cursor;
 
 public final class u_2 {
+    /** IntSize.toSize: the packed whole width and height as a packed float size. */
+    public static long R2(long intSize) {
+        return j5.d_2.d((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     private static final painting.IconPainter info = new painting.IconPainter("info");
 
     /** GridItemSpan(currentLineSpan): the span packed in a long. */
