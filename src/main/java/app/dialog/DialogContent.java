@@ -12,11 +12,14 @@ import app.webview.StateHolder;
 
 import kotlin.jvm.functions.Function2;
 
+import webview.WebRequest;
+
 /**
  * The web page screen's content (app.screen.ComposeSlot kind 8 builds it, kind 2 here, for
  * WebViewActivity). While the title flag holds true (the page's bridge can hide it through
  * JsBridgeActions), a top bar shows a back label that finishes the activity and the title: the
- * page's own once it is known, else the one the intent gave. The page's WebView fills the rest.
+ * page's own once it is known, else the one the intent gave. The page's WebView fills the rest and
+ * loads the requested URL with its headers.
  */
 public final class DialogContent extends m6.j_2 implements Function2 {
     public final Activity activity;
@@ -54,6 +57,11 @@ public final class DialogContent extends m6.j_2 implements Function2 {
         S0.j_2.b(context -> {
             WebView webView = new WebView((Context) context);
             state.webView.setValue(webView);
+            if (state.content instanceof WebRequest) {
+                WebRequest request = (WebRequest) state.content;
+                webView.loadUrl(request.url, request.additionalHttpHeaders);
+                state.lastLoaded.setValue(request.url);
+            }
             return webView;
         }, androidx.compose.foundation.layout.d_2.c, null, null, null, composer, 0, 0);
         LayoutKt.closeNode();
