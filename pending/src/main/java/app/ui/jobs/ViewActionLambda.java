@@ -33,7 +33,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.json.JsonNames;
 
-import model.RecordInfo;
+import app.data.model.User;
 import app.data.model.ThinkVO;
 import app.jobs.AnchoredBookItem;
 import app.jobs.ItemListItem;
@@ -115,9 +115,9 @@ public final class ViewActionLambda extends Lambda implements l6.a_2 {
             }
             case 1: {
                 y0.q0_2 clipboard = (y0.q0_2) thisWith;
-                RecordInfo record;
+                User record;
                 // When no record is loaded, the copied text is "0", not an empty string.
-                E0.e_2 text = new E0.e_2(String.valueOf((record = (RecordInfo) ((LogicResult) ((State) vm).getValue()).data) != null
+                E0.e_2 text = new E0.e_2(String.valueOf((record = (User) ((LogicResult) ((State) vm).getValue()).data) != null
                         ? record.id : 0L), null, 6);
                 ((y0.l_2) clipboard).a(text);
                 Lazy eventBus = EventBus.instance;
