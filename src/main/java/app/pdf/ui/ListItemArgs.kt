@@ -49,8 +49,17 @@ class ListItemArgs(
     private fun select(id: Int) = pickAndClose(vm, id, modal)
 }
 
-/** A pick in a herbal or prescription picker: the id goes to the list's model, which scrolls the list to it, and the picker closes. */
+/**
+ * A pick in a herbal or prescription picker, as the app's selections do it: a herb through
+ * HerbalListSelectLambda (the herb becomes the list's current one and the picker closes), a
+ * prescription through PrescriptionSelectAction in the model's scope, then the picker closes.
+ */
 fun pickAndClose(vm: ThinkListViewModel, id: Int, modal: app.modal.EmoModal) {
-    if (vm is HerbalListViewModel) vm.eventFlow.trySend(id) else (vm as PrescriptionListViewModel).eventFlow.tryEmit(id)
-    modal.dismiss()
+    if (vm is HerbalListViewModel) {
+        app.ui.HerbalListSelectLambda(vm, modal as L2.F_2, 0).invoke(id)
+    } else {
+        val model = vm as PrescriptionListViewModel
+        app.util.Closeables.launch(e4.h0_2.G1(model), null, null, app.ui.jobs.PrescriptionSelectAction(id, model, null), 3)
+        modal.dismiss()
+    }
 }
