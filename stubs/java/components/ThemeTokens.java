@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of composables under an invented name: divider (material's HorizontalDivider, a line), horizontalPager (foundation's HorizontalPager), loadingIndicator (material's CircularProgressIndicator, a Loading node); tabRow is the app's widgets.TabRows.
+// Stands in for an R8-merged static bag of composables under an invented name: divider (material's HorizontalDivider, a line), horizontalPager (foundation's HorizontalPager), loadingIndicator (material's CircularProgressIndicator, a Loading node); tabRow is the app's widgets.TabRows; imageRatioBox, the clipper's picture, shows nothing.
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,9 @@ public final class ThemeTokens {
     public static void loadingIndicator(Modifier modifier, float strokeWidth, int a, int b, long color, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.LayoutKt.openNode("Loading", modifier);
         androidx.compose.foundation.layout.LayoutKt.closeNode();
+    }
+
+    /** The clipper's picture box (BookComposeBlock kind 2): drawing shows nothing here. */
+    public static void imageRatioBox(androidx.compose.foundation.layout.c_2 scope, picture.PictureItem picture, functions.Action1 onRatio, Composer composer, int changed) {
     }
 }

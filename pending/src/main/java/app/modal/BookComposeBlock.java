@@ -15,8 +15,6 @@ import contracts.StartActivityContract;
 import core.UnitValue;
 import coroutines.CoroutineScopeRef;
 import coroutines.Overlays;
-import detail.DetailPageLambda;
-import detail.DetailScrollConnection;
 import app.ui.jobs.StateReaderLambda;
 import dialogs.CloseModalLambda;
 import dimens.Dimens;
@@ -84,10 +82,8 @@ import pager.PagerCallback;
 import pager.PagerController;
 import pager.PagerStates;
 import pager.RememberedPagerState;
-import pages.ConverterPageContent;
 import persistent.EmptyPersistentList;
 import picture.PictureItem;
-import pictures.PictureViewModel;
 import platform.AndroidLocals;
 import platform.CompositionLocals;
 import results.SearchContentLambda;
@@ -120,7 +116,7 @@ import states.ExpoundUiState;
 import app.jobs.TimestampViewModel;
 import strings.Strings;
 import tasks.InstallClickLambda;
-import text.StyledText;
+import text.AnnotatedText;
 import theme.AppShapes;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemes;
@@ -141,7 +137,6 @@ import util.Ranges;
 import viewer.ViewerViewModel;
 import widgets.TabItem;
 import widgets.TabSpacing;
-import widgets.TopBarDefaults;
 import app.editor.EditorState;
 
 import android.content.Context;
@@ -719,7 +714,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 ThemeTokens.horizontalPager(pagerState,
                         androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(pagerModifier,
                         Shapes.topRounded(cornerRadius, cornerRadius, 12)), ((ColorScheme) composerImpl.consume(ColorSchemes.local)).surface(), rectangle), null, null, 0, 0.0F, null, null,
-                        false, false, ConverterLambdas.pageKey, null, ComposeUtils.composableLambda(composerImpl, -941568668, new ConverterPageContent(7, sheet)), composerImpl, 0, 390,
+                        false, false, ConverterLambdas.pageKey, null, ComposeUtils.composableLambda(composerImpl, -941568668, new M0.ComposeLambda(7, sheet)), composerImpl, 0, 390,
                         3068);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 return;
@@ -745,7 +740,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 SearchFieldValue fieldValue = (SearchFieldValue) BookComposables.rememberSaveableState(new Object[0], SearchFieldValue.Companion.saver(),
                         new SearchInitLambda(query = (String) first, 12, items = (ReadonlyCollection) second), composerImpl, 4);
                 BookClassicViewModel model;
-                BookScreens.searchDialog("\u641c\u7d22\u6761\u6587", new ThinkSearchCoroutine((Q.g0_2) mutableState, (x6.b_2) items, null),
+                app.wrapper.ComposeUtil.showSearchDialog("\u641c\u7d22\u6761\u6587", new ThinkSearchCoroutine((Q.g0_2) mutableState, (x6.b_2) items, null),
                         ComposeUtils.composableLambda(composerImpl, 1840638307,
                         new SearchContentLambda(fieldValue, items, model = (BookClassicViewModel) third, modal, query, 3)),
                         ComposeUtils.composableLambda(composerImpl, -1860840318, new SearchButtonsLambda(mutableState, model, modal, 12)), composerImpl, 3526);
@@ -850,7 +845,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 // This is the height left for the pager: box height minus the top bar, the bottom
                 // inset and a fixed 49. For example, 800 - 56 - 24 - 49 = 671 with a 56 top bar
                 // and a 24 inset.
-                float pagerHeight = BoxWithConstraints.b() - TopBarDefaults.height - bottomInset - 49;
+                float pagerHeight = BoxWithConstraints.b() - Spacing.toolbarHeight - bottomInset - 49;
                 composerImpl.startGroup(773894976);
                 composerImpl.startGroup(-492369756);
                 Object scopeSlot = composerImpl.nextSlot();
@@ -866,10 +861,10 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 // This is created once, capturing model and the remembered scope as they were at
                 // first composition.
                 if (connectionSlot == empty) {
-                    connectionSlot = new DetailScrollConnection(model, scope);
+                    connectionSlot = new app.ui.jobs.BookDetailScrollConnection(model, C6.B_2.of(scope));
                     composerImpl.updateValue(connectionSlot);
                 }
-                DetailScrollConnection connection = (DetailScrollConnection) connectionSlot;
+                app.ui.jobs.BookDetailScrollConnection connection = (app.ui.jobs.BookDetailScrollConnection) connectionSlot;
                 composerImpl.end(false);
                 Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.c,
                         model.listState), connection, null);
@@ -905,7 +900,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 ThemeTokens.horizontalPager(pager,
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(columnScopeInstance, 1.0F),
                         pagerHeight), null, null, 0, 0.0F, null, null, false, false, null, null,
-                        ComposeUtils.composableLambda(composerImpl, 1587957342, new DetailPageLambda(model, 1)), composerImpl, 0, 384, 4092);
+                        ComposeUtils.composableLambda(composerImpl, 1587957342, new app.ui.jobs.BookDetailContent(model, 1)), composerImpl, 0, 384, 4092);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 return;
             }
@@ -993,7 +988,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 ComposeHelpers.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.u(columnScopeInstance, 0.0F, 2, 0.0F, 0.0F, 13);
-                StyledText title = UiHelpers.titleText(task.fileName, action, composerImpl, 0);
+                AnnotatedText title = UiHelpers.titleText(task.fileName, action, composerImpl, 0);
                 long bodySize = ((TypeScale) composerImpl.consume(TokenDefaults.local)).bodyLargeSize;
                 long letterSpacing = TextUnits.em(0.03);
                 long lineHeight = TextUnits.sp(18);
@@ -1127,7 +1122,7 @@ public final class BookComposeBlock extends LambdaBase implements Function3 {
                 PictureItem picture = (PictureItem) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1536853030);
-                PictureViewModel pictureModel = (PictureViewModel) third;
+                app.clip.ClipState pictureModel = (app.clip.ClipState) third;
                 // The callback is rebuilt when the caller reports onRatioEnsure as changed (bits
                 // 1–3 equal 4) or when pictureModel changed. Otherwise the remembered PairLambda
                 // keeps the onRatioEnsure it captured.

@@ -38,4 +38,12 @@ public final class TextKt {
         Text(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
+
+    /** Text of an annotated string (material Text's AnnotatedString form): its text. */
+    public static void Text(text.AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
+        showStyledText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
+    }
 }
