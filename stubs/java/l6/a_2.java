@@ -3,5 +3,5 @@ package l6;
 
 public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action0, app.functions.Action0, actions.Action0,
         l6.Action0, functions.NoArgFunction, callbacks.Action0, l6.Function0, functions.Action, app.func.Action0,
-        function.Action0, app.lang.Action0 {
+        function.Action0, app.lang.Action0, invalidation.RemeasureAction {
 }
