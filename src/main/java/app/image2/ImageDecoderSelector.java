@@ -26,7 +26,7 @@ public final class ImageDecoderSelector implements O3.h_2 {
         J6.i_2 pool = this.pool;
         // Images flagged as long get their own decoder, everything else the default one
         if (isLongImage) {
-            return new LockedDecoder(source, requestOptions, pool);
+            return new LongImageDecoder(source, requestOptions, pool);
         }
         return new O3.e_2(source, requestOptions, pool, O3.l_2.RESPECT_PERFORMANCE);
     }
