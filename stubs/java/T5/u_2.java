@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt).
+// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order.
 package T5;
 
 import android.database.Cursor;
@@ -124,5 +124,15 @@ public final class u_2 {
 
     /** The app's picker cell selection mask over the photo: drawing shows nothing. */
     public static void L(int number, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The app's grid of count cells (the book expound graph's items): each cell's content, given its index; layout shows nothing. */
+    public static void A(androidx.compose.ui.Modifier modifier, int count, int minWidth, float horizontalSpacing, float verticalSpacing,
+            kotlin.jvm.functions.Function3 itemContent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.openNode("Grid", modifier);
+        for (int index = 0; index < count; index++) {
+            itemContent.invoke(index, composer, 0);
+        }
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
     }
 }

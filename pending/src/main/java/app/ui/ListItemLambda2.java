@@ -112,12 +112,12 @@ public final class ListItemLambda2 extends m6.j_2 implements Function3 {
                     // every W matched by a t on the same path.
                     composerImpl.W(-992429684);
                     InitCallback.anchorRow(this.index - 1, 0, 0, composerImpl, ((BookAnchor) source).content,
-                            new KeywordSearchAction((BookExpoundViewModel) item, (String) extra, (L2.F_2) callback, 1));
+                            new KeywordSearchAction((BookExpoundViewModel) item, (String) extra, (app.modal.LoadingHandle) callback, 1));
                     composerImpl.t(false);
                 } else {
                     Q.p_2 composerImpl2 = (Q.p_2) composer;
                     composerImpl2.W(-992429838);
-                    InitCallback.anchorHeader(((BookAnchor) source).content, new KeywordSearchAction((BookExpoundViewModel) item, (String) extra, (L2.F_2) callback, 0), composerImpl2, 0, 0);
+                    InitCallback.anchorHeader(((BookAnchor) source).content, new KeywordSearchAction((BookExpoundViewModel) item, (String) extra, (app.modal.LoadingHandle) callback, 0), composerImpl2, 0, 0);
                     composerImpl2.t(false);
                 }
                 return;
