@@ -605,23 +605,23 @@ public final class ComposeSlot extends m6.Lambda implements Function2 {
                     StateHolder state = (StateHolder) o1;
                     j5.Intrinsics.U(saverScope, "$this$mapSaver");
                     j5.Intrinsics.U(state, "state");
-                    // The bundle is always stored, and stays empty when no WebView is held. url
-                    // and title are added only when non-null, so the keys from extra and content
-                    // may be absent.
+                    // The bundle is always stored, and stays empty when no WebView is held. The
+                    // page title and the last loaded URL are added only when non-null, so the keys
+                    // from extra and content may be absent.
                     Bundle bundle = new Bundle();
                     WebView webView = (WebView) state.webView.getValue();
                     if (webView != null) {
                         webView.saveState(bundle);
                     }
-                    // LinkedHashMap keeps insertion order: url, then title, then bundle.
+                    // LinkedHashMap keeps insertion order: title, then URL, then bundle.
                     Map map = new LinkedHashMap();
-                    String url = (String) state.lastLoaded.getValue();
-                    if (url != null) {
-                        map.put((String) extra, url);
-                    }
                     String title = (String) state.pageTitle.getValue();
                     if (title != null) {
-                        map.put((String) content, title);
+                        map.put((String) extra, title);
+                    }
+                    String url = (String) state.lastLoaded.getValue();
+                    if (url != null) {
+                        map.put((String) content, url);
                     }
                     map.put((String) captured, bundle);
                     return map;
