@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; k1 = coil.util's Bitmap.Config.isHardware; m0 = a text composable (modifier first), recorded as Text; C = the app's reader-row card with its menu (app.ui.components.MenuCard). Q and T are Compose animation's Crossfade (the target state's content).
+// Stands in for an R8-merged static bag; k1 = coil.util's Bitmap.Config.isHardware; m0 = a text composable (modifier first), recorded as Text; C = the app's reader-row card with its menu (app.ui.components.MenuCard). Q and T are Compose animation's Crossfade (the target state's content); h, j and g = the app's book detail list and pages (cards.ComposeHelper, TimeLineList).
 package e4;
 
 public final class V_2 {
@@ -34,5 +34,20 @@ public final class V_2 {
         float left = h0.c_2.d(offset);
         float top = h0.c_2.e(offset);
         return new h0.d_2(left, top, left + h0.f_2.d(size), top + h0.f_2.b(size));
+    }
+
+    /** The app's book detail list (BookDetailContent kind 0): the books of the list, by name. */
+    public static void h(cn.vellevia.villa.ui.vm.BookDetailViewModel vm, java.util.List books, androidx.compose.runtime.Composer composer, int changed) {
+        cards.ComposeHelper.bookNames(books, composer, 0);
+    }
+
+    /** The app's book detail page 0 (BookDetailContent's pager): the thinks on the book. */
+    public static void j(cn.vellevia.villa.ui.vm.BookDetailViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+        app.callback.TimeLineListKt.TimeLineList(vm, composer, 0);
+    }
+
+    /** The app's book detail page 1 (BookDetailContent's pager): the related books. */
+    public static void g(cn.vellevia.villa.ui.vm.BookDetailViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+        cards.ComposeHelper.relatedBooks(vm, composer, 0);
     }
 }

@@ -38,9 +38,21 @@ fun showBookDetail(model: BookDetailViewModel2, vm: BookDetailViewModel, result:
 /** The lower part of the book detail (ComposeDispatcher kind 20 restarts it): the related books, then the thinks on the book. */
 @Composable
 fun showBookDetail(vm: BookDetailViewModel) {
-    val related = (vm.scope2.collectAsState().value as? LogicResult)?.data as? ListWrapper
-    (related?.list as List<*>?).orEmpty().filterIsInstance<BookInfoPojo>().forEach { Text(it.info.name) }
+    relatedBooks(vm)
     TimeLineList(vm)
+}
+
+/** The book detail's related books (its second page), by name. */
+@Composable
+fun relatedBooks(vm: BookDetailViewModel) {
+    val related = (vm.scope2.collectAsState().value as? LogicResult)?.data as? ListWrapper
+    bookNames(related?.list as List<*>?)
+}
+
+/** Books of a list, by name. */
+@Composable
+fun bookNames(books: List<*>?) {
+    books.orEmpty().filterIsInstance<BookInfoPojo>().forEach { Text(it.info.name) }
 }
 
 /** The 我 page (ComposeDispatcher kind 28 restarts it): the signed-in user's name once loaded. */

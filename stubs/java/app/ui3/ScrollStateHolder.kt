@@ -19,6 +19,9 @@ open class ScrollStateHolder(initial: Int) {
         scrollTo(value)
     }
 
+    /** canScrollForward, under its obfuscated name. */
+    fun a(): Boolean = value < maxValue
+
     fun dispatchRawDelta(delta: Float): Float {
         val old = position.intValue
         position.intValue = (old + delta.toInt()).coerceIn(0, maxValue)
