@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; create = Compose ui's IntOffset(x, y), packed in a long; Divider = a divider line width thick; showWebBadge (shows nothing) and showHerbalList (the app's herbal row: its names).
+// Stands in for an R8-merged static bag; create = Compose ui's IntOffset(x, y), packed in a long; Divider = a divider line width thick; showWebBadge and showBadge (show nothing) and showHerbalList (the app's herbal row: its names).
 package cards;
 
 public final class BaseCard {
@@ -68,5 +68,9 @@ public final class BaseCard {
     public static void showHerbalList(cn.vellevia.villa.ui.vm.HerbalListViewModel vm, app.modal.EmoModal modal, app.jobs.CategoryHerbal item, androidx.compose.runtime.Composer composer, int changed) {
         cards.ComposeHelper.TextSection(0, composer, item.category);
         cards.ComposeHelper.TextSection(0, composer, item.herbal.name);
+    }
+
+    /** A badge over the photo viewer (ComposeLambda kind 11; nothing builds it): drawing shows nothing here. */
+    public static void showBadge(layout.BoxScope scope, Object config, actions.Action0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -163,7 +163,7 @@ public final class ComposeDispatcher extends AbstractLambda implements Function2
                 DensityHelpers.showEditor((EditorState)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 14:
-                screens.BaseCard.PhotoPage((PhotoPageArgs)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
+                photoviewer.PhotoPages.PhotoPage((PhotoPageArgs)receiver, composer, ComposerUtils.updateChangedFlags(mask | 1));
                 return;
             case 15:
                 ((TransitionScreen)receiver).showTransition(composer, ComposerUtils.updateChangedFlags(mask | 1));
