@@ -32,9 +32,9 @@ class ImageLoadTask(
             } ?: throw IllegalStateException("cannot decode ${slot.uri}")
             val maxHeight = ConstraintsValues.maxHeight(box.b)
             val stripHeight = if (maxHeight in 1 until Int.MAX_VALUE) maxHeight else bitmap.height
-            strips.setValue((0 until bitmap.height step stripHeight).map {
+            strips.value = (0 until bitmap.height step stripHeight).map {
                 i0.e_2(Bitmap.createBitmap(bitmap, 0, it, bitmap.width, minOf(stripHeight, bitmap.height - it)))
-            })
+            }
             onSuccess(PageEvent(slot.uri, BitmapDrawable(context.resources, bitmap)))
         } catch (error: Exception) {
             onError(error)
