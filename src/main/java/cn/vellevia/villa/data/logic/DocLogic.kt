@@ -117,7 +117,7 @@ class DocLogic(
         }
     }
 
-    private val taskRunner = ShareCache(10000, 6)
+    val taskRunner = ShareCache(10000, 6)
 
     val listMutex = Mutex()
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.pager.PagerState
+import app.action.DocReaderState
 import app.data.model.DocPojo
 import app.jobs.DocImportLauncher
 import app.ui.jobs.PdfOpenAction
@@ -83,6 +84,23 @@ class DocListViewModelTest {
         // next needs PdfRenderer's native side, which Robolectric lacks, so the upload stops there.
         val logic = runBlocking { auth.loadSession()!! }.scope.get<DocLogic>()
         loaded { File(logic.getDocFilePath(), T5.Closeables.md5Hex(PDF.toByteArray())).takeIf { it.exists() } }
+    }
+
+    @Test
+    fun theReaderOpensADocumentUnderItsNameAndItsPagesHaveNoNotesYet() = runBlocking {
+        val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
+        assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
+        val logic = auth.loadSession()!!.scope.get<DocLogic>()
+        val md5 = T5.Closeables.md5Hex(PDF.toByteArray())
+        val doc = (logic.remote.reportUpload(DocUploadReportPayload("伤寒论讲义", md5)).data as DocUploadResp).doc
+        server.api.objects().resolve("docs").toFile().mkdirs()
+        server.api.objects().resolve("docs/$md5.pdf").toFile().writeText(PDF)
+        // DocReaderActivity's state: the document is fetched by its id and downloaded under its MD5.
+        val state = DocReaderState(doc.id)
+        state.openFile()!!.close()
+        assertEquals("伤寒论讲义", state.textState.value)
+        assertEquals(PDF, File(logic.getDocFilePath(), md5).readText())
+        assertEquals(listOf<Any>(), state.fetchPage(0))
     }
 
     /** Runs the main looper (where the pager's loads and events resume) until value gives non-null. */

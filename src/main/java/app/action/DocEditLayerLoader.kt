@@ -1,12 +1,10 @@
 package app.action
 
 import android.util.Base64
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
 import cn.vellevia.villa.data.logic.DocLogic
-import cn.vellevia.villa.utils.offsetOf
-import edit.DrawPathShape
-import edit.InsertAssetElementShape
+import app.editor.BrushPathShape as DrawPathShape
+import app.editor.TextItem as InsertAssetElementShape
+import kotlinx.serialization.DeserializationStrategy
 import java.nio.ByteBuffer
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -33,7 +31,7 @@ class DocEditLayerLoader(
                 )
             ) {
                 try {
-                    val response = doc.docGraffiti(
+                    val response = doc.syncDocGraffiti2(
                         docLoader.docId,
                     )
                     // Negative codes count as failure, so the counter is reset and the error
@@ -56,10 +54,10 @@ class DocEditLayerLoader(
         return docLoader.docId.let { docid ->
             doc.database.docDao().findGraffiti(docid, layerIndex)?.let { layer ->
                 Base64.decode(layer.content, Base64.DEFAULT).let { layerBytes ->
-                    ProtoBuf.decodeFromByteArray(EditLayersStoreInfo.serializer(), layerBytes)
+                    ProtoBuf.decodeFromByteArray(EditLayersStoreInfo.Companion.serializer() as DeserializationStrategy<EditLayersStoreInfo>, layerBytes)
                 }.let { layersInfo ->
                     mutableListOf<Any>().also { strokes ->
-                        layersInfo.list.forEach { layerValue ->
+                        (layersInfo.list as List<ByteArray>).forEach { layerValue ->
                             // Each layer starts with a type byte and a version short
                             ByteBuffer.wrap(layerValue).let { layerBuffer ->
                                 val type = layerBuffer.get().toInt()
@@ -72,11 +70,11 @@ class DocEditLayerLoader(
                                             // count int, then x,y float pairs. Two points take
                                             // 3+8+8+4+4+16 = 43 bytes.
                                             DrawPathShape(
-                                                Offset(layerBuffer.float, layerBuffer.float),
-                                                Color(layerBuffer.long.toULong()),
+                                                h0.c_2.of(layerBuffer.float, layerBuffer.float),
+                                                layerBuffer.long,
                                                 layerBuffer.float,
                                                 (0 until layerBuffer.int).asSequence().map {
-                                                    Offset(layerBuffer.float, layerBuffer.float)
+                                                    h0.c_2(h0.c_2.of(layerBuffer.float, layerBuffer.float))
                                                 }.toList(),
                                             )
                                         } else {
@@ -90,13 +88,13 @@ class DocEditLayerLoader(
                                             // color long, scale, offsetX, offsetY, rotation
                                             // floats, flag int (1 is true), path length int, then
                                             // path bytes; the fixed part is 55 bytes.
-                                            val offset = Offset(layerBuffer.float, layerBuffer.float)
+                                            val offset = h0.c_2.of(layerBuffer.float, layerBuffer.float)
                                             val width = layerBuffer.float
                                             val height = layerBuffer.float
                                             val alpha = layerBuffer.float
                                             // The long is taken as Compose's packed Color value,
                                             // not an ARGB int.
-                                            val color = Color(layerBuffer.long.toULong())
+                                            val color = layerBuffer.long
                                             val scale = layerBuffer.float
                                             val offsetX = layerBuffer.float
                                             val offsetY = layerBuffer.float
@@ -118,14 +116,14 @@ class DocEditLayerLoader(
                                                 null,
                                                 null,
                                             ).also { tm ->
-                                                tm.scale = scale
+                                                tm.scaleState.h(scale)
                                                 tm.setOffset(
-                                                    offsetOf(
-                                                        x = offsetX,
-                                                        y = offsetY,
+                                                    h0.c_2.of(
+                                                        offsetX,
+                                                        offsetY,
                                                     ),
                                                 )
-                                                tm.rotation = rotation
+                                                tm.rotationState.h(rotation)
                                             }
                                         } else {
                                             null

@@ -1,7 +1,7 @@
 package app.action
 
-import app.image2.ComposeScreens
-import app.collections.trie.TrieMap
+import app.common.runWithAuthOnce
+import trie.TrieEmpty as TrieMap
 import app.pdf.PdfViewState
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,9 +15,11 @@ class DocReaderState(val docId: Int) : PdfViewState {
 
     override val indexState: MutableStateFlow<Int> = MutableStateFlow(-1)
 
-    override suspend fun fetchPage(index: Int): Map<Position, Word> {
-        // A null result from the auth runner becomes an empty map, so callers never receive null.
-        return ComposeScreens.runWithAuthOnce(DocEditLayerLoader(this@DocReaderState, index))
+    override suspend fun openFile() = runWithAuthOnce(DocFileDescriptorLoader(this)::invoke)
+
+    override suspend fun fetchPage(index: Int): Any? {
+        // A null result from the auth runner becomes an empty list, so callers never receive null.
+        return runWithAuthOnce(DocEditLayerLoader(this@DocReaderState, index)::invoke)
             ?: TrieMap.EMPTY
     }
 }
