@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public interface B_2 extends CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope, scope.CoroutineScope,
         app.coroutines.CoroutineScope, coroutines.CoroutineScopeRef, coroutines.Scope, C6.CoroutineScope,
         dispatch.TaskScope, coroutinescope.CoroutineScope, app.scope.CoroutineScope, coroutines.ScopeOwner,
-        scope.DispatcherScope, scopes.BoundScope, scopes.ScopeHolder, app.coroutines.ScopeProvider {
+        scope.DispatcherScope, scopes.BoundScope, scopes.ScopeHolder, app.coroutines.ScopeProvider, jobs.TaskScope {
 
     /** coroutineContext under its obfuscated name. */
     default CoroutineContext g() {

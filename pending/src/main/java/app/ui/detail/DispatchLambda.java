@@ -21,13 +21,11 @@ import cn.vellevia.villa.ui.vm.DocListViewModel;
 import cn.vellevia.villa.ui.vm.HerbalListViewModel;
 import cn.vellevia.villa.ui.vm.PrescriptionListViewModel;
 
-import dialog.InputDialog;
 import dialog.ModalActionJob;
 import dialog.TextActionJob;
 
 import e4.h0_2;
 
-import entity.DocEntry;
 
 import app.jobs.AnchoredBookItem;
 import app.jobs.BookClassicItem;
@@ -44,10 +42,6 @@ import kotlin.jvm.functions.Function3;
 import app.data.model.ReportMsg;
 import app.data.model.ReportMsgBasic;
 import app.data.model.ReportMsgUpload;
-import model.ClassicItem;
-import model.CommentTopic;
-import model.CommentTopicCompanion;
-import model.DetailItem;
 
 import page.HerbalListLoadJob;
 import page.ItemCardJob;
@@ -325,32 +319,32 @@ public final class DispatchLambda extends m6.j_2 implements l6.a_2 {
                 return;
             }
             case 15: {
-                app.topbar.E_2 state = (app.topbar.E_2) first;
+                app.topbar.SearchFieldState state = (app.topbar.SearchFieldState) first;
                 C6.B_2 target = (C6.B_2) second;
                 g0_2 targetState = (g0_2) third;
-                state.a(target);
+                state.clear(target);
                 // The flag in targetState is cleared after state.a(target) has been called.
                 targetState.setValue(Boolean.FALSE);
                 return;
             }
             case 16: {
                 BookClassicViewModel model = (BookClassicViewModel) first;
-                ClassicItem amount = (ClassicItem) second;
+                app.jobs.ChapterItem amount = (app.jobs.ChapterItem) second;
                 L2.F_2 modal = (L2.F_2) third;
                 // The anchor key is "anchor-" followed by the chapter id, so chapter 42 gives
                 // "anchor-42".
-                model.scrollToAnchor("anchor-" + amount.chapter.id);
+                model.loadBook("anchor-" + amount.chapter.anchor.id);
                 ((f0_2) modal).b();
                 return;
             }
             case 17: {
                 View view = (View) first;
-                CommentTopicCompanion ref = CommentTopic.Companion;
+                app.data.model.LazyCategorySerializerCompanion ref = app.data.model.ThinkAuthor.Companion;
                 BookDetailViewModel model = (BookDetailViewModel) second;
-                String content = app.wrapper.J.k("1-", model.id);
+                String content = app.wrapper.J.k("1-", model.bookId);
                 B.H_2 pagerState = (B.H_2) third;
                 BookCommentJob navigateAction = new BookCommentJob(model, pagerState, null);
-                InputDialog.show(view, "聊聊你的看法", content, navigateAction);
+                app.ui.DraftInputKt.showDraftInSheet(view, "聊聊你的看法", content, navigateAction);
                 return;
             }
             case 18: {
@@ -370,14 +364,14 @@ public final class DispatchLambda extends m6.j_2 implements l6.a_2 {
             case 20: {
                 C6.B_2 state = (C6.B_2) first;
                 View desc = (View) second;
-                DetailItem name = (DetailItem) third;
+                app.data.model.BookInfoPojo name = (app.data.model.BookInfoPojo) third;
                 T5.u_2.C1(state, null, null, new DetailItemJob(desc, name, null), 3);
                 return;
             }
             case 21: {
                 C6.B_2 state = (C6.B_2) first;
                 DocListViewModel req = (DocListViewModel) second;
-                DocEntry listState = (DocEntry) third;
+                app.data.model.DocPojo listState = (app.data.model.DocPojo) third;
                 T5.u_2.C1(state, null, null, new DocListJob(req, listState, null), 3);
                 return;
             }
