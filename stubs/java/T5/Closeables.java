@@ -1,5 +1,6 @@
 // Stands in for an R8-merged static bag; md5Hex = the app's app.util.md5Hex, createJob = kotlinx.coroutines' SupervisorJob, prescription* = the app's
-// app.ui.category.CategoryCards, entryContent = navigation-compose's NavBackStackEntry.LocalOwnersProvider (the entry's content, as it is).
+// app.ui.category.CategoryCards, entryContent = navigation-compose's NavBackStackEntry.LocalOwnersProvider (the entry's content, as it is),
+// userTimeLine = the app's timeline rows.
 package T5;
 
 public final class Closeables {
@@ -12,6 +13,10 @@ public final class Closeables {
 
     public static kotlinx.coroutines.CompletableJob createJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static void userTimeLine(cn.vellevia.villa.ui.vm.UserTimeLineViewModel vm, app.sync.Timeline timeline, androidx.compose.runtime.Composer composer, int changed) {
+        app.callback.TimeLineListKt.TimeLineRows(timeline, composer, 0);
     }
 
     public static void prescriptionSheet(cn.vellevia.villa.ui.vm.PrescriptionListViewModel vm, app.modal.EmoModal modal, app.jobs.CategoryPrescription item,
