@@ -24,7 +24,7 @@ import state.MutableState;
  * value, derives a Boolean or String, or writes the state. Unlisted variants run the default
  * branch of resetState.
  */
-public final class StateSupplier extends lambdas.AbstractLambda implements functions.Action0 {
+public final class StateSupplier extends lambdas.AbstractLambda implements l6.a_2 {
     public final int variant;
     public final MutableState $state;
 
@@ -50,12 +50,12 @@ public final class StateSupplier extends lambdas.AbstractLambda implements funct
             case 4:
                 return (Boolean) this.$state.getValue();
             case 25: {
-                core.LazyValue lazyValue = DraftEditorKt.lazyState;
+                core.LazyValue lazyValue = DraftEditorKt.draftsState;
                 blank = StringUtils.isBlank(((UiState) this.$state.getValue()).content.text);
                 return Boolean.valueOf(!blank);
             }
             case 26: {
-                core.LazyValue lazyValue = DraftInputKt.lazyState;
+                core.LazyValue lazyValue = DraftEditorKt.draftsState;
                 blank = StringUtils.isBlank(((UiState) this.$state.getValue()).content.text);
                 return Boolean.valueOf(!blank);
             }
@@ -117,7 +117,7 @@ public final class StateSupplier extends lambdas.AbstractLambda implements funct
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
                     ConfigManager configManager = (ConfigManager) ((di.Container) application.container).registry.get(null, lambdas.ClassRefs.of(ConfigManager.class), null);
-                    ((BooleanProperty) configManager.getProperty(prefs.CaseListFlag.class)).setValue(false);
+                    ((BooleanProperty) configManager.getProperty(keys.NewForCaseKey.class)).setValue(false);
                 }
                 break;
         }
@@ -181,11 +181,11 @@ public final class StateSupplier extends lambdas.AbstractLambda implements funct
             case 22:
                 return getUiState();
             case 23: {
-                core.LazyValue lazyValue = DraftEditorKt.lazyState;
+                core.LazyValue lazyValue = DraftEditorKt.draftsState;
                 return (UiState) this.$state.getValue();
             }
             case 24: {
-                core.LazyValue lazyValue = DraftEditorKt.lazyState;
+                core.LazyValue lazyValue = DraftEditorKt.draftsState;
                 return (UiState) this.$state.getValue();
             }
             case 25:
