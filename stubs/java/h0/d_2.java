@@ -23,7 +23,7 @@ public class d_2 {
         return d - b;
     }
 
-    /** translate(offset) */
+    /** translate(offset): the rect moved by the packed offset. */
     public d_2 f(long offset) {
         float x = h0.c_2.d(offset);
         float y = h0.c_2.e(offset);
