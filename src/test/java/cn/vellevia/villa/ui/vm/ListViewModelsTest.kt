@@ -10,6 +10,7 @@ import api.resp.CaseDetailResp
 import app.ui.common.CaseReadList
 import app.ui.jobs.CaseListClickAction
 import androidx.navigation.NavBackStackEntry
+import androidx.lifecycle.viewModelScope
 import app.data.model.BookClassic
 import app.data.model.BookClassicChapter
 import app.data.model.BookInfoPojo
@@ -214,6 +215,19 @@ class ListViewModelsTest {
         assertEquals("注解伤寒论", book.info.name)
         // The title bar reads it through TitleTextLambda.
         assertEquals("注解伤寒论", app.ui.jobs.TitleTextLambda(model, 0).invoke())
+    }
+
+    @Test
+    fun anUpwardDragScrollsTheBookDetailsColumnFirst() {
+        signIn()
+        val vm = BookDetailViewModel(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 2) }))
+        vm.listState.maxValue = 100
+        val connection = app.ui.jobs.BookDetailScrollConnection(vm, C6.B_2.of(vm.viewModelScope))
+        val drag = h0.c_2.of(0f, -30f)
+        // The column takes the whole drag while it can still scroll; a downward drag is left to the list.
+        assertEquals(drag, connection.t0(1, drag))
+        assertEquals(30, loaded { vm.listState.value.takeIf { it == 30 } })
+        assertEquals(h0.c_2.b, connection.t0(1, h0.c_2.of(0f, 30f)))
     }
 
     @Test
