@@ -2,12 +2,15 @@
 
 package app.image2
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import app.data.model.BookInfoPojo
 import app.data.model.GoodOrder
 import app.sync.AuthorIntro
@@ -42,5 +45,17 @@ fun BookRow(modifier: Modifier, book: BookInfoPojo, showAuthor: Boolean) {
     Column(modifier.clickable { openScheme("villa://book_info?book_id=${book.info.id}&type=${book.info.type.value}") }) {
         Text(book.info.name)
         if (showAuthor) Text(book.author.name)
+    }
+}
+
+/** An action row (UiComponents.actionRow): its icon, its title over its subtitle; a click runs onClick. */
+@Composable
+fun ActionRow(icon: Int, title: String, subtitle: String, onClick: () -> Any?) {
+    Row(Modifier.clickable { onClick() }) {
+        Image(painterResource(icon), null)
+        Column {
+            Text(title)
+            Text(subtitle)
+        }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * meaning of target, argument and index depends on kind, and every cast in the branches is
  * unchecked.
  */
-public final class ActionRunnable extends base.AbstractLambda implements functions.Action0 {
+public final class ActionRunnable extends base.AbstractLambda implements l6.a_2 {
     public final int kind;
     public final int index;
     public final Object target;
