@@ -41,7 +41,7 @@ public final class IntervalList extends ComposeScreens implements LazyBuilder {
         }
         ValueWrapper valueWrapper2 = new ValueWrapper(2, object2);
         // Wraps the header content in ItemContentLambda variant 0, which expects an
-        // AnchorExpoundRefSerializer item.
+        // ItemScope item.
         intervals.addInterval(1, new KeyedContent(valueWrapper, valueWrapper2, new ComposableLambda(new ItemContentLambda(composableLambda, 0), true, -1010194746)));
     }
 

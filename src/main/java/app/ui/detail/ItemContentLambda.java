@@ -13,7 +13,7 @@ import app.ui.compose.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Four-argument item-content adapter. Variant 0 expects an AnchorExpoundRefSerializer item and any
+ * Four-argument item-content adapter. Variant 0 expects an ItemScope item and any
  * other variant a ScreenItem. Both forward to content, and the Number second argument is read but
  * ignored.
  */
