@@ -17,4 +17,8 @@ public class p_2 {
     public j5.e_2 a() {
         return (j5.e_2) metadata;
     }
+
+    public okio.BufferedSource source() {
+        return b().source();
+    }
 }

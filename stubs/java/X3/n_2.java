@@ -23,4 +23,16 @@ public final class n_2 {
         this.g = allowRgb565;
         this.h = premultipliedAlpha;
     }
+
+    public android.content.Context getContext() {
+        return a;
+    }
+
+    public Y3.g_2 getSize() {
+        return d;
+    }
+
+    public Y3.f_2 getScale() {
+        return e;
+    }
 }

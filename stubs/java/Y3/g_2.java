@@ -10,4 +10,12 @@ public final class g_2 {
         this.a = width;
         this.b = height;
     }
+
+    public Integer getWidth() {
+        return a;
+    }
+
+    public Integer getHeight() {
+        return b;
+    }
 }

@@ -11,6 +11,7 @@ public final class HelperConfig {
     public final OpenDelegate callback;
     public final boolean useNoBackupDirectory;
     public final boolean allowDataLossOnRecovery;
+    public boolean writeAheadLoggingEnabled;
 
     public HelperConfig(Context context, String name, OpenDelegate callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         this.context = context;

@@ -6,6 +6,7 @@ public final class StateHolder {
     public final Q.g0_2 pageTitle = m6.i_2.T(null, Q.o1_2.a);
     public final Q.g0_2 lastLoaded = m6.i_2.T(null, Q.o1_2.a);
     public final Q.g0_2 webView = m6.i_2.T(null, Q.o1_2.a);
+    public final Q.g0_2 state = m6.i_2.T(null, Q.o1_2.a);
     public android.os.Bundle bundle;
 
     public StateHolder(Brand content) {

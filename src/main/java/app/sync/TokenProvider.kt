@@ -3,7 +3,7 @@ package app.sync
 import android.os.SystemClock
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import api.LazyHolder
+import holder.LazyHolder
 
 class TokenProvider(private val userApi: LazyHolder) {
     private val mutex = Mutex()

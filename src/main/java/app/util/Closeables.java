@@ -80,4 +80,9 @@ public final class Closeables {
             kotlin.jvm.functions.Function0 onPreview, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.photo.PickerBars.BottomBar(modifier, multiple, picked, original, onOriginalChange, onPreview, composer, 0);
     }
+
+    /** Two ints in one long, the first in the high half (a library helper R8 merged here). */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -8,6 +8,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.f0_2
 import app.action.SchemeJumpCoroutine
@@ -20,17 +21,14 @@ import app.animated.FrameDecodeLambda
 import app.network2.TokenRefreshInterceptor
 import app.cache.ConfigManager
 import app.cache.ConfigSchema
-import app.collections.EmptyValues
 import app.collections.MapUtils
 import app.datastore.FileDataStore
 import app.decoding.BitmapDecodeLambda
-import app.format.JsonFormat
 import app.webview.StateValue
 import app.image2.LockedDecoder
 import app.input.InputController
-import app.input.InputViewHolder
 import app.migration.DatabaseMigration
-import app.modal.ModalHolder
+import app.modal.LoadingHandle as ModalHolder
 import app.navigation.Navigator
 import app.photo.cache.DrawableResult
 import app.popup.PopupHolder
@@ -39,22 +37,20 @@ import app.layout.Registry
 import app.layout.StartupHolder
 import app.data.model.ReportMsg
 import app.data.model.ReportMsgWake
-import app.scope.ScopeProvider
-import app.service.ServiceProvider
+import androidx.lifecycle.lifecycleScope
+import app.room.ServiceProvider
 import app.session.worker.TaskSession
 import app.session.worker.TaskSessionLoop
-import app.size.Fit
-import app.size.SizedHolder
-import app.sqlite.DatabaseHolder
+import Y3.f_2 as Fit
+import sqlite.HelperConfig as DatabaseHolder
 import app.sqlite.DatabaseRealm
 import app.webview.StateHolder
 import app.style.ColorHolder
 import app.support.DecodeSupport
-import app.support.JsonSupport
 import app.sync.TokenProvider
 import app.util.Closeables
 import app.callback.TextFlowButton
-import cn.vellevia.emo.config.ConfigMapFactory
+import app.cache.SchemaFactory as ConfigMapFactory
 import cn.vellevia.emo.config.ConfigMapFactoryGenerated
 import cn.vellevia.emo.js.bridge.EmoReflectJsBridgeHandler
 import cn.vellevia.emo.photo.activity.PhotoClipperActivity
@@ -111,9 +107,9 @@ class TaskLambda : Lambda<Any?>, Function0<Any?> {
             else -> {
                 // The parent directory must be made first because mkdir creates no missing
                 // parents. Its result is ignored, so an existing directory is fine.
-                val file = File((target as DocLogic).context.filesDir, "docs")
+                val file = File((target as DocLogic).appContext.filesDir, "docs")
                 file.mkdir()
-                val file2 = File(file, (target as DocLogic).account.user.id.toString())
+                val file2 = File(file, (target as DocLogic).session.account.id.toString())
                 file2.mkdir()
                 file2
             }
@@ -190,7 +186,7 @@ class TaskLambda : Lambda<Any?>, Function0<Any?> {
                 systemService as InputMethodManager
             }
             2 -> {
-                val view = (target as InputViewHolder).view
+                val view = (target as InputController).view
                 // false makes this a non-full editor connection, which does not manage an
                 // Editable.
                 BaseInputConnection(view, false)
@@ -239,9 +235,9 @@ class TaskLambda : Lambda<Any?>, Function0<Any?> {
             9 -> {
                 val owner: ViewModelStoreOwner = target as ViewModelStoreOwner
                 val factory = c0_2()
-                com.xiaomi.push.service.H_2(owner, factory).z(
-                    f0_2::class.java,
+                ViewModelProvider.create(owner, factory).get(
                     "androidx.lifecycle.internal.SavedStateHandlesVM",
+                    f0_2::class,
                 ) as f0_2
             }
             10 -> {
@@ -286,14 +282,14 @@ class TaskLambda : Lambda<Any?>, Function0<Any?> {
                     // The generated factory is found by reflection through its no-argument
                     // constructor.
                     val newInstance = ConfigMapFactoryGenerated::class.java.getDeclaredConstructor().newInstance()
-                    (newInstance as ConfigMapFactory).factory(manager.input, manager.lenient)
+                    (newInstance as ConfigMapFactory).factory(manager.storage, manager.lenient)
                 } catch (t: Throwable) {
                     // In lenient mode any failure, whether from reflection or the factory, yields
                     // an empty schema. Strict mode rethrows the original throwable.
                     if (!manager.lenient) {
                         throw t
                     }
-                    val empty = EmptyValues
+                    val empty = emptyMap<Any?, Any?>()
                     ConfigSchema(empty, empty)
                 }
             }
@@ -301,7 +297,7 @@ class TaskLambda : Lambda<Any?>, Function0<Any?> {
                 val handler: EmoReflectJsBridgeHandler = target as EmoReflectJsBridgeHandler
                 // getDeclaredMethods lists only methods declared on the target's own class, not
                 // inherited ones.
-                val list = handler.handlerTarget.javaClass.declaredMethods.map { it -> it.name }
+                val list = handler.reflectTarget.javaClass.declaredMethods.map { it -> it.name }
                 list
             }
             15 -> {
@@ -313,16 +309,16 @@ class TaskLambda : Lambda<Any?>, Function0<Any?> {
             17 -> {
                 val decoder: LockedDecoder = target as LockedDecoder
                 val options = BitmapFactory.Options()
-                val source = decoder.imageSource.source().peekSource()
+                val source = decoder.imageSource.source().peek()
                 val requestOptions = decoder.options
                 val size = requestOptions.size
                 val widthDimension = size.width
                 // -1 marks a dimension that is not fixed in pixels.
                 var height = -1
-                val width = if (widthDimension is SizedHolder) widthDimension.px else -1
+                val width = if (widthDimension is Int) widthDimension else -1
                 val heightDimension = size.height
-                if (heightDimension is SizedHolder) {
-                    height = heightDimension.px
+                if (heightDimension is Int) {
+                    height = heightDimension
                 }
                 val scale = requestOptions.scale
                 if (decoder.staticOnly) {
@@ -362,7 +358,7 @@ class TaskLambda : Lambda<Any?>, Function0<Any?> {
                 runAction()
             }
             20 -> {
-                (target as PhotoPageGroup).pages.size
+                (target as PhotoPageGroup).list.size
             }
             21 -> {
                 // LinkedHashMap keeps first-seen event order. A repeated name overwrites the
@@ -383,24 +379,24 @@ class TaskLambda : Lambda<Any?>, Function0<Any?> {
                 resolveFile()
             }
             25 -> {
-                val json = JsonFormat.DEFAULT
-                val wake = ReportMsgWake(ReportLogic.buildBasic(target as ReportLogic))
-                val s = JsonSupport.encode(json, ReportMsgWake.serializer(), wake)
+                val json = R6.a_2.b
+                val wake = ReportMsgWake(ReportLogic.createReport(target as ReportLogic))
+                val s = j5.d_2.K(json, ReportMsgWake.Companion.serializer(), wake)
                 // The report body is the JSON encoding of the basic fields, tagged "wake".
                 ReportMsg("wake", s)
             }
             26 -> {
-                val client = (target as UploadDownLogic).transferClient
+                val client = (target as UploadDownLogic).clsHolder
                 TokenProvider(client)
             }
             27 -> {
-                (target as TokenRefreshInterceptor).container.scope
-                    .resolve(null, UserLogic::class, null) as UserLogic
+                (target as TokenRefreshInterceptor).session.scope
+                    .get(UserLogic::class, null, null) as UserLogic
             }
             28 -> {
                 val activity: LauncherActivity = target as LauncherActivity
                 Closeables.launch(
-                    ScopeProvider.scopeOf(activity),
+                    activity.lifecycleScope,
                     null,
                     null,
                     SplashJob(activity, null),
@@ -411,7 +407,7 @@ class TaskLambda : Lambda<Any?>, Function0<Any?> {
             else -> {
                 val activity: SchemeJumpActivity = target as SchemeJumpActivity
                 Closeables.launch(
-                    ScopeProvider.scopeOf(activity),
+                    activity.lifecycleScope,
                     null,
                     null,
                     SchemeJumpCoroutine(activity, null),
