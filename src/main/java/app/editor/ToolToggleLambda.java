@@ -68,7 +68,7 @@ public final class ToolToggleLambda extends AbstractLambda implements Action0 {
                 editorState.isEditing.setValue(boolValueOf);
                 Object value = editorState.tool.getValue();
                 EditLayerState editLayerState = value instanceof EditLayerState ? (EditLayerState) value : null;
-                TextElement textElement = editLayerState != null ? editLayerState.layer : null;
+                TextItem textElement = editLayerState != null ? editLayerState.layer : null;
                 // When the tool is not an edit layer, only the editor flag changes.
                 if (textElement != null) {
                     textElement.selectedState.setValue(boolValueOf);
@@ -85,7 +85,7 @@ public final class ToolToggleLambda extends AbstractLambda implements Action0 {
                     toolState.setValue(IdleState.instance);
                     return;
                 } else {
-                    toolState.setValue(new PaintState((SchemeSession) editorState.selectedBrush.getValue()));
+                    toolState.setValue(new PaintState((OptionRenderer) editorState.selectedBrush.getValue()));
                     return;
                 }
         }
