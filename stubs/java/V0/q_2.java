@@ -15,6 +15,7 @@ public final class q_2 extends layout.LayoutNodeInfo {
 
     @Override
     public void reset() {
+        super.reset();
         i();
     }
 
@@ -23,7 +24,7 @@ public final class q_2 extends layout.LayoutNodeInfo {
     }
 
     @Override
-    public layout.ConstraintReference createRef() {
+    public j_2 createRef() {
         return g();
     }
 

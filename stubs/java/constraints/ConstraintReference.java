@@ -1,7 +1,7 @@
 // Stands in for androidx.constraintlayout.compose.ConstrainedLayoutReference (constraintlayout-compose) under an invented name.
 package constraints;
 
-public final class ConstraintReference extends ConstraintRef {
+public class ConstraintReference extends ConstraintRef {
     public ConstraintReference(Object id) {
         super(id);
     }

@@ -1,13 +1,12 @@
 // Stands in for androidx.constraintlayout.compose.ConstraintLayoutScope (constraintlayout-compose) under an invented name: revision is
-// its helpers hash code; V0.q_2 extends it and holds the work.
+// its helpers hash code; V0.q_2 extends it and holds the work; it is a constraints.LayoutNodeInfo too.
 package layout;
 
-public abstract class LayoutNodeInfo {
+public abstract class LayoutNodeInfo extends constraints.LayoutNodeInfo {
     public int revision;
 
-    public abstract void reset();
-
-    public abstract ConstraintReference createRef();
+    @Override
+    public abstract V0.j_2 createRef();
 
     /** Modifier.constrainAs(ref, block) */
     public static androidx.compose.ui.Modifier constrain(androidx.compose.ui.Modifier modifier, ConstraintReference ref, l6.c_2 block) {

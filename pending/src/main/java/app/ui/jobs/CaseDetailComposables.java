@@ -10,8 +10,6 @@ import androidx.compose.ui.Modifier;
 
 import animation.EnterAnim;
 import animation.ExitAnim;
-import animation.ThinkContent;
-import animspec.ActionFunction;
 import animspec.AnimationSpecs;
 import animspec.ThresholdTable;
 import buttons.UiKit;
@@ -161,7 +159,7 @@ public abstract class CaseDetailComposables {
         ComposableHost.animatedVisibility(visible, modifier, enter,
                 fadeOut.plus(androidx.compose.animation.a_2.l(AnimationSpecs.spring(400.0F,
                         new IntOffsetValue(exitThreshold), 1), exitOffset)), null,
-                RuntimeHelpers.composableLambda(composer2, 631846989, new ThinkContent(vm, view, case_, onThinkSend, 12)),
+                RuntimeHelpers.composableLambda(composer2, 631846989, new app.ui2.ComposeContent(vm, view, case_, onThinkSend, 12)),
                 composer2, 200064, 16);
         RestartScope scope = composer2.endRestartGroup();
         // The scope is null when nothing read inside this group can invalidate it. Otherwise this
@@ -1051,7 +1049,7 @@ public abstract class CaseDetailComposables {
         // The tint 0L is a placeholder. Defaults bit 8 makes actionButton replace it with the
         // theme's icon tint.
         actionButton(row.weight(base, 1.0F, true), 2131165318, "\u5206\u4eab", 0L,
-                new ActionFunction(coroutineScope, vm, view, case_, 11), composer2, 384, 8);
+                new DispatchLambda(coroutineScope, vm, view, 19), composer2, 384, 8);
         RestartScope scope = GroupEnds.endNodeGroups(composer2, false, true, false, false);
         if (scope != null) {
             scope.block = new app.ui.ComposableDispatchLambda(vm, case_, changed, 11);
