@@ -22,6 +22,8 @@ import app.jobs.AnchoredBookItem
 import app.jobs.BookDetailViewModel2
 import app.jobs.ComposeLruCache
 import app.jobs.ItemListItem
+import app.data.model.BookAnchor
+import app.data.model.BookClassic
 
 class BookExpoundViewModel(navBackStackEntry: NavBackStackEntry) : BookReaderBasicViewModel(navBackStackEntry) {
     @JvmField val uiState = MutableStateFlow(initialResult())
@@ -64,7 +66,7 @@ class BookExpoundViewModel(navBackStackEntry: NavBackStackEntry) : BookReaderBas
         // A missing anchor only throws in debug builds; otherwise the header row is skipped but
         // the node's items and children are still added.
         if (anchor != null) {
-            list += AnchoredBookItem(s, this, anchor, v.anchors[node.content], items.size, level, i)
+            list += AnchoredBookItem(s, this, anchor as BookAnchor, v.anchors[node.content] as BookAnchor?, items.size, level, i)
         } else {
             if (isDebug) {
                 throw RuntimeException("anchor = ${node.anchor} is null")
@@ -81,7 +83,7 @@ class BookExpoundViewModel(navBackStackEntry: NavBackStackEntry) : BookReaderBas
                     if (bookExpound != null) {
                         val detailAnchor = v.classics[bookExpound.itemId]
                         if (detailAnchor != null) {
-                            list += ItemListItem(s, this, detailAnchor, bookExpound)
+                            list += ItemListItem(s, this, detailAnchor as BookClassic, bookExpound)
                         } else {
                             if (isDebug) {
                                 throw RuntimeException("expound = $expoundId is null")
