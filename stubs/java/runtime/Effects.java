@@ -21,4 +21,8 @@ public final class Effects {
     public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         Q.r_2.c(key1, key2, block, composer);
     }
+
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        Q.r_2.c(key1, key2, block, composer);
+    }
 }
