@@ -138,6 +138,21 @@ public class ComposeScreens {
         I.F_2.a(title, modifier, 0L, V0.d_2.v0(15), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
+    /** The first page of a classic's notes sheet (BookReaderModalLambda): its expounds (app.ui.reader.ExpoundNotes). */
+    public static void showExpoundNotes(cn.vellevia.villa.ui.vm.BookClassicViewModel vm, app.modal.EmoModal modal, int classicId, Composer composer, int changed) {
+        app.ui.reader.ReaderNotesKt.ExpoundNotes(classicId, composer, 0);
+    }
+
+    /** The first page of an anchor's notes sheet (BookReaderModalLambda): its classic texts (app.ui.reader.AnchorNotes). */
+    public static void showClassicNotes(cn.vellevia.villa.ui.vm.BookClassicViewModel vm, app.modal.EmoModal modal, int anchorId, Composer composer, int changed) {
+        app.ui.reader.ReaderNotesKt.AnchorNotes(anchorId, composer, 0);
+    }
+
+    /** The thinks page of a reader notes sheet (BookReaderModalLambda): the thinks on the item (app.ui.reader.ThinkNotes). */
+    public static void showThinkItem(cn.vellevia.villa.ui.vm.BookReaderBasicViewModel vm, int itemId, app.data.model.ThinkAuthor author, Composer composer, int changed) {
+        app.ui.reader.ReaderNotesKt.ThinkNotes(itemId, author, composer, 0);
+    }
+
     /** The case list's filter sheet: mode 0 the doctors, any other the tags (app.ui.lists.CaseFilterSheet). */
     public static app.modal.EmoModal createCaseListView(android.view.View view, cn.vellevia.villa.ui.vm.CaseListViewModel vm, int mode) {
         return app.modal.ModalHost.sheet(view, 0L, true, app.modal.ModalHost.defaultHostProvider, (modal, composer, changed) -> {
