@@ -58,8 +58,8 @@ public final class ItemLambda extends LambdaBase implements Function3 {
                     TaskScope coroutineScope = this.scope;
                     // The row's action is the scope-first ShareDialogAction, variant 0, so tapping
                     // it launches UpdateWidgetTask.
-                    UiComponents.actionRow(2131165338, "更新到桌面小组件", "每日更新一个条文，方便阅读记忆",
-                            new ShareDialogAction(coroutineScope, view, bookClassicItem), composer, 432, 0);
+                    app.image2.ListRows.ActionRow(2131165338, "更新到桌面小组件", "每日更新一个条文，方便阅读记忆",
+                            new ShareDialogAction(coroutineScope, view, bookClassicItem), composer, 432);
                     return unit;
                 }
             default:
