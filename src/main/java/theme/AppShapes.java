@@ -7,4 +7,9 @@ public final class AppShapes {
     public static E.e_2 cover() {
         return app.theme.ShapeTokens.getLargeShape();
     }
+
+    /** The small rounded corner of the share image's boxes and tags. */
+    public static E.e_2 rounded() {
+        return app.theme.ShapeTokens.cornerShape();
+    }
 }

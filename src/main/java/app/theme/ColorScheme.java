@@ -382,6 +382,16 @@ public final class ColorScheme {
       return ((s_2)this.primaryContainer.getValue()).a;
    }
 
+   /** A tag's text in the share image: the hint's colour. */
+   public final long tagText() {
+      return hintText();
+   }
+
+   /** A tag's background in the share image: the secondary background. */
+   public final long tagBackground() {
+      return secondaryBackground();
+   }
+
    public final long iconTint() {
       return ((s_2)this.onPrimary.getValue()).a;
    }

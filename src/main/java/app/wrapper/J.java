@@ -97,6 +97,11 @@ public final class J {
         return first + second;
     }
 
+    /** Four strings joined. */
+    public static String p(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     public static String j(String before, float value, String after) {
         return ComposeUtil.buildMessage(before, value, after);
     }

@@ -14,33 +14,25 @@ import androidx.compose.ui.Modifier;
 import casecards.CaseCardsKt;
 
 import cards.CaseLoadAction;
-import cards.DocItemConfig;
 import cards.LoadHeadAction;
 import cards.LoadMoreAction;
 import cards.LoadPageAction;
 import cards.ReadLoadAction;
 import cards.ShareSectionContent;
-import cards.ViewCallback;
 
 import cn.vellevia.villa.data.logic.UploadTask;
 import cn.vellevia.villa.ui.vm.CaseListViewModel;
 import cn.vellevia.villa.ui.vm.CaseReadListViewModel;
 import cn.vellevia.villa.ui.vm.DocListViewModel;
 
-import detail.ClassicDrawnReport;
 import detail.ContentPart;
-import detail.ExpoundDrawnReport;
-import detail.ListState;
 import detail.SolutionPart;
 import detail.StepPart;
 import detail.StepSlice;
 import detail.TryPart;
 
 import feature.CaseListAction;
-import feature.ListEntry;
-import feature.ShareTextKt;
 
-import gallery.ImageGridKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,41 +45,36 @@ import app.data.model.BookAnchor;
 import app.data.model.BookClassic;
 import app.data.model.BookExpound;
 import app.data.model.BookInfoPojo;
-import model.CaseItem;
-import model.CaseShare;
-import app.jobs.CaseStep;
-import model.DocItem;
-import model.ImageRef;
-import model.ReadCase;
-import model.UserInfo;
+import app.data.model.CaseImage;
+import app.data.model.CaseInfo;
+import app.data.model.CasePojo;
+import app.data.model.CaseRoundPojo;
+import app.data.model.DocPojo;
+import app.data.model.ReadCasePojo;
+import app.data.model.User;
+import app.image2.ComposeScreens;
+import app.jobs.FunctionInvokeContinuation;
+import app.sync.DocSyncHelper;
+import app.sync.ListWithLoadMore;
+import app.theme.ColorScheme;
+import app.ui.InvokeCoroutine;
+import app.ui.UiComponents;
+import app.ui.components.IconSize;
 
-import navigation.Navigator;
+import app.nav.Navigator;
 
 import options.Option;
 
 import screens.CardScreenKt;
-import screens.PreviewImage;
 
 import selector.OptionItemKt;
 
-import share.AvatarSize;
 import share.IconKind;
-import share.ImageClickHandler;
-import share.ShareDrawEffect;
 import share.ShareTextStyle;
 
-import state.DocHandler;
-import state.InnerState;
-import state.PagerData;
 
-import theme.AppColors;
 import theme.AppShapes;
-import theme.AppTheme;
-import theme.TextSizes;
-import theme.ThemeLocals;
 
-import upload.UploadAction;
-import upload.UploadController;
 
 import widgets.CardsKt;
 import widgets.UserHeaderKt;
@@ -160,7 +147,7 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
             }
             case 2: {
                 x.t_2 logicScope = (x.t_2) arg1;
-                InnerState inner = (InnerState) arg2;
+                ListWithLoadMore inner = (ListWithLoadMore) arg2;
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 j5.b_2.U(logicScope, "$this$LogicBox");
@@ -189,7 +176,7 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
     }
 
     /**
-     * Kind 0 renders an Option row and any other kind (3 from m) a ListEntry row. Both take
+     * Kind 0 renders an Option row and any other kind (3 from m) an entry row. Both take
      * element index of the List in primary, so index must be below its size.
      */
     public final void renderListItem(y.b_2 itemScope, int index, Composer composer, int changed) {
@@ -240,12 +227,12 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                         return;
                     }
                 }
-                // For kinds other than 0, primary holds ListEntry items, secondary the ListState
+                // For kinds other than 0, primary holds the entries, secondary the list's state
                 // and tertiary the Function2 given to each row.
-                ListEntry entry = (ListEntry) ((List) primary).get(index);
+                Object entry = ((List) primary).get(index);
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 composerImpl.W(-223460243);
-                CardsKt.ListEntryItem((ListState) secondary, entry, (Function2) tertiary, composerImpl, 72, 0);
+                CardsKt.ListEntryItem(secondary, entry, (Function2) tertiary, composerImpl, 72, 0);
                 composerImpl.t(false);
                 return;
             }
@@ -260,9 +247,9 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
         switch (kind) {
             case 4: {
                 j5.b_2.U(pagerScope, "$this$CardHorizontalPager");
-                PagerData pageList4 = (PagerData) primary;
-                boolean hasPrevious = pageList4.hasPrevious;
-                x6.d_2 items = pageList4.items;
+                ListWithLoadMore pageList4 = (ListWithLoadMore) primary;
+                boolean hasPrevious = pageList4.hasMoreAtBegin;
+                x6.d_2 items = pageList4.list;
                 // With hasPrevious, page 0 is reserved for the head loading card and every later
                 // page shows the item one position earlier. Example: page 3 shows items[2]. A page
                 // where l0 yields null gets the load-more card instead.
@@ -272,21 +259,21 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                     if (index == 0) {
                         composerImpl.W(-1286799116);
                         LoadHeadAction headAction = new LoadHeadAction(pageList4, (Function2) tertiary, null);
-                        CaseCardsKt.LoadingCard(pageList4.loadState, true, headAction, composerImpl, 560);
+                        CaseCardsKt.LoadingCard(pageList4, true, headAction, composerImpl, 560);
                         composerImpl.t(false);
                     } else {
                         composerImpl.W(-1286798859);
                         // The index - 1 offset keeps items aligned behind the head card; without
                         // it items[0] would never be shown.
-                        CaseItem item = (CaseItem) a6.r_2.l0(index - 1, items);
+                        CasePojo item = (CasePojo) a6.r_2.l0(index - 1, items);
                         if (item == null) {
                             composerImpl.W(-1286798761);
                             LoadMoreAction moreAction = new LoadMoreAction(pageList4, (Function2) tertiary, null);
-                            CaseCardsKt.LoadingCard(pageList4.loadState, false, moreAction, composerImpl, 560);
+                            CaseCardsKt.LoadingCard(pageList4, false, moreAction, composerImpl, 560);
                             composerImpl.t(false);
                         } else {
                             composerImpl.W(-1286798483);
-                            CaseCardsKt.CaseCard((CaseListViewModel) secondary, item, null, composerImpl, 72, 4);
+                            app.ui.lists.CaseListKt.CaseRow(item.info, composerImpl, 0);
                             composerImpl.t(false);
                         }
                         // Closes the W group opened for index != 0. The outer group opened for
@@ -299,15 +286,15 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                     // gets the page-load card.
                     Q.p_2 composerImpl = (Q.p_2) composer;
                     composerImpl.W(-1286798392);
-                    CaseItem item4 = (CaseItem) a6.r_2.l0(index, items);
+                    CasePojo item4 = (CasePojo) a6.r_2.l0(index, items);
                     if (item4 == null) {
                         composerImpl.W(-1286798306);
                         LoadPageAction pageAction = new LoadPageAction(pageList4, (Function2) tertiary, null);
-                        CaseCardsKt.LoadingCard(pageList4.loadState, false, pageAction, composerImpl, 560);
+                        CaseCardsKt.LoadingCard(pageList4, false, pageAction, composerImpl, 560);
                         composerImpl.t(false);
                     } else {
                         composerImpl.W(-1286798052);
-                        CaseCardsKt.CaseCard((CaseListViewModel) secondary, item4, null, composerImpl, 72, 4);
+                        app.ui.lists.CaseListKt.CaseRow(item4.info, composerImpl, 0);
                         composerImpl.t(false);
                     }
                     composerImpl.t(false);
@@ -317,56 +304,56 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
             case 5: {
                 j5.b_2.U(pagerScope, "$this$CardHorizontalPager");
                 // For kind 5, the view model sits in tertiary and the highlight string in
-                // secondary, as the PagerData constructor stores them. CaseCard receives the
-                // highlight as its third argument.
-                PagerData pageList5 = (PagerData) primary;
-                CaseItem item5 = (CaseItem) a6.r_2.l0(index, pageList5.items);
+                // secondary, as the ListWithLoadMore constructor stores them; the case row shows no
+                // highlight.
+                ListWithLoadMore pageList5 = (ListWithLoadMore) primary;
+                CasePojo item5 = (CasePojo) a6.r_2.l0(index, pageList5.list);
                 if (item5 == null) {
                     Q.p_2 composerImpl = (Q.p_2) composer;
                     composerImpl.W(1119838939);
                     CaseLoadAction loadAction = new CaseLoadAction(pageList5, (CaseListViewModel) tertiary, null);
-                    CaseCardsKt.LoadingCard(pageList5.loadState, false, loadAction, composerImpl, 560);
+                    CaseCardsKt.LoadingCard(pageList5, false, loadAction, composerImpl, 560);
                     composerImpl.t(false);
                 } else {
                     Q.p_2 composerImpl = (Q.p_2) composer;
                     composerImpl.W(1119839205);
-                    CaseCardsKt.CaseCard((CaseListViewModel) tertiary, item5, (String) secondary, composerImpl, 72, 0);
+                    app.ui.lists.CaseListKt.CaseRow(item5.info, composerImpl, 0);
                     composerImpl.t(false);
                 }
                 return;
             }
             case 6: {
                 j5.b_2.U(pagerScope, "$this$CardHorizontalPager");
-                PagerData pageList6 = (PagerData) primary;
-                ReadCase item6 = (ReadCase) a6.r_2.l0(index, pageList6.items);
+                ListWithLoadMore pageList6 = (ListWithLoadMore) primary;
+                ReadCasePojo item6 = (ReadCasePojo) a6.r_2.l0(index, pageList6.list);
                 if (item6 == null) {
                     Q.p_2 composerImpl = (Q.p_2) composer;
                     composerImpl.W(-1760287549);
                     ReadLoadAction loadAction = new ReadLoadAction(pageList6, (Function2) tertiary, null);
-                    CaseCardsKt.LoadingCard(pageList6.loadState, false, loadAction, composerImpl, 560);
+                    CaseCardsKt.LoadingCard(pageList6, false, loadAction, composerImpl, 560);
                     composerImpl.t(false);
                 } else {
                     Q.p_2 composerImpl = (Q.p_2) composer;
                     composerImpl.W(-1760287319);
-                    CardsKt.ReadCaseCard((CaseReadListViewModel) secondary, item6, composerImpl, 72);
+                    app.ui.lists.CaseListKt.CaseRow(item6.info, composerImpl, 0);
                     composerImpl.t(false);
                 }
                 return;
             }
-            // Default pager: page 0 shows DocPage, and every other index shows UploadPage, not
+            // Default pager: page 0 shows the first doc tab, and every other index the second, not
             // only index 1.
             default:
                 j5.b_2.U(pagerScope, "$this$HorizontalPager");
                 if (index == 0) {
                     Q.p_2 composerImpl = (Q.p_2) composer;
                     composerImpl.W(-79698258);
-                    CardScreenKt.DocPage((DocListViewModel) primary,
-                            new ViewCallback((View) secondary, (b.m_2) tertiary, 1), composerImpl, 8);
+                    app.ui.pages.DocPageKt.DocPage((DocListViewModel) primary, (View) secondary,
+                            (androidx.activity.result.ActivityResultLauncher) tertiary, 0, composerImpl, 8);
                     composerImpl.t(false);
                 } else {
                     Q.p_2 composerImpl = (Q.p_2) composer;
                     composerImpl.W(-79697939);
-                    CardScreenKt.UploadPage((DocListViewModel) primary, composerImpl, 8);
+                    app.ui.pages.DocPageKt.DocPage((DocListViewModel) primary, (View) secondary, (androidx.activity.result.ActivityResultLauncher) tertiary, 1, composerImpl, 8);
                     composerImpl.t(false);
                 }
                 return;
@@ -374,7 +361,7 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
     }
 
     /**
-     * Kind 8 renders DocRow cells and any other kind (9 from m) UploadRow cells. primary is the
+     * Kind 8 renders doc cells and any other kind (9 from m) UploadRow cells. primary is the
      * list read at index, so index must be below its size.
      */
     public final void renderDocItem(z.t_2 gridItemScope, int index, Composer composer, int changed) {
@@ -395,10 +382,10 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                         return;
                     }
                 }
-                DocItem doc = (DocItem) ((List) primary).get(index);
+                DocPojo doc = (DocPojo) ((List) primary).get(index);
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 composerImpl.W(-881433289);
-                CardScreenKt.DocRow((DocListViewModel) secondary, doc, (DocHandler) tertiary, DocItemConfig.DEFAULT,
+                ComposeScreens.DocItem((DocListViewModel) secondary, doc, (DocSyncHelper) tertiary, null,
                         composerImpl, 3144);
                 composerImpl.t(false);
                 return;
@@ -421,15 +408,15 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 composerImpl.W(-881433529);
                 DocListViewModel model = (DocListViewModel) secondary;
-                // The UploadAction lives in the composer slot. It is rebuilt only when
+                // The row's action lives in the composer slot. It is rebuilt only when
                 // controllerChanged is true or the slot still holds Q.l_2.a, so the row keeps one
                 // callback across recompositions.
                 composerImpl.W(-881433510);
-                UploadController controller = (UploadController) tertiary;
+                l6.a_2 controller = (l6.a_2) tertiary;
                 boolean controllerChanged = composerImpl.g(controller);
                 Object remembered = composerImpl.K();
                 if (controllerChanged || remembered == Q.l_2.a) {
-                    remembered = new UploadAction(controller, 3);
+                    remembered = controller;
                     composerImpl.i0(remembered);
                 }
                 l6.a_2 onAction = (l6.a_2) remembered;
@@ -475,21 +462,20 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                 composerImpl.t(false);
                 C6.B_2 coroutineScope = ((Q.C_2) scopeHolder).a;
                 Object channelHolder = app.wrapper.J.i(composerImpl, false, 646813907);
-                // The channel is created once for this slot and stored. The click handler and
-                // ShareDrawEffect are both given this same instance.
+                // The channel is created once for this slot and stored.
                 if (channelHolder == empty) {
                     channelHolder = j5.d_2.a(0, null, 7);
                     composerImpl.i0(channelHolder);
                 }
                 E6.i_2 channel = (E6.i_2) channelHolder;
                 composerImpl.t(false);
-                ImageClickHandler clickHandler = new ImageClickHandler(coroutineScope, channel, 0);
+                l6.a_2 clickHandler = null;
                 x6.d_2 slices = (x6.d_2) secondary;
-                CaseShare caseShare = (CaseShare) primary;
-                Q.r_2.d(invokeUnit, new ShareDrawEffect(slices, channel, contentDrawnReporter, caseShare, null),
+                CaseInfo caseShare = (CaseInfo) primary;
+                Q.r_2.d(invokeUnit, new FunctionInvokeContinuation(contentDrawnReporter, null),
                         composerImpl);
                 c0.f_2 centerVertically = c0.a_2.k;
-                UserInfo user = (UserInfo) tertiary;
+                User user = (User) tertiary;
 
                 // header row: avatar and user line
                 composerImpl.W(693286680);
@@ -525,11 +511,11 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                     app.wrapper.J.x(rowHash, composerImpl, rowHash, setHash);
                 }
                 app.wrapper.J.A(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                CardScreenKt.Avatar(user.avatar, AvatarSize.Size36, clickHandler, composerImpl, 48);
+                ComposeScreens.avatar(user.avatar, IconSize.Size36, false, clickHandler, null, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.k(baseModifier, 5),
                         composerImpl);
                 IconKind shareIcon = IconKind.Share;
-                UserHeaderKt.UserHeader(null, user.nickname,
+                UserHeaderKt.UserHeader(null, user.name,
                         "\u5206\u4eab\u4e86\u4e00\u4e2a\u533b\u6848\uff0c\u9080\u541b\u5171\u5546", shareIcon,
                         composerImpl, 3456, 1);
                 // The flags passed to B differ by container: (false, true, false, false) after
@@ -538,7 +524,7 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                 app.wrapper.J.B(composerImpl, false, true, false, false);
 
                 // tags
-                List tags = caseShare.meta.tags;
+                List tags = caseShare.basic.tags;
                 composerImpl.W(646815107);
                 Collection tagCollection = (Collection) tags;
                 // The whole tag section, including its gap and title, appears only for a non-null,
@@ -546,7 +532,7 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                 if (tagCollection != null && !tagCollection.isEmpty()) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, 10),
                             composerImpl);
-                    CardScreenKt.SectionTitle(6, composerImpl, "\u6807\u7b7e");
+                    ComposeScreens.sectionHeader(6, 0, composerImpl, null, "\u6807\u7b7e");
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
                     // The same spacing of 4 is used between tags and between wrapped lines.
                     float tagSpacing = 4;
@@ -578,10 +564,10 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                     x.M_2 flowRowScope = x.M_2.a;
                     composerImpl.W(646815468);
                     for (String tag : (List<String>) tags) {
-                        long tagFontSize = ((TextSizes) composerImpl.m(ThemeLocals.LocalTextSizes)).small;
+                        long tagFontSize = ((app.theme.TypeScale) composerImpl.m(app.theme.TokenDefaults.stateLayerLevel)).bodySmallSize;
                         J0.D_2 tagWeight = J0.D_2.h;
                         long tagLetterSpacing = V0.d_2.s0(0.05);
-                        AppColors colors = AppTheme.colors;
+                        ColorScheme colors = (ColorScheme) composerImpl.m(app.theme.ColorSchemes.defaultShapeState);
                         long tagColor = colors.tagText();
                         G2_2.b(tag,
                                 androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(baseModifier,
@@ -598,16 +584,16 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                 float sectionGap = 20;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier,
                         sectionGap), composerImpl);
-                CardScreenKt.SectionTitle(6, composerImpl, "\u533b\u5e08");
+                ComposeScreens.sectionHeader(6, 0, composerImpl, null, "\u533b\u5e08");
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, 6),
                         composerImpl);
-                CaseCardsKt.DoctorCard(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), caseShare.doctor,
-                        clickHandler, composerImpl, 70, 0);
+                cards.CaseCards.doctorCard(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), caseShare.doctor,
+                        composerImpl, 70, 0);
 
                 // steps
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier,
                         sectionGap), composerImpl);
-                CardScreenKt.SectionTitle(6, composerImpl, "\u8be6\u8ff0");
+                ComposeScreens.sectionHeader(6, 0, composerImpl, null, "\u8be6\u8ff0");
                 composerImpl.W(646816411);
                 Iterator iterator = slices.iterator();
                 SolutionPart solutionPart;
@@ -617,7 +603,7 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     solutionPart = SolutionPart.INSTANCE;
-                    steps = caseShare.steps;
+                    steps = caseShare.rounds;
                     if (!hasNext) {
                         break;
                     }
@@ -629,7 +615,7 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                             stepGap), composerImpl);
                     // slice.index must be a valid position in caseShare.steps; otherwise List.get
                     // throws IndexOutOfBoundsException.
-                    CaseStep step = (CaseStep) steps.get(slice.index);
+                    CaseRoundPojo step = (CaseRoundPojo) steps.get(slice.index);
                     ContentPart contentPart = ContentPart.INSTANCE;
                     StepPart part = slice.part;
                     if (j5.b_2.J(part, contentPart)) {
@@ -660,17 +646,17 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                             app.wrapper.J.x(columnHash, composerImpl, columnHash, columnSetHash);
                         }
                         app.wrapper.J.A(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                        String stepText = T5.u_2.y1(step.record);
+                        String stepText = step.sickness.info;
                         long stepFontSize = V0.d_2.v0(16);
                         long stepLineHeight = V0.d_2.s0(1.7);
                         long stepLetterSpacing = V0.d_2.s0(0.05);
-                        long stepColor = AppTheme.colors.bodyText();
+                        long stepColor = ((ColorScheme) composerImpl.m(app.theme.ColorSchemes.defaultShapeState)).bodyText();
                         G2_2.b(stepText,
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(baseModifier,
                                 androidx.compose.ui.graphics.a_2.c(4294309119L), AppShapes.rounded()), 12), stepColor,
                                 stepFontSize, null, null, null, stepLetterSpacing, null, null, stepLineHeight, 0, false,
                                 0, 0, null, null, composerImpl, 12585984, 6, 129904);
-                        List images = step.record.images;
+                        List images = step.sickness.images;
                         composerImpl.W(646817307);
                         // The gap and image grid appear only for a non-null, non-empty image list.
                         if (images != null) {
@@ -680,22 +666,21 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                                         baseModifier, stepGap), composerImpl);
                                 composerImpl.W(-1395440995);
                                 // The preview list is rebuilt only when imagesChanged is true or
-                                // the slot still holds empty. Each ImageRef becomes one
-                                // PreviewImage, with its url parsed as a Uri.
+                                // the slot still holds empty. Each CaseImage becomes its url.
                                 boolean imagesChanged = composerImpl.g(images);
                                 Object previews = composerImpl.K();
                                 if (imagesChanged || previews == empty) {
                                     Iterable imageIterable = (Iterable) images;
                                     ArrayList list = new ArrayList<>(o6.a_2.W(imageIterable, 10));
-                                    for (ImageRef image : (Iterable<ImageRef>) imageIterable) {
-                                        list.add(new PreviewImage(Uri.parse(image.url), image.thumbnail()));
+                                    for (CaseImage image : (Iterable<CaseImage>) imageIterable) {
+                                        list.add(image.url);
                                     }
                                     previews = j5.b_2.d1(list);
                                     composerImpl.i0(previews);
                                 }
                                 x6.d_2 previewList = (x6.d_2) previews;
                                 composerImpl.t(false);
-                                ImageGridKt.ImageGrid(null, previewList, null, clickHandler, composerImpl, 0, 5);
+                                gallery.ImageGrid.imageList(null, previewList, null, clickHandler, composerImpl, 0, 5);
                             }
                             composerImpl.t(false);
                         }
@@ -748,9 +733,9 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                             CaseCardsKt.ShareTextBox(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(new LayoutWeightElement(j5.d_2.x(1.0F,
                                     Float.MAX_VALUE), true), AppShapes.rounded()),
                                     androidx.compose.ui.graphics.a_2.c(4287058188L), clipShape), stepGap),
-                                    ((TryPart) part).attempt.text, ShareTextStyle.MyTryShare, composerImpl, 448, 0);
-                            AvatarSize avatarSize = AvatarSize.Size36;
-                            CardScreenKt.Avatar(user.avatar, avatarSize, clickHandler, composerImpl, 48);
+                                    ((TryPart) part).attempt.solution.solution, ShareTextStyle.MyTryShare, composerImpl, 448, 0);
+                            IconSize avatarSize = IconSize.Size36;
+                            ComposeScreens.avatar(user.avatar, avatarSize, false, clickHandler, null, composerImpl, 48, 0);
                             app.wrapper.J.B(composerImpl, false, true, false, false);
                             composerImpl.t(false);
                         } else if (j5.b_2.J(part, solutionPart)) {
@@ -791,9 +776,9 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                             CaseCardsKt.ShareTextBox(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(new LayoutWeightElement(j5.d_2.x(1.0F,
                                     Float.MAX_VALUE), true), AppShapes.rounded()),
                                     androidx.compose.ui.graphics.a_2.c(4281545523L), clipShape), stepGap),
-                                    step.solution, ShareTextStyle.DoctorSolutionShare, composerImpl, 448, 0);
-                            CardScreenKt.Avatar(caseShare.doctor.avatar, AvatarSize.Size36, clickHandler,
-                                    composerImpl, 48);
+                                    step.solution.solution, ShareTextStyle.DoctorSolutionShare, composerImpl, 448, 0);
+                            ComposeScreens.avatar(caseShare.doctor.avatar, IconSize.Size36, false, clickHandler,
+                                    null, composerImpl, 48, 0);
                             app.wrapper.J.B(composerImpl, false, true, false, false);
                             composerImpl.t(false);
                         } else {
@@ -822,7 +807,7 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                 long footerLineHeight = V0.d_2.s0(1.7);
                 long footerLetterSpacing = V0.d_2.s0(0.03);
                 G2_2.b("\u2014 \u533b\u6848\u5c1a\u672a\u5c55\u793a\u5b8c\u6574\uff0c\u8bf7\u6253\u5f00App\u67e5\u9605 \u2014",
-                        footerModifier, AppTheme.colors.hintText(), footerFontSize, null, null, null,
+                        footerModifier, ((ColorScheme) composerImpl.m(app.theme.ColorSchemes.defaultShapeState)).hintText(), footerFontSize, null, null, null,
                         footerLetterSpacing, null, new P0.i_2(3), footerLineHeight, 0, false, 0, 0, null, null,
                         composerImpl, 12586038, 6, 129392);
                 return;
@@ -841,21 +826,21 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                     }
                 }
                 // For kind 10, primary is BookInfoPojo and secondary and tertiary are BookAnchor.
-                // The title joins the book name and section title into one string.
+                // The title is the book name in title marks.
                 BookInfoPojo bookInfo = (BookInfoPojo) primary;
-                ShareTextKt.ShareTitle(0, composer,
-                        app.wrapper.J.p("\u300a", bookInfo.book.name, "\u300b\u00b7 ", bookInfo.section.title));
-                ShareTextKt.ShareQuote(((BookAnchor) secondary).text,
+                UiComponents.TitleText(0, composer,
+                        app.wrapper.J.p("\u300a", bookInfo.info.name, "\u300b", ""));
+                UiComponents.TextLine(((BookAnchor) secondary).content,
                         androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 12, 1), composer, 48);
-                ShareTextKt.ShareBody(0, 2, composer, null, ((BookAnchor) tertiary).text);
+                UiComponents.CaptionText(0, 2, composer, null, ((BookAnchor) tertiary).content);
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 composerImpl.W(397234006);
                 // reporterChanged is 1 only when the reporter bits equal 32. With 16, the stored
-                // ClassicDrawnReport is reused.
+                // report body is reused.
                 int reporterChanged = (changed & 0x70) == 32 ? 1 : 0;
                 Object remembered = composerImpl.K();
                 if (reporterChanged != 0 || remembered == empty) {
-                    remembered = new ClassicDrawnReport(contentDrawnReporter, null);
+                    remembered = new FunctionInvokeContinuation(contentDrawnReporter, null);
                     composerImpl.i0(remembered);
                 }
                 Function2 function = (Function2) remembered;
@@ -879,24 +864,24 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                 // For the default kind, primary is BookInfoPojo, secondary BookExpound and
                 // tertiary BookClassic.
                 BookInfoPojo bookInfo = (BookInfoPojo) primary;
-                ShareTextKt.ShareTitle(0, composer,
-                        app.wrapper.J.p("\u300a", bookInfo.book.name, "\u300b\u00b7 ", bookInfo.section.title));
+                UiComponents.TitleText(0, composer,
+                        app.wrapper.J.p("\u300a", bookInfo.info.name, "\u300b", ""));
                 float gap = 12;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, gap),
                         composer);
-                ShareTextKt.ShareSection(m6.i_2.H(composer, -1627949754,
+                UiComponents.ContentColumn(m6.i_2.H(composer, -1627949754,
                         new ShareSectionContent(10, (BookClassic) tertiary)), composer, 6);
-                String note = ((BookExpound) secondary).note;
-                ShareTextKt.ShareBody(48, 0, composer,
+                String note = ((BookExpound) secondary).content;
+                UiComponents.CaptionText(48, 0, composer,
                         androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13), note);
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 composerImpl.W(-1848202090);
-                // As in kind 10, the ExpoundDrawnReport is rebuilt only when the reporter bits
+                // As in kind 10, the report body is rebuilt only when the reporter bits
                 // equal 32 or nothing is stored yet.
                 int reporterChanged = (changed & 0x70) == 32 ? 1 : 0;
                 Object remembered = composerImpl.K();
                 if (reporterChanged != 0 || remembered == empty) {
-                    remembered = new ExpoundDrawnReport(contentDrawnReporter, null);
+                    remembered = new InvokeCoroutine(contentDrawnReporter, null);
                     composerImpl.i0(remembered);
                 }
                 Function2 function = (Function2) remembered;
@@ -923,7 +908,7 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
      * The model is stored in tertiary and the highlight in secondary, matching the casts in
      * renderCardPair's kind 5 branch.
      */
-    public ComposeLambda(PagerData pageData, CaseListViewModel model, String highlight) {
+    public ComposeLambda(ListWithLoadMore pageData, CaseListViewModel model, String highlight) {
         super(4);
         this.kind = 5;
         this.primary = pageData;
