@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, d2 a clickable with no indication, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading); B a column row of three texts that runs onClick; S1 the app's app.sync.firstPage.
+// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, d2 a clickable with no indication, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading); B a column row of three texts that runs onClick; S1 the app's app.sync.firstPage; v0 a content row (app.ui.jobs.ComposeSlotFunction kind 3, which nothing builds; no file holds it, so it shows nothing).
 package e4;
 
 import android.graphics.Bitmap;
@@ -90,5 +90,8 @@ public final class h0_2 {
             }
         }
         androidx.compose.runtime.Recomposer.current().recorder.pop();
+    }
+
+    public static void v0(Object content, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -208,6 +208,19 @@ public class ComposeScreens {
         app.ui.category.CategoryCards.ThinkEntry(vm, id, type, composer, 0);
     }
 
+    /** The thinks on a book's anchor, classic or expound (a page of the book's tabs sheet). */
+    public static void showThinkItem(cn.vellevia.villa.ui.vm.ThinkListViewModel vm, int id, app.data.model.ThinkAuthor type, Composer composer, int changed) {
+        app.ui.category.CategoryCards.ThinkEntry(vm, id, type, composer, 0);
+    }
+
+    /** An expound list row's tabs sheet (app.ui.jobs.ViewActionLambda kinds 12, 13): the thinks on the row's anchor, or on its expound. */
+    public static app.modal.EmoModal createExpoundTabs(android.view.View view, cn.vellevia.villa.ui.vm.ThinkListViewModel vm, boolean isAnchor, int id) {
+        return app.modal.ModalHost.sheet(view, 0L, true, app.modal.ModalHost.defaultHostProvider, (modal, composer, changed) -> {
+            showThinkItem(vm, id, isAnchor ? app.data.model.ThinkAuthor.Anchor : app.data.model.ThinkAuthor.Expound, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The thinks on a prescription (an entry of the prescription sheet). */
     public static void showPrescriptionEntry(cn.vellevia.villa.ui.vm.PrescriptionListViewModel vm, int id, app.data.model.ThinkAuthor type, Composer composer, int changed) {
         app.ui.category.CategoryCards.ThinkEntry(vm, id, type, composer, 0);

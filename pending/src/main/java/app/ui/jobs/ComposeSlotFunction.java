@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 
 import app.classic.ClassicBookCardKt;
 import app.classic.ClassicRenderData;
-import app.data.model.ContentPojo;
 import app.data.model.VipCardLocal;
 import app.image2.ComposeScreens;
 import app.jobs.AnchoredBookItem;
@@ -61,7 +60,7 @@ public final class ComposeSlotFunction extends m6.j_2 implements Function2 {
                 InitCallback.PrescriptionList((PrescriptionListViewModel) target, composer, Q.r_2.n(changed | 1));
                 return;
             case 3:
-                e4.h0_2.v0((ContentPojo) target, composer, Q.r_2.n(changed | 1));
+                e4.h0_2.v0(target, composer, Q.r_2.n(changed | 1));
                 return;
             case 4:
                 ((ChapterItem) target).Content(composer, Q.r_2.n(changed | 1));

@@ -2,7 +2,7 @@ package app.ui.jobs;
 
 import android.view.View;
 
-import app.model.ListPageState;
+import app.sync.ListWithLoadMore;
 import app.sync.Timeline;
 
 import cn.vellevia.villa.ui.vm.HerbalListViewModel;
@@ -100,18 +100,18 @@ public final class ScreenActionLambda extends m6.j_2 implements l6.c_2 {
             case 3:
                 {
                     j5.b_2.U(scope, "$this$LazyColumn");
-                    ListPageState page = (ListPageState) first;
-                    x6.d_2 items = page.items;
-                    PageUiTask key = PageUiTask.listKey;
-                    PageUiTask contentType = PageUiTask.listContentType;
+                    ListWithLoadMore page = (ListWithLoadMore) first;
+                    x6.d_2 items = page.list;
+                    ItemLambda key = ItemLambda.KIND_4;
+                    ItemLambda contentType = ItemLambda.KIND_4;
                     int size = items.size();
                     MappedItemLambda keyFactory = new MappedItemLambda(key, items, 0);
                     MappedItemLambda contentTypeFactory = new MappedItemLambda(contentType, items, 1);
                     O2.k_2 itemContent = new O2.k_2(10, items);
                     Y.c_2 content = new Y.c_2(itemContent, true, -632812321);
                     ((y.i_2) scope).I0(size, keyFactory, contentTypeFactory, content);
-                    if (page.hasMore) {
-                        t.r0_2 loadMore = new t.r0_2(page, 25, (ListLoader) second);
+                    if (page.hasMoreAtEnd) {
+                        t.r0_2 loadMore = new t.r0_2(page, 25, (l6.a_2) second);
                         app.ui.detail.A_2.b(scope, null, new Y.c_2(loadMore, true, 1537589967), 3);
                     }
                     // The toolbar slot is always the last row, after load-more when that row is
