@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; queryDisplayName = the app's app.util.queryDisplayName, newScope = an upload task's first state (loading, nothing yet), launch = kotlinx.coroutines launch with its defaults mask.
+// Stands in for an R8-merged static bag; queryDisplayName = the app's app.util.queryDisplayName, newScope = an upload task's first state (loading, nothing yet), launch = kotlinx.coroutines launch with its defaults mask, closeFinally = kotlin.io closeFinally.
 package tasks;
 
 import android.content.Context;
@@ -26,5 +26,10 @@ public final class Closeables {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launching.Closeables.launch(scope, context, start, block, mask);
+    }
+
+    /** kotlin.io's closeFinally: closes, adding a close failure to cause when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

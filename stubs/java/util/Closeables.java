@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; ProgressIndicator = material3 CircularProgressIndicator; launch = kotlinx.coroutines BuildersKt.launch with its defaults mask, defaultContext = SupervisorJob(); toSize = Compose's IntSize.toSize(); track = the app's analytics event (T5.u_2.track).
+// Stands in for an R8-merged static bag; ProgressIndicator = material3 CircularProgressIndicator; launch = kotlinx.coroutines BuildersKt.launch with its defaults mask, defaultContext = SupervisorJob(); toSize = Compose's IntSize.toSize(); track (open) = the app's analytics event (T5.u_2.track).
 package util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,5 +37,10 @@ public final class Closeables {
     /** material3's CircularProgressIndicator(modifier, strokeWidth, ...): a Loading node. */
     public static void ProgressIndicator(androidx.compose.ui.Modifier modifier, float strokeWidth, int a, int b, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.ThemeTokens.loadingIndicator(modifier, strokeWidth, a, b, color, composer, changed, defaults);
+    }
+
+    /** track under the name the JS bridge's feedback call uses: opens the event's scheme. */
+    public static void open(app.analytics.AnalyticsEvent event) {
+        track(event);
     }
 }

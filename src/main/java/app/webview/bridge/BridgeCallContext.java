@@ -6,7 +6,7 @@ import cn.vellevia.emo.js.bridge.EmoJsBridgeHandler;
 
 import runtime.Intrinsics;
 
-public final class BridgeCallContext implements LongImageDecoder {
+public final class BridgeCallContext implements bridge.BridgeCallback {
     public final String callbackId;
     public final EmoJsBridgeHandler handler;
     public final WebView webView;

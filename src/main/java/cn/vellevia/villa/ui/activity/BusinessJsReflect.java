@@ -15,7 +15,7 @@ import coroutines.Scope;
 
 import util.Closeables;
 
-import container.AppContainer;
+import app.push.AppContainer;
 
 import lang.LazyValue;
 
@@ -28,17 +28,16 @@ import cn.vellevia.emo.js.bridge.EmoJsBridgeHandler;
 
 import annotation.AutoComposeBuilder;
 
-import content.Memory;
-import content.SystemServices;
+import app.util.SystemServices;
 
 import runtime.JvmClasses;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import di.DiContext;
+import globals.GlobalContainer;
 
-import scope.ScopeTable;
+import di.Container;
 
 @AutoComposeBuilder
 public final class BusinessJsReflect {
@@ -54,14 +53,13 @@ public final class BusinessJsReflect {
       // JSONException.
       JSONObject data = dataPicker.json.optJSONObject("data");
       String copyText = data.getString("text");
-      AppContainer container = DiContext.app;
+      AppContainer container = GlobalContainer.application;
       // The dependency container must be started before any bridge call reaches here.
       if (container == null) {
          throw new IllegalStateException("KoinApplication has not been started");
       }
-      Context context = (Context) ((ScopeTable) container.scopes).rootScope.get(null, JvmClasses.kotlinClass(Context.class), null);
-      Object memoryValue = Memory.value;
-      ClipboardManager clipboardManager = SystemServices.getService(context, ClipboardManager.class);
+      Context context = (Context) ((Container) container.container).registry.get(null, JvmClasses.kotlinClass(Context.class), null);
+      ClipboardManager clipboardManager = SystemServices.getSystemService(context, ClipboardManager.class);
       // With no clipboard service nothing is copied, but the toast is still posted.
       if (clipboardManager != null) {
          String primaryKey = "plain text";
@@ -69,7 +67,7 @@ public final class BusinessJsReflect {
       }
       // Falls back to a "copied to clipboard" notice when the page sends no toast text.
       String toastText = data.optString("toast", "已复制到剪贴板");
-      LazyValue lazyInstance = EventBus.lazyInstance;
+      Object lazyInstance = EventBus.instance;
       EventBus eventBus = EmoInputHelper.getInstanceHolder();
       eventBus.launchPost(Notice.class, new Notice(toastText, true, false));
 
