@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order.
+// Stands in for an R8-merged static bag; i = the PDF reader's text list item, h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order.
 package T5;
 
 import android.database.Cursor;
@@ -134,5 +134,10 @@ public final class u_2 {
             itemContent.invoke(index, composer, 0);
         }
         androidx.compose.foundation.layout.LayoutKt.closeNode();
+    }
+
+    /** The PDF reader's text list item (cn.vellevia.emo.photo.pdf.PdfPages.TextItem). */
+    public static void i(String text, float width, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        cn.vellevia.emo.photo.pdf.PdfPages.TextItem(text, width, selected, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, d2 a clickable with no indication, C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading); B a column row of three texts that runs onClick; S1 the app's app.sync.firstPage.
+// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, d2 a clickable with no indication, Y the PDF reader's page item (cn.vellevia.emo.photo.pdf.PdfPages), C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading); B a column row of three texts that runs onClick; S1 the app's app.sync.firstPage.
 package e4;
 
 import android.graphics.Bitmap;
@@ -16,6 +16,10 @@ public final class h0_2 {
 
     public static Modifier b2(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 0);
+    }
+
+    public static void Y(float width, cn.vellevia.emo.photo.pdf.PdfPage page, boolean selected, Composer composer, int changed) {
+        cn.vellevia.emo.photo.pdf.PdfPages.PageItem(width, page, selected, composer, changed);
     }
 
     public static Modifier d2(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
