@@ -385,8 +385,8 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                 DocPojo doc = (DocPojo) ((List) primary).get(index);
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 composerImpl.W(-881433289);
-                ComposeScreens.DocItem((DocListViewModel) secondary, doc, (DocSyncHelper) tertiary, null,
-                        composerImpl, 3144);
+                ComposeScreens.DocItem((DocListViewModel) secondary, doc, (DocSyncHelper) tertiary,
+                        () -> { util.SchemeRunnerKt.openScheme("villa://doc_reader?id=" + doc.doc.id); return Z5.w_2.a; }, composerImpl, 3144);
                 composerImpl.t(false);
                 return;
             }
