@@ -56,6 +56,14 @@ public final class DialogContent extends m6.j_2 implements Function2 {
         }
         S0.j_2.b(context -> {
             WebView webView = new WebView((Context) context);
+            // The page's bridge (window.EmoBridge) reaches BusinessJsReflect, which copies, opens
+            // feedback and shows or hides the title through bridge; its replies run on the
+            // activity's lifecycle scope.
+            kotlinx.coroutines.CoroutineScope lifecycleScope = composehelpers.InitCallback.lifecycleScope((androidx.lifecycle.LifecycleOwner) activity);
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.setWebViewClient(new app.webview.bridge.WebViewBridgeClient(new cn.vellevia.emo.js.bridge.EmoReflectJsBridgeHandler(
+                    lifecycleScope::getCoroutineContext, new cn.vellevia.villa.ui.activity.BusinessJsReflect(bridge))) {
+            });
             state.webView.setValue(webView);
             if (state.content instanceof WebRequest) {
                 WebRequest request = (WebRequest) state.content;
