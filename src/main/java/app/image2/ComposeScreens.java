@@ -148,11 +148,6 @@ public class ComposeScreens {
         app.ui.reader.ReaderNotesKt.AnchorNotes(anchorId, composer, 0);
     }
 
-    /** The thinks page of a reader notes sheet (BookReaderModalLambda): the thinks on the item (app.ui.reader.ThinkNotes). */
-    public static void showThinkItem(cn.vellevia.villa.ui.vm.BookReaderBasicViewModel vm, int itemId, app.data.model.ThinkAuthor author, Composer composer, int changed) {
-        app.ui.reader.ReaderNotesKt.ThinkNotes(itemId, author, composer, 0);
-    }
-
     /** The case list's filter sheet: mode 0 the doctors, any other the tags (app.ui.lists.CaseFilterSheet). */
     public static app.modal.EmoModal createCaseListView(android.view.View view, cn.vellevia.villa.ui.vm.CaseListViewModel vm, int mode) {
         return app.modal.ModalHost.sheet(view, 0L, true, app.modal.ModalHost.defaultHostProvider, (modal, composer, changed) -> {

@@ -14,9 +14,7 @@ import api.resp.AnchorDetailResp
 import api.resp.ClassicDetailResp
 import app.data.model.BookAnchor
 import app.data.model.BookExpound
-import app.data.model.ThinkAuthor
 import app.logic.InitCallback
-import app.logic.withThinkLogic
 import app.modal.EmoModal
 
 /**
@@ -47,12 +45,6 @@ fun ExpoundNotes(classicId: Int) = NoteList(classicId) {
 fun AnchorNotes(anchorId: Int) = NoteList(anchorId) {
     InitCallback.useBookLogic { (chatCache.syncAnchorDetail(anchorId, 0).data as AnchorDetailResp?)?.anchors }
         .orEmpty().map { (it as BookAnchor).content }
-}
-
-/** The thinks written on an item, newest first (ComposeScreens.showThinkItem). */
-@Composable
-fun ThinkNotes(itemId: Int, author: ThinkAuthor) = NoteList(itemId) {
-    withThinkLogic { it.getThinks(itemId.toLong(), author) }.orEmpty().map { it.think.content }
 }
 
 @Composable
