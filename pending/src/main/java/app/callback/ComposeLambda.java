@@ -53,6 +53,7 @@ import app.data.model.DocPojo;
 import app.data.model.ReadCasePojo;
 import app.data.model.User;
 import app.image2.ComposeScreens;
+import app.image2.PhotoSource;
 import app.jobs.FunctionInvokeContinuation;
 import app.sync.DocSyncHelper;
 import app.sync.ListWithLoadMore;
@@ -666,14 +667,15 @@ public final class ComposeLambda extends m6.j_2 implements l6.e_2 {
                                         baseModifier, stepGap), composerImpl);
                                 composerImpl.W(-1395440995);
                                 // The preview list is rebuilt only when imagesChanged is true or
-                                // the slot still holds empty. Each CaseImage becomes its url.
+                                // the slot still holds empty. Each CaseImage becomes one
+                                // PhotoSource, with its url parsed as a Uri.
                                 boolean imagesChanged = composerImpl.g(images);
                                 Object previews = composerImpl.K();
                                 if (imagesChanged || previews == empty) {
                                     Iterable imageIterable = (Iterable) images;
                                     ArrayList list = new ArrayList<>(o6.a_2.W(imageIterable, 10));
                                     for (CaseImage image : (Iterable<CaseImage>) imageIterable) {
-                                        list.add(image.url);
+                                        list.add(new PhotoSource(Uri.parse(image.url), image.getAspectRatio()));
                                     }
                                     previews = j5.b_2.d1(list);
                                     composerImpl.i0(previews);
