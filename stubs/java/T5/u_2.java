@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; i = the PDF reader's text list item, h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order.
+// Stands in for an R8-merged static bag; i = the PDF reader's text list item, h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order. Y = the app's tab row over app.ui.components.Tab (as widgets.TabRows draws TabItem).
 package T5;
 
 import android.database.Cursor;
@@ -139,5 +139,15 @@ public final class u_2 {
     /** The PDF reader's text list item (cn.vellevia.emo.photo.pdf.PdfPages.TextItem). */
     public static void i(String text, float width, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
         cn.vellevia.emo.photo.pdf.PdfPages.TextItem(text, width, selected, composer, changed);
+    }
+
+    public static void Y(kotlin.jvm.functions.Function0 selectedIndex, java.util.List tabs, androidx.compose.ui.Modifier modifier, E3.TabBarConfig config, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutKt.openNode("Row", modifier);
+        for (Object item : tabs) {
+            app.ui.components.Tab tab = (app.ui.components.Tab) item;
+            androidx.compose.ui.Modifier click = androidx.compose.foundation.a_2.h(c0.m_2.b, null, null, true, null, tab.onClick, 28);
+            app.ui.widgets.TextKt.Text(tab.text, click, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
     }
 }

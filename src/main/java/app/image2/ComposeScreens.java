@@ -138,6 +138,18 @@ public class ComposeScreens {
         I.F_2.a(title, modifier, 0L, V0.d_2.v0(15), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
+    /**
+     * A classic's (or an anchor's) notes sheet, opened at tab: its notes, then the thinks on it (BookReaderModalLambda
+     * mode 0 draws each page; PopupAction and AnnotationPopupAction open it).
+     */
+    public static app.modal.EmoModal createClassicTabs(android.view.View view, cn.vellevia.villa.ui.vm.BookClassicViewModel vm, boolean isAnchor, int id, int tab) {
+        app.ui.BookReaderModalLambda pages = new app.ui.BookReaderModalLambda(isAnchor, vm, id, 0);
+        return app.modal.ModalHost.sheet(view, 0L, true, app.modal.ModalHost.defaultHostProvider, (modal, composer, changed) -> {
+            app.ui.reader.ReaderNotesKt.ReaderNotesSheet((app.modal.EmoModal) modal, pages, java.util.List.of("注解", "思辨"), tab, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The first page of a classic's notes sheet (BookReaderModalLambda): its expounds (app.ui.reader.ExpoundNotes). */
     public static void showExpoundNotes(cn.vellevia.villa.ui.vm.BookClassicViewModel vm, app.modal.EmoModal modal, int classicId, Composer composer, int changed) {
         app.ui.reader.ReaderNotesKt.ExpoundNotes(classicId, composer, 0);

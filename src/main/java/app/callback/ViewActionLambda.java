@@ -93,7 +93,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // One lambda class shared by many UI callbacks; the selector picks which one runs.
-public final class ViewActionLambda extends AbstractLambda implements Action0 {
+public final class ViewActionLambda extends AbstractLambda implements Action0, l6.a_2 {
 
     /**
      * Picks which branch of canPerform, performAction or invoke runs. primary and secondary are

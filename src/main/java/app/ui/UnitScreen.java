@@ -502,7 +502,8 @@ public abstract class UnitScreen {
         }
         Q.x0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.d = (cc, ch) -> { showMarkedText(content, color, width, height, addMark, (Composer) cc, Q.r_2.n($changed | 1), $default); return Z5.w_2.a; };
+            boolean markUsed = addMark;
+            scope.d = (cc, ch) -> { showMarkedText(content, color, width, height, markUsed, (Composer) cc, Q.r_2.n($changed | 1), $default); return Z5.w_2.a; };
         }
     }
 

@@ -29,7 +29,7 @@ import state.MutableState;
  * chosen at construction must match a case in invoke. Any unlisted variant builds a list through
  * buildList's default branch.
  */
-public final class StateCallback extends lambdas.AbstractLambda implements functions.ActionFunction {
+public final class StateCallback extends lambdas.AbstractLambda implements functions.ActionFunction, l6.c_2 {
     public final int variant;
     public final MutableState $state;
 
