@@ -1,28 +1,15 @@
 package app.pages
 
+import app.ui.jobs.TabScreen
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.analytics.ReportSinkBase
-import app.callback.NotificationList
-import app.callback.ThinkDetailContent
-import app.factory.EntryViewModelFactory
 import app.login.qrcode.LoginWechatScreen
 import app.navigation.transition.ComposeHost
 import app.navigation.transition.RouteBuilder
-import app.ui.common.CaseReadList
-import app.ui.lists.CaseList
-import app.ui.lists.HerbalList
-import app.ui.screens.InitCallback
 import cn.vellevia.emo.scheme.impl.ComposeSchemeNavGraphBuilder
-import cn.vellevia.villa.ui.vm.CaseListViewModel
-import cn.vellevia.villa.ui.vm.CaseReadListViewModel
-import cn.vellevia.villa.ui.vm.HerbalListViewModel
-import cn.vellevia.villa.ui.vm.NotificationViewModel
-import cn.vellevia.villa.ui.vm.PrescriptionListViewModel
-import cn.vellevia.villa.ui.vm.ThinkDetailViewModel
 import navigation.DrawScopeLike
 
 /**
@@ -79,28 +66,10 @@ object ComposeHelper {
     @Composable
     fun caseDetailScreen(entry: c2.l_2) = showTab(entry, 2)
 
-    /**
-     * The screen of TabScreen's index for a route's entry. Until app/ui/jobs/TabScreen.kt builds, the
-     * case list (3), the read list (4), the herbal list (6), the notifications (9), the prescription list (10) and the
-     * think detail (11) show the rows that TabScreen shows, the other routes nothing.
-     */
+    /** The screen of TabScreen's index for a route's entry (app.ui.jobs.TabScreen). */
     @JvmStatic
     @Composable
-    fun showTab(entry: c2.l_2, index: Int) {
-        if (index == 3) {
-            CaseList(viewModel<CaseListViewModel>(factory = EntryViewModelFactory(entry as DrawScopeLike)))
-        } else if (index == 4) {
-            CaseReadList(viewModel<CaseReadListViewModel>(factory = EntryViewModelFactory(entry as DrawScopeLike)))
-        } else if (index == 6) {
-            HerbalList(viewModel<HerbalListViewModel>(factory = EntryViewModelFactory(entry as DrawScopeLike)))
-        } else if (index == 9) {
-            NotificationList(viewModel<NotificationViewModel>(factory = EntryViewModelFactory(entry as DrawScopeLike)))
-        } else if (index == 10) {
-            InitCallback.PrescriptionList(viewModel<PrescriptionListViewModel>(factory = EntryViewModelFactory(entry as DrawScopeLike)))
-        } else if (index == 11) {
-            ThinkDetailContent(viewModel<ThinkDetailViewModel>(factory = EntryViewModelFactory(entry as DrawScopeLike)))
-        }
-    }
+    fun showTab(entry: c2.l_2, index: Int) = TabScreen(entry as DrawScopeLike, index)()
 
     /** Route 19 (login_wechat). */
     @JvmStatic

@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import api.resp.CaseDetailResp
-import app.ui.common.CaseReadList
+import app.pages.ComposeHelper
 import app.ui.jobs.CaseListClickAction
 import androidx.navigation.NavBackStackEntry
 import androidx.lifecycle.viewModelScope
@@ -322,7 +322,7 @@ class ListViewModelsTest {
     }
 }
 
-/** The read list screen shows the cases read that are stored. */
+/** The read list screen (its route's TabScreen) shows the cases read that are stored. */
 @RunWith(RobolectricTestRunner::class)
 class CaseReadListTest {
     @get:Rule
@@ -341,9 +341,10 @@ class CaseReadListTest {
             }
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { CaseReadList(CaseReadListViewModel()) }
+        // The read-list route's screen: TabScreen 4, the read list under its title bar.
+        activity.setContent { ComposeHelper.renderSecondary(NavBackStackEntry(null, Bundle())) }
         val view = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
         Boot.idleUntil { view.dump().takeIf { it.contains("身痛") } }
-        assertTrue(view.dump(), view.dump().contains("Text \"张仲景 · 伤寒论\""))
+        assertTrue(view.dump(), view.dump().contains("Text \"张仲景 · 伤寒论\"") && view.dump().contains("浏览过的医案"))
     }
 }
