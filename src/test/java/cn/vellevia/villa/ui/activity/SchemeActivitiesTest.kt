@@ -3,6 +3,7 @@ package cn.vellevia.villa.ui.activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import app.analytics.Jitter
 import app.analytics.ReportDispatcher
 import app.analytics.ReportSinkBase
@@ -79,4 +80,17 @@ class SchemeActivitiesTest {
         assertEquals(5, reader.getIntExtra("book_id", 0))
         assertEquals("cn.vellevia.villa.ui.activity.HomeActivity", app.nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun theWebScreenShowsItsTitleAndItsBackLabelCloses() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
+            .putExtra("url", Uri.encode("https://example.org/a")).putExtra("title", Uri.encode("关于"))
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java)
+        assertTrue(screen.dump(), screen.dump().contains("关于"))
+        assertTrue(screen.click("返回"))
+        assertTrue(activity.isFinishing)
+    }
 }
+
