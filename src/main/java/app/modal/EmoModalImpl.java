@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The one modal: on show, its content is composed over the content of the view's window, with this
  * modal as the content's first argument; dismiss takes it away, and a dismissed modal shows no more.
- * The host provider gives the view group the content goes into; an overlay, where given, is
- * composed under the content.
+ * The host provider gives the view group the content goes into; an overlay (the modal's
+ * decoration), where given, is composed around the content: it gets the content to compose.
  */
 public final class EmoModalImpl extends LoadingHandle implements L2.EmoModal, L2.f0_2, Modal, BookType, sheets.ModalController {
     public final View view;
@@ -45,10 +45,12 @@ public final class EmoModalImpl extends LoadingHandle implements L2.EmoModal, L2
         this.host = host;
         parent.addView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         host.setContent((composer, changed) -> {
+            kotlin.jvm.functions.Function2 body = (c, ch) -> this.content.invoke(this, c, 0);
             if (this.overlay != null) {
-                this.overlay.invoke(this, composer, 0);
+                this.overlay.invoke(body, composer, 0);
+            } else {
+                body.invoke(composer, 0);
             }
-            this.content.invoke(this, composer, 0);
             return Unit.INSTANCE;
         });
         for (Function1 action : new java.util.ArrayList<>(this.showActions)) {
