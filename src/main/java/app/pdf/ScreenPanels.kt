@@ -49,22 +49,18 @@ fun DocList(vm: DocListViewModel, tab: DocSyncHelper, list: ListWithLoadMore<*>,
 
 /** An anchor's panel: the book's name and both anchors' texts; × closes it. */
 @Composable
-fun AnchorPanel(anchor: BookAnchor, other: BookAnchor, book: BookInfoPojo, onClose: () -> Any?) {
-    Column(Modifier.fillMaxWidth()) {
-        Text(book.info.name)
-        Text(anchor.content)
-        Text(other.content)
-        Text("×", Modifier.clickable { onClose() })
-    }
-}
+fun AnchorPanel(anchor: BookAnchor, other: BookAnchor, book: BookInfoPojo, onClose: () -> Any?) =
+    TextPanel(listOf(book.info.name, anchor.content, other.content), onClose)
 
 /** A classic's panel: the book's name, the classic and its expound; × closes it. */
 @Composable
-fun ClassicPanel(classic: BookClassic, expound: BookExpound, book: BookInfoPojo, onClose: () -> Any?) {
+fun ClassicPanel(classic: BookClassic, expound: BookExpound, book: BookInfoPojo, onClose: () -> Any?) =
+    TextPanel(listOf(book.info.name, classic.content, expound.content), onClose)
+
+@Composable
+private fun TextPanel(texts: List<String>, onClose: () -> Any?) {
     Column(Modifier.fillMaxWidth()) {
-        Text(book.info.name)
-        Text(classic.content)
-        Text(expound.content)
+        texts.forEach { Text(it) }
         Text("×", Modifier.clickable { onClose() })
     }
 }
