@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect (Jetpack Compose UI) under its obfuscated name: left, top, right, bottom; e is Zero, c() the width, b() the height, f(offset) the rect moved by an offset.
+// Stands in for androidx.compose.ui.geometry.Rect (Jetpack Compose UI) under its obfuscated name: left, top, right, bottom; e is Zero, c() the width, b() the height, a() the centre (a packed h0.c_2), f(offset) the rect moved by an offset.
 package h0;
 
 public class d_2 {
@@ -21,6 +21,11 @@ public class d_2 {
 
     public float b() {
         return d - b;
+    }
+
+    /** center: the packed middle point. */
+    public long a() {
+        return h0.c_2.of((a + c) / 2, (b + d) / 2);
     }
 
     /** translate(offset): the rect moved by the packed offset. */

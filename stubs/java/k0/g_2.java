@@ -16,6 +16,10 @@ public interface g_2 {
     static void J(g_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }
 
+    /** drawRect(color, topLeft, size, alpha, style) with its defaults mask: draws nothing here. */
+    static void v(g_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     /** drawCircle(color, radius, center, style, blendMode) with its defaults mask: draws nothing here. */
     static void y(g_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
     }

@@ -57,7 +57,7 @@ public final class PickResultContinuation extends SuspendLambda implements Funct
          uriList.addAll((Collection)uris);
          intent.putParcelableArrayListExtra("emo_photo_result_uri_list", uriList);
          // The value of the view model's origin-open state is sent back next to the uri list.
-         intent.putExtra("emo_photo_result_origin_open", ((Boolean)((PhotoPickerViewModel)activity.b_4.getValue()).r.a.getValue()).booleanValue());
+         intent.putExtra("emo_photo_result_origin_open", ((Boolean)((PhotoPickerViewModel)activity.b_4.getValue()).r.getValue()).booleanValue());
          // -1 is Activity.RESULT_OK.
          activity.setResult(-1, intent);
          activity.finish();
