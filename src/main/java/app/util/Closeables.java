@@ -15,6 +15,16 @@ public final class Closeables {
         SchemeRunnerKt.runScheme(new SchemeBuilder("login_wechat"));
     }
 
+    /** Closes the value if it can be closed, ignoring a failure. */
+    public static void closeQuietly(Object value) {
+        if (value instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) value).close();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
     /** Opens the scheme. */
     public static void navigate(SchemeBuilder scheme) {
         SchemeRunnerKt.runScheme(scheme);

@@ -3,7 +3,9 @@ package app.ui.jobs
 import android.view.View
 import app.data.model.DocPojo
 import app.data.model.DocStatus
-import app.image2.ComposeScreens
+import app.common.runWithAuthOnce
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.modal.ModalAction
 import app.ui.DocDeleteDialogHandler
 import app.ui.DocListActionHandler
@@ -14,19 +16,20 @@ import cn.vellevia.villa.R
 import cn.vellevia.villa.ui.vm.DocListViewModel
 import kotlinx.collections.immutable.toImmutableList
 
-suspend fun DocQuickActionMenuJob(
-    asyncAnchorView: View,
-    viewModel: DocListViewModel,
-    docId: Long,
-    doc: DocPojo
-) {
+class DocQuickActionMenuJob(
+    private val asyncAnchorView: View,
+    private val viewModel: DocListViewModel,
+    private val docId: Long,
+    private val doc: DocPojo,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // A null fetch result becomes false, so the menu then offers 收藏 rather than 取消收藏.
-    val result = ComposeScreens.runWithAuthOnce {
-        DocRecordFetchJob(this, doc)
+    val result = runWithAuthOnce {
+        DocRecordFetchJob(it, doc)
     } as Boolean?
     val stat = result ?: false
     asyncAnchorView.showDocQuickAction(viewModel, docId, doc, stat)
-}
+} }
 
 /**
  * Owners get rename (only while Private), a public/private toggle and delete; everyone else gets
