@@ -31,9 +31,9 @@ public final class ReaderPageUpdater extends Lambda implements Function1 {
             default:
                 j5.b_2.U(coordinates, "it");
                 v0.t_2 parent = coordinates.k();
-                // bottom is h0.c_2.e of the position relative to the parent, or of h0.c_2.b when
+                // The bottom, written into width (which the slider reads), is h0.c_2.e of the position relative to the parent, or of h0.c_2.b when
                 // there is no parent, plus the same low-32-bit height.
-                dimensions.bottom = h0.c_2.e(parent != null ? parent.q(coordinates, h0.c_2.b) : h0.c_2.b) + (int) (0xffffffffL & coordinates.L());
+                dimensions.width = h0.c_2.e(parent != null ? parent.q(coordinates, h0.c_2.b) : h0.c_2.b) + (int) (0xffffffffL & coordinates.L());
                 return;
         }
     }
