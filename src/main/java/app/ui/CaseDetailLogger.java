@@ -25,16 +25,16 @@ public final class CaseDetailLogger extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("case_detail");
-                // Reads through classicRef and classic, so both must be non-null or this throws
+                // Reads through classicRef and its caseInfo, so both must be non-null or this throws
                 // before anything is tracked.
-                Long id = this.caseInfo.classicRef.classic.id;
+                Long id = this.caseInfo.classicRef.caseInfo.id;
                 analyticsEvent.params.put("id", id);
                 Tracker.track(analyticsEvent);
                 return;
             }
             default: {
                 AnalyticsEvent analyticsEvent2 = new AnalyticsEvent("case_detail");
-                Long id2 = this.caseInfo.classicRef.classic.id;
+                Long id2 = this.caseInfo.classicRef.caseInfo.id;
                 analyticsEvent2.params.put("id", id2);
                 Tracker.track(analyticsEvent2);
                 return;

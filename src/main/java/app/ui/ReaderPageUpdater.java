@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that records a measured size into the shared Dimensions. Variant 0 writes height; any
- * other variant writes bottom.
+ * other variant writes the bottom into width.
  */
 public final class ReaderPageUpdater extends Lambda implements Function1 {
     public final int variant;
@@ -31,9 +31,10 @@ public final class ReaderPageUpdater extends Lambda implements Function1 {
             default:
                 j5.b_2.U(coordinates, "it");
                 v0.t_2 parent = coordinates.k();
-                // bottom is h0.c_2.e of the position relative to the parent, or of h0.c_2.b when
-                // there is no parent, plus the same low-32-bit height.
-                dimensions.bottom = h0.c_2.e(parent != null ? parent.q(coordinates, h0.c_2.b) : h0.c_2.b) + (int) (0xffffffffL & coordinates.L());
+                // The bottom (Dimensions.width, which the slider reads as it) is h0.c_2.e of the
+                // position relative to the parent, or of h0.c_2.b when there is no parent, plus the
+                // same low-32-bit height.
+                dimensions.width = h0.c_2.e(parent != null ? parent.q(coordinates, h0.c_2.b) : h0.c_2.b) + (int) (0xffffffffL & coordinates.L());
                 return;
         }
     }
