@@ -2,7 +2,6 @@ package app.sync;
 
 import app.data.model.NotificationPojo;
 import cn.vellevia.villa.data.logic.UserLogic;
-import paging.PageUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -23,7 +22,7 @@ public final class NotificationListContinuation extends f6.i_2 implements l6.c_2
     public final Object p(Object obj) {
         j5.e_2.T(obj);
         UserLogic userLogic = this.$l;
-        long jLongValue = userLogic.prefs.getLong("notification_newest_read_time", 0L);
+        long jLongValue = userLogic.getKv().getLong("notification_newest_read_time", 0L);
         ArrayList listFindRecent = userLogic.database.getHerbalDao().findRepliesByType(20, Long.MAX_VALUE);
         ArrayList arrayList = new ArrayList(o6.a_2.W(listFindRecent, 10));
         Iterator it = listFindRecent.iterator();
@@ -36,6 +35,6 @@ public final class NotificationListContinuation extends f6.i_2 implements l6.c_2
         x6.d_2 items = j5.b_2.d1(arrayList);
         // Exactly 20 items means more may exist. The fetcher receives the same read time, so later
         // pages are flagged the same way.
-        return PageUtils.buildPage(items, items.size() == 20, new ChatMessageFetcher(this.$l, jLongValue, null, 1));
+        return e4.h0_2.S1(items, items.size() == 20, new ChatMessageFetcher(this.$l, jLongValue, null, 1));
     }
 }

@@ -16,13 +16,13 @@ public final class BookClassicContinuation extends SuspendFrame {
     }
 
     /**
-     * Keeps the resumed value and sets label's sign bit. It then re-enters loadClassics with 0,
+     * Keeps the resumed value and sets label's sign bit. It then re-enters fetchPage with 0,
      * null and this frame.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadClassics(0, null, this);
+        return this.viewModel.fetchPage(0, null, this);
     }
 }
