@@ -61,9 +61,8 @@ public final class DialogContent extends m6.j_2 implements Function2 {
             // activity's lifecycle scope.
             kotlinx.coroutines.CoroutineScope lifecycleScope = composehelpers.InitCallback.lifecycleScope((androidx.lifecycle.LifecycleOwner) activity);
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.setWebViewClient(new app.webview.bridge.WebViewBridgeClient(new cn.vellevia.emo.js.bridge.EmoReflectJsBridgeHandler(
-                    lifecycleScope::getCoroutineContext, new cn.vellevia.villa.ui.activity.BusinessJsReflect(bridge))) {
-            });
+            webView.setWebViewClient(new app.action.VillaWebViewClient(new cn.vellevia.emo.js.bridge.EmoReflectJsBridgeHandler(
+                    lifecycleScope::getCoroutineContext, new cn.vellevia.villa.ui.activity.BusinessJsReflect(bridge))));
             state.webView.setValue(webView);
             if (state.content instanceof WebRequest) {
                 WebRequest request = (WebRequest) state.content;

@@ -5,16 +5,16 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import app.analytics.Navigator;
-import app.webview.WebViewClientBase;
+import app.webview.bridge.WebViewBridgeClient;
 import cn.vellevia.emo.js.bridge.EmoReflectJsBridgeHandler;
 
-public final class VillaWebViewClient extends WebViewClientBase {
+public final class VillaWebViewClient extends WebViewBridgeClient {
     public VillaWebViewClient(EmoReflectJsBridgeHandler emoReflectJsBridgeHandler) {
         super(emoReflectJsBridgeHandler);
     }
 
     @Override
-    public final boolean handleUrlLoading(WebView view, WebResourceRequest request) {
+    public final boolean handleUrlOverride(WebView view, WebResourceRequest request) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         Uri url;
         String str;
@@ -31,6 +31,6 @@ public final class VillaWebViewClient extends WebViewClientBase {
             Navigator.open((Navigator) ((x7.a_2) koinApplication.b).d.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Navigator.class), null), str);
             return true;
         }
-        return super.handleUrlLoading(view, request);
+        return super.handleUrlOverride(view, request);
     }
 }
