@@ -296,7 +296,7 @@ public final class TaskRunner extends AbstractLambda implements Action0 {
                 return;
             case 12:
                 Closeables.launch((ScopeProvider) this.first, null, null,
-                        new TimestampCoroutine((app.jobs.TimestampViewModel) this.second, (View) this.third, (LoadingHandle) this.fourth, null), 3);
+                        new TimestampCoroutine((app.jobs.BookClassicItem) this.second, (View) this.third, (LoadingHandle) this.fourth, null), 3);
                 return;
             case 13:
                 // The callback runs right after the launch call returns.
