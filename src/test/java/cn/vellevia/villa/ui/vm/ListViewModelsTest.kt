@@ -310,6 +310,20 @@ class ListViewModelsTest {
     }
 
     @Test
+    fun aClassicsNotesSheetShowsItsExpoundsThenTheThinksOnIt() {
+        signIn()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val model = BookClassicViewModel(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 1) }))
+        // PopupAction kind 0's sheet for classic 1: its notes page, then (by its tab) the thinks on it.
+        app.image2.ComposeScreens.createClassicTabs(screen, model, false, 1, 0).show()
+        val sheet = { (screen.getChildAt(screen.childCount - 1) as ComposeView).dump() }
+        loaded { sheet().takeIf { it.contains("此为太阳病之提纲。") } }
+        (screen.getChildAt(screen.childCount - 1) as ComposeView).click("思辨")
+        loaded { sheet().takeIf { it.contains("读太阳病提纲有感。") } }
+    }
+
+    @Test
     fun theChatShowsTheMessagesTheServerHasWithItsPeer() {
         signIn()
         // Sent to user 9 from elsewhere: only the server has it, the chat's sync brings it.
