@@ -235,10 +235,14 @@ public class ComposeScreens {
         app.ui.category.CategoryCards.ThinkEntry(vm, id, type, composer, 0);
     }
 
-    /** An expound list row's tabs sheet (app.ui.jobs.ViewActionLambda kinds 12, 13): the thinks on the row's anchor, or on its expound. */
-    public static app.modal.EmoModal createExpoundTabs(android.view.View view, cn.vellevia.villa.ui.vm.ThinkListViewModel vm, boolean isAnchor, int id) {
+    /**
+     * An expound list row's tabs sheet (app.ui.jobs.ViewActionLambda kinds 12, 13): the thinks on the row's anchor, or on
+     * its expound (BookReaderModalLambda mode 1 draws the one page).
+     */
+    public static app.modal.EmoModal createExpoundTabs(android.view.View view, cn.vellevia.villa.ui.vm.BookExpoundViewModel vm, boolean isAnchor, int id) {
+        app.ui.BookReaderModalLambda pages = new app.ui.BookReaderModalLambda(isAnchor, vm, id, 1);
         return app.modal.ModalHost.sheet(view, 0L, true, app.modal.ModalHost.defaultHostProvider, (modal, composer, changed) -> {
-            showThinkItem(vm, id, isAnchor ? app.data.model.ThinkAuthor.Anchor : app.data.model.ThinkAuthor.Expound, (Composer) composer, 0);
+            app.ui.reader.ReaderNotesKt.ReaderNotesSheet((app.modal.EmoModal) modal, pages, java.util.List.of(), 0, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
