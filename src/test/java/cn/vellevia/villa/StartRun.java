@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import cn.vellevia.villa.ui.activity.SchemeLauncherActivity;
@@ -24,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The boot that Start runs: the application of the manifest, its providers (the androidx.startup
  * initializers), then the MAIN/LAUNCHER activity, printing where each step goes; then the scheme
- * of the command line and the clicks by label after it, printing the screen after each.
+ * links of the command line, the clicks by label and the typing (label=text) among them, printing the
+ * screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -42,23 +45,34 @@ public class StartRun {
         System.out.println("launcher: " + launcher);
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launcher), launch).setup().get();
         activity = follow(app, activity);
-        // The command line: a villa:// scheme, opened as a link from outside, then labels to click.
+        // The command line: villa:// links, opened from outside wherever they stand; label=text, typed into the
+        // field labelled label; any other word, the label of a node to click.
         String[] args = System.getProperty("villa.start.args", "").trim().split("\\s+");
-        int first = 0;
-        if (args[0].startsWith("villa://")) {
-            System.out.println("open: " + args[0]);
-            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(args[0])).setPackage(app.getPackageName());
-            activity = follow(app, Robolectric.buildActivity(SchemeLauncherActivity.class, view).setup().get());
-            first = 1;
-        }
         printScreen(activity);
-        for (int i = first; i < args.length; i++) {
-            if (args[i].isEmpty()) {
+        for (String arg : args) {
+            if (arg.isEmpty()) {
                 continue;
             }
-            ComposeView view = composeView(activity);
-            System.out.println("click: " + args[i] + (view != null && view.click(args[i]) ? "" : " (not found)"));
-            activity = follow(app, activity);
+            if (arg.startsWith("villa://")) {
+                System.out.println("open: " + arg);
+                Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(app.getPackageName());
+                activity = follow(app, Robolectric.buildActivity(SchemeLauncherActivity.class, view).setup().get());
+            } else if (arg.indexOf('=') > 0) {
+                String label = arg.substring(0, arg.indexOf('='));
+                LayoutNode field = find(activity, label, true);
+                System.out.println("type: " + arg + (field == null ? " (no such field)" : ""));
+                if (field != null) {
+                    field.onValueChange.invoke(arg.substring(label.length() + 1));
+                }
+                activity = follow(app, activity);
+            } else {
+                LayoutNode node = find(activity, arg, false);
+                System.out.println("click: " + arg + (node == null ? " (not found)" : ""));
+                if (node != null) {
+                    node.onClick.invoke();
+                }
+                activity = follow(app, activity);
+            }
             printScreen(activity);
         }
     }
@@ -100,9 +114,32 @@ public class StartRun {
         }
     }
 
-    private static void printScreen(Activity activity) {
+    /** The activity's compose root and the roots shown over it since (its dialogs and sheets), bottom first. */
+    private static List<Recomposer> screen(Activity activity) {
         ComposeView view = composeView(activity);
-        System.out.println(view == null ? "(no compose content)" : view.dump());
+        int at = view == null ? -1 : Recomposer.roots.indexOf(view.getRecomposer());
+        return at < 0 ? new ArrayList<>() : new ArrayList<>(Recomposer.roots.subList(at, Recomposer.roots.size()));
+    }
+
+    /** The clickable node (or the text field) labelled label, in the topmost root that has one. */
+    private static LayoutNode find(Activity activity, String label, boolean field) {
+        List<Recomposer> roots = screen(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            LayoutNode node = field ? roots.get(i).tree().findField(label) : roots.get(i).tree().findClickable(label);
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static void printScreen(Activity activity) {
+        List<Recomposer> roots = screen(activity);
+        StringBuilder sb = new StringBuilder(roots.isEmpty() ? "(no compose content)\n" : "");
+        for (Recomposer root : roots) {
+            root.tree().dump(sb, 0);
+        }
+        System.out.print(sb);
     }
 
     private static ComposeView composeView(Activity activity) {
