@@ -53,6 +53,16 @@ public final class ApiServer {
     public ApiServer(Path dataDir) throws IOException {
         store = new Store(dataDir.resolve("seed.json"));
         files = Files.createTempDirectory("villa-files");
+        // The seeded documents' files (data/docs, named by their md5) as if uploaded to the bucket.
+        final Path docs = dataDir.resolve("docs");
+        if (Files.isDirectory(docs)) {
+            Files.createDirectories(files.resolve("villa/docs"));
+            try (java.util.stream.Stream<Path> shipped = Files.list(docs)) {
+                for (Path doc : (Iterable<Path>) shipped::iterator) {
+                    Files.copy(doc, files.resolve("villa/docs").resolve(doc.getFileName()));
+                }
+            }
+        }
         Routes.register(this);
     }
 

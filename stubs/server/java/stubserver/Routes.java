@@ -178,8 +178,10 @@ final class Routes {
         });
         s.route("GET", "think/sync", c -> db.find("think", "id", c.num("id")) == null ? envelope(-1005, "deleted", null) : envelope(0, null, null));
         // documents (DocRepository)
+        // an account's documents: its own and those it collected (doc/subscribe)
         s.route("GET", "doc/list", c -> sync(db, c.num("sync_key"), map("list", "doc", "owners", "user"),
-                r -> !r.containsKey("owner") || Store.same(r.get("owner"), c.num("user_id") == 0 ? c.uid : c.num("user_id"))));
+                r -> !r.containsKey("owner") || Store.same(r.get("owner"), c.num("user_id") == 0 ? c.uid : c.num("user_id"))
+                        || db.find("doc_subscribe", "key", (c.num("user_id") == 0 ? c.uid : c.num("user_id")) + ":" + r.get("id")) != null));
         s.route("GET", "doc/search", c -> {
             final String key = c.query.getOrDefault("key", "");
             final List<Map<String, Object>> found = db.since("doc", -1, r -> String.valueOf(r.get("name")).contains(key) && Store.same(r.get("status"), 1));
@@ -200,9 +202,19 @@ final class Routes {
                 throw new IllegalStateException(e);
             }
         });
-        s.route("POST", "doc/remove", c -> db.remove("doc", c.num("id")) ? envelope(0, null, null) : envelope(-1005, "deleted", null));
+        // the owner deletes the document; anyone else takes it out of their collection
+        s.route("POST", "doc/remove", c -> {
+            final Map<String, Object> doc = db.find("doc", "id", c.num("id"));
+            final Map<String, Object> collected = db.find("doc_subscribe", "key", c.uid + ":" + c.num("id"));
+            if (doc != null && !Store.same(doc.get("owner"), c.uid)) {
+                return collected != null && db.remove("doc_subscribe", collected.get("id")) ? envelope(0, null, null) : envelope(-1005, "not collected", null);
+            }
+            return db.remove("doc", c.num("id")) ? envelope(0, null, null) : envelope(-1005, "deleted", null);
+        });
         s.route("POST", "doc/subscribe", c -> {
-            db.put("doc_subscribe", map("doc_id", c.num("id"), "user_id", c.uid));
+            if (db.find("doc_subscribe", "key", c.uid + ":" + c.num("id")) == null) {
+                db.put("doc_subscribe", map("key", c.uid + ":" + c.num("id"), "doc_id", c.num("id"), "user_id", c.uid));
+            }
             return envelope(0, null, null);
         });
         s.route("POST", "doc/private", c -> setField(db, "doc", c.num("id"), "status", 0));
@@ -211,7 +223,8 @@ final class Routes {
         s.route("POST", "doc/rename", c -> setField(db, "doc", ((Number) c.body.get("id")).longValue(), "name", c.body.get("name")));
         s.route("GET", "doc/access", c -> {
             final Map<String, Object> doc = db.find("doc", "id", c.num("id"));
-            return envelope(0, null, doc != null && (Store.same(doc.get("owner"), c.uid) || Store.same(doc.get("status"), 1)));
+            // whether the document is the account's: its own, or collected
+            return envelope(0, null, doc != null && (Store.same(doc.get("owner"), c.uid) || db.find("doc_subscribe", "key", c.uid + ":" + doc.get("id")) != null));
         });
         s.route("GET", "doc/graffiti", c -> sync(db, c.num("sync_key"), map("list", "doc_graffiti"), r -> Store.same(r.get("doc_id"), c.num("doc_id")) && Store.same(r.get("user_id"), c.uid)));
         s.route("POST", "doc/graffiti/update", c -> {

@@ -22,4 +22,11 @@ class DocReaderState(val docId: Int) : PdfViewState {
         return runWithAuthOnce(DocEditLayerLoader(this@DocReaderState, index)::invoke)
             ?: TrieMap.EMPTY
     }
+
+    override suspend fun savePage(index: Int, layers: List<Any?>) {
+        // The page's layers as DocEditLayerLoader reads them back: each shape's bytes, in ProtoBuf, in Base64.
+        val info = EditLayersStoreInfo(ArrayList(layers.map { (it as app.editor.ToolRenderer).encode() }))
+        val content = android.util.Base64.encodeToString(kotlinx.serialization.protobuf.ProtoBuf.encodeToByteArray(EditLayersStoreInfo.Companion.serializer() as kotlinx.serialization.SerializationStrategy<EditLayersStoreInfo>, info), android.util.Base64.DEFAULT)
+        runWithAuthOnce { it.saveEditLayers(this, index, content) }
+    }
 }

@@ -16,4 +16,7 @@ interface PdfViewState {
     suspend fun openFile(): ParcelFileDescriptor?
 
     suspend fun fetchPage(index: Int): Any?
+
+    /** Keeps a page's note layers (the editor's shapes, as fetchPage gives them back). */
+    suspend fun savePage(index: Int, layers: List<Any?>)
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
@@ -14,6 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.core.ActionLambda
 import app.sync.DocSyncHelper
 import app.sync.PrescriptionBook
 import app.ui.common.LoadingView
@@ -21,7 +23,7 @@ import cn.vellevia.villa.ui.vm.DocListViewModel
 import kotlinx.coroutines.launch
 import util.openScheme
 
-/** One tab of the doc library: its documents' names and owners; a click opens the reader. A last row loads more while more remain. */
+/** One tab of the doc library: its documents' names and owners; a click opens the reader, its ⋯ the quick menu. A last row loads more while more remain. */
 @Composable
 fun DocPage(vm: DocListViewModel, view: View, launcher: ActivityResultLauncher<String>, page: Int) {
     val feed = remember(page) { vm.feedFor(DocSyncHelper.entries[page]) }
@@ -33,9 +35,13 @@ fun DocPage(vm: DocListViewModel, view: View, launcher: ActivityResultLauncher<S
     val scope = rememberCoroutineScope()
     LazyColumn(Modifier.fillMaxSize()) {
         items(book.list, key = { it.doc.id }) { item ->
-            Column(Modifier.clickable { openScheme("villa://doc_reader?id=${item.doc.id}") }.fillMaxWidth()) {
-                Text(item.doc.name)
-                Text(item.owner.name)
+            Row(Modifier.fillMaxWidth()) {
+                Column(Modifier.clickable { openScheme("villa://doc_reader?id=${item.doc.id}") }) {
+                    Text(item.doc.name)
+                    Text(item.owner.name)
+                }
+                // The document's quick menu, which a long press opens (ActionLambda's position callback).
+                Text("⋯${item.doc.name}", Modifier.clickable { ActionLambda(C6.B_2.of(e4.h0_2.G1(vm)), view, vm, item, 14).onScrollPosition(0L) })
             }
         }
         if (book.pages.hasMoreAtEnd) item("more") {

@@ -53,7 +53,13 @@ public class StartRun {
             if (arg.isEmpty()) {
                 continue;
             }
-            if (arg.startsWith("villa://")) {
+            if (arg.startsWith("file:") && picker != null) {
+                // The pick's answer, as the host's document picker would give it.
+                System.out.println("pick: " + arg);
+                shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(arg)));
+                picker = null;
+                activity = follow(app, activity);
+            } else if (arg.startsWith("villa://")) {
                 System.out.println("open: " + arg);
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(app.getPackageName());
                 activity = follow(app, Robolectric.buildActivity(SchemeLauncherActivity.class, view).setup().get());
@@ -77,6 +83,9 @@ public class StartRun {
         }
     }
 
+    /** The system picker asked for last (an intent for no component of the app), until a file: argument answers it. */
+    private static Intent picker;
+
     /** Starts the activities that were asked for, bottom first, and returns the one on top. */
     @SuppressWarnings("unchecked")
     private static Activity follow(Application app, Activity current) throws Exception {
@@ -97,6 +106,12 @@ public class StartRun {
                 return current;
             }
             for (Intent next : started) {
+                if (next.getComponent() == null) {
+                    // A system screen (the document picker): a file: argument answers it.
+                    System.out.println("picker: " + next.getAction() + " " + next.getType());
+                    picker = next;
+                    continue;
+                }
                 System.out.println("goes to: " + next.getComponent().getClassName() + " " + next.getData());
                 Class<? extends Activity> type;
                 try {

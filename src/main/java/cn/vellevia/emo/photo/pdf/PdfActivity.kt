@@ -14,6 +14,7 @@ import app.pdf.LoadFailedHolder
 import app.pdf.PdfViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -36,6 +37,16 @@ abstract class PdfActivity : ComponentActivity() {
     private val pages = Q.o1_2.a.let { m6.i_2.T(null, it) }
     private val failed = Q.o1_2.a.let { m6.i_2.T(false, it) }
     private val listState = app.ui.detail.I_2(0, 0)
+    /** The page shown; the turns move it. */
+    private val current = Q.o1_2.a.let { m6.i_2.T(0, it) }
+    private val page: Int get() = current.value as Int
+    /** Each page's note layers as the view state gives them (fetchPage), by page index. */
+    private val layers = Q.o1_2.a.let { m6.i_2.T(emptyMap<Int, List<Any?>>(), it) }
+    @Suppress("UNCHECKED_CAST")
+    private val notes: Map<Int, List<Any?>> get() = layers.value as Map<Int, List<Any?>>
+    /** Whether a tap on the page draws on it (graffiti). */
+    private val drawing = Q.o1_2.a.let { m6.i_2.T(false, it) }
+    private val work = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO)
 
     abstract fun createViewState(): PdfViewState
 
@@ -61,8 +72,34 @@ abstract class PdfActivity : ComponentActivity() {
         Effects.launchedEffect(viewState, loadBlock as Function2<Any?, Any?, Any?>, composer)
         openNode("Column", null)
         i(viewState, { finish() }, null, composer, 0)
-        pagerContent(listState, { }, { failed.value = false; Unit }, { page: Any? -> viewState.indexState.value = (page as PdfPage).b; Unit }, composer, 0)
+        pagerContent(listState, { }, { failed.value = false; Unit }, { page: Any? -> current.value = (page as PdfPage).b; Unit }, composer, 0)
         closeNode()
+    }
+
+    override fun onDestroy() {
+        work.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        super.onDestroy()
+    }
+
+    /** Turns to page index: the page shows with the notes that the view state keeps for it. */
+    private fun turnTo(index: Int) {
+        current.value = index
+        drawing.value = false
+        work.launch { layers.value = notes + (index to (viewState.fetchPage(index) as List<Any?>)) }
+    }
+
+    /** A tap while drawing: a stroke across the page, in the page's size, added to its layers. */
+    private fun draw(page: PdfPage) {
+        val size = h0.c_2.of(page.width.toFloat(), page.height.toFloat())
+        val points = listOf(0.25f to 0.25f, 0.5f to 0.5f, 0.75f to 0.75f).map { (x, y) -> h0.c_2(h0.c_2.of(page.width * x, page.height * y)) }
+        layers.value = notes + (page.b to (notes[page.b].orEmpty() + app.editor.BrushPathShape(size, 0xFFE53935L shl 32, 4f, points)))
+    }
+
+    /** Drawing ends: the page's layers are saved through the view state. */
+    private fun finishDrawing(page: Int) {
+        drawing.value = false
+        val shown = notes[page].orEmpty()
+        work.launch { viewState.savePage(page, shown) }
     }
 
     private suspend fun load() {
@@ -77,7 +114,8 @@ abstract class PdfActivity : ComponentActivity() {
                     (0 until renderer.pageCount).map { index -> renderer.openPage(index).use { PdfPage(index, it.width, it.height) } }
                 }
             }
-        } catch (e: Exception) {
+            turnTo(page)
+        } catch (e: Throwable) {
             failed.value = true
         }
     }
@@ -107,7 +145,26 @@ abstract class PdfActivity : ComponentActivity() {
                 Recomposer.current().recorder.pop()
             }
             shown == null -> I.F_2.a("${viewState.indexState.value.coerceAtLeast(0)}%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0)
-            else -> for (page in shown) Recomposer.current().recorder.leaf(LayoutNode("Image", "page ${page.b + 1}")).onClick = { onPage.invoke(page); Unit }
+            shown.isEmpty() -> Unit
+            else -> {
+                val page = shown[this.page.coerceIn(0, shown.size - 1)]
+                openNode("Row", null)
+                if (page.b > 0) Recomposer.current().recorder.leaf(LayoutNode("Button", "上一页")).onClick = { turnTo(page.b - 1); onPage.invoke(shown[page.b - 1]); Unit }
+                I.F_2.a("${page.b + 1}/${shown.size}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0)
+                if (page.b < shown.size - 1) Recomposer.current().recorder.leaf(LayoutNode("Button", "下一页")).onClick = { turnTo(page.b + 1); onPage.invoke(shown[page.b + 1]); Unit }
+                Recomposer.current().recorder.leaf(LayoutNode("Button", if (drawing.value == true) "完成" else "涂鸦")).onClick =
+                    { if (drawing.value == true) finishDrawing(page.b) else drawing.value = true; Unit }
+                closeNode()
+                // The page, then its notes over it: a stroke by its points, a text item by its text.
+                Recomposer.current().recorder.push(LayoutNode("Box"))
+                val image = Recomposer.current().recorder.leaf(LayoutNode("Image", "page ${page.b + 1}"))
+                if (drawing.value == true) image.onClick = { draw(page); Unit }
+                for (layer in notes[page.b].orEmpty()) when (layer) {
+                    is app.editor.BrushPathShape -> Recomposer.current().recorder.leaf(LayoutNode("Stroke", "笔迹 ${layer.points.size} 点"))
+                    is app.editor.TextItem -> Recomposer.current().recorder.leaf(LayoutNode("Text", layer.getText().a.a))
+                }
+                Recomposer.current().recorder.pop()
+            }
         }
         Recomposer.current().recorder.pop()
     }

@@ -24,7 +24,8 @@ import app.share.ShareCache
 import app.think.event.Notice
 import app.util.tag
 import api.resp.AddResp
-import api.resp.DocGraffitiResp
+import api.resp.ChangeState
+import app.sync.DocGraffitiSync
 import api.resp.EmptyResp
 import api.resp.RespResult
 import cn.vellevia.emo.core.EmoLog
@@ -309,10 +310,10 @@ class DocLogic(
         return data.list.mapNotNull { i -> users[i.owner]?.let { DocPojo(i.toDocumentInfo(), it) } }
     }
 
-    suspend fun syncDocGraffiti2(id: Int): RespResult<DocGraffitiResp> {
+    suspend fun syncDocGraffiti2(id: Int): RespResult<ChangeState> {
         return kotlin.runCatching {
             taskRunner.fetchSharedLoop("logicDocGraffiti:$id") {
-                remote.fetchGraffiti(id)
+                DocGraffitiSync(id, this@DocLogic).run()
             }
         }.onFailure {
             EmoLog.e(tag, "syncDocGraffiti($id) failed.", it)

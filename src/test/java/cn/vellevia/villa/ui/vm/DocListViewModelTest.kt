@@ -46,7 +46,7 @@ class DocListViewModelTest {
             val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
             assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
             val logic = auth.loadSession()!!.scope.get<DocLogic>()
-            val shared = (logic.remote.reportUpload(DocUploadReportPayload("伤寒论讲义", "01")).data as DocUploadResp).doc
+            val shared = (logic.remote.reportUpload(DocUploadReportPayload("金匮要略讲义", "01")).data as DocUploadResp).doc
             logic.remote.reportUpload(DocUploadReportPayload("私人笔记", "02"))
             logic.remote.makePublic(shared.id)
         }
@@ -54,10 +54,11 @@ class DocListViewModelTest {
         assertEquals(1, model.initialTab)
         val pager = model.feedFor(DocSyncHelper.Public)
         val book = loaded { pager.stateFlow.value.takeIf { it.status == LoadStatus.Network }?.data as PrescriptionBook? }
-        assertEquals(listOf("伤寒论讲义"), book.list.map { it.doc.name })
+        // The seeded public documents, then the one made public.
+        assertEquals(listOf("伤寒论讲义", "本草纲目选读", "医案摘抄", "金匮要略讲义"), book.list.map { it.doc.name })
         // A document made private leaves the public tab.
-        runBlocking { DocMakePrivateRunner(book.list[0])() }
-        assertEquals(0, loaded { (pager.stateFlow.value.data as PrescriptionBook).list.size.takeIf { it == 0 } })
+        runBlocking { DocMakePrivateRunner(book.list[3])() }
+        assertEquals(3, loaded { (pager.stateFlow.value.data as PrescriptionBook).list.size.takeIf { it == 3 } })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.sync
 
 import api.resp.ChangeState
+import api.resp.DocGraffitiResp
 import api.resp.RespResult
 import app.doc.SyncLogAction
 import cn.vellevia.villa.data.logic.DocLogic
@@ -13,7 +14,7 @@ class DocGraffitiSync(private val docId: Int, private val docLogic: DocLogic) {
         val result = docLogic
             .remote
             .fetchGraffiti(docId, syncKey)
-        val data = result.data
+        val data = result.data as DocGraffitiResp?
         return if (data == null || result.code != 0) {
             RespResult(result.code, result.msg, null)
         } else {
