@@ -16,7 +16,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.core.ActionLambda
+import app.data.model.DocPojo
 import app.sync.DocSyncHelper
+import app.sync.LoadStatus
+import app.sync.LogicResult
+import cn.vellevia.villa.data.logic.UploadTask
 import app.sync.PrescriptionBook
 import app.ui.common.LoadingView
 import cn.vellevia.villa.ui.vm.DocListViewModel
@@ -33,7 +37,19 @@ fun DocPage(vm: DocListViewModel, view: View, launcher: ActivityResultLauncher<S
         return
     }
     val scope = rememberCoroutineScope()
+    // The session's imports lead the Mine tab: a file under way by its name, an uploaded one as its document.
+    val uploads = if (DocSyncHelper.entries[page] == DocSyncHelper.Mine) (vm.scope.collectAsState().value as List<*>).map { it as UploadTask } else emptyList()
     LazyColumn(Modifier.fillMaxSize()) {
+        items(uploads) { task ->
+            val state = task.state.flow.collectAsState().value as LogicResult
+            val doc = state.data as? DocPojo
+            if (state.status == LoadStatus.Network && doc != null) {
+                Column(Modifier.clickable { openScheme("villa://doc_reader?id=${doc.doc.id}") }.fillMaxWidth()) {
+                    Text(doc.doc.name)
+                    Text(doc.owner.name)
+                }
+            } else Text("${task.fileName} 导入中")
+        }
         items(book.list, key = { it.doc.id }) { item ->
             Row(Modifier.fillMaxWidth()) {
                 Column(Modifier.clickable { openScheme("villa://doc_reader?id=${item.doc.id}") }) {

@@ -27,6 +27,17 @@ import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.DocLogic
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import app.editor.BrushPathShape
+import app.sync.DocGraffitiSync
+import app.sync.LogicResult
+import app.ui.jobs.DocQuickActionMenuJob
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -81,27 +92,49 @@ class DocListViewModelTest {
         val pager = PagerState(1) { 2 }
         runBlocking { DocImportLauncher(Uri.fromFile(pdf))(); WaitAndRetryJob(pager)(this) }
         assertEquals(0, pager.currentPage)
-        // The import job keeps the picked file under its content's MD5 in the session's doc folder; the cover that comes
-        // next needs PdfRenderer's native side, which Robolectric lacks, so the upload stops there.
+        // The import job keeps the picked file under its content's MD5, uploads it and reports it: the account's new document.
         val logic = runBlocking { auth.loadSession()!! }.scope.get<DocLogic>()
-        loaded { File(logic.getDocFilePath(), T5.Closeables.md5Hex(PDF.toByteArray())).takeIf { it.exists() } }
+        val task = loaded { logic.uploadTasks.value.firstOrNull()?.takeIf { (it.state.value as LogicResult).status == LoadStatus.Network } }
+        assertEquals(T5.Closeables.md5Hex(PDF.toByteArray()), ((task.state.value as LogicResult).data as DocPojo).doc.md5)
+        assertTrue(server.api.objects().resolve("villa/docs/${T5.Closeables.md5Hex(PDF.toByteArray())}.pdf").toFile().exists())
     }
 
     @Test
-    fun theReaderOpensADocumentUnderItsNameAndItsPagesHaveNoNotesYet() = runBlocking {
+    fun theReaderOpensASeededDocumentAndItsGraffitiIsSavedAndSynced() = runBlocking {
         val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
         assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
         val logic = auth.loadSession()!!.scope.get<DocLogic>()
-        val md5 = T5.Closeables.md5Hex(PDF.toByteArray())
-        val doc = (logic.remote.reportUpload(DocUploadReportPayload("伤寒论讲义", md5)).data as DocUploadResp).doc
-        server.api.objects().resolve("docs").toFile().mkdirs()
-        server.api.objects().resolve("docs/$md5.pdf").toFile().writeText(PDF)
         // DocReaderActivity's state: the document is fetched by its id and downloaded under its MD5.
-        val state = DocReaderState(doc.id)
+        val state = DocReaderState(1)
         state.openFile()!!.close()
         assertEquals("伤寒论讲义", state.textState.value)
-        assertEquals(PDF, File(logic.getDocFilePath(), md5).readText())
-        assertEquals(listOf<Any>(), state.fetchPage(0))
+        assertTrue(File(logic.getDocFilePath(), "d5f97d0efe7be7b29ec835dc7e6bca66").exists())
+        assertEquals(listOf<Any>(), state.fetchPage(1))
+        // A stroke drawn on page 2 goes to the server; a device without it gets it back through the graffiti sync.
+        state.savePage(1, listOf(BrushPathShape(h0.c_2.of(300f, 200f), 0L, 4f, listOf(h0.c_2(h0.c_2.of(1f, 2f)), h0.c_2(h0.c_2.of(3f, 4f))))))
+        logic.database.openHelper.writableDatabase.execSQL("DELETE FROM DocGraffiti")
+        assertEquals(0, DocGraffitiSync(1, logic).run().code)
+        val strokes = DocReaderState(1).fetchPage(1) as List<*>
+        assertEquals(listOf(2), strokes.map { (it as BrushPathShape).points.size })
+    }
+
+    @Test
+    fun aGuestCollectsAPublicDocumentFromItsQuickMenuAndFindsItUnderMine() {
+        val app = RuntimeEnvironment.getApplication()
+        val auth = Boot.start(app).get<AuthLogic>()
+        runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val model = DocListViewModel(NavBackStackEntry(null, Bundle()))
+        val doc = loaded { (model.feedFor(DocSyncHelper.Public).stateFlow.value.data as PrescriptionBook?)?.list?.first() }
+        runBlocking { DocQuickActionMenuJob(screen, model, 0L, doc)(this) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = screen.getChildAt(screen.childCount - 1) as ComposeView
+        assertTrue(menu.dump(), menu.dump().contains("收藏") && !menu.dump().contains("取消收藏"))
+        menu.click("收藏")
+        val mine = model.feedFor(DocSyncHelper.Mine)
+        runBlocking { mine.refreshWithLoading() }
+        assertEquals(listOf("伤寒论讲义"), loaded { (mine.stateFlow.value.data as PrescriptionBook?)?.list?.map { it.doc.name }?.takeIf { it.isNotEmpty() } })
     }
 
     /** Runs the main looper (where the pager's loads and events resume) until value gives non-null. */
