@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.callback.TimeLineList
 import app.data.model.BookInfoPojo
@@ -14,6 +15,7 @@ import app.jobs.BookDetailViewModel2
 import app.sync.ListWrapper
 import app.sync.LogicResult
 import app.ui.common.LoadingView
+import app.ui.jobs.CardContentLambda
 import cn.vellevia.villa.ui.vm.BookDetailViewModel
 import cn.vellevia.villa.ui.vm.MineViewModel
 import app.data.model.User
@@ -55,11 +57,22 @@ fun bookNames(books: List<*>?) {
     books.orEmpty().filterIsInstance<BookInfoPojo>().forEach { Text(it.info.name) }
 }
 
-/** The 我 page (ComposeDispatcher kind 28 restarts it): the signed-in user's name once loaded. */
+/**
+ * The 我 page (ComposeDispatcher kind 28 restarts it): the signed-in user's card (name and id) once loaded, then the
+ * menu card (CardContentLambda kind 1).
+ */
 @Composable
 fun showMine(vm: MineViewModel) {
     val user = (vm.scope.collectAsState().value as? LogicResult)?.data as? User
-    if (user == null) LoadingView() else Text(user.name)
+    Column(Modifier.fillMaxSize()) {
+        if (user == null) {
+            LoadingView()
+        } else {
+            Text(user.name)
+            Text("ID: ${user.id}")
+        }
+        CardContentLambda(1, vm).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
+    }
 }
 
 /** A lazy layout's item scroller (ComposeDispatcher kind 22 restarts it): nothing is laid out here. */

@@ -1,6 +1,29 @@
 package app.ui.jobs
 
 import androidx.compose.foundation.Image
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.action.DeferredAction
+import app.analytics.AnalyticsEvent
+import app.callback.TimeLineList
+import app.common.loadMode
+import app.data.model.User
+import app.factory.EntryViewModelFactory
+import app.logic.runSuspend
+import app.sync.CaseDoctorList
+import app.sync.CaseDoctorsContinuation
+import app.sync.fetchCaseDoctors
+import app.sync.syncWithFallback
+import app.ui.lists.CaseList
+import app.ui.lists.StateListContent
+import cards.showMine
+import cn.vellevia.villa.ui.vm.CaseListViewModel
+import cn.vellevia.villa.ui.vm.HomeTimeLineViewModel
+import cn.vellevia.villa.ui.vm.MineViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import util.runScheme
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -39,15 +62,57 @@ val destinations: List<HomeDestination> = listOf(
 )
 
 /**
- * The pages of the tabs: 读经典 is the index page of BookComposablesKt; the others' first-commit pages
- * don't build yet, so they show nothing: the home timeline (HomeTimeLineViewModel) and the 我 card of
- * MineViewModel (CardContentLambda kind 1).
+ * The pages of the tabs: 读经典 is the index page of BookComposablesKt, 跟着名家学 the masters and their
+ * cases, 思辩 the home timeline (HomeTimeLineViewModel), 我 the page of MineViewModel (ComposeHelper.showMine).
  */
 private object HomeTabs {
     val classic: @Composable (NavBackStackEntry) -> Unit = { showBookScreen(it) }
-    val author: @Composable (NavBackStackEntry) -> Unit = { }
-    val think: @Composable (NavBackStackEntry) -> Unit = { }
-    val mine: @Composable (NavBackStackEntry) -> Unit = { }
+    val author: @Composable (NavBackStackEntry) -> Unit = { showMasters(it) }
+    val think: @Composable (NavBackStackEntry) -> Unit = { showHomeTimeLine(viewModel<HomeTimeLineViewModel>(factory = EntryViewModelFactory(it))) }
+    val mine: @Composable (NavBackStackEntry) -> Unit = { showMine(viewModel<MineViewModel>(factory = EntryViewModelFactory(it))) }
+}
+
+/**
+ * 跟着名家学: the masters (the case doctors, the stored ones, then again after the doctor sync) and the cases
+ * (CaseListViewModel's page); a master opens the case list of the master's cases, a case opens the case.
+ */
+@Composable
+fun showMasters(entry: NavBackStackEntry) {
+    val vm = viewModel<CaseListViewModel>(factory = EntryViewModelFactory(entry))
+    val doctors = remember { mutableStateOf(emptyList<User>()) }
+    LaunchedEffect(vm) {
+        runSuspend { logic ->
+            syncWithFallback(loadMode(false, true, true), {
+                suspendCoroutineUninterceptedOrReturn<Any?> { CaseDoctorsContinuation(logic, null).invoke(d6.e_2.of(it)) }
+            }, { logic.fetchCaseDoctors() }).collect { result ->
+                (result.data as CaseDoctorList?)?.let { doctors.value = it.list.filterIsInstance<User>() }
+            }
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        doctors.value.forEach { doctor ->
+            Text(doctor.name, Modifier.clickable { runScheme(AnalyticsEvent("case_list").apply { params["doctor"] = doctor.id }) })
+        }
+        Box(Modifier.fillMaxWidth().weight(1f)) { CaseList(vm) }
+    }
+}
+
+/**
+ * 思辩: the home timeline; while home is resumed a sync runs when the shown page came from the network
+ * (HomeTimelineRefreshJob), a renew event refreshes it (HomeTimelineLoader); a failed load retries
+ * (DeferredAction kind 12), a last row loads more.
+ */
+@Composable
+fun showHomeTimeLine(vm: HomeTimeLineViewModel) {
+    val state = vm.loadingFlow.collectAsState()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    LaunchedEffect(vm) {
+        launch { HomeTimelineLoader(vm)() }
+        HomeTimelineRefreshJob(lifecycleOwner, object : m6.j_2(0), l6.a_2 { override fun invoke(): Any? = state.value.status }, vm)
+    }
+    StateListContent(Modifier.fillMaxSize(), { state.value }, remember(vm) { DeferredAction(12, vm) }, "\u6682\u65e0\u601d\u8fa8") {
+        TimeLineList(vm)
+    }
 }
 
 /**
@@ -71,10 +136,15 @@ fun rememberUnread(): MutableState<UnRead?> {
     return unread
 }
 
-/** The 我 card's notification row's badge: the count of unread notifications, when there are any. */
+/** The 我 card's notification row's badge: the count of unread notifications, when there are any (collectUnreadJob). */
 @Composable
 fun UnreadBadge() {
-    val count = rememberUnread().value?.count ?: 0
+    val unread = remember { mutableStateOf<UnRead?>(null) }
+    LaunchedEffect(Unit) {
+        val session = GlobalContext.get().get<AuthLogic>().loadSession() ?: return@LaunchedEffect
+        collectUnreadJob(session.scope.get<UnReadLogic>(), unread)
+    }
+    val count = unread.value?.count ?: 0
     if (count > 0) {
         Text(count.toString())
     }

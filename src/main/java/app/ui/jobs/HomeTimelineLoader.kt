@@ -10,8 +10,8 @@ class HomeTimelineLoader(
     suspend operator fun invoke() {
         // collectLatest cancels an unfinished renew action when a newer TimeLineRenewEvent
         // arrives.
-        EmoInputHelper.getInstanceHolder().observe(TimeLineRenewEvent::class.java).collectLatest(
-            HomeTimelineRenewAction(homeViewModel)
-        )
+        EmoInputHelper.getInstanceHolder().observe(TimeLineRenewEvent::class.java).collectLatest {
+            HomeTimelineUpdate(homeViewModel)()
+        }
     }
 }

@@ -7,6 +7,6 @@ class HomeTimelineUpdate(
 ) {
     suspend operator fun invoke() {
         // Delegates with no arguments and writes nothing back.
-        viewModel.update()
+        viewModel.refreshThrottled()
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.jobs;
 
-import app.model.ViewState;
+import app.sync.UnRead;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine block that writes each emitted ViewState into state.
+ * Coroutine block that writes each emitted UnRead into state.
  */
 public final class StateUpdateCollector extends f6.i_2 implements Function2 {
     public Object emitted;
@@ -18,7 +18,7 @@ public final class StateUpdateCollector extends f6.i_2 implements Function2 {
 
     @Override
     public final Object g(Object value, Object continuation) {
-        StateUpdateCollector collector = (StateUpdateCollector) n((ViewState) value, (d6.e_2) continuation);
+        StateUpdateCollector collector = (StateUpdateCollector) n((UnRead) value, (d6.e_2) continuation);
         Z5.w_2 unit = Z5.w_2.a;
         collector.p(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class StateUpdateCollector extends f6.i_2 implements Function2 {
     @Override
     public final Object p(Object result) {
         j5.e_2.T(result);
-        ViewState value = (ViewState) this.emitted;
+        UnRead value = (UnRead) this.emitted;
         // The value is written as emitted, and a null emission sets the state to null.
         state.setValue(value);
         return Z5.w_2.a;
