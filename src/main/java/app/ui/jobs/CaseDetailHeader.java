@@ -1,9 +1,7 @@
 package app.ui.jobs;
 
-import kotlin.jvm.functions.Function0;
-
 /** The case detail's title bar text. */
-public enum CaseDetailHeader implements Function0 {
+public enum CaseDetailHeader implements l6.a_2 {
     TITLE;
 
     @Override
