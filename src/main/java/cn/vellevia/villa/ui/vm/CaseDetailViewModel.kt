@@ -76,6 +76,7 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
     var ready = false
 
     init {
+        viewModelScope.launch { app.jobs.CaseDetailLoadCoroutine(this@CaseDetailViewModel)() }
         viewModelScope.launch {
             selectedItems.collect { selectedIndex.value = it.size - 1 }
         }
