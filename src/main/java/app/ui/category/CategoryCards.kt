@@ -1,11 +1,22 @@
 package app.ui.category
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import app.core.TaskRunner
+import app.data.model.ThinkVO
+import app.logic.withThinkLogic
+import app.sync.SubmitDraftLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import payload.ThinkPayload
 import app.data.model.Herbal
 import app.data.model.Think
 import app.data.model.ThinkAuthor
@@ -81,15 +92,29 @@ object CategoryCards {
         LaunchedEffect(Unit) { fullDrawnReporter() }
     }
 
-    /** The thinks (思辨) on an item: loaded (cache first) into the entry's own flow, one text each. */
+    /**
+     * The thinks (思辨) on an item: loaded (cache first) into the entry's own flow, one text each; "聊聊你的看法" opens
+     * the draft sheet (TaskRunner kind 9, under the key `<type>-<id>` as the case's is), whose send keeps the think as
+     * a draft that its work posts, then reloads the list.
+     */
     @JvmStatic
     @Composable
     fun ThinkEntry(vm: ThinkListViewModel, id: Long, type: ThinkAuthor) {
         val flow = remember { F6.z_2.of(MutableStateFlow(initialResult())) }
         LaunchedEffect(id) { vm.fetchThinksWithCache(id, type, flow) }
         val result = flow.collectAsState().value
+        val view = LocalView.current
+        val listState = remember { LazyListState() }
         Column {
-            (result.data as? Iterable<*>)?.forEach { Text((it as? Think)?.content ?: it.toString()) }
+            (result.data as? Iterable<*>)?.forEach { Text((it as? ThinkVO)?.think?.content ?: (it as? Think)?.content ?: it.toString()) }
+            val onThink: suspend (String) -> Unit = { text ->
+                withThinkLogic { logic ->
+                    @Suppress("UNCHECKED_CAST")
+                    coroutineScope(SubmitDraftLambda(ThinkPayload(type, id, text), logic, null) as suspend CoroutineScope.() -> Any?)
+                }
+                vm.fetchThinksFresh(id, type, flow)
+            }
+            Text("聊聊你的看法", Modifier.clickable { TaskRunner(view, "${type.id}-$id", onThink, listState, 9).invoke() })
         }
     }
 }

@@ -5,15 +5,14 @@ import android.view.View;
 import app.data.model.ThinkVO;
 import app.ui.ModalDialogs;
 import builders.Closeables;
-import coroutines.ViewScope;
+import kotlinx.coroutines.CoroutineScope;
 import cn.vellevia.villa.ui.vm.ThinkDetailViewModel;
-import functions.Action0;
 import kotlincore.Unit;
 import lambdas.AbstractLambda;
 
-public final class ThinkDetailClickAction extends AbstractLambda implements Action0 {
+public final class ThinkDetailClickAction extends AbstractLambda implements l6.a_2 {
 
-    public final ViewScope scope;
+    public final CoroutineScope scope;
     public final ThinkDetailViewModel viewModel;
     public final ThinkVO actions;
 
@@ -25,7 +24,7 @@ public final class ThinkDetailClickAction extends AbstractLambda implements Acti
      * The kind-1 click entry. Only the parameter order tells this constructor apart from the
      * kind-0 one.
      */
-    public ThinkDetailClickAction(View view, ViewScope scope, ThinkDetailViewModel viewModel, ThinkVO actions) {
+    public ThinkDetailClickAction(View view, CoroutineScope scope, ThinkDetailViewModel viewModel, ThinkVO actions) {
         super(0);
         this.kind = 1;
         this.view = view;
@@ -38,7 +37,7 @@ public final class ThinkDetailClickAction extends AbstractLambda implements Acti
      * Kind 0, the confirmed action. It has the same fields as kind 1 but takes them in a different
      * order.
      */
-    public ThinkDetailClickAction(ViewScope scope, ThinkDetailViewModel viewModel, ThinkVO actions, View view) {
+    public ThinkDetailClickAction(CoroutineScope scope, ThinkDetailViewModel viewModel, ThinkVO actions, View view) {
         super(0);
         this.kind = 0;
         this.scope = scope;

@@ -1,13 +1,13 @@
 package app.ui.jobs
 
 import android.view.View
-import app.common.Helpers
 import app.data.model.ThinkVO
-import app.jobs.ThinkLogicWorker
+import app.jobs.thinkLogicWorker
+import app.logic.withThinkLogic
 import app.modal.ModalToaster
-import app.task.TaskRunner
 import app.util.LoggerHolder
 import cn.vellevia.villa.ui.vm.ThinkDetailViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 删除感悟Job
@@ -19,11 +19,17 @@ class ThinkDeleteJob(
     private val viewModel: ThinkDetailViewModel,
     private val think: ThinkVO,
     private val view: View
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The class form that ThinkDetailClickAction kind 0 launches; its last argument is the unused completion. */
+    constructor(viewModel: ThinkDetailViewModel, think: ThinkVO, view: View, completion: Any?) : this(viewModel, think, view)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         kotlin.runCatching {
-            TaskRunner.execute(ThinkLogicWorker(think = think))
-            Helpers.onDeleted()
+            withThinkLogic { thinkLogicWorker(it, think) }
+            // The detail reloads: the think is gone, and the screen says so.
+            viewModel.refresh()
         }.onFailure {
             "delete think ${think.think.id} failed.".also { mes ->
                 LoggerHolder.logger?.error("DeleteThink", mes, it)

@@ -1,7 +1,6 @@
 package app.jobs
 
 import app.data.model.ThinkVO
-import app.sync.draftSubmitJob
 import cn.vellevia.villa.data.logic.ThinkLogic
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,6 +9,6 @@ suspend fun thinkLogicWorker(logic: ThinkLogic, think: ThinkVO) {
     val dispatcher = Dispatchers.IO
     // Submission runs on the IO dispatcher, off the caller's thread.
     withContext(dispatcher) {
-        draftSubmitJob(logic, think)
+        logic.deleteThink(think)
     }
 }
