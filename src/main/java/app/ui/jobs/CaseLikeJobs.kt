@@ -2,7 +2,7 @@ package app.ui.jobs
 
 import api.resp.CasePraiseResp
 import api.resp.RespResult
-import app.jobs.casePraiseTask
+import app.jobs.casePraiseCoroutine
 import app.logic.runSuspend
 import cn.vellevia.villa.ui.vm.CaseDetailViewModel
 import kotlin.coroutines.Continuation
@@ -20,7 +20,7 @@ private suspend fun toggleLike(shown: Z5.h_2, viewModel: CaseDetailViewModel) {
     val liked = shown.a as Boolean
     val count = (shown.b as Number).toInt()
     viewModel.likeState.value = Z5.h_2(!liked, if (liked) count - 1 else count + 1)
-    val result = runSuspend { casePraiseTask(it, viewModel.caseId) } as? RespResult<*>
+    val result = runSuspend { it.casePraiseCoroutine(viewModel) } as? RespResult<*>
     val praise = result?.data as? CasePraiseResp
     if (result?.code == 0 && praise != null) {
         viewModel.likeState.value = Z5.h_2(praise.isPraised, praise.praiseCount)
