@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Button actions that run a captured callback. Kind 13 is the confirm dialog's confirm button: it
- * runs the confirm handler.
+ * closes the dialog (the modal its button is run with, as the cancel's ModalCloseAction is) and runs the confirm handler.
  */
 public final class O_2 implements Function1 {
     public final Object target;
@@ -18,7 +18,8 @@ public final class O_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object button) {
+    public Object invoke(Object modal) {
+        ((app.modal.EmoModal) modal).dismiss();
         ((Function0) target).invoke();
         return Unit.INSTANCE;
     }

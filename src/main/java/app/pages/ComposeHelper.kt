@@ -3,6 +3,9 @@ package app.pages
 import app.ui.jobs.TabScreen
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.lifecycleScope
+import app.action.LifecycleRepeatLaunchAction
+import kotlinx.coroutines.launch
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.analytics.ReportSinkBase
@@ -20,6 +23,8 @@ object ComposeHelper {
     @JvmStatic
     fun registerCompose(host: ComposeHost) {
         host.setContent { host.Content() }
+        // The app's notices (Notice on the event bus) show as toasts while the activity is resumed.
+        host.lifecycleScope.launch { LifecycleRepeatLaunchAction(host, host)() }
     }
 
     @JvmStatic

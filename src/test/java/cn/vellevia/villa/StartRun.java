@@ -90,6 +90,11 @@ public class StartRun {
                 }
                 if (started.isEmpty()) {
                     Thread.sleep(20);
+                    // Half a second passes on the app's clock: its short delays run (a notice's subscription), and a
+                    // toast that the step shows is still up when the screen prints.
+                    if (i < 25) {
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                    }
                 }
             }
             if (started.isEmpty()) {
@@ -139,8 +144,16 @@ public class StartRun {
         for (Recomposer root : roots) {
             root.tree().dump(sb, 0);
         }
+        // A toast (the app's notices) shown since the last step.
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            sb.append("toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append('\n');
+            lastToast = toast;
+        }
         System.out.print(sb);
     }
+
+    private static android.widget.Toast lastToast;
 
     private static ComposeView composeView(Activity activity) {
         return activity.getWindow().getDecorView().findViewWithTag(ComposeView.class);

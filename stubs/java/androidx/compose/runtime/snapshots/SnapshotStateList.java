@@ -9,6 +9,17 @@ import java.util.RandomAccess;
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
 
+    /** Identity, as the library's list has (there it is no AbstractList): Recomposer's readers key it, and a hash by content would read it. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public T get(int index) {
         Recomposer.stateRead(this);
