@@ -33,8 +33,9 @@ public final class Closeables {
         ComposeHelper.showTab(entry, 12, composer, 0);
     }
 
-    /** The app's route 13 (chat_gpt): its screen is not in the build yet, so it shows nothing. */
+    /** The app's route 13 (chat_gpt). */
     public static void bindPrimary(c2.l_2 entry, Composer composer, int changed) {
+        app.ui.ChatScreensKt.ChatGptScreen(entry, composer, 0);
     }
 
     /** The app's route 21. */

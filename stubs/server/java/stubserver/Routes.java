@@ -280,6 +280,26 @@ final class Routes {
         s.route("POST", "chat/send", c -> envelope(0, null, db.put("chat_msg", map("session_type", 0, "status", 0, "sender", c.uid,
                 "receiver", c.num("receiver_id"), "content", Store.json(c.body), "time", now())).get("id")));
         s.route("GET", "chat/sync", c -> sync(db, c.num("sync_key"), map("messages", "chat_msg"), r -> Store.same(r.get("sender"), c.uid) || Store.same(r.get("receiver"), c.uid)));
+        // The AI chat service is a server this machine lacks: a plain stand-in answers the question from the seed's herbs and
+        // prescriptions whose name it names (their property, effect, cook), and says so when it names none.
+        s.route("POST", "chat/gpt", c -> {
+            final List<Map<String, Object>> messages = cast(c.body.get("messages"));
+            final String question = String.valueOf(messages.get(messages.size() - 1).get("content"));
+            final StringBuilder answer = new StringBuilder();
+            for (String table : new String[]{"herbal", "prescription"}) {
+                for (Map<String, Object> row : db.rows(table)) {
+                    if (question.contains(String.valueOf(row.get("name")))) {
+                        answer.append(row.get("name")).append("：");
+                        for (String field : new String[]{"property", "effect", "cook"}) {
+                            answer.append(row.containsKey(field) ? row.get(field) : "");
+                        }
+                        answer.append("\n");
+                    }
+                }
+            }
+            final String content = answer.length() > 0 ? answer.toString().trim() : "没有找到与「" + question + "」有关的药物或方剂。";
+            return envelope(0, null, map("id", "gpt-" + messages.size(), "created", now(), "message", map("role", "assistant", "content", content)));
+        });
         s.route("POST", "push/bind", c -> {
             db.put("push_device", with(c.body, "user_id", c.uid));
             return envelope(0, null, null);

@@ -12,8 +12,9 @@ public final class BaseCard {
         ComposeHelper.showTab(entry, 11, composer, 0);
     }
 
-    /** Route 12 (chat): its screen is not in the build yet, so it shows nothing. */
+    /** Route 12 (chat): the messages with the user, and sending one. */
     public static void renderBadge(c2.l_2 entry, Composer composer, int changed) {
+        app.ui.ChatScreensKt.ChatScreen(entry, composer, 0);
     }
 
     /** Route 20 (member): its screen is not in the build yet, so it shows nothing. */

@@ -67,6 +67,11 @@ data class ListWithLoadMore<T : Any>(
         }
     }
 
+    /** The list, append and replaceAt under the names MessageReplacer calls. */
+    @JvmField val items: d_2<T> = list
+    fun append(item: T) = addItem(item)
+    fun replaceAt(index: Int, item: T) = setItem(index, item)
+
     fun addItem(item: T): ListWithLoadMore<T> = copy(
         version = System.currentTimeMillis(),
         list = distinctBy(list.add(item))

@@ -66,9 +66,12 @@ public final class Closeables {
     public static void BookExpoundItem(app.jobs.BookDetailViewModel2 book, Object vm, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** A chat message (kind 20): its content. */
+    /** A chat message (kind 20): its text (or content), and while it is not sent, that it is being sent or failed. */
     public static void ChatMessageItem(Object vm, app.data.model.ChatMsgTo message, androidx.compose.runtime.Composer composer, int changed) {
-        app.screen.BaseCard.text(String.valueOf(message.content), 14, composer);
+        app.screen.BaseCard.text(message.content instanceof app.data.model.Text ? ((app.data.model.Text) message.content).text : String.valueOf(message.content), 14, composer);
+        if (message.process == app.data.model.ProcessStatus.Pending || message.process == app.data.model.ProcessStatus.Failed) {
+            app.screen.BaseCard.text(message.process == app.data.model.ProcessStatus.Pending ? "发送中" : "发送失败", 12, composer);
+        }
     }
 
     /** The chat's actions (kind 21): nothing of their own. */

@@ -5,6 +5,11 @@ package app.wrapper;
  * on to the one implementation in J.
  */
 public final class ComposeUtil {
+    /** A state flow that starts at value (kotlinx's MutableStateFlow, F6.G_2.c): SendMessageWithLoading's modal message. */
+    public static F6.z_2<Object> createPreloadedMutableState(Object value) {
+        return F6.G_2.c(value);
+    }
+
     public static String buildKey(String prefix, long id) {
         return J.m(prefix, id);
     }

@@ -37,6 +37,11 @@ object BaseCard {
     fun createModal(view: android.view.View, cancelable: Boolean, messageFlow: Any): app.modal.LoadingHandle =
         app.modal.ModalHost.loading(view, cancelable, messageFlow)
 
+    /** Runs block on the session's chat manager (ChatGptReplyJob's question); null without a session. */
+    @JvmStatic
+    suspend fun sendChat(block: suspend app.sync.DraftSyncManager.() -> Any?): Any? =
+        runtime.withAppContainer { it.scope.get<app.sync.DraftSyncManager>().block() }
+
     /** A view model's scope, as the coroutine starters take it. */
     @JvmStatic
     fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): C6.B_2 = C6.B_2.of(viewModel.viewModelScope)

@@ -67,4 +67,11 @@ public final class UnReadLogic implements CoroutineScopeHolder {
         cell.setValue(now);
         this.kv.put(("unread:" + kind).getBytes(TextCharsets.UTF_8), JsonFormat.DEFAULT.b(UnRead.Companion.serializer(), now));
     }
+
+    /** The notifications of kind are read (the newest at time): none is unread. */
+    public final synchronized void read(String kind, long time) {
+        UnRead now = new UnRead(time, false, 0);
+        getUnreadNotification().setValue(now);
+        this.kv.put(("unread:" + kind).getBytes(TextCharsets.UTF_8), JsonFormat.DEFAULT.b(UnRead.Companion.serializer(), now));
+    }
 }

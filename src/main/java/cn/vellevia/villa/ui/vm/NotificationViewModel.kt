@@ -8,6 +8,7 @@ import app.sync.NotificationItem
 import app.sync.SyncNotificationTask
 import app.sync.initialResult
 import app.sync.syncWithFallback
+import app.ui.jobs.notificationDelayJob
 import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.UserLogic
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,5 +34,9 @@ class NotificationViewModel : ViewModel() {
             (logic.database.userDao().findRepliesByType(20, Long.MAX_VALUE) as List<NotificationPojo>)
                 .map { NotificationItem(it, readTime > 0 && it.notification.time > readTime) }
         }, { SyncNotificationTask(logic)() }).collect { listState.value = it }
+        // Shown: the newest notification's time is the read time, and the 我 tab's badge clears.
+        val newest = (listState.value.data as? List<*>)?.maxOfOrNull { (it as NotificationItem).notification.notification.time } ?: return
+        notificationDelayJob(newest, this)
+        logic.unReadLogic.read("notification", newest)
     }
 }

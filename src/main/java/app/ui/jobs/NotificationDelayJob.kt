@@ -1,11 +1,11 @@
 package app.ui.jobs
 
-import app.sync.CoroutineRunner
-import app.jobs.userDataLoadJob2
+import app.common.runWithUserLogic
+import app.jobs.UserDataLoadJob2
 import cn.vellevia.villa.ui.vm.NotificationViewModel
 
 suspend fun notificationDelayJob(delayMillis: Long, model: NotificationViewModel) {
     if (delayMillis > 0L) {
-        CoroutineRunner.execute { userDataLoadJob2(delayMillis) }
+        runWithUserLogic { UserDataLoadJob2(delayMillis)(it) }
     }
 }

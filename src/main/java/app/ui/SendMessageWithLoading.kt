@@ -36,7 +36,7 @@ class SendMessageWithLoading(
         handle.show()
         try {
             action(inputState.value.content.text)
-            state.set(SuccessMessage("发送成功"))
+            state.value = SuccessMessage("发送成功")
             handle.dismiss()
             // The draft is dropped only after the action succeeds, so a failed send keeps it.
             if (!StringUtils.isBlank(text)) {
@@ -46,7 +46,7 @@ class SendMessageWithLoading(
         } catch (e: Throwable) {
             // On failure the message shows for 500 ms, and the outer dialog stays open for another
             // attempt.
-            state.set(FailureMessage("发送失败"))
+            state.value = FailureMessage("发送失败")
             delay(500)
             handle.dismiss()
         }

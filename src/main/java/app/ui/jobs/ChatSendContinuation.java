@@ -59,7 +59,7 @@ public final class ChatSendContinuation extends SuspendLambda implements Functio
         
         // getAndDecrement returns the current value and then lowers the counter, so successive
         // sends get ids like 0, -1, -2. The same id goes to both the message and the reply job.
-        int reqId = this.chatState.requestCounter.getAndDecrement();
+        int reqId = this.chatState.ClassType.getAndDecrement();
         int msgId = reqId;
         
         // The message carries the ChatGpt type, an empty fourth field and its creation time.

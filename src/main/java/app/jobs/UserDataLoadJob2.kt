@@ -11,8 +11,8 @@ class UserDataLoadJob2(
     suspend operator fun invoke(logic: UserLogic): Any? {
         // The saver runs on Dispatchers.IO; its result is returned unchanged, possibly null.
         return withContext(Dispatchers.IO) {
-            val runner = NotificationReadTimeSaver(logic, userId)
-            runner.invoke()
+            val runner = NotificationReadTimeSaver(logic, userId, null)
+            runner.invokeSuspend(Unit)
         }
     }
 }

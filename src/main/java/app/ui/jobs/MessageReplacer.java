@@ -1,6 +1,6 @@
 package app.ui.jobs;
 
-import app.data.model.ChatMessage;
+import app.data.model.ChatGptMessage;
 import app.sync.ListWithLoadMore;
 
 import java.util.Iterator;
@@ -29,8 +29,8 @@ public final class MessageReplacer extends m6.j_2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ChatMessage origin = (ChatMessage) first;
-                    ChatMessage replacement = (ChatMessage) second;
+                    ChatGptMessage origin = (ChatGptMessage) first;
+                    ChatGptMessage replacement = (ChatGptMessage) second;
                     j5.b_2.U(origin, "origin");
                     j5.b_2.U(replacement, "new");
                     Q.g0_2 state = (Q.g0_2) stateRef.a;
@@ -44,7 +44,7 @@ public final class MessageReplacer extends m6.j_2 implements Function2 {
             default:
                 {
                     int id = ((Number) first).intValue();
-                    ChatMessage message = (ChatMessage) second;
+                    ChatGptMessage message = (ChatGptMessage) second;
                     j5.b_2.U(message, "msg");
                     Iterator iterator = ((ListWithLoadMore) ((Q.g0_2) stateRef.a).getValue()).items.iterator();
                     // Position of the message with this id, or -1 when it is not in the list yet.
@@ -54,7 +54,7 @@ public final class MessageReplacer extends m6.j_2 implements Function2 {
                             i = -1;
                             break;
                         }
-                        if (((ChatMessage) iterator.next()).id == id) {
+                        if (((ChatGptMessage) iterator.next()).id == id) {
                             break;
                         }
                         i++;

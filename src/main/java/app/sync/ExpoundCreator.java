@@ -61,12 +61,12 @@ public final class ExpoundCreator extends SuspendLambda implements Function2 {
         // The draft stores the content as JSON. Time is the message time, while the last argument
         // is the current clock.
         Draft draft = new Draft(draftType, 0, j, serializer.encodeToString(Content.Companion.serializer(), this.expoundData), System.currentTimeMillis());
-        long draftId = this.owner.database.sessionDao().insertDraft(draft);
+        long draftId = this.owner.database.draftDao().insert(draft);
         DraftSyncManager draftSyncManager = this.owner;
         // The status update is launched in the container scope and not awaited, so the message is
         // returned before it finishes.
-        Closeables.launch(draftSyncManager.container.scope, null, null, new BookStatusUpdater(draftSyncManager, draft, draftId, null), 3);
-        long userId = this.owner.container.user.id;
+        Closeables.launch(draftSyncManager.container.coroutineScope, null, null, new BookStatusUpdater(draftSyncManager, draft, draftId, null), 3);
+        long userId = this.owner.container.getUser().id;
         // The message id is the negated draft id, e.g. draft 42 gives -42, and the message starts
         // as Pending.
         return new ChatMsgTo(-draftId, chatSessionType, userId, this.time, this.expoundData, System.currentTimeMillis(), ChatMsgStatus.Normal, ProcessStatus.Pending);
