@@ -1,9 +1,18 @@
-// Stands in for an R8-merged static bag; i = the PDF reader's text list item, h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order. Y = the app's tab row over app.ui.components.Tab (as widgets.TabRows draws TabItem).
+// Stands in for an R8-merged static bag; i = the PDF reader's text list item, h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order. Y = the app's tab row over app.ui.components.Tab (as widgets.TabRows draws TabItem). D1 = runtime-saveable's mapSaver, a = activity-compose's BackHandler.
 package T5;
 
 import android.database.Cursor;
 
 public final class u_2 {
+    /** mapSaver(save, restore) */
+    public static saveable.StateSaver D1(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new saveable.StateSaver(save, restore);
+    }
+
+    /** BackHandler(enabled, onBack): no back press comes under this host. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    }
+
     /** IntSize.toSize: the packed whole width and height as a packed float size. */
     public static long R2(long intSize) {
         return j5.d_2.d((float) (int) (intSize >> 32), (float) (int) intSize);

@@ -22,11 +22,13 @@ import java.util.function.Function;
  * Replies use the app's envelope {code, msg, data} (AddResp puts id beside code). Requests that
  * carry a session token (header skey) need a live one, or get HTTP 499 (sign-in and token refresh
  * excepted); a client older than
- * settings.min_ver gets HTTP 498. Lists and counts are computed from what is stored.
+ * settings.min_ver gets HTTP 498. Lists and counts are computed from what is stored. GET pages/<name> serves the web
+ * pages of data/pages.
  */
 public final class ApiServer {
     public final Store store;
     private final Path files;
+    private final Path pages;
     private final Map<String, Function<Call, Object>> routes = new HashMap<>();
     private final Map<String, Object[]> tokens = new HashMap<>();
     private final Map<String, Long> refreshTokens = new HashMap<>();
@@ -53,6 +55,7 @@ public final class ApiServer {
     public ApiServer(Path dataDir) throws IOException {
         store = new Store(dataDir.resolve("seed.json"));
         files = Files.createTempDirectory("villa-files");
+        pages = dataDir.resolve("pages");
         Routes.register(this);
     }
 
@@ -153,8 +156,11 @@ public final class ApiServer {
             }
             final Function<Call, Object> handler = routes.get(exchange.getRequestMethod() + " " + path);
             if (handler == null) {
+                final Path page = pages.resolve(path.replaceFirst("^pages/", "")).normalize();
                 final Path file = files.resolve(path).normalize();
-                if (exchange.getRequestMethod().equals("GET") && file.startsWith(files) && Files.isRegularFile(file)) {
+                if (exchange.getRequestMethod().equals("GET") && path.startsWith("pages/") && page.startsWith(pages) && Files.isRegularFile(page)) {
+                    reply(exchange, 200, Files.readAllBytes(page), "text/html; charset=utf-8");
+                } else if (exchange.getRequestMethod().equals("GET") && file.startsWith(files) && Files.isRegularFile(file)) {
                     reply(exchange, 200, Files.readAllBytes(file), "application/octet-stream");
                 } else {
                     reply(exchange, 404, envelope(-1, "no route " + path, null));

@@ -25,6 +25,10 @@ public final class ComposeUtil {
         return J.h(composer, key1, key2);
     }
 
+    public static Object enterGroups(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        return J.h(composer, key1, key2);
+    }
+
     public static Q.C_2 createDefaultValue(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
         return J.g(scope, composer);
     }
@@ -34,6 +38,10 @@ public final class ComposeUtil {
     }
 
     public static Q.C_2 rememberHolder(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
+        return J.g(scope, composer);
+    }
+
+    public static Q.C_2 storeScope(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
         return J.g(scope, composer);
     }
 

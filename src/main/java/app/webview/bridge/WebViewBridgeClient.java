@@ -19,7 +19,7 @@ import textsearch.StringUtils;
 /**
  * 拦截 emo://__QUEUE_MSG__/ 请求，从 JS 侧拉取消息队列并交给 {@link EmoJsBridgeHandler} 处理。
  */
-public abstract class WebViewBridgeClient extends WebViewClient {
+public abstract class WebViewBridgeClient extends app.webview.WebClient {
     public final CallbackResult config;
 
     public WebViewBridgeClient(final EmoReflectJsBridgeHandler handler) {

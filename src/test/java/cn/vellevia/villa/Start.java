@@ -16,7 +16,8 @@ public final class Start {
     public static void main(String[] args) throws Exception {
         ApiServer server = new ApiServer(Path.of("stubs/server/data")).start(0);
         System.setProperty("villa.api", server.url());
-        System.setProperty("villa.start.args", String.join(" ", args));
+        // {api} in an argument stands for the backend's address (a page that it serves: {api}pages/help.html).
+        System.setProperty("villa.start.args", String.join(" ", args).replace("{api}", server.url()));
         System.out.println("backend: " + server.url());
         Result result = new JUnitCore().run(StartRun.class);
         for (Failure failure : result.getFailures()) {

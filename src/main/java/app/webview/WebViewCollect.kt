@@ -4,13 +4,13 @@ import android.webkit.WebView
 import androidx.compose.runtime.snapshotFlow
 
 class WebViewCollect(
-    private val store: StateHolder<Map<String, Any?>>,
+    private val store: StateHolder,
     private val webView: WebView
 ) {
 
     suspend fun run() {
         // snapshotFlow emits again only when the read store value changes.
-        val value = snapshotFlow { store.value }
+        val value = snapshotFlow { store.content }
         value.collect(WebViewCollectLambda(webView, 0))
     }
 

@@ -14,6 +14,8 @@ class WebViewController(
     val events : MutableSharedFlow<Unit> = MutableSharedFlow(replay = 1)
     val loading = mutableStateOf(false)
     val visible = mutableStateOf(false)
+    /** Whether the page can go back, as the web screen reads it. */
+    @JvmField val enabled = loading
 
     /**
      * Suspends forever on the main thread collecting events; it ends only when the caller is
