@@ -36,3 +36,7 @@ suspend fun LifecycleOwner.repeatOnLifecycle(state: Lifecycle.State, block: susp
         }
     }
 }
+
+/** The same on the lifecycle itself. */
+suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
+    object : LifecycleOwner { override val lifecycle = this@repeatOnLifecycle }.repeatOnLifecycle(state, block)

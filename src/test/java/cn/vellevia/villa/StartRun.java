@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import cn.vellevia.villa.ui.activity.SchemeLauncherActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The boot that Start runs: the application of the manifest, its providers (the androidx.startup
@@ -107,6 +109,8 @@ public class StartRun {
                 }
                 try {
                     current = Robolectric.buildActivity(type, next).setup().get();
+                    // Its launch actions (the notices shown as toasts, ...) start listening half a second after it resumes.
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 } catch (RuntimeException failed) {
                     System.out.println("  (fails to start: " + failed + ")");
                 }
@@ -136,11 +140,18 @@ public class StartRun {
     private static void printScreen(Activity activity) {
         List<Recomposer> roots = screen(activity);
         StringBuilder sb = new StringBuilder(roots.isEmpty() ? "(no compose content)\n" : "");
+        // A system toast shown since the last step (an urgent notice).
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
+            sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
         for (Recomposer root : roots) {
             root.tree().dump(sb, 0);
         }
         System.out.print(sb);
     }
+
+    private static android.widget.Toast lastToast;
 
     private static ComposeView composeView(Activity activity) {
         return activity.getWindow().getDecorView().findViewWithTag(ComposeView.class);

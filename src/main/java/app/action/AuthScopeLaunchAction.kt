@@ -10,6 +10,6 @@ class AuthScopeLaunchAction(
 ) {
     suspend operator fun invoke() {
         // collectLatest cancels an in-progress login when a newer ScopeKey arrives.
-        EventBus.subscribe<ScopeKey>().collectLatest(WechatLoginAction(authLock)::invoke)
+        (EventBus.defaultScope.value as EventBus).subscribe(ScopeKey::class.java).collectLatest { WechatLoginAction(authLock)(it as ScopeKey) }
     }
 }

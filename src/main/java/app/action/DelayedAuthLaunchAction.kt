@@ -14,6 +14,8 @@ class DelayedAuthLaunchAction(
         // Waits 500 ms before subscribing; collectLatest cancels an unfinished toast handler when
         // a newer Notice arrives.
         delay(500)
-        EventBus.subscribe<Notice>().collectLatest(ToastCollector(firstActivity, secondActivity)::invoke)
+        @Suppress("UNCHECKED_CAST")
+        (EventBus.defaultScope.value as EventBus).subscribe(Notice::class.java)
+            .collectLatest(ToastCollector(firstActivity, secondActivity, null) as suspend (Any?) -> Unit)
     }
 }

@@ -11,6 +11,8 @@ class ServiceScopeLaunchAction(
 ) {
     suspend operator fun invoke() {
         // Each new CachedFile cancels handling of the previous one in ShareFileCollector.
-        EventBus.subscribe<CachedFile>().collectLatest(ShareFileCollector(firstActivity, secondActivity)::invoke)
+        @Suppress("UNCHECKED_CAST")
+        (EventBus.defaultScope.value as EventBus).subscribe(CachedFile::class.java)
+            .collectLatest(ShareFileCollector(firstActivity, secondActivity, null) as suspend (Any?) -> Unit)
     }
 }

@@ -1,8 +1,8 @@
 package app.action
 
 import app.analytics.AnalyticsEvent
-import app.analytics.reportEvent
 import app.think.event.ScopeKey
+import app.util.Closeables
 import cn.vellevia.villa.data.logic.AuthLogic
 import kotlin.jvm.internal.Ref
 import org.koin.core.context.GlobalContext
@@ -17,12 +17,11 @@ class WechatLoginAction(
         authLock.element = true
         GlobalContext.get().get<AuthLogic>().apply {
             // Logs out only when the current session's scope matches the event's scopeId.
-            if (session?.scope?.id == userInfo.scopeId) {
+            if (session?.scope?.id == userInfo.scopeID) {
                 logout(-1)
             }
         }
         val event = AnalyticsEvent("login_wechat")
-        event.prepare()
-        reportEvent(event)
+        Closeables.navigate(event)
     }
 }
