@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** From the login screens, a guest login and a password login open home, whose tabs are shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +58,19 @@ class HomeLoginTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen(login).click("登录"))
         assertEquals("villa://home", nextStarted().dataString)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersFailure() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("villa://login_pwd"))).setup().get()
+        // The launch actions listen for notices half a second after the screen resumes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(screen(login).type("账号", "villa"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen(login).type("密码", "wrong"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen(login).click("登录"))
+        assertEquals("用户名或密码错误", Boot.idleUntil { ShadowToast.getTextOfLatestToast() })
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 }
