@@ -28,6 +28,12 @@ open class LazyListScroller(firstVisibleItemIndex: Int = 0, firstVisibleItemScro
         }
     }
 
-    /** The layout info: the stand-in lays nothing out, so no item is visible. */
-    fun snapshot(): LayoutSnapshot = LazyLayoutInfo(0, emptyList<LayoutInfo>())
+    /** The items of the list this state scrolls; the stand-in has no viewport, so every item is laid out and visible. */
+    private val laidOut = mutableIntStateOf(0)
+    fun layOut(count: Int) {
+        if (laidOut.intValue != count) laidOut.intValue = count
+    }
+
+    /** The layout info: each item at its index. */
+    fun snapshot(): LayoutSnapshot = laidOut.intValue.let { n -> LazyLayoutInfo(n, List<LayoutInfo>(n) { ItemInfo(it, 0, 0) }) }
 }

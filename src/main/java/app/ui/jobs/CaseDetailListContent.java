@@ -17,10 +17,11 @@ import platform.ClipboardService;
 import runtime.MutableStateValue;
 
 /**
- * The case detail list (CaseDetailComposables.caseDetailContent): the doctor and the case's tags, then each selected step of
- * the case as its item lambda draws it (a round's sickness with its try actions, the doctor's solution with the button that
- * enters the next round, the user's own try), then where the case comes from. The view, scope, clipboard, loading flag and
- * answers are kept as the screen hands them over: none of the first commit's item lambdas takes them.
+ * The case detail list (CaseDetailComposables.caseDetailContent): the doctor and where the case comes from, then each
+ * selected step of the case as its item lambdas draw it (a round's sickness with its try actions, the doctor's solution with
+ * the button that enters the next round, the user's own try), then the like and share bar, the thinks' place (the model
+ * fills no thinks of a case) and, while the thinks load, the loading row. The view, scope, clipboard and answers are kept
+ * as the screen hands them over: none of the first commit's item lambdas takes them.
  */
 public final class CaseDetailListContent extends Lambda implements Function1 {
     public final CasePojo case_;
@@ -50,27 +51,42 @@ public final class CaseDetailListContent extends Lambda implements Function1 {
         app.ui.detail.A_2 list = (app.ui.detail.A_2) scope;
         CasePojo case_ = this.case_;
         CaseDetailViewModel vm = this.vm;
+        // Two items above the steps and one item a step, so the step just added is item size + 1 (the model's
+        // addSelected scrolls there); two below them, so item size + 4, the loading row, is the first past the
+        // case (ViewActionLambda kind 22: the thinks' loader starts once it shows).
         app.ui.detail.A_2.b(list, "doctor", new ListItemContent(case_, 0), 0);
+        app.ui.detail.A_2.b(list, "source", new ListItemContent(case_, 1), 0);
         int lastRound = case_.info.rounds.size() - 1;
         for (Object selected : (List) selectedItems.getValue()) {
             CaseStep step = (CaseStep) selected;
             if (step.step == SicknessInfo.INSTANCE) {
-                app.ui.detail.A_2.b(list, "sickness-" + step.round, new ItemContentLambda(case_, step, 0), 0);
-                app.ui.detail.A_2.b(list, "actions-" + step.round, new CaseDetailItem(vm, case_, step, 0), 0);
+                app.ui.detail.A_2.b(list, "sickness-" + step.round, (itemScope, composer, changed) -> {
+                    new ItemContentLambda(case_, step, 0).invoke(itemScope, composer, changed);
+                    return new CaseDetailItem(vm, case_, step, 0).invoke(itemScope, composer, changed);
+                }, 0);
             } else if (step.step == DoctorSolution.INSTANCE) {
-                app.ui.detail.A_2.b(list, "solution-" + step.round, new ItemContentLambda(case_, step, 1), 0);
-                if (step.round < lastRound) {
-                    int round = step.round;
-                    app.ui.detail.A_2.b(list, "next-" + round, (itemScope, composer, changed) -> {
-                        CaseDetailComposables.roundButton(vm, round, (Composer) composer, 0);
-                        return Unit.INSTANCE;
-                    }, 0);
-                }
+                app.ui.detail.A_2.b(list, "solution-" + step.round, (itemScope, composer, changed) -> {
+                    new ItemContentLambda(case_, step, 1).invoke(itemScope, composer, changed);
+                    if (step.round < lastRound) {
+                        CaseDetailComposables.roundButton(vm, step.round, (Composer) composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, 0);
             } else if (step.step instanceof WriteTries) {
                 app.ui.detail.A_2.b(list, "try-" + step.round, new CaseDetailItem(vm, case_, step, 1), 0);
             }
         }
-        app.ui.detail.A_2.b(list, "source", new ListItemContent(case_, 1), 0);
+        app.ui.detail.A_2.b(list, "actions", (itemScope, composer, changed) -> {
+            CaseDetailComposables.actionBar(vm, case_, (Composer) composer, 8);
+            return Unit.INSTANCE;
+        }, 0);
+        app.ui.detail.A_2.b(list, "thinks", (itemScope, composer, changed) -> Unit.INSTANCE, 0);
+        if ((Boolean) loading.getValue()) {
+            app.ui.detail.A_2.b(list, "loading", (itemScope, composer, changed) -> {
+                helpers.ComposeHelpers.loadingContent(ui.ModifierCompanion.INSTANCE, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            }, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -42,9 +42,10 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentTy
 }
 
 @Composable
-private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit, state: LazyListState? = null) {
     openNode(kind, modifier)
     val scope = app.ui.detail.A_2().apply(content)
+    state?.layOut(scope.items.size)
     scope.items.forEachIndexed { index, (itemKey, block) ->
         key(itemKey ?: index) { LazyItemScopeInstance.block() }
     }
@@ -61,7 +62,7 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: LazyListScope.() -> Unit,
 ) {
-    LazyList("LazyColumn", modifier, content)
+    LazyList("LazyColumn", modifier, content, state)
 }
 
 @Composable

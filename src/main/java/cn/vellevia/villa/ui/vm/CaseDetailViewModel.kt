@@ -32,7 +32,7 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
      * The Look stage starts with both sickness info and the doctor's solution; every other stage
      * starts with sickness info only.
      */
-    @JvmField val selectedItems = F6.z_2.of(MutableStateFlow(
+    @JvmField val selectedItems = F6.z_2.of(MutableStateFlow(x6.b_2.of(
         if (step == CaseStage.Look)
             persistentListOf(
                 CaseStep(
@@ -54,7 +54,7 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
                     F6.z_2.of(MutableStateFlow(true))
                 )
             )
-    ))
+    )))
     @JvmField val answerState = MutableStateFlow(persistentListOf<Any>())
     /**
      * Replaced by the collector below with the last index of selectedItems, e.g. 2 items give 1.
@@ -111,7 +111,7 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
     ) {
         // The persistent list returns a new list, and assigning it emits to the selectedIndex
         // collector.
-        selectedItems.value = selectedItems.value.add(it)
+        selectedItems.value = x6.b_2.of(selectedItems.value.add(it))
         if (fetch) {
             // Counted after the add, so with 3 selected items the scroll target is 4.
             val count = selectedItems.value.size + 1
