@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; i = the PDF reader's text list item, h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order. Y = the app's tab row over app.ui.components.Tab (as widgets.TabRows draws TabItem).
+// Stands in for an R8-merged static bag; i = the PDF reader's text list item, h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order. Y = the app's tab row over app.ui.components.Tab (as widgets.TabRows draws TabItem).; f2 = the app's prescription sheet (ComposeScreens.createPrescriptionTabs).
 package T5;
 
 import android.database.Cursor;
@@ -31,6 +31,11 @@ public final class u_2 {
 
     public static Cursor h2(f2.x_2 database, f2.z_2 query, boolean maybeCopy) {
         return database.query(query);
+    }
+
+    /** The app's prescription sheet at tab (app.image2.ComposeScreens.createPrescriptionTabs). */
+    public static L2.EmoModal f2(android.view.View view, cn.vellevia.villa.ui.vm.PrescriptionListViewModel vm, app.jobs.CategoryPrescription item, int tab) {
+        return app.image2.ComposeScreens.createPrescriptionTabs(view, vm, item, tab);
     }
 
     public static kotlinx.coroutines.Job C1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {

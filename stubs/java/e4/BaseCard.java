@@ -31,7 +31,7 @@ public final class BaseCard {
     }
 
     public static void herbalSheet(cn.vellevia.villa.ui.vm.HerbalListViewModel vm, app.modal.EmoModal modal, app.jobs.CategoryHerbal item, Composer composer, int changed) {
-        app.ui.category.CategoryCards.HerbalSheet(item, composer, 0);
+        app.ui.category.CategoryCards.HerbalSheet(vm, item, composer, 0);
     }
 
     public static void herbalShareCard(app.data.model.User user, app.jobs.CategoryHerbal item, app.ui.ExpoundItemInfo info, l6.Action0 fullDrawnReporter,

@@ -25,7 +25,6 @@ import cn.vellevia.villa.data.logic.ThinkLogic;
 
 import collections.CollectionUtils;
 import functions.Action0;
-import grouping.GroupHolder;
 import metadata.InitCallback;
 import net.renladex.adapter.CallWrapper;
 import net.renladex.adapter.HttpResponse;
@@ -144,9 +143,9 @@ public final class DispatchTask implements Runnable {
                 // by parent, herbals by category. LinkedHashMap keeps groups in the order their
                 // first row arrived, and rows within a group stay in query order. For example,
                 // parents 0, 3, 0 give {0: [first, third], 3: [second]}.
-                GroupHolder<HerbalCategory> categories = (GroupHolder) this.first;
+                m6.v_2 categories = (m6.v_2) this.first;
                 HerbalDao herbalDao = (HerbalDao) this.second;
-                GroupHolder<Herbal> herbals = (GroupHolder) this.third;
+                m6.v_2 herbals = (m6.v_2) this.third;
                 HerbalDaoImpl herbalDaoImpl = (HerbalDaoImpl) herbalDao;
                 herbalDaoImpl.getClass();
                 RoomSqlQuery acquire = NullIdProvider.acquire(0, "SELECT * FROM HerbalCategory");
@@ -190,7 +189,7 @@ public final class DispatchTask implements Runnable {
                     ((List) obj2).add(next);
                 }
                 // groups is assigned only after the map is complete.
-                categories.groups = linkedHashMap;
+                categories.a = linkedHashMap;
                 RoomSqlQuery acquire2 = NullIdProvider.acquire(0, "SELECT * FROM Herbal");
                 appDatabase.assertNotSuspendingTransaction();
                 Cursor herbalCursor = Closeables.query(appDatabase, acquire2, false);
@@ -253,7 +252,7 @@ public final class DispatchTask implements Runnable {
                 }
                 // If the herbal query throws, categories already holds the new groups while
                 // herbals keeps its old ones.
-                herbals.groups = linkedHashMap2;
+                herbals.a = linkedHashMap2;
                 return;
             case 6:
                 // Kind 6 saves a timeline response locally. The clear runs before any insert, so

@@ -225,6 +225,28 @@ public class ComposeScreens {
         return file;
     }
 
+    /** A herb's sheet, opened at tab: the herb with its expounds, then the thinks on it (ScreenSlotContent kind 3 draws each page). */
+    public static L2.EmoModal createHerbalTabs(android.view.View view, cn.vellevia.villa.ui.vm.HerbalListViewModel vm, app.jobs.CategoryHerbal item, int tab) {
+        app.dialog.ScreenSlotContent pages = new app.dialog.ScreenSlotContent(vm, 3, item);
+        return (L2.EmoModal) app.modal.ModalHost.sheet(view, 0L, true, app.modal.ModalHost.defaultHostProvider, (modal, composer, changed) -> {
+            app.ui.reader.ReaderNotesKt.ReaderNotesSheet((app.modal.EmoModal) modal, pages::invoke, java.util.List.of(item.herbal.name, "\u601d\u8fa8"), tab, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A prescription's sheet, opened at tab: its composition, its expounds, then the thinks on it (ScreenSlotContent kind 6
+     * draws each page; PrescriptionClickLambda opens it through T5.u_2.f2).
+     */
+    public static L2.EmoModal createPrescriptionTabs(android.view.View view, cn.vellevia.villa.ui.vm.PrescriptionListViewModel vm, app.jobs.CategoryPrescription item, int tab) {
+        app.dialog.ScreenSlotContent pages = new app.dialog.ScreenSlotContent(vm, 6, item);
+        return (L2.EmoModal) app.modal.ModalHost.sheet(view, 0L, true, app.modal.ModalHost.defaultHostProvider, (modal, composer, changed) -> {
+            app.ui.reader.ReaderNotesKt.ReaderNotesSheet((app.modal.EmoModal) modal, pages::invoke,
+                    java.util.List.of(item.prescription.prescription.name, "\u6ce8\u89e3", "\u601d\u8fa8"), tab, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The thinks on a herb (an entry of the herbal sheet). */
     public static void showHerbalEntry(cn.vellevia.villa.ui.vm.HerbalListViewModel vm, int id, app.data.model.ThinkAuthor type, Composer composer, int changed) {
         app.ui.category.CategoryCards.ThinkEntry(vm, id, type, composer, 0);

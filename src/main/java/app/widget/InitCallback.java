@@ -27,10 +27,9 @@ public final class InitCallback {
         app.ui.lists.CaseListKt.CaseList(vm, composer, 0);
     }
 
-    /** A herb in the herbal list (kind 24): its name over its category path. */
+    /** A herb in the herbal list (kind 24): app.ui.lists.HerbalRow. */
     public static void HerbalCategoryItem(cn.vellevia.villa.ui.vm.HerbalListViewModel vm, app.jobs.CategoryHerbal item, Composer composer, int changed) {
-        app.screen.BaseCard.text(item.herbal.name, 15, composer);
-        app.screen.BaseCard.text(item.category, 12, composer);
+        app.ui.lists.HerbalListKt.HerbalRow(vm, item, composer, 0);
     }
 
     /** The herbal list's top bar (kind 25): nothing of its own. */

@@ -32,7 +32,7 @@ public final class a_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
-        LayoutNode node = Recomposer.current().recorder.leaf(new LayoutNode("Image", contentDescription != null ? contentDescription : String.valueOf(painter)));
+        LayoutNode node = Recomposer.current().recorder.leaf(new LayoutNode("Image", contentDescription != null && !contentDescription.isEmpty() ? contentDescription : String.valueOf(painter)));
         androidx.compose.ui.ModifierKt.applyModifier(node, modifier);
     }
 

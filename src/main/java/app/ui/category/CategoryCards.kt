@@ -7,14 +7,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import app.data.model.Herbal
+import app.data.model.HerbalExpoundPojo
 import app.data.model.Think
 import app.data.model.ThinkAuthor
 import app.data.model.User
 import app.jobs.CategoryHerbal
 import app.jobs.CategoryPrescription
+import app.sync.PrescriptionCellPojo
 import app.sync.PrescriptionPojo
 import app.sync.initialResult
 import app.ui.ExpoundItemInfo
+import app.ui.detail.DispatchLambda
+import cn.vellevia.villa.ui.vm.HerbalListViewModel
 import cn.vellevia.villa.ui.vm.ThinkListViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -45,15 +49,19 @@ object CategoryCards {
         }
     }
 
-    /** A herb's sheet: every text field of the herb that it has. */
+    /** A herb's sheet: every text field of the herb that it has, then its expounds, each with its author (DispatchLambda kind 12 loads them). */
     @JvmStatic
     @Composable
-    fun HerbalSheet(item: CategoryHerbal) {
+    fun HerbalSheet(vm: HerbalListViewModel, item: CategoryHerbal) {
         val herbal: Herbal = item.herbal
+        val flow = remember(herbal.id) { F6.z_2.of(MutableStateFlow(initialResult())) }
+        LaunchedEffect(herbal.id) { DispatchLambda(vm, item, flow, 12).invoke() }
+        val expounds = (flow.collectAsState().value.data as? List<*>).orEmpty().filterIsInstance<HerbalExpoundPojo>()
         Column {
             Text(herbal.name)
             listOf(herbal.nicknames, herbal.property, herbal.effect, herbal.scene, herbal.remind, herbal.detail)
                 .forEach { if (!it.isNullOrEmpty()) Text(it) }
+            expounds.forEach { Text(it.author.name + "\uff1a" + it.expound.content) }
         }
     }
 
@@ -63,7 +71,7 @@ object CategoryCards {
     fun PrescriptionDetail(pojo: PrescriptionPojo) {
         Column {
             Text(pojo.prescription.name)
-            pojo.composition.forEach { Text(it.toString()) }
+            pojo.composition.filterIsInstance<PrescriptionCellPojo>().forEach { Text(listOfNotNull(it.herbal.name, it.cell.dosage, it.cell.manufacture).joinToString(" ")) }
             listOf(pojo.prescription.cook, pojo.prescription.poetry, pojo.prescription.vary)
                 .forEach { if (!it.isNullOrEmpty()) Text(it) }
         }

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import android.appwidget.AppWidgetProviderInfo
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,9 +12,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.viewModelScope
 import app.jobs.CategoryPrescription
 import app.sync.PrescriptionCategoryNode
+import app.ui.jobs.PrescriptionClickLambda
 import app.ui.lists.StateListContent
 import cn.vellevia.villa.ui.vm.PrescriptionListViewModel
 import kotlinx.coroutines.launch
@@ -21,7 +24,7 @@ import kotlinx.coroutines.launch
 /** The app's composables that R8 merged under this name, as their first-commit callers call them. */
 object InitCallback {
     /**
-     * The prescriptions of the model's category trees, each under its category path; a failed load
+     * The prescriptions of the model's category trees, each under its category path (a click opens its sheet); a failed load
      * retries the list load on a click.
      */
     @JvmStatic
@@ -33,7 +36,8 @@ object InitCallback {
             (state.value.data as? List<*>)?.forEach { PrescriptionListViewModel.flattenNodes(it as PrescriptionCategoryNode, rows, "") }
             LazyColumn(Modifier.fillMaxSize()) {
                 items(rows, key = { it.prescription.prescription.id }) { row ->
-                    Column(Modifier.fillMaxWidth()) {
+                    val view = LocalView.current
+                    Column(Modifier.fillMaxWidth().clickable { PrescriptionClickLambda(view, vm, row, 0).invoke() }) {
                         Text(row.prescription.prescription.name)
                         Text(row.category)
                     }

@@ -61,7 +61,8 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: LazyListScope.() -> Unit,
 ) {
-    LazyList("LazyColumn", modifier, content)
+    // A list scrolled past its top names its first visible item.
+    LazyList(if (state != null && state.firstVisibleItemIndex > 0) "LazyColumn at item ${state.firstVisibleItemIndex}" else "LazyColumn", modifier, content)
 }
 
 @Composable

@@ -133,7 +133,7 @@ class ListViewModelsTest {
     @Test
     fun theHerbalListSyncStoresTheServersHerbs() {
         signIn()
-        val model = HerbalListViewModel()
+        val model = HerbalListViewModel(NavBackStackEntry(null, Bundle()))
         val result = loaded { model.herbState.value.takeIf { it.status == LoadStatus.Network } }
         assertEquals(0, result.code)
         val logic = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.scope.get<HerbalLogic>()

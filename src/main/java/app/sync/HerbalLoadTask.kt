@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class HerbalLoadTask(private val herbalId: Int, private val logic: HerbalLogic) {
-    suspend operator fun invoke(): HerbalDetailPojo? {
+    suspend operator fun invoke(): Any? {
         // HerbalLoadBlock runs on the IO dispatcher, not on the caller's thread.
         return withContext(Dispatchers.IO) {
-            return@withContext HerbalLoadBlock(herbalId, logic)()
+            return@withContext LoadHerbalExpoundsTask(herbalId, logic, null).invokeSuspend(Unit)
 
         }
     }

@@ -1,11 +1,13 @@
 package app.jobs
 
 import android.os.SystemClock
-import app.sync.HerbalSourceCall
+import api.resp.ChangeState
+import api.resp.RespResult
+import app.sync.HerbalLoadTask
 import app.sync.HerbalSyncStarter
 import app.sync.LogicResult
-import app.util.loadFlow
-import app.util.loadMode
+import app.sync.syncWithFallback
+import app.common.loadMode
 import cn.vellevia.villa.data.logic.HerbalLogic
 import cn.vellevia.villa.ui.vm.HerbalListViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,6 +22,7 @@ internal suspend fun HerbalLogic.HerbalRefreshJob(force: Boolean, viewModel: Her
     } else {
         true
     }
-    loadFlow(session.scope, loadMode(force, !force, shouldForceRefresh), HerbalSourceCall(id, this, null), HerbalSyncStarter(id, this, null))
+    @Suppress("UNCHECKED_CAST")
+    syncWithFallback(loadMode(force, !force, shouldForceRefresh), { HerbalLoadTask(id, this)() }, { HerbalSyncStarter(id, this)() as RespResult<ChangeState> })
         .collectLatest { result -> HerbalCacheSync(collector, viewModel, id, result) }
 }
