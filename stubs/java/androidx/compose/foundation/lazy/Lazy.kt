@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : y.b_2
+object LazyItemScopeInstance : app.ui.detail.ItemScope()
 
 interface LazyListItemInfo {
     val index: Int
@@ -40,6 +40,10 @@ open class LazyListScope {
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null }, itemContent: @Composable LazyItemScope.(T) -> Unit) {
     for (item in items) item(key?.invoke(item)) { itemContent(item) }
 }
+
+/** The app's bottom sheet list (EmoBottomSheetList, screens.ActivityComposables.Sheet): a lazy list whose content also gets the sheet's modal. */
+@Composable
+fun SheetList(modal: Any?, modifier: Modifier, content: LazyListScope.(Any?) -> Unit) = LazyList("Sheet", modifier) { content(modal) }
 
 @Composable
 private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {

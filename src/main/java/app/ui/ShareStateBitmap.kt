@@ -7,7 +7,7 @@ import app.modal.EmoModal
 
 class ShareStateBitmap(
     private val bitmapState: MutableState<Bitmap?>,
-    private val option: ImageAction,
+    private val option: ImageShareAction,
     private val view: View,
     private val dialogHandle: EmoModal
 ) {
@@ -16,6 +16,7 @@ class ShareStateBitmap(
         val bmp = bitmapState.value
         // Does nothing until a bitmap has been loaded into the state.
         if (bmp == null) return
-        option.handler(view.getContext(), dialogHandle, bmp)
+        @Suppress("UNCHECKED_CAST")
+        (option.action as suspend (android.content.Context, EmoModal, Bitmap) -> Unit)(view.getContext(), dialogHandle, bmp)
     }
 }
