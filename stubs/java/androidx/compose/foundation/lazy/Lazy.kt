@@ -43,7 +43,7 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentTy
 
 /** The app's bottom sheet list (EmoBottomSheetList, screens.ActivityComposables.Sheet): a lazy list whose content also gets the sheet's modal. */
 @Composable
-fun SheetList(modal: Any?, modifier: Modifier, content: LazyListScope.(Any?) -> Unit) = LazyList("Sheet", modifier) { content(modal) }
+fun SheetList(modal: Any?, modifier: Modifier, content: LazyListScope.(Any?) -> Unit) = LazyList("Sheet", modifier, { content(modal) })
 
 @Composable
 private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit, state: LazyListState? = null) {
