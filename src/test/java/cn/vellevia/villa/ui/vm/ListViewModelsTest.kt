@@ -119,7 +119,7 @@ class ListViewModelsTest {
         signIn()
         val model = NotificationViewModel()
         val items = loaded { model.listState.value.takeIf { it.status == LoadStatus.Network } }.data as List<NotificationItem>
-        assertEquals(listOf("欢迎来到杏林。"), items.map { it.notification.notification.message })
+        assertEquals(listOf("《伤寒论》", "欢迎来到杏林。"), items.map { it.notification.notification.message })
     }
 
     @Test
