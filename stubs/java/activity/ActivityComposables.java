@@ -2,6 +2,11 @@
 package activity;
 
 public final class ActivityComposables {
+    /** MarketLauncher kind 0: the activity that a context stands for (app.util.findActivity), or null. */
+    public static android.app.Activity resolve(android.content.Context context) {
+        return app.util.ContextsKt.findActivity(context);
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

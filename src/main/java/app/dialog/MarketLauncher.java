@@ -122,7 +122,7 @@ public final class MarketLauncher extends Lambda implements Function0 {
                     marketInfo = (MarketInfo) CollectionsKt.firstOrNull(candidates);
                 }
                 if (marketInfo != null) {
-                    String marketPkg = marketInfo.label;
+                    String marketPkg = marketInfo.packageName;
                     Intrinsics.checkNotNullParameter(marketPkg, "marketPkg");
                     String appPackageName = context.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(appPackageName, "getPackageName(...)");
