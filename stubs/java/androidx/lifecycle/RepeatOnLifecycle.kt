@@ -37,9 +37,6 @@ suspend fun LifecycleOwner.repeatOnLifecycle(state: Lifecycle.State, block: susp
     }
 }
 
-suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
-    val lifecycle = this
-    object : LifecycleOwner {
-        override val lifecycle: Lifecycle get() = lifecycle
-    }.repeatOnLifecycle(state, block)
-}
+/** The same on the lifecycle itself. */
+suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
+    object : LifecycleOwner { override val lifecycle = this@repeatOnLifecycle }.repeatOnLifecycle(state, block)
