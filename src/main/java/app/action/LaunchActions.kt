@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The launch actions that an activity starts when created (ActivityHost.onCreate), each while it is resumed: the
- * notices shown as toasts, the shared files handed on, and the session's logout when its token can't be renewed.
+ * shared files handed on, and the session's logout when its token can't be renewed (a compose activity's notices are
+ * started by ComposeHelper.registerCompose).
  */
 fun ComponentActivity.startLaunchActions() {
-    lifecycleScope.launch { LifecycleRepeatLaunchAction(this@startLaunchActions, this@startLaunchActions)() }
     lifecycleScope.launch { LifecycleResumeLaunchAction(this@startLaunchActions, this@startLaunchActions)() }
     lifecycleScope.launch { AuthFlowLaunchAction(this@startLaunchActions)() }
 }

@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import cn.vellevia.villa.ui.activity.SchemeLauncherActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The boot that Start runs: the application of the manifest, its providers (the androidx.startup
@@ -92,6 +90,11 @@ public class StartRun {
                 }
                 if (started.isEmpty()) {
                     Thread.sleep(20);
+                    // Half a second passes on the app's clock: its short delays run (a notice's subscription), and a
+                    // toast that the step shows is still up when the screen prints.
+                    if (i < 25) {
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                    }
                 }
             }
             if (started.isEmpty()) {
@@ -109,8 +112,6 @@ public class StartRun {
                 }
                 try {
                     current = Robolectric.buildActivity(type, next).setup().get();
-                    // Its launch actions (the notices shown as toasts, ...) start listening half a second after it resumes.
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 } catch (RuntimeException failed) {
                     System.out.println("  (fails to start: " + failed + ")");
                 }
@@ -140,13 +141,14 @@ public class StartRun {
     private static void printScreen(Activity activity) {
         List<Recomposer> roots = screen(activity);
         StringBuilder sb = new StringBuilder(roots.isEmpty() ? "(no compose content)\n" : "");
-        // A system toast shown since the last step (an urgent notice).
-        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
-            lastToast = ShadowToast.getLatestToast();
-            sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
-        }
         for (Recomposer root : roots) {
             root.tree().dump(sb, 0);
+        }
+        // A toast (the app's notices) shown since the last step.
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            sb.append("toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append('\n');
+            lastToast = toast;
         }
         System.out.print(sb);
     }
