@@ -36,3 +36,11 @@ suspend fun LifecycleOwner.repeatOnLifecycle(state: Lifecycle.State, block: susp
         }
     }
 }
+
+/** The same on a Lifecycle (its owner's form). */
+suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
+    val lifecycle = this
+    object : LifecycleOwner {
+        override val lifecycle: Lifecycle get() = lifecycle
+    }.repeatOnLifecycle(state, block)
+}

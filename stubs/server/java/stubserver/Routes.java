@@ -34,7 +34,8 @@ final class Routes {
         });
         s.route("GET", "user/info", c -> one(db, "user", c.num("user_id")));
         s.route("GET", "user/orders", c -> sync(db, 0, map("orders", "good_order"), r -> Store.same(r.get("user_id"), c.num("user_id"))));
-        s.route("GET", "user/good_orders", c -> sync(db, c.num("sync_key"), map("orders", "good_order"), r -> Store.same(r.get("user_id"), c.uid)));
+        // The purchases: the account's paid orders.
+        s.route("GET", "user/good_orders", c -> sync(db, c.num("sync_key"), map("orders", "good_order"), r -> Store.same(r.get("user_id"), c.uid) && Store.same(r.get("status"), 1)));
         s.route("GET", "user/tos_token", c -> envelope(0, null, map("expire_time", System.currentTimeMillis() / 1000 + 3600,
                 "access_key_id", "local", "secret_access_key", "local", "session_token", "local-" + c.uid)));
         s.route("GET", "user/vip_card", c -> {

@@ -17,7 +17,8 @@ public final class BaseCard {
         app.ui.ChatScreensKt.ChatScreen(entry, composer, 0);
     }
 
-    /** Route 20 (member): its screen is not in the build yet, so it shows nothing. */
+    /** Route 20 (member): the VIP card screen (ThemeContent kind 0). */
     public static void renderOutline(c2.l_2 entry, Composer composer, int changed) {
+        app.ui.jobs.ThemeConstants.contentLambda.invoke(composer, 0);
     }
 }

@@ -15,5 +15,5 @@ public final class AnchorExpoundRefCompanion {
         return Unit.INSTANCE;
     };
 
-    public static final Function0 titleContent = () -> "\u4f1a\u5458";
+    public static final Function0 titleContent = (l6.a_2) () -> "\u4f1a\u5458";
 }

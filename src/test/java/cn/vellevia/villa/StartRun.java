@@ -80,6 +80,9 @@ public class StartRun {
     /** Starts the activities that were asked for, bottom first, and returns the one on top. */
     @SuppressWarnings("unchecked")
     private static Activity follow(Application app, Activity current) throws Exception {
+        // The app's own short delays (its notices start 500 ms after a screen shows) pass.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        Activity below = null;
         while (true) {
             List<Intent> started = new ArrayList<>();
             // Work started on other threads (a login, a sync) gets two seconds to open a screen.
@@ -94,8 +97,10 @@ public class StartRun {
             }
             if (started.isEmpty()) {
                 System.out.println("on: " + current.getClass().getName() + (current.isFinishing() ? " (finishing)" : ""));
-                return current;
+                // An activity that finished at once (an entry activity that hands on an answer) leaves the one below it.
+                return current.isFinishing() && below != null ? below : current;
             }
+            below = current;
             for (Intent next : started) {
                 System.out.println("goes to: " + next.getComponent().getClassName() + " " + next.getData());
                 Class<? extends Activity> type;
@@ -133,11 +138,19 @@ public class StartRun {
         return null;
     }
 
+    private static android.widget.Toast lastToast;
+
     private static void printScreen(Activity activity) {
         List<Recomposer> roots = screen(activity);
         StringBuilder sb = new StringBuilder(roots.isEmpty() ? "(no compose content)\n" : "");
         for (Recomposer root : roots) {
             root.tree().dump(sb, 0);
+        }
+        // An Android toast shown since the last print.
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            sb.append("Toast \"").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
         System.out.print(sb);
     }

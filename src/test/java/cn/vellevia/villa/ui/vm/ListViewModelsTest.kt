@@ -119,7 +119,7 @@ class ListViewModelsTest {
         signIn()
         val model = NotificationViewModel()
         val items = loaded { model.listState.value.takeIf { it.status == LoadStatus.Network } }.data as List<NotificationItem>
-        assertEquals(listOf("欢迎来到杏林。"), items.map { it.notification.notification.message })
+        assertEquals(listOf("《伤寒论》", "欢迎来到杏林。"), items.map { it.notification.notification.message })
     }
 
     @Test
@@ -164,10 +164,12 @@ class ListViewModelsTest {
     }
 
     @Test
-    fun thePurchaseListShowsTheOrdersTheSyncBrings() {
+    fun thePurchaseListShowsThePaidOrdersTheSyncBrings() {
         signIn()
         val user = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.scope.get<UserLogic>()
         assertEquals(0, runBlocking { user.lazyHolder.create(CreateOrderPayload()) }.code)
+        // Paid, as the payment service would tell the backend: the purchases are the paid orders.
+        server.api.store.put("good_order", HashMap(server.api.store.rows("good_order").last()).apply { put("status", 1) })
         val model = MainViewModel()
         val orders = loaded { model.results.value.takeIf { it.status == LoadStatus.Network } }.data as List<GoodOrder>
         assertEquals(listOf("VIP 月卡"), orders.map { it.description })

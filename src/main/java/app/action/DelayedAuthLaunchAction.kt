@@ -1,7 +1,7 @@
 package app.action
 
 import androidx.activity.ComponentActivity
-import app.share.EventBus
+import event.eventBus
 import app.think.event.Notice
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -14,6 +14,7 @@ class DelayedAuthLaunchAction(
         // Waits 500 ms before subscribing; collectLatest cancels an unfinished toast handler when
         // a newer Notice arrives.
         delay(500)
-        EventBus.subscribe<Notice>().collectLatest(ToastCollector(firstActivity, secondActivity)::invoke)
+        @Suppress("UNCHECKED_CAST")
+        eventBus.subscribe(Notice::class.java).collectLatest { (ToastCollector(firstActivity, secondActivity, null) as suspend (Any?) -> Unit)(it) }
     }
 }

@@ -1,7 +1,6 @@
 package app.action
 
 import app.analytics.AnalyticsEvent
-import app.analytics.reportEvent
 import app.think.event.ScopeKey
 import cn.vellevia.villa.data.logic.AuthLogic
 import kotlin.jvm.internal.Ref
@@ -17,12 +16,11 @@ class WechatLoginAction(
         authLock.element = true
         GlobalContext.get().get<AuthLogic>().apply {
             // Logs out only when the current session's scope matches the event's scopeId.
-            if (session?.scope?.id == userInfo.scopeId) {
+            if (session?.scope?.id == userInfo.scopeID) {
                 logout(-1)
             }
         }
         val event = AnalyticsEvent("login_wechat")
-        event.prepare()
-        reportEvent(event)
+        app.util.Closeables.navigate(event)
     }
 }

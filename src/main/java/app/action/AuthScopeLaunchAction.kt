@@ -1,6 +1,6 @@
 package app.action
 
-import app.share.EventBus
+import event.eventBus
 import app.think.event.ScopeKey
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.collectLatest
@@ -10,6 +10,6 @@ class AuthScopeLaunchAction(
 ) {
     suspend operator fun invoke() {
         // collectLatest cancels an in-progress login when a newer ScopeKey arrives.
-        EventBus.subscribe<ScopeKey>().collectLatest(WechatLoginAction(authLock)::invoke)
+        eventBus.subscribe(ScopeKey::class.java).collectLatest { WechatLoginAction(authLock)(it as ScopeKey) }
     }
 }
