@@ -1,7 +1,7 @@
 package app.action
 
 import androidx.activity.ComponentActivity
-import event.eventBus
+import app.share.EventBus
 import app.think.event.Notice
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -15,6 +15,7 @@ class DelayedAuthLaunchAction(
         // a newer Notice arrives.
         delay(500)
         @Suppress("UNCHECKED_CAST")
-        eventBus.subscribe(Notice::class.java).collectLatest { (ToastCollector(firstActivity, secondActivity, null) as suspend (Any?) -> Unit)(it) }
+        (EventBus.defaultScope.value as EventBus).subscribe(Notice::class.java)
+            .collectLatest(ToastCollector(firstActivity, secondActivity, null) as suspend (Any?) -> Unit)
     }
 }

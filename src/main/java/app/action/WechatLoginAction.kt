@@ -2,6 +2,7 @@ package app.action
 
 import app.analytics.AnalyticsEvent
 import app.think.event.ScopeKey
+import app.util.Closeables
 import cn.vellevia.villa.data.logic.AuthLogic
 import kotlin.jvm.internal.Ref
 import org.koin.core.context.GlobalContext
@@ -21,6 +22,6 @@ class WechatLoginAction(
             }
         }
         val event = AnalyticsEvent("login_wechat")
-        app.util.Closeables.navigate(event)
+        Closeables.navigate(event)
     }
 }

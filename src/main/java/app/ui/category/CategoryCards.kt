@@ -1,20 +1,35 @@
 package app.ui.category
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import app.core.TaskRunner
+import app.data.model.ThinkVO
+import app.logic.withThinkLogic
+import app.sync.SubmitDraftLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import payload.ThinkPayload
 import app.data.model.Herbal
+import app.data.model.HerbalExpoundPojo
 import app.data.model.Think
 import app.data.model.ThinkAuthor
 import app.data.model.User
 import app.jobs.CategoryHerbal
 import app.jobs.CategoryPrescription
+import app.sync.PrescriptionCellPojo
 import app.sync.PrescriptionPojo
 import app.sync.initialResult
 import app.ui.ExpoundItemInfo
+import app.ui.detail.DispatchLambda
+import cn.vellevia.villa.ui.vm.HerbalListViewModel
 import cn.vellevia.villa.ui.vm.ThinkListViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -45,15 +60,19 @@ object CategoryCards {
         }
     }
 
-    /** A herb's sheet: every text field of the herb that it has. */
+    /** A herb's sheet: every text field of the herb that it has, then its expounds, each with its author (DispatchLambda kind 12 loads them). */
     @JvmStatic
     @Composable
-    fun HerbalSheet(item: CategoryHerbal) {
+    fun HerbalSheet(vm: HerbalListViewModel, item: CategoryHerbal) {
         val herbal: Herbal = item.herbal
+        val flow = remember(herbal.id) { F6.z_2.of(MutableStateFlow(initialResult())) }
+        LaunchedEffect(herbal.id) { DispatchLambda(vm, item, flow, 12).invoke() }
+        val expounds = (flow.collectAsState().value.data as? List<*>).orEmpty().filterIsInstance<HerbalExpoundPojo>()
         Column {
             Text(herbal.name)
             listOf(herbal.nicknames, herbal.property, herbal.effect, herbal.scene, herbal.remind, herbal.detail)
                 .forEach { if (!it.isNullOrEmpty()) Text(it) }
+            expounds.forEach { Text(it.author.name + "\uff1a" + it.expound.content) }
         }
     }
 
@@ -63,7 +82,7 @@ object CategoryCards {
     fun PrescriptionDetail(pojo: PrescriptionPojo) {
         Column {
             Text(pojo.prescription.name)
-            pojo.composition.forEach { Text(it.toString()) }
+            pojo.composition.filterIsInstance<PrescriptionCellPojo>().forEach { Text(listOfNotNull(it.herbal.name, it.cell.dosage, it.cell.manufacture).joinToString(" ")) }
             listOf(pojo.prescription.cook, pojo.prescription.poetry, pojo.prescription.vary)
                 .forEach { if (!it.isNullOrEmpty()) Text(it) }
         }
@@ -81,15 +100,29 @@ object CategoryCards {
         LaunchedEffect(Unit) { fullDrawnReporter() }
     }
 
-    /** The thinks (思辨) on an item: loaded (cache first) into the entry's own flow, one text each. */
+    /**
+     * The thinks (思辨) on an item: loaded (cache first) into the entry's own flow, one text each; "聊聊你的看法" opens
+     * the draft sheet (TaskRunner kind 9, under the key `<type>-<id>` as the case's is), whose send keeps the think as
+     * a draft that its work posts, then reloads the list.
+     */
     @JvmStatic
     @Composable
     fun ThinkEntry(vm: ThinkListViewModel, id: Long, type: ThinkAuthor) {
         val flow = remember { F6.z_2.of(MutableStateFlow(initialResult())) }
         LaunchedEffect(id) { vm.fetchThinksWithCache(id, type, flow) }
         val result = flow.collectAsState().value
+        val view = LocalView.current
+        val listState = remember { LazyListState() }
         Column {
-            (result.data as? Iterable<*>)?.forEach { Text((it as? Think)?.content ?: it.toString()) }
+            (result.data as? Iterable<*>)?.forEach { Text((it as? ThinkVO)?.think?.content ?: (it as? Think)?.content ?: it.toString()) }
+            val onThink: suspend (String) -> Unit = { text ->
+                withThinkLogic { logic ->
+                    @Suppress("UNCHECKED_CAST")
+                    coroutineScope(SubmitDraftLambda(ThinkPayload(type, id, text), logic, null) as suspend CoroutineScope.() -> Any?)
+                }
+                vm.fetchThinksFresh(id, type, flow)
+            }
+            Text("聊聊你的看法", Modifier.clickable { TaskRunner(view, "${type.id}-$id", onThink, listState, 9).invoke() })
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : y.b_2
+object LazyItemScopeInstance : app.ui.detail.ItemScope()
 
 interface LazyListItemInfo {
     val index: Int
@@ -41,10 +41,15 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentTy
     for (item in items) item(key?.invoke(item)) { itemContent(item) }
 }
 
+/** The app's bottom sheet list (EmoBottomSheetList, screens.ActivityComposables.Sheet): a lazy list whose content also gets the sheet's modal. */
 @Composable
-private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+fun SheetList(modal: Any?, modifier: Modifier, content: LazyListScope.(Any?) -> Unit) = LazyList("Sheet", modifier, { content(modal) })
+
+@Composable
+private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit, state: LazyListState? = null) {
     openNode(kind, modifier)
     val scope = app.ui.detail.A_2().apply(content)
+    state?.layOut(scope.items.size)
     scope.items.forEachIndexed { index, (itemKey, block) ->
         key(itemKey ?: index) { LazyItemScopeInstance.block() }
     }
@@ -61,7 +66,8 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: LazyListScope.() -> Unit,
 ) {
-    LazyList("LazyColumn", modifier, content)
+    // A list scrolled past its top names its first visible item.
+    LazyList(if (state != null && state.firstVisibleItemIndex > 0) "LazyColumn at item ${state.firstVisibleItemIndex}" else "LazyColumn", modifier, content, state)
 }
 
 @Composable
