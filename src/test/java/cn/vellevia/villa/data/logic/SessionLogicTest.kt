@@ -117,10 +117,10 @@ class SessionLogicTest {
         val userLogic = session.scope.get<UserLogic>()
         assertEquals(ChangeState.Changed, SyncNotificationTask(userLogic)().data)
         val stored = userLogic.database.userDao().findRepliesByType(10, Long.MAX_VALUE)
-        assertEquals("欢迎来到杏林。", (stored.single() as NotificationPojo).notification.message)
-        assertEquals(1, (userLogic.unReadLogic.unreadNotification.value as UnRead).count)
+        assertEquals(listOf("《伤寒论》", "欢迎来到杏林。"), stored.map { (it as NotificationPojo).notification.message })
+        assertEquals(2, (userLogic.unReadLogic.unreadNotification.value as UnRead).count)
         // The count survives in the account's store.
-        assertEquals(1, (UnReadLogic(userLogic.kv).unreadNotification.value as UnRead).count)
+        assertEquals(2, (UnReadLogic(userLogic.kv).unreadNotification.value as UnRead).count)
     }
 
     @Test
