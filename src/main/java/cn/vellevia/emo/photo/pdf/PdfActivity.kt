@@ -131,8 +131,9 @@ abstract class PdfActivity : ComponentActivity() {
     }
 
     /**
-     * The pages, one after another; a tap on the list runs onTap and a tap on a page hands it to
-     * onPage. While the file downloads its progress shows, and a failed load offers onRetry.
+     * The current page with its turns (上一页, 下一页, each handed to onPage) and 涂鸦, under which a
+     * tap on the page draws; the page's notes follow it. A tap on the list runs onTap. While the
+     * file downloads its progress shows, and a failed load offers onRetry.
      */
     fun pagerContent(listState: app.ui.detail.I_2, onTap: () -> Any?, onRetry: () -> Any?, onPage: (Any?) -> Any?, composer: Composer, changed: Int) {
         Recomposer.current().recorder.push(LayoutNode("Pages").also { it.onClick = onTap })
