@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; i = the PDF reader's text list item, h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Box, C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order. Y = the app's tab row over app.ui.components.Tab (as widgets.TabRows draws TabItem).
+// Stands in for an R8-merged static bag; i = the PDF reader's text list item, h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Column (its content in the column's scope; a click modifier runs its action), C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order. Y = the app's tab row over app.ui.components.Tab (as widgets.TabRows draws TabItem).
 package T5;
 
 import android.database.Cursor;
@@ -77,10 +77,10 @@ public final class u_2 {
     }
 
     /** Glance's Box(modifier, contentAlignment, content): a node whose click is the modifier's action (L1.b_2), content inside. */
-    public static void s(androidx.glance.GlanceModifier modifier, int horizontal, int vertical, kotlin.jvm.functions.Function2 content,
+    public static void s(androidx.glance.GlanceModifier modifier, int horizontal, int vertical, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Recomposer root = androidx.compose.runtime.Recomposer.current();
-        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("Box");
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("Column");
         if (modifier instanceof L1.b_2) {
             android.content.Context context = root.rootLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             node.onClick = () -> {
@@ -89,7 +89,7 @@ public final class u_2 {
             };
         }
         root.recorder.push(node);
-        content.invoke(composer, 0);
+        content.invoke(androidx.glance.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         root.recorder.pop();
     }
 

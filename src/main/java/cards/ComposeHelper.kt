@@ -17,6 +17,11 @@ import app.ui.common.LoadingView
 import cn.vellevia.villa.ui.vm.BookDetailViewModel
 import cn.vellevia.villa.ui.vm.MineViewModel
 import app.data.model.User
+import androidx.compose.foundation.clickable
+import app.action.DeferredAction
+import app.data.model.BookClassicChapter
+import app.sync.AnchorBookAuthorHolder
+import cn.vellevia.villa.ui.vm.BookClassicViewModel
 
 /** The book detail's body: the loaded book's name, author and intro, its related books, then the thinks on the book. */
 @Composable
@@ -32,6 +37,18 @@ fun showBookDetail(model: BookDetailViewModel2, vm: BookDetailViewModel, result:
             book.info.intro?.let { Text(it) }
         }
         showBookDetail(vm)
+    }
+}
+
+/**
+ * A classic book's chapters on its detail page: the anchors of the chapters that the reader's model loads (stored, else
+ * from book/content); a click opens the reader at one (DeferredAction kind 18, the anchor's book_reader link).
+ */
+@Composable
+fun bookChapters(book: BookInfoPojo, chapters: BookClassicViewModel) {
+    val list = (chapters.uiState.collectAsState().value.data as? List<*>).orEmpty().filterIsInstance<BookClassicChapter>()
+    list.forEach { chapter ->
+        Text(chapter.anchor.content, Modifier.clickable { DeferredAction(18, AnchorBookAuthorHolder(chapter.anchor, book.info, book.author)).invoke() })
     }
 }
 

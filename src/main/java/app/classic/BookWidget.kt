@@ -2,6 +2,8 @@ package app.classic
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui2.LambdaDispatcher
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -124,7 +126,8 @@ class BookWidget : GlanceAppWidget() {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Spacer(GlanceModifier.defaultWeight())
-
+                // The stored classic as its card, which opens the reader at it (LambdaDispatcher kind 28).
+                LambdaDispatcher(28, this@BookWidget).invoke(currentComposer, 0)
                 Spacer(GlanceModifier.defaultWeight())
             }
         }

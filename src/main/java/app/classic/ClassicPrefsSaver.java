@@ -61,9 +61,8 @@ public final class ClassicPrefsSaver extends SuspendLambda implements Function2<
         Integer indexValue = new Integer(index);
         mutable.set(chapter, indexValue);
         Preferences.Key bookId = (Preferences.Key) BookWidget.bookIdKey.getValue();
-        Object id = this.readerState.info.id;
-        // The book id key gets readerState's info id, passed untyped. Its runtime type must match
-        // what bookIdKey is read as.
+        Object id = this.readerState.info.name;
+        // The book id key gets the book's name: the widget's card reads it, a string, as its title.
         mutable.set(bookId, id);
         Preferences.Key bookTitle = (Preferences.Key) BookWidget.bookTitleKey.getValue();
         // The title key receives the classic's content, not a title.

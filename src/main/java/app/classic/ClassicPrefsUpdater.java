@@ -61,9 +61,8 @@ public final class ClassicPrefsUpdater extends SuspendLambda implements Function
         Integer indexValue = new Integer(index);
         mutable.set(chapter, indexValue);
         Preferences.Key bookId = (Preferences.Key) BookWidget.bookIdKey.getValue();
-        // readerState.info.id is stored untyped under bookIdKey. It must match that key's value
-        // type.
-        Object id = this.readerState.info.id;
+        // The book's name goes under bookIdKey, a string key: the widget's card reads it as its title.
+        Object id = this.readerState.info.name;
         mutable.set(bookId, id);
         Preferences.Key bookTitle = (Preferences.Key) BookWidget.bookTitleKey.getValue();
         // content, not a title, is what bookTitleKey holds.

@@ -50,6 +50,8 @@ class WidgetUpdater(
             updateAppWidgetState(context, widgetId) { prefs ->
                 prefs[BookWidget.chapterKey.value] = chapterId
                 prefs[BookWidget.pageKey.value] = page
+                // Without its stored text the widget loads the classic at this chapter and page.
+                prefs.remove(BookWidget.bookTitleKey.value)
             }
             // State is written first so provideGlance reads the new chapter and page.
             widgetInstance.update(context, widgetId)

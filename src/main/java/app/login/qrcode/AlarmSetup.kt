@@ -7,8 +7,9 @@ import android.content.Context
 internal class AlarmSetup(
     application: Application
 ) {
-    init {
-        // Looks up the AlarmManager system service once, during construction.
-        application.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-    }
+    /** The application, on which the widget's midnight broadcast is built (WidgetAlarmReceiver). */
+    val context: Context = application
+
+    // Looks up the AlarmManager system service once, during construction.
+    val alarmManager = application.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 }

@@ -109,6 +109,8 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
         val status = model.stateFlow.collectAsState() as State<LogicResult>
         Box(Modifier.fillMaxSize().background(LocalColorSchemes.current.background)) {
             BookDetailHeader(model, vm, status.value)
+            // A classic book's chapters, from a reader model of its own (the reader's route builds another).
+            (status.value.data as BookDetail?)?.takeIf { it.info.type.ordinal == 1 }?.let { cards.bookChapters(it, viewModel(key = "chapters", factory = EntryViewModelFactory(entry))) }
             val k = rememberPadValues()
             ScrollableList(
                 vm.listState,

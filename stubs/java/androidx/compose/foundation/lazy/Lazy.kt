@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : y.b_2
+object LazyItemScopeInstance : app.ui.detail.ItemScope()
 
 interface LazyListItemInfo {
     val index: Int

@@ -268,7 +268,9 @@ class ListViewModelsTest {
         val model = BookClassicViewModel(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 1); putInt("idx", 2) }))
         val chapters = loaded { model.uiState.value.takeIf { it.status == LoadStatus.Network } }.data as List<BookClassicChapter>
         assertEquals("item-2", model.lastQuery)
-        assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", (chapters.single().items.first() as BookClassic).content)
+        // The chapters follow the book's graph: each anchor with its classics.
+        assertEquals(listOf("辨太阳病脉证并治上", "辨太阳病脉证并治中"), chapters.map { it.anchor.content })
+        assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", (chapters.first().items.first() as BookClassic).content)
     }
 
     @Test

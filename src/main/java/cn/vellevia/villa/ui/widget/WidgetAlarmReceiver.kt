@@ -8,9 +8,9 @@ import androidx.lifecycle.x_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import service.SystemServices
+import app.login.qrcode.AlarmSetup as SystemServices
 import task.runTask
-import widget.WidgetRefresher
+import app.classic.WidgetUpdater as WidgetRefresher
 import java.util.Calendar
 
 class WidgetAlarmReceiver: BroadcastReceiver() {
@@ -43,7 +43,7 @@ class WidgetAlarmReceiver: BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent?) {
         CoroutineScope(x_2.q).launch {
             runTask {
-                GlobalContext.get().get<WidgetRefresher>().refresh()
+                GlobalContext.get().get<WidgetRefresher>().refreshAll()
                 // This exact alarm fires only once, so each run schedules the following midnight.
                 scheduleNextUpdate(context)
             }
