@@ -5,6 +5,11 @@ package app.wrapper;
  * on to the one implementation in J.
  */
 public final class ComposeUtil {
+    /** A state flow that starts at value (kotlinx's MutableStateFlow, F6.G_2.c): SendMessageWithLoading's modal message. */
+    public static F6.z_2<Object> createPreloadedMutableState(Object value) {
+        return F6.G_2.c(value);
+    }
+
     public static String buildKey(String prefix, long id) {
         return J.m(prefix, id);
     }
@@ -25,6 +30,10 @@ public final class ComposeUtil {
         return J.h(composer, key1, key2);
     }
 
+    public static Object enterGroups(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        return J.h(composer, key1, key2);
+    }
+
     public static Q.C_2 createDefaultValue(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
         return J.g(scope, composer);
     }
@@ -34,6 +43,10 @@ public final class ComposeUtil {
     }
 
     public static Q.C_2 rememberHolder(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
+        return J.g(scope, composer);
+    }
+
+    public static Q.C_2 storeScope(C6.B_2 scope, androidx.compose.runtime.Composer composer) {
         return J.g(scope, composer);
     }
 
