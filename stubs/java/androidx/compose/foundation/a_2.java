@@ -30,13 +30,9 @@ public final class a_2 {
         return modifier.then(new ClickableElement(onClick, on));
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); an icon painter without a description shows its name */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
-<<<<<<< HEAD
-        LayoutNode node = Recomposer.current().recorder.leaf(new LayoutNode("Image", contentDescription != null && !(contentDescription.isEmpty() && painter instanceof painting.IconPainter) ? contentDescription : String.valueOf(painter)));
-=======
         LayoutNode node = Recomposer.current().recorder.leaf(new LayoutNode("Image", contentDescription != null && !contentDescription.isEmpty() ? contentDescription : String.valueOf(painter)));
->>>>>>> main
         androidx.compose.ui.ModifierKt.applyModifier(node, modifier);
     }
 
