@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import cn.vellevia.villa.ui.activity.SchemeLauncherActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The boot that Start runs: the application of the manifest, its providers (the androidx.startup
@@ -53,7 +55,13 @@ public class StartRun {
             if (arg.isEmpty()) {
                 continue;
             }
-            if (arg.startsWith("villa://")) {
+            if (arg.startsWith("file:") && picker != null) {
+                // The pick's answer, as the host's document picker would give it.
+                System.out.println("pick: " + arg);
+                shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(arg)));
+                picker = null;
+                activity = follow(app, activity);
+            } else if (arg.startsWith("villa://")) {
                 System.out.println("open: " + arg);
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(app.getPackageName());
                 activity = follow(app, Robolectric.buildActivity(SchemeLauncherActivity.class, view).setup().get());
@@ -77,6 +85,9 @@ public class StartRun {
         }
     }
 
+    /** The system picker asked for last (an intent for no component of the app), until a file: argument answers it. */
+    private static Intent picker;
+
     /** Starts the activities that were asked for, bottom first, and returns the one on top. */
     @SuppressWarnings("unchecked")
     private static Activity follow(Application app, Activity current) throws Exception {
@@ -97,6 +108,12 @@ public class StartRun {
                 return current;
             }
             for (Intent next : started) {
+                if (next.getComponent() == null) {
+                    // A system screen (the document picker): a file: argument answers it.
+                    System.out.println("picker: " + next.getAction() + " " + next.getType());
+                    picker = next;
+                    continue;
+                }
                 System.out.println("goes to: " + next.getComponent().getClassName() + " " + next.getData());
                 Class<? extends Activity> type;
                 try {
@@ -107,6 +124,8 @@ public class StartRun {
                 }
                 try {
                     current = Robolectric.buildActivity(type, next).setup().get();
+                    // Its launch actions (the notices shown as toasts, ...) start listening half a second after it resumes.
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 } catch (RuntimeException failed) {
                     System.out.println("  (fails to start: " + failed + ")");
                 }
@@ -136,11 +155,18 @@ public class StartRun {
     private static void printScreen(Activity activity) {
         List<Recomposer> roots = screen(activity);
         StringBuilder sb = new StringBuilder(roots.isEmpty() ? "(no compose content)\n" : "");
+        // A system toast shown since the last step (an urgent notice).
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
+            sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
         for (Recomposer root : roots) {
             root.tree().dump(sb, 0);
         }
         System.out.print(sb);
     }
+
+    private static android.widget.Toast lastToast;
 
     private static ComposeView composeView(Activity activity) {
         return activity.getWindow().getDecorView().findViewWithTag(ComposeView.class);
