@@ -241,7 +241,9 @@ final class Routes {
             return envelope(0, null, map("doc", doc, "reused", known != null));
         });
         // cases (CaseSource)
-        s.route("GET", "case/list", c -> cases(db, c, r -> c.num("case_id") == 0 || ((Number) r.get("id")).longValue() < c.num("case_id"), (int) Math.max(c.num("param"), 20)));
+        // query: the filter's tag (none: all cases).
+        s.route("GET", "case/list", c -> cases(db, c, r -> (c.num("case_id") == 0 || ((Number) r.get("id")).longValue() < c.num("case_id"))
+                && (c.query.getOrDefault("query", "").isEmpty() || String.valueOf(((Map<?, ?>) r.get("basic")).get("tags")).contains(c.query.get("query"))), (int) Math.max(c.num("param"), 20)));
         s.route("GET", "case/diag_list", c -> cases(db, c, r -> c.num("cursor") == 0 || ((Number) r.get("id")).longValue() < c.num("cursor"), (int) c.num("count")));
         s.route("GET", "case/detail", c -> {
             final Map<String, Object> found = db.find("case", "id", c.num("id"));
