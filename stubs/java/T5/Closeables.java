@@ -21,12 +21,12 @@ public final class Closeables {
 
     public static void prescriptionSheet(cn.vellevia.villa.ui.vm.PrescriptionListViewModel vm, app.modal.EmoModal modal, app.jobs.CategoryPrescription item,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.category.CategoryCards.PrescriptionCard(item, composer, 0);
+        app.ui.category.CategoryCards.PrescriptionExpounds(item, composer, 0);
     }
 
     public static void prescriptionDetailSheet(cn.vellevia.villa.ui.vm.PrescriptionListViewModel vm, app.modal.EmoModal modal, app.sync.PrescriptionPojo pojo,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.category.CategoryCards.PrescriptionDetail(pojo, composer, 0);
+        app.ui.category.CategoryCards.PrescriptionDetail(vm, pojo, composer, 0);
     }
 
     public static void prescriptionShareCard(app.data.model.User user, app.jobs.CategoryPrescription item, app.ui.ExpoundItemInfo info, l6.Action0 fullDrawnReporter,

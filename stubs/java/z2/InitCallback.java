@@ -12,6 +12,6 @@ public final class InitCallback {
     }
 
     public static void prescriptionCard(cn.vellevia.villa.ui.vm.PrescriptionListViewModel vm, app.jobs.CategoryPrescription item, Composer composer, int changed) {
-        app.ui.category.CategoryCards.PrescriptionCard(item, composer, 0);
+        app.ui.category.CategoryCards.PrescriptionCard(vm, item, composer, 0);
     }
 }

@@ -1,13 +1,15 @@
 package page
 
-import app.sync.LoadStatus
+import app.jobs.PrescriptionThrottleCoroutine
 import app.sync.LogicResult
+import cn.vellevia.villa.data.logic.PrescriptionLogic
 import cn.vellevia.villa.ui.vm.PrescriptionListViewModel
 import kotlinx.coroutines.CoroutineScope
+import runtime.withAppContainer
 
 /**
- * The merged lambda's kinds 13 and 14 (app.ui.detail.DispatchLambda): a prescription's sections as the view model caches them, into
- * the flow. The per-prescription sync (PrescriptionThrottleCoroutine) waits in pending/, so only the cache is read.
+ * The merged lambda's kinds 13 and 14 (app.ui.detail.DispatchLambda) in class form: a prescription's classics, by book, into the
+ * flow, through PrescriptionThrottleCoroutine on the session's PrescriptionLogic (the stored ones, then its detail's sync).
  */
 open class PrescriptionListLoadJob(
     private val force: Boolean,
@@ -17,7 +19,6 @@ open class PrescriptionListLoadJob(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val cached = synchronized(viewModel.prescriptionCache) { viewModel.prescriptionCache.get(id) }
-        flow.emit(LogicResult(LoadStatus.LocalButFinal, cached))
+        withAppContainer { PrescriptionThrottleCoroutine(force, viewModel, id, flow)(it.scope.get<PrescriptionLogic>()) }
     }
 }

@@ -74,6 +74,26 @@ final class Routes {
         s.route("GET", "herbal/list", c -> sync(db, c.num("sync_key"), map("herbals", "herbal", "categories", "herbal_category"), r -> true));
         s.route("GET", "herbal/detail", c -> detail(db, c, "herbal", "herbal", map("expounds", "herbal_expound:herbal_id"), "expound_links", "users"));
         s.route("GET", "prescription/list", c -> sync(db, c.num("sync_key"), map("prescriptions", "prescription", "categories", "prescription_category", "herbals", "herbal"), r -> true));
+        s.route("GET", "prescription/detail", c -> {
+            // The prescription, its herbs, expounds with their authors, and the classics that name it (content links of a
+            // classic, source type 2, to a prescription, target type 6) with their books.
+            final Map<String, Object> resp = detail(db, c, "prescription", "prescription", map("expounds", "prescription_expound:prescription_id",
+                    "links", "content_link:target_id", "herbals", "herbal"));
+            final Map<String, Object> data = data(resp);
+            if (data != null) {
+                final List<Map<String, Object>> links = (List<Map<String, Object>>) data.get("links");
+                links.removeIf(link -> !Store.same(link.get("target_type"), 6));
+                final List<Map<String, Object>> classics = db.since("book_classic", -1, r -> links.stream().anyMatch(link -> Store.same(link.get("source_id"), r.get("id"))));
+                final List<Map<String, Object>> books = db.since("book", -1, r -> classics.stream().anyMatch(classic -> Store.same(classic.get("belong_to"), r.get("id"))));
+                final List<Object> authors = new ArrayList<>();
+                ((List<Map<String, Object>>) data.get("expounds")).forEach(e -> authors.add(e.get("author")));
+                books.forEach(book -> authors.add(book.get("author")));
+                data.put("classics", classics);
+                data.put("books", books);
+                data.put("users", db.since("user", -1, r -> authors.stream().anyMatch(a -> Store.same(a, r.get("id")))));
+            }
+            return resp;
+        });
         // books and classics (ClassicSearchApi)
         s.route("GET", "book/content", c -> bookContent(db, c, "book_classic"));
         s.route("GET", "book/expound_content", c -> {

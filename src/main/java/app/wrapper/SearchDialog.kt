@@ -12,8 +12,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The herbal and prescription pickers' search (ComposeUtil.showSearchDialog): the title, a text
- * field whose every change runs the query block (it writes the matches that the results read),
+ * The herbal and prescription pickers' search (ComposeUtil.showSearchDialog): a text field labelled
+ * with the title, whose every change runs the query block (it writes the matches that the results read),
  * then the results while a query is typed, else the whole picker.
  */
 @Suppress("UNCHECKED_CAST")
@@ -22,11 +22,10 @@ fun SearchDialog(title: String, query: Any, content: Any, results: Any) {
     val text = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     Column {
-        Text(title)
         TextField(text.value, { value ->
             text.value = value
             scope.launch { (f6.SuspendLambda.bridged(query) as suspend (String) -> Unit)(value) }
-        })
+        }, label = { Text(title) })
         ((if (text.value.isBlank()) content else results) as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
     }
 }

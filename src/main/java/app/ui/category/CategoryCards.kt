@@ -8,6 +8,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import app.data.model.Herbal
 import app.data.model.HerbalExpoundPojo
+import app.data.model.PrescriptionClassicPojo
+import app.data.model.PrescriptionExpoundPojo
+import app.jobs.PrescriptionClassicSection
+import app.sync.PrescriptionExpoundLoader
+import cn.vellevia.villa.data.logic.PrescriptionLogic
+import cn.vellevia.villa.ui.vm.PrescriptionListViewModel
+import runtime.withAppContainer
+import androidx.compose.runtime.mutableStateOf
 import app.data.model.Think
 import app.data.model.ThinkAuthor
 import app.data.model.User
@@ -39,13 +47,27 @@ object CategoryCards {
         }
     }
 
-    /** A prescription's card in the category pager: its name, category and composition. */
+    /** A prescription's card in the category pager: its category, then the prescription. */
     @JvmStatic
     @Composable
-    fun PrescriptionCard(item: CategoryPrescription) {
+    fun PrescriptionCard(vm: PrescriptionListViewModel, item: CategoryPrescription) {
         Column {
             Text(item.category)
-            PrescriptionDetail(item.prescription)
+            PrescriptionDetail(vm, item.prescription)
+        }
+    }
+
+    /** A prescription sheet's expounds page: its expounds as stored (the detail page's sync stores them), each with its author. */
+    @JvmStatic
+    @Composable
+    fun PrescriptionExpounds(item: CategoryPrescription) {
+        val id = item.prescription.prescription.id
+        val expounds = remember(id) { mutableStateOf(emptyList<Any?>()) }
+        LaunchedEffect(id) {
+            expounds.value = withAppContainer { PrescriptionExpoundLoader(id, it.scope.get<PrescriptionLogic>(), null).invokeSuspend(Unit) as List<*> }.orEmpty()
+        }
+        Column {
+            expounds.value.filterIsInstance<PrescriptionExpoundPojo>().forEach { Text(it.author.name + "\uff1a" + it.expound.content) }
         }
     }
 
@@ -65,15 +87,25 @@ object CategoryCards {
         }
     }
 
-    /** A prescription: its name, each herb of its composition, how to cook it, its verse and variations. */
+    /**
+     * A prescription: its name, each herb of its composition with its dosage and preparation, how to cook it, its verse and
+     * variations, then the classics that name it, by book (DispatchLambda kind 13 loads them).
+     */
     @JvmStatic
     @Composable
-    fun PrescriptionDetail(pojo: PrescriptionPojo) {
+    fun PrescriptionDetail(vm: PrescriptionListViewModel, pojo: PrescriptionPojo) {
+        val flow = remember(pojo.prescription.id) { F6.z_2.of(MutableStateFlow(initialResult())) }
+        LaunchedEffect(pojo.prescription.id) { DispatchLambda(vm, pojo, flow, 13).invoke() }
+        val sections = (flow.collectAsState().value.data as? List<*>).orEmpty().filterIsInstance<PrescriptionClassicSection>()
         Column {
             Text(pojo.prescription.name)
             pojo.composition.filterIsInstance<PrescriptionCellPojo>().forEach { Text(listOfNotNull(it.herbal.name, it.cell.dosage, it.cell.manufacture).joinToString(" ")) }
             listOf(pojo.prescription.cook, pojo.prescription.poetry, pojo.prescription.vary)
                 .forEach { if (!it.isNullOrEmpty()) Text(it) }
+            sections.forEach { section ->
+                Text(section.book.name)
+                section.list.filterIsInstance<PrescriptionClassicPojo>().forEach { Text(it.classic.classic.content) }
+            }
         }
     }
 

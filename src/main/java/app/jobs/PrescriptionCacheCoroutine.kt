@@ -2,33 +2,33 @@ package app.jobs
 
 import android.os.SystemClock
 import cn.vellevia.villa.ui.vm.PrescriptionListViewModel
-import app.data.model.PrescriptionEntry
+import app.data.model.PrescriptionClassicPojo
 import app.sync.LogicResult
 import app.sync.LoadStatus
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PrescriptionCacheCoroutine(private val collector: MutableStateFlow<LogicResult>, private val viewModel: PrescriptionListViewModel, private val prescriptionId: Int) {
     suspend operator fun invoke(result: LogicResult) {
-        // Group entries by category, keeping the first entry of each prescription
-        val sections = (result.data as ImmutableList<PrescriptionEntry>?)?.let { entries ->
-            val grouped = entries.groupBy { it.detail.category.info.id }
-            val list = ArrayList<PrescriptionSection>()
-            // groupBy keeps the order in which categories first appear, so sections follow the
+        // Group the classics by book, keeping the first link of each classic
+        val sections = (result.data as List<PrescriptionClassicPojo>?)?.let { entries ->
+            val grouped = entries.groupBy { it.classic.links.info.id }
+            val list = ArrayList<PrescriptionClassicSection>()
+            // groupBy keeps the order in which books first appear, so sections follow the
             // incoming entry order.
             for ((_, value) in grouped) {
                 if (value.isNotEmpty()) {
-                    val category = value.first().detail.category
-                    // distinctBy works per category, so one prescription can still appear in two
-                    // sections.
-                    list.add(PrescriptionSection(category, value.distinctBy { it.detail.prescription.id }.toImmutableList()))
+                    val book = value.first().classic.links.info
+                    // distinctBy works per book; a classic belongs to one book.
+                    list.add(PrescriptionClassicSection(book, x6.b_2.of(value.distinctBy { it.classic.classic.id }.toPersistentList())))
                 }
             }
             list.toImmutableList()
         }
         // Null data gives null sections, and then nothing is cached below.
-        val newResult = LogicResult(result.status, sections, result.code, result.message)
+        val newResult = LogicResult(result.status, sections, result.code, result.msg)
         // The result is emitted before caching, so collectors get it even when caching is skipped.
         collector.emit(newResult)
         (newResult.data as ImmutableList<*>?)?.let { newRounds ->

@@ -1,15 +1,15 @@
 package app.jobs;
 
-import app.data.model.Book;
+import app.data.model.BookInfo;
 
 /**
  * Value type pairing a book with its list. Equality and hash both cover the two fields.
  */
 public final class PrescriptionClassicSection {
-    public final Book book;
+    public final BookInfo book;
     public final x6.d_2 list;
 
-    public PrescriptionClassicSection(Book book, x6.d_2 list) {
+    public PrescriptionClassicSection(BookInfo book, x6.d_2 list) {
         j5.b_2.U(book, "book");
         j5.b_2.U(list, "list");
         this.book = book;
