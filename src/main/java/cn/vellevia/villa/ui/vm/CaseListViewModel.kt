@@ -99,7 +99,8 @@ class CaseListViewModel(@JvmField val backStackEntry: NavBackStackEntry) : ViewM
     private suspend fun fetchPage(logic: CaseLogic, filter: CaseListFilter, caseId: Long): LogicResult {
         val resp = logic.remote.fetchCases(caseId, 20, false, filter.tag)
         val bundle = resp.data as api.resp.CaseListResp? ?: return LogicResult(LoadStatus.Network, null, resp.code, resp.msg)
-        val cases = logic.buildCaseItemsFromBundle(bundle)
+        // The request carries the tag alone; the doctor's cases are kept here.
+        val cases = logic.buildCaseItemsFromBundle(bundle).filter { filter.doctor == 0L || it.info.basic.doctor == filter.doctor }
         return LogicResult(LoadStatus.Network, ListWithLoadMore(
             System.currentTimeMillis(), j5.b_2.d1(cases), false, cases.size >= 20, { it.info.id },
             { list: List<CasePojo>, atBegin: Boolean, max: Int ->
