@@ -97,7 +97,7 @@ class SessionLogicTest {
     @Test
     fun caseTagsSyncIntoTheStore() = runBlocking {
         assertEquals(ChangeState.Changed, CaseTagSyncRunner(logic).run().data)
-        assertEquals("外感,太阳病", logic.kv.getString("case:tag:list"))
+        assertEquals("外感,太阳病,少阳病,阳明病,太阴病,少阴病,内伤", logic.kv.getString("case:tag:list"))
         // The next sync asks only for what is newer than this key.
         assertTrue(logic.kv.getLong("sync:case:tag:list", 0L) > 0)
     }
@@ -109,7 +109,7 @@ class SessionLogicTest {
         assertEquals("张仲景", case.doctor.name)
         assertEquals("桂枝汤", (case.rounds.single() as CaseRoundPojo).solution.solution)
         // A case the server does not have gives its -1005.
-        assertEquals(-1005, CaseDetailLaunch(logic, 9)(null).code)
+        assertEquals(-1005, CaseDetailLaunch(logic, 99)(null).code)
     }
 
     @Test

@@ -82,14 +82,14 @@ class ListViewModelsTest {
         val page = loaded { model.pageState.value }
         assertEquals(1L, page.filter.doctor)
         assertEquals(LoadStatus.Network, page.logic.status)
-        assertEquals(listOf(2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
+        assertEquals(listOf(11L, 10L, 8L, 7L, 5L, 4L, 2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
         // The tags to filter by: synced, then read from the store.
         val tags = loaded { model.moreState.value.takeIf { it.status == LoadStatus.Network } }.data as ListWrapper
-        assertEquals(listOf("外感", "太阳病"), tags.list)
-        // Reading case 2 (its detail screen's effect) advances the reader to case 1, the next one of the list.
-        val detail = CaseDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 2L) }))
+        assertEquals(listOf("外感", "太阳病", "少阳病", "阳明病", "太阴病", "少阴病", "内伤"), tags.list)
+        // Reading case 11 (its detail screen's effect) advances the reader to case 10, the next one of the list.
+        val detail = CaseDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 11L) }))
         val reading = GlobalScope.launch { CaseDetailInit((page.logic.data as ListWithLoadMore<CasePojo>).list.first(), detail, null)(this) }
-        assertEquals(1L, loaded { detail.nextCaseId.value.takeIf { it > 0 } })
+        assertEquals(10L, loaded { detail.nextCaseId.value.takeIf { it > 0 } })
         reading.cancel()
     }
 
@@ -106,7 +106,7 @@ class ListViewModelsTest {
         val sheet = loaded { screen.getChildAt(screen.childCount - 1) as ComposeView? }
         assertTrue(sheet.dump(), sheet.click("太阳病"))
         val page = loaded { model.pageState.value?.takeIf { it.filter.tag == "太阳病" && it.logic.status == LoadStatus.Network } }
-        assertEquals(listOf(2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
+        assertEquals(listOf(11L, 4L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
         assertEquals(null, sheet.parent)
         // The doctor button's sheet shows the doctors that the doctor sync stores.
         CaseListClickAction(screen, model, 0).invoke()
