@@ -120,7 +120,7 @@ object CategoryCards {
                     @Suppress("UNCHECKED_CAST")
                     coroutineScope(SubmitDraftLambda(ThinkPayload(type, id, text), logic, null) as suspend CoroutineScope.() -> Any?)
                 }
-                vm.fetchThinksFresh(id, type, flow)
+                vm.fetchThinksWithCache(id, type, flow)
             }
             Text("聊聊你的看法", Modifier.clickable { TaskRunner(view, "${type.id}-$id", onThink, listState, 9).invoke() })
         }

@@ -21,25 +21,10 @@ public final class DraftLogic implements CoroutineScopeHolder {
     }
 
     /**
-     * Sends a stored draft by its type: thinks and comments through ThinkLogic, chat messages
-     * through DraftSyncManager. A draft no longer stored has nothing left to send.
+     * Sends a stored draft by its type (DraftDispatcher: thinks and comments through ThinkLogic, chat messages
+     * through DraftSyncManager). A draft no longer stored has nothing left to send.
      */
     public final void handleDraft(long draftId) throws InterruptedException {
-        Draft draft = db.draftDao().findSession(draftId);
-        if (draft == null) {
-            return;
-        }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            switch (draft.type) {
-                case Think:
-                    return thinkLogic.submitThink(draft, continuation);
-                case Comment:
-                    return thinkLogic.submitComment(draft, continuation);
-                case Chat:
-                    return draftStore.syncDraft(draft, continuation);
-                default:
-                    throw new IllegalArgumentException("unknown draft type " + draft.type);
-            }
-        });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new app.sync.DraftDispatcher(this, draftId).invoke(continuation));
     }
 }

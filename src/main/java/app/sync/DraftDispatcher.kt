@@ -2,19 +2,20 @@ package app.sync
 
 import cn.vellevia.villa.data.logic.DraftLogic
 import app.util.LoggerHolder
+import ui.ActivityComposables
 
 class DraftDispatcher(private val logic: DraftLogic, private val draftId: Long) {
     suspend operator fun invoke() {
         // A missing draft row makes this a no-op.
-        val draft = logic.db.getExpoundDao().findSession(draftId) ?: return
+        val draft = logic.db.draftDao().findSession(draftId) ?: return
         // Routing uses the enum ordinal, so reordering the type constants changes which handler
         // runs. Ordinal 0 is logged and skipped.
         when (draft.type.ordinal) {
             1 -> {
-                logic.thinkLogic.submitDraft(draft)
+                logic.thinkLogic.submitThink(draft)
             }
             2 -> {
-                logic.thinkLogic.uploadDraft(draft)
+                logic.thinkLogic.submitComment(draft)
             }
             3 -> {
                 logic.draftStore.syncDraft(draft)

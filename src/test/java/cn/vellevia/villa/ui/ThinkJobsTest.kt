@@ -1,0 +1,121 @@
+package cn.vellevia.villa.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.Recomposer
+import cn.vellevia.villa.Boot
+import cn.vellevia.villa.StubServer
+import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.ui.activity.HolderActivity
+import cn.vellevia.villa.ui.activity.SchemeLauncherActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import app.sync.loginByPwd
+import payload.PwdLoginPayload
+
+/** The essays' jobs through their screens, signed in as villa (user 3, the author of think 1), against stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+class ThinkJobsTest {
+    @get:Rule
+    val server = StubServer()
+
+    @Before
+    fun signIn() = runBlocking<Unit> {
+        // Roots that earlier tests of this process left shown go, and a link opened by one of them no longer counts as just opened.
+        Recomposer.roots.toList().forEach { it.dispose() }
+        Thread.sleep(600)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
+        assertEquals(0, auth.loginByPwd(PwdLoginPayload("villa", "villa123")).code)
+    }
+
+    private fun <T> loaded(value: () -> T?): T = Boot.idleUntil { value() }!!
+
+    /** Every shown root (the screen, then its sheets and dialogs) once it holds text. */
+    private fun shows(text: String) = loaded { Recomposer.dumpAll().takeIf { it.contains(text) } }
+
+    /** Clicks the node once a shown root has it. */
+    private fun click(label: String) = loaded { Recomposer.clickAll(label).takeIf { it } }
+
+    private fun type(label: String, text: String) {
+        val field = loaded { Recomposer.roots.reversed().firstNotNullOfOrNull { it.tree().findField(label) } }
+        field.onValueChange.invoke(text)
+    }
+
+    /** villa://think?id=1 opened from outside, as the start command does. */
+    private fun openThink() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("villa://think?id=1"))
+        val launcher = Robolectric.buildActivity(SchemeLauncherActivity::class.java, link).setup().get()
+        Robolectric.buildActivity(HolderActivity::class.java, loaded { shadowOf(launcher).nextStartedActivity }).setup().get()
+        shows("Text \"善。\"")
+    }
+
+    private fun serverRows(table: String) = server.api.store.rows(table)
+
+    @Test
+    fun aCommentAndAReplyToItAreSentThroughTheDraftSheetAndShowUnderTheThink() {
+        openThink()
+        click("回复")
+        type("写下你的回复", "同感。")
+        click("发送")
+        shows("Text \"同感。\"")
+        click("善。")
+        type("回复 李时珍", "已读。")
+        click("发送")
+        shows("学医的小王 回复 李时珍")
+        // Both drafts were posted by their work: the reply points at the comment it answers.
+        val reply = loaded { serverRows("comment").find { it["content"] == "已读。" } }
+        assertEquals(listOf(1L, 2L, 1L), listOf("item_id", "reply_to", "reply_id").map { (reply[it] as Number).toLong() })
+        loaded { serverRows("comment").find { it["content"] == "同感。" } }
+    }
+
+    @Test
+    fun emptyTextIsRefusedAndTheSheetStays() {
+        openThink()
+        click("回复")
+        click("发送")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(Recomposer.dumpAll().contains("TextField \"\""))
+        runBlocking { app.logic.withThinkLogic { assertEquals(null, it.db.draftDao().findSession(1)) } }
+        assertEquals(1, serverRows("comment").size)
+    }
+
+    @Test
+    fun myThinkIsDeletedAfterTheConfirmDialog() {
+        openThink()
+        click("更多")
+        click("删除")
+        shows("是否确定删除本条思辨？")
+        assertEquals(1, serverRows("think").size)
+        click("确定")
+        loaded { serverRows("think").takeIf { it.isEmpty() } }
+        shows("思辨不存在或已删除")
+        assertFalse(Recomposer.dumpAll().contains("是否确定删除本条思辨"))
+    }
+
+    @Test
+    fun aReportReachesTheServerAndItsThanksShow() {
+        openThink()
+        // The notices' subscription starts half a second after the screen resumes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click("更多")
+        click("举报")
+        click("垃圾营销")
+        click("确定")
+        shows("举报成功")
+        val inform = serverRows("inform").single()
+        assertEquals(listOf(1L, "垃圾营销"), listOf((inform["target_id"] as Number).toLong(), inform["content"]))
+    }
+}
