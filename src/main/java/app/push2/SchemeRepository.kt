@@ -1,14 +1,12 @@
 package app.push2
 
 import api.resp.EmptyResp
-import app.device.DeviceIdentity
 import app.push.BookInfoSerializer
 import app.push.PushInfo
 import cn.vellevia.villa.data.logic.AuthLogic
-import payload.PushBindPayload
-import r3.LazyHolder
+import cn.vellevia.villa.data.logic.UserLogic
 
-/** The push report: files the device's token with the signed-in account (push/bind); null without a session. */
+/** The push report as PushReportCoroutine calls it: DeviceIdFetch binds with the signed-in user; null without a session. */
 class SchemeRepository(
     private val tag: String,
     private val info: PushInfo,
@@ -17,7 +15,6 @@ class SchemeRepository(
 ) {
     suspend operator fun invoke(): EmptyResp? {
         val session = scope.a(null, AuthLogic::class, null).loadSession() ?: return null
-        val deviceId = scope.a(null, DeviceIdentity::class, null).supplier.invoke() as String? ?: "-"
-        return session.scope.get<LazyHolder>().register(PushBindPayload(info.name, deviceId, tag, type.ordinal))
+        return DeviceIdFetch(tag, info, scope, type)(session.scope.get<UserLogic>()) as EmptyResp?
     }
 }

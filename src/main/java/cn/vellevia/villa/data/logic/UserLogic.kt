@@ -27,6 +27,9 @@ class UserLogic(
     val accountDb: AccountDataBase,
     @JvmField val lazyHolder: LazyHolder,
 ) : CoroutineScopeHolder {
+    /** The user API as the device-id bind calls it. */
+    val deviceRegistry: LazyHolder get() = lazyHolder
+
     /**
      * Volatile, so a write from one thread is seen by readers on others.
      */

@@ -4,6 +4,7 @@ import android.provider.Settings
 import app.device.DeviceIdentity
 import app.device.DeviceLazies
 import app.device.HexConstants
+import app.device.LazyValue
 import app.device.VendorDetector
 import app.push.BindMode
 import app.push.PushConfig
@@ -25,7 +26,7 @@ class DeviceIdFetch(
         val identity: DeviceIdentity = locator.a(null, DeviceIdentity::class, null)
         // Locked on identity so that two concurrent calls do not both compute and store a new id.
         val deviceId = synchronized(identity) {
-            val s = identity.supplier()
+            val s = identity.supplier() as String?
             // A stored non-blank id is reused; the hash is built only when none is stored.
             if (s != null && !s.isBlank()) {
                 s
@@ -39,18 +40,18 @@ class DeviceIdFetch(
                 val builder = StringBuilder().append(identity.salt).append(androidId).append(uuidOrDash).append(VendorDetector.brandLazy.value).append(VendorDetector.manufacturerLazy.value).append(VendorDetector.modelLazy.value)
                 // Missing lookups fall back to fixed values (1, -1, -1.0), so every part of the
                 // hashed string is always present.
-                val mediaIdValue = (DeviceLazies.mediaId.value.get(Unit) as Int?) ?: 1
+                val mediaIdValue = ((DeviceLazies.mediaId.value as LazyValue).get(Unit) as Int?) ?: 1
                 val withMediaId = builder.append(mediaIdValue)
-                val socId = (DeviceLazies.socId.value.get(identity.context) as Long?) ?: -1L
+                val socId = ((DeviceLazies.socId.value as LazyValue).get(identity.context) as Long?) ?: -1L
                 val withSocId = withMediaId.append(socId)
-                val drmId = (DeviceLazies.drmId.value.get(identity.context) as Double?) ?: -1.0
+                val drmId = ((DeviceLazies.drmId.value as LazyValue).get(identity.context) as Double?) ?: -1.0
                 val withDrmId = withSocId.append(drmId)
                 val instance = MessageDigest.getInstance("SHA-256")
                 val bytes = withDrmId.toString().toByteArray(Charsets.UTF_8)
                 instance.update(bytes)
                 val digest = instance.digest()
                 val hash = v6.d_2.a(digest)
-                identity.setter(hash)
+                identity.initializer(hash)
                 hash
             }
         }
