@@ -117,7 +117,7 @@ class SessionLogicTest {
         val userLogic = session.scope.get<UserLogic>()
         assertEquals(ChangeState.Changed, SyncNotificationTask(userLogic)().data)
         val stored = userLogic.database.userDao().findRepliesByType(10, Long.MAX_VALUE)
-        assertEquals(listOf("《伤寒论》", "欢迎来到杏林。"), stored.map { (it as NotificationPojo).notification.message }.sorted())
+        assertEquals(listOf("《伤寒论》", "欢迎来到杏林。"), stored.map { (it as NotificationPojo).notification.message })
         assertEquals(2, (userLogic.unReadLogic.unreadNotification.value as UnRead).count)
         // The count survives in the account's store.
         assertEquals(2, (UnReadLogic(userLogic.kv).unreadNotification.value as UnRead).count)

@@ -164,10 +164,12 @@ class ListViewModelsTest {
     }
 
     @Test
-    fun thePurchaseListShowsTheOrdersTheSyncBrings() {
+    fun thePurchaseListShowsThePaidOrdersTheSyncBrings() {
         signIn()
         val user = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.scope.get<UserLogic>()
         assertEquals(0, runBlocking { user.lazyHolder.create(CreateOrderPayload()) }.code)
+        // Paid, as the payment service would tell the backend: the purchases are the paid orders.
+        server.api.store.put("good_order", HashMap(server.api.store.rows("good_order").last()).apply { put("status", 1) })
         val model = MainViewModel()
         val orders = loaded { model.results.value.takeIf { it.status == LoadStatus.Network } }.data as List<GoodOrder>
         assertEquals(listOf("VIP 月卡"), orders.map { it.description })
@@ -268,7 +270,9 @@ class ListViewModelsTest {
         val model = BookClassicViewModel(NavBackStackEntry(null, Bundle().apply { putInt("book_id", 1); putInt("idx", 2) }))
         val chapters = loaded { model.uiState.value.takeIf { it.status == LoadStatus.Network } }.data as List<BookClassicChapter>
         assertEquals("item-2", model.lastQuery)
-        assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", (chapters.single().items.first() as BookClassic).content)
+        // The chapters follow the book's graph: each anchor with its classics.
+        assertEquals(listOf("辨太阳病脉证并治上", "辨太阳病脉证并治中"), chapters.map { it.anchor.content })
+        assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", (chapters.first().items.first() as BookClassic).content)
     }
 
     @Test
