@@ -70,7 +70,7 @@ class ClassicsTest {
         val book = open("villa://book_info?book_id=1")
         shown("辨太阳病脉证并治中")
         assertTrue(click("辨太阳病脉证并治中"))
-        shown("3. 太阳病，项背强几几")
+        shown("3. 项背强几几")
         // The reader is opened at the anchor.
         assertEquals(3, route(book).getInt("anchor"))
     }
@@ -121,7 +121,7 @@ class ClassicsTest {
     @Test
     fun theMidnightAlarmMovesTheWidgetToTheNextClause() {
         open("villa://book_reader?book_id=1&idx=1")
-        shown("3. 太阳病")
+        shown("3. 项背强几几")
         val app = RuntimeEnvironment.getApplication()
         ClassicWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(16))
         loaded { widget().takeIf { "1. 太阳之为病" in it } }
