@@ -55,6 +55,9 @@ class HerbsTest {
     /** Types text into the text field labelled label, in the topmost root that has one. */
     private fun type(label: String, text: String) = Recomposer.roots.reversed().firstNotNullOf { it.tree().findField(label) }.onValueChange.invoke(text)
 
+    /** The tree of the topmost root (the sheet last shown). */
+    private fun top() = StringBuilder().also { sb -> Recomposer.roots.last().tree().dump(sb, 0) }.toString()
+
     /** The tree of the topmost root with a text field labelled label. */
     private fun search(label: String) = StringBuilder().also { sb -> Recomposer.roots.last { it.tree().findField(label) != null }.tree().dump(sb, 0) }.toString()
 
@@ -80,7 +83,7 @@ class HerbsTest {
         val view = herbalList()
         loaded { view.dump().takeIf { it.contains("甘草") } }
         assertTrue(view.click("麻黄"))
-        val sheet = loaded { Recomposer.dumpAll().takeIf { it.contains("麻黄乃肺经专药") } }
+        val sheet = loaded { top().takeIf { it.contains("麻黄乃肺经专药") } }
         assertTrue(sheet, listOf("龙沙", "辛、微苦，温。归肺、膀胱经。", "发汗解表，宣肺平喘，利水消肿。", "李时珍：麻黄乃肺经专药，故治肺病多用之。").all { sheet.contains(it) })
         val logic = runBlocking { GlobalContext.get().get<AuthLogic>().loadSession()!! }.scope.get<HerbalLogic>()
         loaded { logic.kv.getInt("herbal_latest_read_record", -1).takeIf { it == 1 } }
@@ -92,10 +95,10 @@ class HerbsTest {
         val view = prescriptionList(PrescriptionListViewModel(NavBackStackEntry(null, Bundle())))
         loaded { view.dump().takeIf { it.contains("桂枝汤") } }
         assertTrue(view.click("麻黄汤"))
-        val sheet = loaded { Recomposer.dumpAll().takeIf { it.contains("伤寒论") } }
+        val sheet = loaded { top().takeIf { it.contains("伤寒论") } }
         assertTrue(sheet, listOf("麻黄 三两 去节", "桂枝 二两 去皮", "甘草 一两 炙", "太阳之为病，脉浮，头项强痛而恶寒。").all { sheet.contains(it) })
-        assertTrue(Recomposer.clickAll("注解"))
-        loaded { Recomposer.dumpAll().takeIf { it.contains("张仲景：麻黄汤为发汗峻剂，表实无汗者宜之。") } }
+        Recomposer.roots.last().tree().findClickable("注解")!!.onClick.invoke()
+        loaded { top().takeIf { it.contains("张仲景：麻黄汤为发汗峻剂，表实无汗者宜之。") } }
     }
 
     @Test
