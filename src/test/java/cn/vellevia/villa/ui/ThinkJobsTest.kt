@@ -54,9 +54,12 @@ class ThinkJobsTest {
         field.onValueChange.invoke(text)
     }
 
-    /** villa://think?id=1 opened from outside, as the start command does. */
+    /**
+     * villa://think?id=1 opened from outside, as the start command does; a comment_id (which nothing reads) of its own
+     * keeps it apart from the same link that another test of this process opened a moment ago.
+     */
     private fun openThink() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("villa://think?id=1"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("villa://think?id=1&comment_id=${System.nanoTime()}"))
         val launcher = Robolectric.buildActivity(SchemeLauncherActivity::class.java, link).setup().get()
         Robolectric.buildActivity(HolderActivity::class.java, loaded { shadowOf(launcher).nextStartedActivity }).setup().get()
         shows("Text \"善。\"")
