@@ -43,7 +43,8 @@ class ClassicsTest {
 
     private fun roots() = Recomposer.roots.filter { it !in before }
 
-    /** Signs in as a guest, then opens link as from outside: the book activity it starts. */
+    /** Signs in as a guest, then opens link as from outside: the book activity it starts. The tests open the reader under links
+     *  of their own (a from that nothing reads), as the launcher opens one link only once within half a second. */
     private fun open(link: String): Activity {
         val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
         assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke().code })
@@ -90,7 +91,7 @@ class ClassicsTest {
 
     @Test
     fun theClassicsSearchFindsItsClausesAndOneOpensTheReaderThere() {
-        val book = open("villa://book_reader?book_id=1&idx=1")
+        val book = open("villa://book_reader?book_id=1&idx=1&from=search")
         shown("1. 太阳之为病")
         assertTrue(click("contents"))
         // Before a query: every chapter with its clauses.
@@ -104,7 +105,7 @@ class ClassicsTest {
 
     @Test
     fun aClausePinnedFromTheReaderShowsInTheWidget() {
-        open("villa://book_reader?book_id=1&idx=1")
+        open("villa://book_reader?book_id=1&idx=1&from=pin")
         shown("2. 太阳病，发热")
         val app = RuntimeEnvironment.getApplication()
         // A placed widget shows the book's first clause.
@@ -120,7 +121,7 @@ class ClassicsTest {
 
     @Test
     fun theMidnightAlarmMovesTheWidgetToTheNextClause() {
-        open("villa://book_reader?book_id=1&idx=1")
+        open("villa://book_reader?book_id=1&idx=1&from=alarm")
         shown("3. 项背强几几")
         val app = RuntimeEnvironment.getApplication()
         ClassicWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(16))
