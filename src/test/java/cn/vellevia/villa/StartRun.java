@@ -91,6 +91,7 @@ public class StartRun {
     /** Starts the activities that were asked for, bottom first, and returns the one on top. */
     @SuppressWarnings("unchecked")
     private static Activity follow(Application app, Activity current) throws Exception {
+        Activity below = null;
         while (true) {
             List<Intent> started = new ArrayList<>();
             // Work started on other threads (a login, a sync) gets two seconds to open a screen.
@@ -105,8 +106,10 @@ public class StartRun {
             }
             if (started.isEmpty()) {
                 System.out.println("on: " + current.getClass().getName() + (current.isFinishing() ? " (finishing)" : ""));
-                return current;
+                // An activity that finished at once (an entry activity that hands on an answer) leaves the one below it.
+                return current.isFinishing() && below != null ? below : current;
             }
+            below = current;
             for (Intent next : started) {
                 if (next.getComponent() == null) {
                     // A system screen (the document picker): a file: argument answers it.
