@@ -31,7 +31,7 @@ open class LazyListScroller(firstVisibleItemIndex: Int = 0, firstVisibleItemScro
     /** The items of the list this state scrolls; the stand-in has no viewport, so every item is laid out and visible. */
     private val laidOut = mutableIntStateOf(0)
     fun layOut(count: Int) {
-        if (laidOut.intValue != count) laidOut.intValue = count
+        if (count > laidOut.intValue) laidOut.intValue = count
     }
 
     /** The layout info: each item at its index. */

@@ -44,8 +44,14 @@ class CaseJobsTest {
         org.koin.core.context.GlobalContext.get().get<Navigator>().open(link)
         val intent: Intent = Boot.idleUntil { shadowOf(app).nextStartedActivity }
         val activity = Robolectric.buildActivity(CaseActivity::class.java, intent).setup().get()
-        return activity.window.decorView.findViewWithTag(ComposeView::class.java)
+        return activity.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java).also { screens += it }
     }
+
+    private val screens = ArrayList<ComposeView>()
+
+    /** The screens go, so that no later test finds their text. */
+    @org.junit.After
+    fun close() = screens.forEach { it.disposeComposition() }
 
     private fun shows(screen: ComposeView, text: String): String = Boot.idleUntil { screen.dump().takeIf { it.contains(text) } }!!
 
