@@ -43,12 +43,12 @@ class ClassicsTest {
 
     private fun roots() = Recomposer.roots.filter { it !in before }
 
-    /** Signs in as a guest, then opens link as from outside: the book activity it starts. The tests open the reader under links
-     *  of their own (a from that nothing reads), as the launcher opens one link only once within half a second. */
+    /** Signs in as a guest, then opens link as from outside: the book activity it starts (a new one, as the book
+     *  activities that earlier tests left would otherwise take the route in their own graph). */
     private fun open(link: String): Activity {
         val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
         assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke().code })
-        val launcher = Robolectric.buildActivity(SchemeLauncherActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        val launcher = Robolectric.buildActivity(SchemeLauncherActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("$link&__emo_force_new_host__=1"))).setup().get()
         return Robolectric.buildActivity(BookActivity::class.java, loaded { shadowOf(launcher).nextStartedActivity }).setup().get()
     }
 
@@ -91,7 +91,7 @@ class ClassicsTest {
 
     @Test
     fun theClassicsSearchFindsItsClausesAndOneOpensTheReaderThere() {
-        val book = open("villa://book_reader?book_id=1&idx=1&from=search")
+        val book = open("villa://book_reader?book_id=1&idx=1")
         shown("1. 太阳之为病")
         assertTrue(click("contents"))
         // Before a query: every chapter with its clauses.
@@ -105,7 +105,7 @@ class ClassicsTest {
 
     @Test
     fun aClausePinnedFromTheReaderShowsInTheWidget() {
-        open("villa://book_reader?book_id=1&idx=1&from=pin")
+        open("villa://book_reader?book_id=1&idx=1")
         shown("2. 太阳病，发热")
         val app = RuntimeEnvironment.getApplication()
         // A placed widget shows the book's first clause.
@@ -121,7 +121,7 @@ class ClassicsTest {
 
     @Test
     fun theMidnightAlarmMovesTheWidgetToTheNextClause() {
-        open("villa://book_reader?book_id=1&idx=1&from=alarm")
+        open("villa://book_reader?book_id=1&idx=1")
         shown("3. 项背强几几")
         val app = RuntimeEnvironment.getApplication()
         ClassicWidgetReceiver().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(16))
