@@ -43,12 +43,11 @@ class ClassicsTest {
 
     private fun roots() = Recomposer.roots.filter { it !in before }
 
-    /** Signs in as a guest, then opens link as from outside: the book activity it starts (a new one, as the book
-     *  activities that earlier tests left would otherwise take the route in their own graph). */
+    /** Signs in as a guest, then opens link as from outside: the book activity it starts. */
     private fun open(link: String): Activity {
         val auth = Boot.start(RuntimeEnvironment.getApplication()).get<AuthLogic>()
         assertEquals(0, runBlocking { GuestLoginTask(auth, GuestLoginPayload()).invoke().code })
-        val launcher = Robolectric.buildActivity(SchemeLauncherActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("$link&__emo_force_new_host__=1"))).setup().get()
+        val launcher = Robolectric.buildActivity(SchemeLauncherActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
         return Robolectric.buildActivity(BookActivity::class.java, loaded { shadowOf(launcher).nextStartedActivity }).setup().get()
     }
 
