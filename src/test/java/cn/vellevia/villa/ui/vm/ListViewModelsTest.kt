@@ -46,6 +46,7 @@ import cn.vellevia.villa.data.logic.AuthLogic
 import cn.vellevia.villa.data.logic.HerbalLogic
 import cn.vellevia.villa.data.logic.UserLogic
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -91,6 +92,7 @@ class ListViewModelsTest {
         val reading = GlobalScope.launch { CaseDetailInit((page.logic.data as ListWithLoadMore<CasePojo>).list.first(), detail, null)(this) }
         assertEquals(10L, loaded { detail.nextCaseId.value.takeIf { it > 0 } })
         reading.cancel()
+        model.viewModelScope.cancel()
     }
 
     @Test
@@ -112,6 +114,8 @@ class ListViewModelsTest {
         CaseListClickAction(screen, model, 0).invoke()
         val doctors = loaded { screen.getChildAt(screen.childCount - 1) as ComposeView? }
         loaded { doctors.dump().takeIf { it.contains("张仲景") } }
+        // The model would go on answering the bus's case events (its tag's next case) in later tests.
+        model.viewModelScope.cancel()
     }
 
     @Test
