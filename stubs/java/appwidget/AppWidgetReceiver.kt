@@ -9,7 +9,7 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.state.WidgetStates
 import kotlinx.coroutines.launch
 
-abstract class AppWidgetReceiver : AppWidgetProvider() {
+abstract class AppWidgetReceiver : AppWidgetProvider(), app.layout.GlanceWidgetReceiver {
     abstract val glanceAppWidget: GlanceAppWidget
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {

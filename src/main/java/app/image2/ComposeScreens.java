@@ -56,6 +56,17 @@ public class ComposeScreens {
         app.setup.InitCallback.setLightStatusBar(window, true);
     }
 
+    /** The widget viewer's px to dp (Glance's appwidget viewer). */
+    public static float pxToDp(int px, android.content.Context context) {
+        return app.units.PxToDpKt.pxToDp(px, context);
+    }
+
+    /** The widget viewer's snapshot of a widget at a size with a state (Glance's appwidget viewer): its preview. */
+    public static Object loadBundle(long size, android.content.Context context, androidx.glance.appwidget.GlanceAppWidget widget, Object state) {
+        widget.preview(context, size, state);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Route 8 (book_reader). */
     public static void showFramedNavEntry(c2.l_2 entry, Composer composer, int changed) {
         ComposeHelper.showTab(entry, 1, composer, 0);

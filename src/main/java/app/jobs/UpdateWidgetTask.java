@@ -2,10 +2,6 @@ package app.jobs;
 
 import android.view.View;
 
-import androidx.glance.appwidget.GlanceAppWidgetManager;
-
-import app.classic.WidgetUpdater;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The classic item's "update the home-screen widget" action: every placed book widget moves to
- * this classic (its book as the chapter, its idx as the page) and is drawn again.
+ * The classic item's "update the home-screen widget" action, as a coroutine body: it runs
+ * WidgetUpdateCoroutine (every placed book widget moves to this classic, then a toast).
  */
 public final class UpdateWidgetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View view;
@@ -43,9 +39,7 @@ public final class UpdateWidgetTask extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            android.content.Context context = this.view.getContext();
-            WidgetUpdater updater = new WidgetUpdater(context, new GlanceAppWidgetManager(context));
-            Object done = updater.refreshPage(this.item.bookClassic.belongTo, this.item.bookClassic.idx, this);
+            Object done = new WidgetUpdateCoroutine(this.view, this.item).invoke(this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

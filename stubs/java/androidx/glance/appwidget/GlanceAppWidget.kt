@@ -17,6 +17,26 @@ import kotlinx.coroutines.launch
 abstract class GlanceAppWidget {
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
 
+    /** SizeMode.Single, the default. */
+    open val sizeMode: app.layout.SizeMode get() = app.layout.ClassicLayout
+
+    /**
+     * A preview (the appwidget viewer's snapshot): provideGlance runs for a preview id, placed nowhere, whose state starts as
+     * the given one; its content stays shown until the next preview. The size shows nothing.
+     */
+    fun preview(context: Context, size: Long, state: Any?) {
+        val id = androidx.glance.AppWidgetId(-1)
+        val key = javaClass.name + "/preview"
+        WidgetStates.sessions.remove(key)?.cancel()
+        WidgetStates.sessions[key] = WidgetStates.scope.launch(WidgetStates.Session(context, id)) {
+            androidx.glance.appwidget.state.updateAppWidgetState(context, id) {
+                it.clear()
+                if (state is Preferences) it += state
+            }
+            provideGlance(context, id)
+        }
+    }
+
     /** Starts a session for one widget on the main looper: provideGlance runs, and its content stays shown until the next update. */
     suspend fun update(context: Context, id: GlanceId) {
         WidgetStates.placed.getOrPut(javaClass) { LinkedHashSet() }.add(id)

@@ -25,6 +25,39 @@ public final class Boot {
         }
     }
 
+    /**
+     * The app widget providers that the manifest declares, as the system's widget service reads them (a receiver with
+     * android.appwidget.provider meta-data: its xml's minimum and resize sizes).
+     */
+    public static java.util.List<android.appwidget.AppWidgetProviderInfo> widgetProviders(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_RECEIVERS | PackageManager.GET_META_DATA);
+        java.util.List<android.appwidget.AppWidgetProviderInfo> providers = new java.util.ArrayList<>();
+        for (android.content.pm.ActivityInfo receiver : info.receivers) {
+            int xml = receiver.metaData == null ? 0 : receiver.metaData.getInt(android.appwidget.AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+            if (xml == 0) {
+                continue;
+            }
+            android.content.res.XmlResourceParser parser = app.getResources().getXml(xml);
+            while (parser.next() != org.xmlpull.v1.XmlPullParser.START_TAG) {
+            }
+            // obtainAttributes wants the attribute ids in ascending order.
+            int[] attrs = {android.R.attr.minWidth, android.R.attr.minHeight, android.R.attr.minResizeWidth, android.R.attr.minResizeHeight, android.R.attr.resizeMode};
+            java.util.Arrays.sort(attrs);
+            android.content.res.TypedArray values = app.getResources().obtainAttributes(android.util.Xml.asAttributeSet(parser), attrs);
+            android.appwidget.AppWidgetProviderInfo provider = new android.appwidget.AppWidgetProviderInfo();
+            provider.provider = new android.content.ComponentName(app.getPackageName(), receiver.name);
+            provider.providerInfo = receiver;
+            provider.minWidth = values.getDimensionPixelSize(java.util.Arrays.binarySearch(attrs, android.R.attr.minWidth), 0);
+            provider.minHeight = values.getDimensionPixelSize(java.util.Arrays.binarySearch(attrs, android.R.attr.minHeight), 0);
+            provider.minResizeWidth = values.getDimensionPixelSize(java.util.Arrays.binarySearch(attrs, android.R.attr.minResizeWidth), provider.minWidth);
+            provider.minResizeHeight = values.getDimensionPixelSize(java.util.Arrays.binarySearch(attrs, android.R.attr.minResizeHeight), provider.minHeight);
+            provider.resizeMode = values.getInt(java.util.Arrays.binarySearch(attrs, android.R.attr.resizeMode), 0);
+            values.recycle();
+            providers.add(provider);
+        }
+        return providers;
+    }
+
     /** The Koin that VillaApp.onCreate started with the real graph, after the providers (ProcessStart). */
     public static org.koin.core.Koin start(Application app) throws Exception {
         return org.koin.core.context.GlobalContext.INSTANCE.get();

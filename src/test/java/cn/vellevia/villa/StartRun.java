@@ -3,6 +3,7 @@ package cn.vellevia.villa;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import app.classic.BookWidget;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -61,6 +62,35 @@ public class StartRun {
                 shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(arg)));
                 picker = null;
                 activity = follow(app, activity);
+            } else if (arg.equals("appwidget")) {
+                // The app's widgets placed on the home screen: the update broadcast that a launcher sends for a new widget.
+                for (android.appwidget.AppWidgetProviderInfo provider : android.appwidget.AppWidgetManager.getInstance(app).getInstalledProvidersForPackage(app.getPackageName(), null)) {
+                    System.out.println("appwidget: " + provider.provider.getClassName() + " " + ++widgetIds);
+                    app.sendBroadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider.provider)
+                            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetIds}));
+                }
+                activity = follow(app, activity);
+            } else if (arg.equals("midnight")) {
+                // A day passes (the wall clock can't be moved here: each placed widget's last update goes back a day), then the
+                // widget's alarm (WidgetAlarmReceiver) fires, as at midnight.
+                androidx.datastore.preferences.core.Preferences.Key<Long> updatedAt = BookWidget.updatedAtKey.getValue();
+                for (androidx.glance.GlanceId id : androidx.glance.appwidget.state.WidgetStates.INSTANCE.getPlaced().getOrDefault(BookWidget.class, java.util.Collections.emptySet())) {
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, wait) ->
+                            androidx.glance.appwidget.state.WidgetStatesKt.updateAppWidgetState(app, id, (prefs, done) -> {
+                                Long at = prefs.get(updatedAt);
+                                if (at != null) {
+                                    prefs.set(updatedAt, at - 86_400_000L);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, wait));
+                }
+                System.out.println("midnight");
+                new cn.vellevia.villa.ui.widget.WidgetAlarmReceiver().onReceive(app, new Intent(app, cn.vellevia.villa.ui.widget.WidgetAlarmReceiver.class));
+                activity = follow(app, activity);
+            } else if (arg.startsWith("am:")) {
+                // An activity of the app started by its class, as `adb shell am start -n` does (the widget viewer, a debug screen).
+                System.out.println("start: " + arg.substring(3));
+                activity = follow(app, Robolectric.buildActivity((Class<? extends Activity>) Class.forName(arg.substring(3)), new Intent()).setup().get());
             } else if (arg.startsWith("villa://")) {
                 System.out.println("open: " + arg);
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(app.getPackageName());
@@ -84,6 +114,9 @@ public class StartRun {
             printScreen(activity);
         }
     }
+
+    /** The last widget id given out. */
+    private static int widgetIds;
 
     /** The system picker asked for last (an intent for no component of the app), until a file: argument answers it. */
     private static Intent picker;

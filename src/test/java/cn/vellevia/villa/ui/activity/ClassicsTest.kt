@@ -3,6 +3,7 @@ package cn.vellevia.villa.ui.activity
 import android.app.Activity
 import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Recomposer
@@ -114,8 +115,23 @@ class ClassicsTest {
         assertTrue(click("发热，汗出"))
         assertTrue(click("分享"))
         loaded { click("更新到桌面小组件").takeIf { it } }
+        shown("更新成功")
         val shown = loaded { widget().takeIf { "2. 太阳病，发热" in it } }
         assertTrue(shown, "伤寒论" in shown)
+    }
+
+    @Test
+    fun theWidgetViewerShowsTheWidgetsClauseAndKeepsTheSizeTyped() {
+        open("villa://book_reader?book_id=1&idx=1")
+        shown("1. 太阳之为病")
+        val viewer = Robolectric.buildActivity(WidgetViewerActivity::class.java).setup().get()
+        // The app's one provider, and its widget's preview at the provider's minimum size.
+        loaded { widget().takeIf { "1. 太阳之为病" in it } }
+        assertEquals("ClassicWidgetReceiver", (viewer.selectedProvider.value as AppWidgetProviderInfo).provider.shortClassName.substringAfterLast('.'))
+        assertTrue(shown("110x40").isNotEmpty())
+        loaded { roots().reversed().firstNotNullOfOrNull { it.tree().findField("Resize") } }.onValueChange.invoke("250x110")
+        assertEquals(util.Numbers.packSize(250f, 110f), (viewer.currentSize.value as Q0.g_2).a)
+        shown("250x110")
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.glance
 
 import android.appwidget.AppWidgetProviderInfo
-import app.classic.BookAnchor
+import app.classic.BookWidget as BookAnchor
 import app.concurrent.ComposeHelper
 import app.core.ActivityComposables
 import app.image2.ComposeScreens
@@ -9,6 +9,7 @@ import app.layout.ClassicLayout
 import app.layout.ExpoundLayout
 import app.layout.GlanceWidgetReceiver
 import app.units.pxToDp
+import app.glance.WidgetConfigActivity as GlanceWidgetsLocalController
 import cn.vellevia.villa.ui.widget.ClassicWidgetReceiver
 
 /**

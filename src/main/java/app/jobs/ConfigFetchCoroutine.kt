@@ -1,6 +1,7 @@
 package app.jobs
 
-import app.classic.BookClassicRepository
+import app.classic.WidgetUpdater as BookClassicRepository
+import app.jobs.BookClassicItem as WidgetUpdater
 import org.koin.core.context.GlobalContext
 
 /**
@@ -8,5 +9,5 @@ import org.koin.core.context.GlobalContext
  */
 class ConfigFetchCoroutine(private val source: WidgetUpdater) {
     suspend operator fun invoke(): Any? =
-        GlobalContext.get().get<BookClassicRepository>().updateWidget(source.book.belongTo, source.book.idx)
+        GlobalContext.get().get<BookClassicRepository>().refreshPage(source.bookClassic.belongTo, source.bookClassic.idx)
 }
