@@ -13,10 +13,7 @@ import androidx.compose.ui.platform.LocalView
 import app.core.TaskRunner
 import app.data.model.ThinkVO
 import app.logic.withThinkLogic
-import app.sync.SubmitDraftLambda
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
-import payload.ThinkPayload
+import app.jobs.ThinkLogicSaveJob
 import app.data.model.Herbal
 import app.data.model.HerbalExpoundPojo
 import app.data.model.PrescriptionClassicPojo
@@ -148,10 +145,7 @@ object CategoryCards {
         Column {
             (result.data as? Iterable<*>)?.forEach { Text((it as? ThinkVO)?.think?.content ?: (it as? Think)?.content ?: it.toString()) }
             val onThink: suspend (String) -> Unit = { text ->
-                withThinkLogic { logic ->
-                    @Suppress("UNCHECKED_CAST")
-                    coroutineScope(SubmitDraftLambda(ThinkPayload(type, id, text), logic, null) as suspend CoroutineScope.() -> Any?)
-                }
+                withThinkLogic { logic -> ThinkLogicSaveJob(logic, id, type, text) }
                 vm.fetchThinksWithCache(id, type, flow)
             }
             Text("聊聊你的看法", Modifier.clickable { TaskRunner(view, "${type.id}-$id", onThink, listState, 9).invoke() })

@@ -67,6 +67,30 @@ class ThinkJobsTest {
 
     private fun serverRows(table: String) = server.api.store.rows(table)
 
+    /** A link opened from outside, in the activity the launcher starts for it (of the given class). */
+    private fun open(link: String, host: Class<out android.app.Activity>) {
+        val launcher = Robolectric.buildActivity(SchemeLauncherActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        Robolectric.buildActivity(host, loaded { shadowOf(launcher).nextStartedActivity }).setup().get()
+    }
+
+    @Test
+    fun aThinkWrittenOnAClauseIsPostedAndShowsInTheWritersThinks() {
+        open("villa://book_reader?book_id=1&idx=1", cn.vellevia.villa.ui.activity.BookActivity::class.java)
+        click("头项强痛")
+        click("注解")
+        click("思辨")
+        click("聊聊你的看法")
+        type("聊聊你的看法", "提纲挈领。")
+        click("发送")
+        // The sheet closes, and the clause's thinks show it at once (a draft, until its work has posted it).
+        loaded { Recomposer.dumpAll().takeIf { "Text \"提纲挈领。\"" in it && "发送" !in it } }
+        // Its work posted the draft: the server keeps it on the clause, by its writer.
+        val think = loaded { serverRows("think").find { it["content"] == "提纲挈领。" } }
+        assertEquals(listOf(3L, 1L), listOf("author", "item_id").map { (think[it] as Number).toLong() })
+        open("villa://user_think_list?id=3&name=x&n=${System.nanoTime()}", HolderActivity::class.java)
+        shows("Text \"提纲挈领。\"")
+    }
+
     @Test
     fun aCommentAndAReplyToItAreSentThroughTheDraftSheetAndShowUnderTheThink() {
         openThink()

@@ -119,7 +119,7 @@ class ThinkLogic(
             )
         }
         // Drafts are listed ahead of stored thinks.
-        return (drafts + thinks).toImmutableList()
+        return x6.b_2.of((drafts + thinks).toPersistentList())
     }
 
     /** Loads what the thinks quote into the caller's maps. */
