@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag; i = the PDF reader's text list item, h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Column (its content in the column's scope; a click modifier runs its action), C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order. Y = the app's tab row over app.ui.components.Tab (as widgets.TabRows draws TabItem). D1 = runtime-saveable's mapSaver, a = activity-compose's BackHandler. f2 = the app's prescription sheet (ComposeScreens.createPrescriptionTabs).
+// Stands in for an R8-merged static bag; i = the PDF reader's text list item, E = material3's CircularProgressIndicator, h2 = Room's DBUtil.query, C1 = kotlinx.coroutines launch with its defaults mask, openScheme (and r2) = the app's util.openScheme, K1 = the TOS SDK's MD5 of a file, I1 = kotlin.collections' mapCapacity, H1 = the app's app.sync.initialResult, track = the app's util.runScheme, D0 = kotlin.io's closeFinally, l1 = material-icons' info icon, z = Compose's GridItemSpan(currentLineSpan) packing. t2 = the app's scheme of a host, s = Glance's Column (its content in the column's scope; a click modifier runs its action), C = Compose's HorizontalPager, L = the app's picker cell mask, I = the app's VIP card (app.ui.jobs.VipCardKt). A = the app's grid of count cells (at least minWidth wide, spaced): every cell's content by its index, in order. Y = the app's tab row over app.ui.components.Tab (as widgets.TabRows draws TabItem). D1 = runtime-saveable's mapSaver, a = activity-compose's BackHandler. f2 = the app's prescription sheet (ComposeScreens.createPrescriptionTabs).
 package T5;
 
 import android.database.Cursor;
@@ -151,6 +151,11 @@ public final class u_2 {
     }
 
     /** The PDF reader's text list item (cn.vellevia.emo.photo.pdf.PdfPages.TextItem). */
+    /** CircularProgressIndicator(modifier, strokeWidth, ..., color): a progress mark. */
+    public static void E(androidx.compose.ui.Modifier modifier, float strokeWidth, int strokeCap, int gapSize, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.ModifierKt.applyModifier(androidx.compose.runtime.Recomposer.current().recorder.leaf(new androidx.compose.ui.node.LayoutNode("Progress", null)), modifier);
+    }
+
     public static void i(String text, float width, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
         cn.vellevia.emo.photo.pdf.PdfPages.TextItem(text, width, selected, composer, changed);
     }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, d2 a clickable with no indication, Y the PDF reader's page item (cn.vellevia.emo.photo.pdf.PdfPages), C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading); B a column row of three texts that runs onClick; S1 the app's app.sync.firstPage; v0 a content row (app.ui.jobs.ComposeSlotFunction kind 3, which nothing builds; no file holds it, so it shows nothing).
+// Stands in for an R8-merged static bag of library functions: P1 the app's WeChat sign-in, G1 viewModelScope, b2 Modifier.clickable, d2 a clickable with no indication, Y the PDF reader's page item (cn.vellevia.emo.photo.pdf.PdfPages), W0 the notes over a page's image (PdfPages.PageNotes), C IntOffset, o0 TextRange, a2 stringResource, o1 collectAsState, g2 Drawable.toBitmap, h1 Koin androidContext, g1 Koin androidApplication; r1 the app's loading modal (app.modal.ModalHost.loading); B a column row of three texts that runs onClick; S1 the app's app.sync.firstPage; v0 a content row (app.ui.jobs.ComposeSlotFunction kind 3, which nothing builds; no file holds it, so it shows nothing).
 package e4;
 
 import android.graphics.Bitmap;
@@ -20,6 +20,10 @@ public final class h0_2 {
 
     public static void Y(float width, cn.vellevia.emo.photo.pdf.PdfPage page, boolean selected, Composer composer, int changed) {
         cn.vellevia.emo.photo.pdf.PdfPages.PageItem(width, page, selected, composer, changed);
+    }
+
+    public static void W0(androidx.compose.foundation.layout.c_2 box, cn.vellevia.emo.photo.pdf.PdfPage page, Composer composer, int changed) {
+        cn.vellevia.emo.photo.pdf.PdfPages.PageNotes(page, composer, changed);
     }
 
     public static Modifier d2(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {

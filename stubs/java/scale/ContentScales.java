@@ -14,4 +14,10 @@ public final class ContentScales {
             return "Crop";
         }
     };
+    public static final ContentScale FIT = new ContentScale() {
+        @Override
+        public String toString() {
+            return "Fit";
+        }
+    };
 }

@@ -1,5 +1,6 @@
 package cn.vellevia.emo.photo.pdf
 
+import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -15,12 +16,14 @@ import app.pdf.PdfViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
  * The photo library's document reader: a top bar with the document's title, back and the actions
- * the subclass gives, over the document's pages, which PdfRenderer reads from the file that the
- * view state opens. The composables take their composer as the decompiled callers pass it.
+ * the subclass gives, over the document's pages, which PdfRenderer reads and draws from the file
+ * that the view state opens; a page shows through app.pdf.PdfBoxContent. The composables take their composer as the decompiled callers pass it.
  */
 abstract class PdfActivity : ComponentActivity() {
     companion object {
@@ -44,6 +47,11 @@ abstract class PdfActivity : ComponentActivity() {
     private val layers = Q.o1_2.a.let { m6.i_2.T(emptyMap<Int, List<Any?>>(), it) }
     @Suppress("UNCHECKED_CAST")
     private val notes: Map<Int, List<Any?>> get() = layers.value as Map<Int, List<Any?>>
+    /** The pages drawn so far, by index, and those that failed to draw. */
+    private val images = Q.o1_2.a.let { m6.i_2.T(emptyMap<Int, Bitmap>(), it) }
+    private val broken = Q.o1_2.a.let { m6.i_2.T(emptySet<Int>(), it) }
+    private var renderer: PdfRenderer? = null
+    private val renderLock = Mutex()
     /** Whether a tap on the page draws on it (graffiti). */
     private val drawing = Q.o1_2.a.let { m6.i_2.T(false, it) }
     private val work = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO)
@@ -78,6 +86,7 @@ abstract class PdfActivity : ComponentActivity() {
 
     override fun onDestroy() {
         work.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        renderer?.close()
         super.onDestroy()
     }
 
@@ -85,7 +94,26 @@ abstract class PdfActivity : ComponentActivity() {
     private fun turnTo(index: Int) {
         current.value = index
         drawing.value = false
-        work.launch { layers.value = notes + (index to (viewState.fetchPage(index) as List<Any?>)) }
+        work.launch {
+            render(index)
+            layers.value = notes + (index to (viewState.fetchPage(index) as List<Any?>))
+        }
+    }
+
+    /** Draws page index into a bitmap once; a page that fails to draw is marked broken. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun render(index: Int) {
+        if ((images.value as Map<Int, Bitmap>).containsKey(index)) return
+        try {
+            val bitmap = renderLock.withLock {
+                renderer!!.openPage(index).use { page ->
+                    Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888).also { page.render(it, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY) }
+                }
+            }
+            images.value = (images.value as Map<Int, Bitmap>) + (index to bitmap)
+        } catch (e: Throwable) {
+            broken.value = (broken.value as Set<Int>) + index
+        }
     }
 
     /** A tap while drawing: a stroke across the page, in the page's size, added to its layers. */
@@ -93,6 +121,14 @@ abstract class PdfActivity : ComponentActivity() {
         val size = h0.c_2.of(page.width.toFloat(), page.height.toFloat())
         val points = listOf(0.25f to 0.25f, 0.5f to 0.5f, 0.75f to 0.75f).map { (x, y) -> h0.c_2(h0.c_2.of(page.width * x, page.height * y)) }
         layers.value = notes + (page.b to (notes[page.b].orEmpty() + app.editor.BrushPathShape(size, 0xFFE53935L shl 32, 4f, points)))
+    }
+
+    /** The page's notes, drawn over its image: a stroke by its points, a text item by its text. */
+    fun drawNotes(page: PdfPage) {
+        for (layer in notes[page.b].orEmpty()) when (layer) {
+            is app.editor.BrushPathShape -> Recomposer.current().recorder.leaf(LayoutNode("Stroke", "笔迹 ${layer.points.size} 点"))
+            is app.editor.TextItem -> Recomposer.current().recorder.leaf(LayoutNode("Text", layer.getText().a.a))
+        }
     }
 
     /** Drawing ends: the page's layers are saved through the view state. */
@@ -110,7 +146,7 @@ abstract class PdfActivity : ComponentActivity() {
                 return
             }
             pages.value = withContext(Dispatchers.IO) {
-                PdfRenderer(file).use { renderer ->
+                PdfRenderer(file).also { renderer = it }.let { renderer ->
                     (0 until renderer.pageCount).map { index -> renderer.openPage(index).use { PdfPage(index, it.width, it.height) } }
                 }
             }
@@ -156,14 +192,15 @@ abstract class PdfActivity : ComponentActivity() {
                 Recomposer.current().recorder.leaf(LayoutNode("Button", if (drawing.value == true) "完成" else "涂鸦")).onClick =
                     { if (drawing.value == true) finishDrawing(page.b) else drawing.value = true; Unit }
                 closeNode()
-                // The page, then its notes over it: a stroke by its points, a text item by its text.
-                Recomposer.current().recorder.push(LayoutNode("Box"))
-                val image = Recomposer.current().recorder.leaf(LayoutNode("Image", "page ${page.b + 1}"))
-                if (drawing.value == true) image.onClick = { draw(page); Unit }
-                for (layer in notes[page.b].orEmpty()) when (layer) {
-                    is app.editor.BrushPathShape -> Recomposer.current().recorder.leaf(LayoutNode("Stroke", "笔迹 ${layer.points.size} 点"))
-                    is app.editor.TextItem -> Recomposer.current().recorder.leaf(LayoutNode("Text", layer.getText().a.a))
-                }
+                // The page's image (or its loading mark, or a retry once it failed to draw) with its notes over it.
+                val box = LayoutNode("Page", "page ${page.b + 1}")
+                if (drawing.value == true) box.onClick = { draw(page); Unit }
+                Recomposer.current().recorder.push(box)
+                @Suppress("UNCHECKED_CAST")
+                val image = (images.value as Map<Int, Bitmap>)[page.b]
+                @Suppress("UNCHECKED_CAST")
+                val failedToDraw = (broken.value as Set<Int>).contains(page.b)
+                androidx.compose.foundation.layout.a_2.a(null, null, false, app.pdf.PdfBoxContent(image, page, failedToDraw, 0), composer, 0, 0)
                 Recomposer.current().recorder.pop()
             }
         }

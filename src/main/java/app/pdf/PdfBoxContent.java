@@ -68,7 +68,7 @@ public final class PdfBoxContent extends j_2 implements Function3 {
                     Q.p_2 composerImpl = (Q.p_2) $composer;
                     composerImpl.W(-1316937213);
                     l0.a_2 bitmapPainter = new l0.a_2(new i0.e_2(image));
-                    T6.M_2 contentScale = v0.k_2.b;
+                    scale.ContentScale contentScale = v0.k_2.b;
                     androidx.compose.foundation.a_2.b(bitmapPainter, null, androidx.compose.foundation.layout.d_2.c, null, contentScale, 0.0f, null, composerImpl, 25016, 104);
                     // Draws over the image for this page, passing only the Box bits of the changed
                     // flags.
