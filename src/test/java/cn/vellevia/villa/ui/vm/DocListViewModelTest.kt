@@ -1,5 +1,6 @@
 package cn.vellevia.villa.ui.vm
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -32,6 +33,8 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.Recomposer
+import cn.vellevia.villa.ui.activity.DocReaderActivity
 import app.editor.BrushPathShape
 import app.sync.DocGraffitiSync
 import app.sync.LogicResult
@@ -116,6 +119,10 @@ class DocListViewModelTest {
         assertEquals(0, DocGraffitiSync(1, logic).run().code)
         val strokes = DocReaderState(1).fetchPage(1) as List<*>
         assertEquals(listOf(2), strokes.map { (it as BrushPathShape).points.size })
+        // The reader draws its first page into a bitmap and shows it through PdfBoxContent.
+        val reader = Robolectric.buildActivity(DocReaderActivity::class.java, Intent().putExtra("id", 1)).setup().get()
+        assertTrue(loaded { Recomposer.dumpAll().takeIf { it.contains("Image \"bitmap=300x200\"") } }.contains("Page \"page 1\""))
+        reader.finish()
     }
 
     @Test
