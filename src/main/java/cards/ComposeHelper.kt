@@ -89,6 +89,12 @@ fun showMine(vm: MineViewModel) {
             Text("ID: ${user.id}")
         }
         CardContentLambda(1, vm).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0)
+        // The settings page's log out (ReaderComposeLambda kind 6, which nothing opens): its label and action.
+        val view = androidx.compose.ui.platform.LocalView.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        androidx.compose.foundation.layout.Box(Modifier.clickable { app.ui.jobs.ViewActionFunction(view, C6.B_2.of(scope), 1).invoke() }) {
+            Text(androidx.compose.ui.res.stringResource(cn.vellevia.villa.R.string.reader_box_title))
+        }
     }
 }
 

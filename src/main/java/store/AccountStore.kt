@@ -2,10 +2,12 @@ package store
 
 import api.resp.LoginResp
 import api.resp.RespResult
+import api.resp.WxSdkTicketResp
 import payload.GuestLoginPayload
 import payload.PwdLoginPayload
 import payload.WxLoginPayload
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 
 /** Sign-in calls of the account API (AuthLogic's accountStore). */
@@ -18,4 +20,7 @@ interface AccountStore {
 
     @POST("account/wx_login")
     suspend fun wxLogin(@Body payload: WxLoginPayload): RespResult<LoginResp>
+
+    @GET("account/wx_sdk_ticket")
+    suspend fun wxSdkTicket(): RespResult<WxSdkTicketResp>
 }

@@ -20,6 +20,9 @@ final class Routes {
         // account (AccountStore)
         s.route("POST", "account/guest_login", c -> login(s, c, "guest", "code", true));
         s.route("POST", "account/wx_login", c -> login(s, c, "wx", "code", false));
+        // The WeChat SDK ticket that the QR sign-in's request is signed with, made once a server.
+        final String ticket = java.util.UUID.randomUUID().toString();
+        s.route("GET", "account/wx_sdk_ticket", c -> envelope(0, null, map("ticket", ticket)));
         s.route("POST", "account/password_login", c -> {
             final Map<String, Object> account = db.find("account", "username", c.body.get("username"));
             if (account == null || !Store.same(account.get("password"), c.body.get("password"))) {

@@ -1,6 +1,6 @@
 package app.login.qrcode
 
-import app.sync.WxLoginSync
+import app.sync.loginByWx
 import cn.vellevia.villa.data.logic.AuthLogic
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ internal class PhoneAuthFlow(
         // The phone string fills a WxLoginPayload, so this uses the same sync as ViewAuthFlow.
         val payload = WxLoginPayload(phone)
         withContext(Dispatchers.IO) {
-            WxLoginSync(this@run, payload).invoke()
+            loginByWx(payload)
         }
     }
 }
