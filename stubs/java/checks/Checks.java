@@ -26,6 +26,11 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** The app's Context.findActivity (app.util.Contexts). */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        return app.util.ContextsKt.findActivity(context);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -13,6 +13,9 @@ import org.koin.core.context.GlobalContext
  * The listener is the modal that offered the purchase; it is dismissed at the end.
  */
 class MembershipPurchaseSuccess(private val view: View, private val route: String, private val listener: LoadingHandle) : suspend (CoroutineScope) -> Unit {
+    /** The form RewardAdLoader builds: the quota modal that offered the purchase, and a completion. */
+    constructor(view: View, route: String, listener: app.modal.EmoModal, completion: Any?) : this(view, route, listener as LoadingHandle)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Notice and navigation happen only when the check passes; the dialog is dismissed either
         // way.

@@ -26,7 +26,7 @@ public final class ToastLambda implements Function3 {
 
     @Override
     public final Object invoke(Object modal, Object composer, Object changed) {
-        QuotaModalKt.QuotaModal((EmoModal) modal, (Composer) composer, (Integer) changed);
+        QuotaModalKt.QuotaModal((EmoModal) modal, view, scheme, (Composer) composer, (Integer) changed);
         return Unit.INSTANCE;
     }
 }

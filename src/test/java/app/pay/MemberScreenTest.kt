@@ -3,12 +3,16 @@ package app.pay
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.ComposeView
+import android.app.Activity
+import android.view.ViewGroup
+import app.analytics.Navigator
 import app.data.model.VipCardLocal
 import app.sync.GuestLoginTask
 import app.think.event.Notice
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.StubServer
 import cn.vellevia.villa.data.logic.AuthLogic
+import cn.vellevia.villa.data.logic.CaseLogic
 import cn.vellevia.villa.data.logic.UserLogic
 import cn.vellevia.villa.ui.activity.HolderActivity
 import cn.vellevia.villa.wxapi.WXPayEntryActivity
@@ -21,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -81,4 +86,26 @@ class MemberScreenTest {
         val records = open("villa://route_21")
         Boot.idleUntil { records.dump().takeIf { it.contains("VIP 月卡") } }
     }
+
+    @Test
+    fun aRewardedVideoWithNoAdPostsTheAdServicesMessageAndOpensNothing() {
+        val koin = Boot.start(app)
+        runBlocking {
+            val auth = koin.get<AuthLogic>()
+            assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
+            val cases = auth.loadSession()!!.scope.get<CaseLogic>()
+            for (id in 1L..10L) cases.markTodayRead(id)
+        }
+        val notices = mutableListOf<String>()
+        val flow = eventBus.subscribe(Notice::class.java)
+        GlobalScope.launch(Dispatchers.Unconfined) { flow.collect { notices.add((it as Notice).message) } }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        koin.get<Navigator>().open("villa://case_detail?id=11")
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val modal = Boot.idleUntil { (content.getChildAt(content.childCount - 1) as? ComposeView)?.takeIf { it.dump().contains("看广告") } }
+        assertTrue(modal!!.click("看广告"))
+        assertEquals("no ad", Boot.idleUntil { notices.lastOrNull() })
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
 }
+

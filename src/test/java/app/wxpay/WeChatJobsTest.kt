@@ -15,6 +15,8 @@ import cn.vellevia.villa.data.logic.UserLogic
 import cn.vellevia.villa.ui.activity.LoginActivity
 import cn.vellevia.villa.wxapi.WXEntryActivity
 import cn.vellevia.villa.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
+import com.tencent.mm.opensdk.diffdev.OAuthErrCode
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,6 +54,7 @@ class WeChatJobsTest {
     @After
     fun stop() {
         WXAPIFactory.paid = false
+        DiffDevOAuthFactory.answer = OAuthErrCode.WechatAuth_Err_OK
     }
 
     /** Runs the main looper until [done] (the HTTP calls run on other threads). */
@@ -83,6 +86,31 @@ class WeChatJobsTest {
         assertFalse(session.loader.guest)
         val account = server.api.store.find("account", "user_id", session.loader.id)!!
         assertTrue((account["username"] as String).startsWith("wx:wx-villa_auth_wx_login"))
+    }
+
+    private fun qrScreen(): ComposeView =
+        Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("villa://login_qrcode"))).setup().get()
+            .window.decorView.findViewWithTag(ComposeView::class.java)
+
+    @Test
+    fun scanningTheQrCodeSignsInAndOpensHome() {
+        val auth = org.koin.core.context.GlobalContext.get().get<AuthLogic>()
+        val screen = qrScreen()
+        waitFor { screen.dump().takeIf { it.contains("Image \"二维码 168x168\"") } }
+        assertEquals("villa://home", waitFor { shadowOf(app).nextStartedActivity }.dataString)
+        val session = runBlocking { auth.loadSession() }!!
+        assertFalse(session.loader.guest)
+        val account = server.api.store.find("account", "user_id", session.loader.id)!!
+        assertTrue((account["username"] as String).startsWith("wx:qr-"))
+    }
+
+    @Test
+    fun aRefusedQrSignInShowsItsErrorAndSignsNobodyIn() {
+        DiffDevOAuthFactory.answer = OAuthErrCode.WechatAuth_Err_NormalErr
+        val screen = qrScreen()
+        waitFor { screen.dump().takeIf { it.contains("WechatAuth_Err_NormalErr") } }
+        assertNull(runBlocking { org.koin.core.context.GlobalContext.get().get<AuthLogic>().loadSession() })
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
