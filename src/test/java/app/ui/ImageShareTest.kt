@@ -7,6 +7,13 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavBackStackEntry
 import app.data.model.BookClassic
+import app.data.model.CasePojo
+import app.jobs.caseDetailStartCoroutine
+import app.logic.runSuspend
+import app.ui.detail.DispatchLambda
+import cn.vellevia.villa.ui.vm.CaseDetailViewModel
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import app.jobs.BookClassicItem
 import app.jobs.BookDetailViewModel2
 import app.jobs.ShareDialogAction
@@ -29,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import payload.GuestLoginPayload
 
-/** A classic's share sheet: its image share shows the classic's share image, made from the screen, and sends it to WeChat. */
+/** The share images, a classic's (its share sheet's image share) and a case's (its 分享), made from the screen and sent to WeChat; a classic's copy. */
 @RunWith(RobolectricTestRunner::class)
 class ImageShareTest {
     @get:Rule
@@ -54,5 +61,35 @@ class ImageShareTest {
         assertTrue(top().click("微信"))
         val share = Boot.idleUntil { WXAPIFactory.shares.takeIf { it.size > before }?.last() }
         assertTrue(share!!.message.mediaObject.imagePath != null)
+    }
+
+    @Test
+    fun aCasesShareImageGoesToWeChat() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { assertEquals(0, GuestLoginTask(Boot.start(app).get<AuthLogic>(), GuestLoginPayload()).invoke().code) }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)!!
+        val model = CaseDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 1L) }))
+        GlobalScope.launch { runSuspend { it.caseDetailStartCoroutine(model, 0) } }
+        Boot.idleUntil { (model.resultFlow.value as app.sync.LogicResult).data as CasePojo? }
+        DispatchLambda(C6.B_2.of(MainScope()), model, screen, 19).invoke()
+        val top = { screen.getChildAt(screen.childCount - 1) as? ComposeView }
+        // The sharing user, then the shown step of round 1.
+        Boot.idleUntil { top()?.dump()?.takeIf { it.contains("分享了一个医案，邀君共商") && it.contains("发热，恶寒，无汗，身痛。") } }
+        val before = WXAPIFactory.shares.size
+        assertTrue(top()!!.click("微信"))
+        assertTrue(Boot.idleUntil { WXAPIFactory.shares.takeIf { it.size > before }?.last() }!!.message.mediaObject.imagePath != null)
+    }
+
+    @Test
+    fun aClassicsCopyPutsItsTextOnTheClipboard() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { assertEquals(0, GuestLoginTask(Boot.start(app).get<AuthLogic>(), GuestLoginPayload()).invoke().code) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val entry = NavBackStackEntry(null, Bundle().apply { putInt("book_id", 1) })
+        val item = BookClassicItem(BookDetailViewModel2(entry), BookClassicViewModel(entry), BookClassic("太阳之为病，脉浮，头项强痛而恶寒。", 1, 1, 1, ""))
+        DispatchLambda(y0.l_2(activity), item, activity.window.decorView, 26).invoke()
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("太阳之为病，脉浮，头项强痛而恶寒。", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 }
