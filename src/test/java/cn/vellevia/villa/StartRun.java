@@ -40,6 +40,10 @@ public class StartRun {
         System.out.println("application: " + app.getClass().getName());
         // VillaApp has run the initializers (its providers) and started Koin with the real graph.
         Boot.start(app);
+        // WeChat on this host is the stand-in (stubs/java/com/tencent/mm/opensdk): its package stands installed.
+        android.content.pm.PackageInfo wechat = new android.content.pm.PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(wechat);
         System.out.println("initializers: done");
         System.out.println("koin: started");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
