@@ -2,19 +2,17 @@ package install;
 
 import android.net.Uri;
 
+import app.core.TaskRunner;
 import app.modal.EmoModal;
 
 import cn.vellevia.villa.helper.PackageHelper;
 
-import tasks.InstallClickLambda;
-
-import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The install dialog's return from the page that allows installs: once the app may install
- * packages, the package opens in the system installer and the dialog closes; otherwise the dialog
- * stays. appName is the app's name as the dialog was given it. Every kind takes the same path.
+ * The install dialog's return from the system's install request, under the name the dialog gives
+ * it: TaskRunner kind 5 (the same helper, package name, package and modal), which writes the
+ * package into an installer session, commits it and closes the dialog.
  */
 public final class InstallResultLambda extends Lambda implements l6.a_2 {
     public final PackageHelper helper;
@@ -34,10 +32,6 @@ public final class InstallResultLambda extends Lambda implements l6.a_2 {
 
     @Override
     public Object invoke() {
-        if (InstallClickLambda.canInstall(helper.context)) {
-            InstallClickLambda.install(helper.context, uri);
-            modal.dismiss();
-        }
-        return Unit.INSTANCE;
+        return new TaskRunner(helper, appName, uri, modal, kind).invoke();
     }
 }

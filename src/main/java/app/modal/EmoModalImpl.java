@@ -41,7 +41,8 @@ public final class EmoModalImpl extends LoadingHandle implements L2.EmoModal, L2
             return;
         }
         ViewGroup parent = this.hostProvider.host(this.view);
-        ComposeView host = new ComposeView(this.view.getContext());
+        // The host frame's context is the activity (a decor view's is not), as the modal's launchers need.
+        ComposeView host = new ComposeView(parent.getContext());
         this.host = host;
         parent.addView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         host.setContent((composer, changed) -> {
