@@ -149,6 +149,14 @@ public final class ApiServer {
                 reply(exchange, 498, envelope(-1, "client too old", null));
                 return;
             }
+            // The app signs each request of its session client (RequestSignInterceptor mode 0): salt is the Base64 of the
+            // SHA-256 of the time header then the sign key; a session call or a salt that doesn't match is refused.
+            final String time = exchange.getRequestHeaders().getFirst("time");
+            final String salt = exchange.getRequestHeaders().getFirst("salt");
+            if ((salt != null || exchange.getRequestHeaders().getFirst("skey") != null) && (time == null || !sign(time).equals(salt))) {
+                reply(exchange, 401, envelope(-1, "bad sign", null));
+                return;
+            }
             // Sign-in and refresh take no session: an expired token must still reach the refresh.
             final boolean open = path.startsWith("account/") || path.equals("user/refresh_token");
             final String skey = exchange.getRequestHeaders().getFirst("skey");
@@ -200,6 +208,18 @@ public final class ApiServer {
             resp.put("data", data);
         }
         return resp;
+    }
+
+    /** The sign key is the app's placeholder (SignKeys), kept as one. */
+    static String sign(String time) {
+        try {
+            final java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+            digest.update(time.getBytes(StandardCharsets.UTF_8));
+            digest.update("REPLACE_WITH_SIGN_KEY".getBytes(StandardCharsets.UTF_8));
+            return java.util.Base64.getEncoder().encodeToString(digest.digest());
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static int compareVersions(String a, String b) {

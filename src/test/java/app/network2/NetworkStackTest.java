@@ -68,8 +68,9 @@ public class NetworkStackTest {
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("ver", "1.7.0.89").build()))
                 .addInterceptor(new RequestSignInterceptor(1));
         if (token != null) {
-            // The session header that the account client's HeaderInterceptor sends.
-            client.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("skey", token).build()));
+            // The session header that the account client's HeaderInterceptor sends, signed as that client signs.
+            client.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("skey", token).build()))
+                    .addInterceptor(new RequestSignInterceptor(0));
         }
         return new Retrofit.Builder().baseUrl(ApiConfig.baseUrl.raw).client(client.build())
                 .addConverterFactory(KotlinSerializationConverterFactory.create(JsonHolder.getSerializer().json, MediaType.get("application/json")))

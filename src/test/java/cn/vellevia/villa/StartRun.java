@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -45,7 +46,7 @@ public class StartRun {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launcher = launch.getComponent().getClassName();
         System.out.println("launcher: " + launcher);
-        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launcher), launch).setup().get();
+        Activity activity = shown(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launcher), launch)).setup().get();
         activity = follow(app, activity);
         // The command line: villa:// links, opened from outside wherever they stand; label=text, typed into the
         // field labelled label; any other word, the label of a node to click.
@@ -61,10 +62,30 @@ public class StartRun {
                 shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(arg)));
                 picker = null;
                 activity = follow(app, activity);
+            } else if (arg.startsWith("@push:")) {
+                // A clicked push notification, handed to the app's push receiver as the vendor's push SDK would.
+                System.out.println("push: " + arg.substring(6));
+                mipush.PushRegistry.receiver.onNotificationMessageClicked(app, arg.substring(6));
+                activity = follow(app, activity);
+            } else if (arg.equals("@background")) {
+                // The app goes to the background (every shown activity stops) and comes back to the one on top.
+                System.out.println("background, then back");
+                for (ActivityController<?> controller : shownActivities) {
+                    if (!controller.get().isDestroyed()) {
+                        controller.pause().stop();
+                    }
+                }
+                for (ActivityController<?> controller : shownActivities) {
+                    if (controller.get() == activity) {
+                        controller.restart().resume();
+                    }
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                activity = follow(app, activity);
             } else if (arg.startsWith("villa://")) {
                 System.out.println("open: " + arg);
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(app.getPackageName());
-                activity = follow(app, Robolectric.buildActivity(SchemeLauncherActivity.class, view).setup().get());
+                activity = follow(app, shown(Robolectric.buildActivity(SchemeLauncherActivity.class, view)).setup().get());
             } else if (arg.indexOf('=') > 0) {
                 String label = arg.substring(0, arg.indexOf('='));
                 LayoutNode field = find(activity, label, true);
@@ -83,6 +104,14 @@ public class StartRun {
             }
             printScreen(activity);
         }
+    }
+
+    /** The activities shown so far, in the order they were started. */
+    private static final List<ActivityController<?>> shownActivities = new ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> shown(ActivityController<T> controller) {
+        shownActivities.add(controller);
+        return controller;
     }
 
     /** The system picker asked for last (an intent for no component of the app), until a file: argument answers it. */
@@ -126,7 +155,7 @@ public class StartRun {
                     continue;
                 }
                 try {
-                    current = Robolectric.buildActivity(type, next).setup().get();
+                    current = shown(Robolectric.buildActivity(type, next)).setup().get();
                     // Its launch actions (the notices shown as toasts, ...) start listening half a second after it resumes.
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 } catch (RuntimeException failed) {
