@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -50,7 +51,7 @@ public class StartRun {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launcher = launch.getComponent().getClassName();
         System.out.println("launcher: " + launcher);
-        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launcher), launch).setup().get();
+        Activity activity = shown(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launcher), launch)).setup().get();
         activity = follow(app, activity);
         // The command line: villa:// links, opened from outside wherever they stand; label=text, typed into the
         // field labelled label; any other word, the label of a node to click.
@@ -95,10 +96,30 @@ public class StartRun {
                 // An activity of the app started by its class, as `adb shell am start -n` does (the widget viewer, a debug screen).
                 System.out.println("start: " + arg.substring(3));
                 activity = follow(app, Robolectric.buildActivity((Class<? extends Activity>) Class.forName(arg.substring(3)), new Intent()).setup().get());
+            } else if (arg.startsWith("@push:")) {
+                // A clicked push notification, handed to the app's push receiver as the vendor's push SDK would.
+                System.out.println("push: " + arg.substring(6));
+                mipush.PushRegistry.receiver.onNotificationMessageClicked(app, arg.substring(6));
+                activity = follow(app, activity);
+            } else if (arg.equals("@background")) {
+                // The app goes to the background (every shown activity stops) and comes back to the one on top.
+                System.out.println("background, then back");
+                for (ActivityController<?> controller : shownActivities) {
+                    if (!controller.get().isDestroyed()) {
+                        controller.pause().stop();
+                    }
+                }
+                for (ActivityController<?> controller : shownActivities) {
+                    if (controller.get() == activity) {
+                        controller.restart().resume();
+                    }
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                activity = follow(app, activity);
             } else if (arg.startsWith("villa://")) {
                 System.out.println("open: " + arg);
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(app.getPackageName());
-                activity = follow(app, Robolectric.buildActivity(SchemeLauncherActivity.class, view).setup().get());
+                activity = follow(app, shown(Robolectric.buildActivity(SchemeLauncherActivity.class, view)).setup().get());
             } else if (arg.indexOf('=') > 0) {
                 String label = arg.substring(0, arg.indexOf('='));
                 LayoutNode field = find(activity, label, true);
@@ -121,6 +142,13 @@ public class StartRun {
 
     /** The last widget id given out. */
     private static int widgetIds;
+    /** The activities shown so far, in the order they were started. */
+    private static final List<ActivityController<?>> shownActivities = new ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> shown(ActivityController<T> controller) {
+        shownActivities.add(controller);
+        return controller;
+    }
 
     /** The system picker asked for last (an intent for no component of the app), until a file: argument answers it. */
     private static Intent picker;
@@ -163,7 +191,7 @@ public class StartRun {
                     continue;
                 }
                 try {
-                    current = Robolectric.buildActivity(type, next).setup().get();
+                    current = shown(Robolectric.buildActivity(type, next)).setup().get();
                     // Its launch actions (the notices shown as toasts, ...) start listening half a second after it resumes.
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 } catch (RuntimeException failed) {
