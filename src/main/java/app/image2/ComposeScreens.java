@@ -61,8 +61,11 @@ public class ComposeScreens {
         ComposeHelper.showTab(entry, 1, composer, 0);
     }
 
-    /** Route 4: its screen is not in the tree, so it shows nothing. */
+    /** Route 4: the settings page, ReaderComposeLambda kind 6 (its cards, then the sign-out) in a column. */
     public static void showTitledNavEntry(c2.l_2 entry, Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.openNode("Column", c0.m_2.b);
+        app.ui.jobs.ReaderComposeLambda.scrollPageLambda.f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
     }
 
     /** Route 22, with the nav argument tab. */
@@ -315,6 +318,13 @@ public class ComposeScreens {
     /** A card surface around content (ListRows.SurfaceCard); contentPadding and shape are taken as given. */
     public static void showSurface(androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, kotlin.jvm.functions.Function2 content, Composer composer,
             int changed, int defaults) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl && ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block() instanceof kotlin.jvm.functions.Function3) {
+            // A card box's content (the settings page's cards) takes the box as its receiver.
+            androidx.compose.foundation.layout.LayoutKt.openNode("Box", modifier == null ? c0.m_2.b : modifier);
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            androidx.compose.foundation.layout.LayoutKt.closeNode();
+            return;
+        }
         ListRows.SurfaceCard(modifier, content, composer, 0);
     }
 

@@ -1,7 +1,7 @@
 package app.ui.jobs;
 
 /**
- * The settings page's first card (ReaderComposeLambda kind 6, a page that nothing opens): its content is a composable that no
+ * The settings page's first card (ReaderComposeLambda kind 6, route 4): its content is a composable that no
  * file holds, so it shows nothing.
  */
 public final class BarLambdas {

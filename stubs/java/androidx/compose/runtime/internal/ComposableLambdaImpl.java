@@ -14,6 +14,10 @@ public class ComposableLambdaImpl implements ComposableLambda, composables.Compo
         this.block = block;
     }
 
+    public Object block() {
+        return block;
+    }
+
     public void update(Object block) {
         this.block = block;
     }
