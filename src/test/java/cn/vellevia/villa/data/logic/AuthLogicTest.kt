@@ -122,7 +122,8 @@ class AuthLogicTest {
     fun sessionHeadersCarryTheTokenThatARefreshStores() = runBlocking {
         logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
         val session = logic.loadSession()!!
-        val api = api(session.scope.get<HeaderInterceptor>())
+        // The session client's signing (the server refuses an unsigned session call), then its headers; no refresh.
+        val api = api(session.scope.get<app.network2.RequestSignInterceptor>(), session.scope.get<HeaderInterceptor>())
         assertEquals(0, api.fetchVipCard().code)
         server.api.expireSessions()
         assertEquals(499, (runCatching { api.fetchVipCard() }.exceptionOrNull() as HttpException).code())
