@@ -1,6 +1,7 @@
 package app.sync
 
 import cn.vellevia.villa.data.logic.ThinkLogic
+import core.AppContainer
 
 class WithThinkLogic(
     private val block: suspend ThinkLogic.() -> Unit
@@ -8,5 +9,5 @@ class WithThinkLogic(
     /**
      * Looks up ThinkLogic from the container on every call, then runs the block.
      */
-    suspend operator fun invoke(container: AppContainer) = container.thinkLogic().block()
+    suspend operator fun invoke(container: AppContainer) = container.scope.get<ThinkLogic>().block()
 }
