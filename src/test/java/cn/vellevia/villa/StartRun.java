@@ -3,6 +3,7 @@ package cn.vellevia.villa;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import app.classic.BookWidget;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -40,12 +42,16 @@ public class StartRun {
         System.out.println("application: " + app.getClass().getName());
         // VillaApp has run the initializers (its providers) and started Koin with the real graph.
         Boot.start(app);
+        // WeChat on this host is the stand-in (stubs/java/com/tencent/mm/opensdk): its package stands installed.
+        android.content.pm.PackageInfo wechat = new android.content.pm.PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(wechat);
         System.out.println("initializers: done");
         System.out.println("koin: started");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launcher = launch.getComponent().getClassName();
         System.out.println("launcher: " + launcher);
-        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launcher), launch).setup().get();
+        Activity activity = shown(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launcher), launch)).setup().get();
         activity = follow(app, activity);
         // The command line: villa:// links, opened from outside wherever they stand; label=text, typed into the
         // field labelled label; any other word, the label of a node to click.
@@ -61,10 +67,59 @@ public class StartRun {
                 shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(arg)));
                 picker = null;
                 activity = follow(app, activity);
+            } else if (arg.equals("appwidget")) {
+                // The app's widgets placed on the home screen: the update broadcast that a launcher sends for a new widget.
+                for (android.appwidget.AppWidgetProviderInfo provider : android.appwidget.AppWidgetManager.getInstance(app).getInstalledProvidersForPackage(app.getPackageName(), null)) {
+                    System.out.println("appwidget: " + provider.provider.getClassName() + " " + ++widgetIds);
+                    app.sendBroadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider.provider)
+                            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetIds}));
+                }
+                activity = follow(app, activity);
+            } else if (arg.equals("midnight")) {
+                // A day passes (the wall clock can't be moved here: each placed widget's last update goes back a day), then the
+                // widget's alarm (WidgetAlarmReceiver) fires, as at midnight.
+                androidx.datastore.preferences.core.Preferences.Key<Long> updatedAt = BookWidget.updatedAtKey.getValue();
+                for (androidx.glance.GlanceId id : androidx.glance.appwidget.state.WidgetStates.INSTANCE.getPlaced().getOrDefault(BookWidget.class, java.util.Collections.emptySet())) {
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, wait) ->
+                            androidx.glance.appwidget.state.WidgetStatesKt.updateAppWidgetState(app, id, (prefs, done) -> {
+                                Long at = prefs.get(updatedAt);
+                                if (at != null) {
+                                    prefs.set(updatedAt, at - 86_400_000L);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, wait));
+                }
+                System.out.println("midnight");
+                new cn.vellevia.villa.ui.widget.WidgetAlarmReceiver().onReceive(app, new Intent(app, cn.vellevia.villa.ui.widget.WidgetAlarmReceiver.class));
+                activity = follow(app, activity);
+            } else if (arg.startsWith("am:")) {
+                // An activity of the app started by its class, as `adb shell am start -n` does (the widget viewer, a debug screen).
+                System.out.println("start: " + arg.substring(3));
+                activity = follow(app, Robolectric.buildActivity((Class<? extends Activity>) Class.forName(arg.substring(3)), new Intent()).setup().get());
+            } else if (arg.startsWith("@push:")) {
+                // A clicked push notification, handed to the app's push receiver as the vendor's push SDK would.
+                System.out.println("push: " + arg.substring(6));
+                mipush.PushRegistry.receiver.onNotificationMessageClicked(app, arg.substring(6));
+                activity = follow(app, activity);
+            } else if (arg.equals("@background")) {
+                // The app goes to the background (every shown activity stops) and comes back to the one on top.
+                System.out.println("background, then back");
+                for (ActivityController<?> controller : shownActivities) {
+                    if (!controller.get().isDestroyed()) {
+                        controller.pause().stop();
+                    }
+                }
+                for (ActivityController<?> controller : shownActivities) {
+                    if (controller.get() == activity) {
+                        controller.restart().resume();
+                    }
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                activity = follow(app, activity);
             } else if (arg.startsWith("villa://")) {
                 System.out.println("open: " + arg);
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(app.getPackageName());
-                activity = follow(app, Robolectric.buildActivity(SchemeLauncherActivity.class, view).setup().get());
+                activity = follow(app, shown(Robolectric.buildActivity(SchemeLauncherActivity.class, view)).setup().get());
             } else if (arg.indexOf('=') > 0) {
                 String label = arg.substring(0, arg.indexOf('='));
                 LayoutNode field = find(activity, label, true);
@@ -83,6 +138,16 @@ public class StartRun {
             }
             printScreen(activity);
         }
+    }
+
+    /** The last widget id given out. */
+    private static int widgetIds;
+    /** The activities shown so far, in the order they were started. */
+    private static final List<ActivityController<?>> shownActivities = new ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> shown(ActivityController<T> controller) {
+        shownActivities.add(controller);
+        return controller;
     }
 
     /** The system picker asked for last (an intent for no component of the app), until a file: argument answers it. */
@@ -126,7 +191,7 @@ public class StartRun {
                     continue;
                 }
                 try {
-                    current = Robolectric.buildActivity(type, next).setup().get();
+                    current = shown(Robolectric.buildActivity(type, next)).setup().get();
                     // Its launch actions (the notices shown as toasts, ...) start listening half a second after it resumes.
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 } catch (RuntimeException failed) {
