@@ -5,7 +5,7 @@ import app.jobs.BookClassicItem as WidgetUpdater
 import org.koin.core.context.GlobalContext
 
 /**
- * WidgetUpdateCoroutine casts this result to Boolean, so updateWidget must return one.
+ * WidgetUpdateCoroutine casts this result to Boolean, so refreshPage (the repository's widget update) must return one.
  */
 class ConfigFetchCoroutine(private val source: WidgetUpdater) {
     suspend operator fun invoke(): Any? =
