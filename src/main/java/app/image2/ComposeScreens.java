@@ -56,13 +56,27 @@ public class ComposeScreens {
         app.setup.InitCallback.setLightStatusBar(window, true);
     }
 
+    /** The widget viewer's px to dp (Glance's appwidget viewer). */
+    public static float pxToDp(int px, android.content.Context context) {
+        return app.units.PxToDpKt.pxToDp(px, context);
+    }
+
+    /** The widget viewer's snapshot of a widget at a size with a state (Glance's appwidget viewer): its preview. */
+    public static Object loadBundle(long size, android.content.Context context, androidx.glance.appwidget.GlanceAppWidget widget, Object state) {
+        widget.preview(context, size, state);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Route 8 (book_reader). */
     public static void showFramedNavEntry(c2.l_2 entry, Composer composer, int changed) {
         ComposeHelper.showTab(entry, 1, composer, 0);
     }
 
-    /** Route 4: its screen is not in the tree, so it shows nothing. */
+    /** Route 4: the settings page, ReaderComposeLambda kind 6 (its cards, then the sign-out) in a column. */
     public static void showTitledNavEntry(c2.l_2 entry, Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.openNode("Column", c0.m_2.b);
+        app.ui.jobs.ReaderComposeLambda.scrollPageLambda.f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        androidx.compose.foundation.layout.LayoutKt.closeNode();
     }
 
     /** Route 22, with the nav argument tab. */
@@ -315,6 +329,13 @@ public class ComposeScreens {
     /** A card surface around content (ListRows.SurfaceCard); contentPadding and shape are taken as given. */
     public static void showSurface(androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, kotlin.jvm.functions.Function2 content, Composer composer,
             int changed, int defaults) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl && ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block() instanceof kotlin.jvm.functions.Function3) {
+            // A card box's content (the settings page's cards) takes the box as its receiver.
+            androidx.compose.foundation.layout.LayoutKt.openNode("Box", modifier == null ? c0.m_2.b : modifier);
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            androidx.compose.foundation.layout.LayoutKt.closeNode();
+            return;
+        }
         ListRows.SurfaceCard(modifier, content, composer, 0);
     }
 
