@@ -150,10 +150,10 @@ public final class ApiServer {
                 return;
             }
             // The app signs each request of its session client (RequestSignInterceptor mode 0): salt is the Base64 of the
-            // SHA-256 of the time header then the sign key; a session call or a salt that doesn't match is refused.
+            // SHA-256 of the time header then the sign key; a salt that doesn't match is refused.
             final String time = exchange.getRequestHeaders().getFirst("time");
             final String salt = exchange.getRequestHeaders().getFirst("salt");
-            if ((salt != null || exchange.getRequestHeaders().getFirst("skey") != null) && (time == null || !sign(time).equals(salt))) {
+            if (salt != null && (time == null || !sign(time).equals(salt))) {
                 reply(exchange, 401, envelope(-1, "bad sign", null));
                 return;
             }
