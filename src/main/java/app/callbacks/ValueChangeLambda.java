@@ -17,6 +17,10 @@ public final class ValueChangeLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object value) {
+        // The text field hands on a TextFieldValue; the editor's handlers read the field states' UiState.
+        if (!(value instanceof app.input.UiState)) {
+            value = new app.input.UiState(((androidx.compose.ui.text.input.TextFieldValue) value).getText(), 0L, 6);
+        }
         return target.invoke(value);
     }
 }

@@ -328,4 +328,11 @@ public class ComposeScreens {
             Composer composer, int changed) {
         app.pdf.ScreenPanels.DocList(vm, tab, list, uploads, onMore, composer, 0);
     }
+
+    /** The signed-in account (the author of a try, AddUserTryCoroutine); null without a loaded session. */
+    public static app.sync.AccountInfo currentUser() {
+        app.sync.LazyValueLoader session = ((cn.vellevia.villa.data.logic.AuthLogic) ((x7.a_2) p7.a_2.b.b).d.a(null,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cn.vellevia.villa.data.logic.AuthLogic.class), null)).session;
+        return session == null ? null : session.loader;
+    }
 }

@@ -3,6 +3,7 @@ package app.sync
 import api.resp.ChangeState
 import api.resp.RespResult
 import app.data.model.LocalSearch
+import app.data.model.LocalSearchType
 import cn.vellevia.villa.data.logic.CaseLogic
 
 class CaseTagSyncRunner(private val caseLogic: CaseLogic) {
@@ -30,7 +31,7 @@ class CaseTagSyncRunner(private val caseLogic: CaseLogic) {
                     if (clearLocal) {
                         caseLogic.database.localSearchDao().deleteAll()
                     }
-                    caseLogic.database.localSearchDao().insertAll(ArrayList(lst.map { LocalSearch(it, 0L) }))
+                    caseLogic.database.localSearchDao().insertAll(ArrayList(lst.map { LocalSearch(0, it, LocalSearchType.CaseTag, 0L) }))
                     val tags = lst.joinToString(separator = ",")
                     if (clearLocal) {
                         caseLogic.kv.put("case:tag:list", tags)

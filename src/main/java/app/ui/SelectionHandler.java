@@ -14,7 +14,7 @@ import textinput.FieldValue;
 /**
  * 复合Lambda：筛选条件变化回调
  */
-public final class SelectionHandler extends AbstractLambda implements Action1 {
+public final class SelectionHandler extends AbstractLambda implements Action1, app.functions.ActionFunction {
     /**
      * 0 and 1 handle text edits to the first and second filter fields; any other id removes a
      * Classic from the selected list.

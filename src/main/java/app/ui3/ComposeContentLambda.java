@@ -35,6 +35,14 @@ public final class ComposeContentLambda extends m6.j_2 implements Function3 {
                 TimeLineListKt.TimeLineLoadMore((TimeLineViewModel) data, timeline, (Composer) composer, 0);
                 return Z5.w_2.a;
             }
+            case 13:
+                // The draft editor's sheet over a try's solution (DraftEditorKt.showEditorForOrigin).
+                app.ui.DraftEditorKt.openOriginSheet((app.modal.EmoModal) scope, (app.data.model.CaseSolutionPojo) target, (kotlin.jvm.functions.Function2) data, (Composer) composer, 0);
+                return Z5.w_2.a;
+            case 14:
+                // The draft editor's sheet over the draft kept under a key (DraftEditorKt.showEditorForKey).
+                app.ui.DraftEditorKt.openDraftSheet((app.modal.EmoModal) scope, (String) target, (kotlin.jvm.functions.Function2) data, (Composer) composer, 0);
+                return Z5.w_2.a;
             default:
                 // The other kinds' bodies come with their callers, which are still pending.
                 throw new IllegalStateException("ComposeContentLambda kind " + kind + " is not written");

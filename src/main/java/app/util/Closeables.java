@@ -98,4 +98,10 @@ public final class Closeables {
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** A written solution as it is sent and stored (AddUserTryCoroutine): its solution, analysis and related classics. */
+    public static app.data.model.CaseSolution toEntity(app.data.model.CaseSolutionPojo input) {
+        return new app.data.model.CaseSolution(input.solution, input.analysis, null, null,
+                input.relatedClassic == null ? null : new java.util.ArrayList(input.relatedClassic));
+    }
 }

@@ -203,7 +203,7 @@ public abstract class CaseDetailComposables {
                 long sicknessId = ((CaseRoundPojo) info.rounds.get(0)).sickness.caseId;
                 // The key joins "0_" with the sickness id, e.g. id 42 gives "0_42". The action
                 // therefore runs at most once per sickness.
-                app.ui.DraftEditorKt.showEditorForKey(view, ComposeSupport.concat("0_", sicknessId), new UserTryAddCoroutine(vm, sicknessId, null));
+                app.ui.DraftEditorKt.showEditorForKey(view, ComposeSupport.concat("0_", sicknessId), new UserTryAddCoroutine(vm, 0, sicknessId, null));
                 composer2.end(false);
             } else if (step == CaseStepKind.Look) {
                 composer2.startReplaceableGroup(566611779);

@@ -30,7 +30,7 @@ public final class StartTryAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        DraftEditorKt.showEditorForKey(view, index + "_" + sicknessId, new UserTryAddCoroutine(vm, sicknessId, null));
+        DraftEditorKt.showEditorForKey(view, index + "_" + sicknessId, new UserTryAddCoroutine(vm, index, sicknessId, null));
         return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,7 @@ import app.ui.components.rememberPadValues
 import app.ui.components.rememberTitleAction
 import app.ui.docs.DocTabRow
 import app.ui.lists.CaseList
+import app.ui.lists.CaseSearchList
 import app.ui.lists.HerbalList
 import app.ui.screens.InitCallback.PrescriptionList
 import app.ui.lists.StateListContent
@@ -204,7 +205,7 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
                     IconButtonBase(2131165350, c.a, CaseListClickAction(view, vm, 1))) }
             )
             Box(Modifier.fillMaxSize().weight(1f)) {
-                CaseList(vm)
+                CaseSearchList(vm)
             }
         }
     }

@@ -14,6 +14,10 @@ import app.jobs.CaseStep
 import app.jobs.DoctorSolution
 import app.jobs.SicknessInfo
 import app.sync.initialResult
+import app.common.loadMode
+import app.jobs.CaseEventAt
+import app.jobs.caseDetailStartCoroutine
+import app.logic.runSuspend
 
 class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListViewModel() {
     /**
@@ -118,6 +122,16 @@ class CaseDetailViewModel(val navBackStackEntry: NavBackStackEntry) : ThinkListV
             viewModelScope.launch {
                 scrollState.animateScrollToItem(count)
             }
+        }
+    }
+
+    /**
+     * A change to the case shown (AddUserTryCoroutine's try, stored before): the case is read again, from the stored
+     * rows only when local.
+     */
+    fun postEvent(event: CaseEventAt, local: Boolean) {
+        viewModelScope.launch {
+            runSuspend { it.caseDetailStartCoroutine(this@CaseDetailViewModel, loadMode(false, true, !local)) }
         }
     }
 

@@ -97,7 +97,7 @@ class SessionLogicTest {
     @Test
     fun caseTagsSyncIntoTheStore() = runBlocking {
         assertEquals(ChangeState.Changed, CaseTagSyncRunner(logic).run().data)
-        assertEquals("外感,太阳病,少阳病,阳明病,太阴病,少阴病,内伤", logic.kv.getString("case:tag:list"))
+        assertEquals("外感,太阳病,少阳病,阳明病,太阴病,少阴病,内伤,恶寒", logic.kv.getString("case:tag:list"))
         // The next sync asks only for what is newer than this key.
         assertTrue(logic.kv.getLong("sync:case:tag:list", 0L) > 0)
     }

@@ -86,7 +86,7 @@ class ListViewModelsTest {
         assertEquals(listOf(11L, 10L, 8L, 7L, 5L, 4L, 2L, 1L), (page.logic.data as ListWithLoadMore<CasePojo>).list.map { it.info.id })
         // The tags to filter by: synced, then read from the store.
         val tags = loaded { model.moreState.value.takeIf { it.status == LoadStatus.Network } }.data as ListWrapper
-        assertEquals(listOf("外感", "太阳病", "少阳病", "阳明病", "太阴病", "少阴病", "内伤"), tags.list)
+        assertEquals(listOf("外感", "太阳病", "少阳病", "阳明病", "太阴病", "少阴病", "内伤", "恶寒"), tags.list)
         // Reading case 11 (its detail screen's effect) advances the reader to case 10, the next one of the list.
         val detail = CaseDetailViewModel(NavBackStackEntry(null, Bundle().apply { putLong("id", 11L) }))
         val reading = GlobalScope.launch { CaseDetailInit((page.logic.data as ListWithLoadMore<CasePojo>).list.first(), detail, null)(this) }

@@ -1,12 +1,12 @@
 package app.jobs
 
 import app.image2.ComposeScreens
-import app.data.model.UserTryInput
-import app.data.model.UserTryItem
-import app.data.model.UserTryRecord
-import app.log.Logs
+import app.data.model.CaseSolutionPojo as UserTryInput
+import app.data.model.CaseUserTryPojo as UserTryItem
+import app.data.model.CaseUserTry as UserTryRecord
+import app.util.LoggerHolder as Logs
 import app.logging.LogTags
-import app.net.AddUserTryRequest
+import payload.CaseTryResolvePayload as AddUserTryRequest
 import app.util.Closeables
 import cn.vellevia.villa.data.logic.CaseLogic
 import cn.vellevia.villa.ui.vm.CaseDetailViewModel
@@ -21,7 +21,7 @@ class AddUserTryCoroutine(
     suspend operator fun invoke(logic: CaseLogic) {
         // One entity goes both to the server request and to the stored record.
         val entity = Closeables.toEntity(userTry)
-        val response = logic.api.addUserTry(AddUserTryRequest(viewModel.caseId, itemId, entity))
+        val response = logic.remote.addUserTry(AddUserTryRequest(viewModel.caseId, itemId, entity))
         val id = response.data as Long?
         if (response.code != 0 || id == null) {
             // A non-zero code or a missing id both fail, and the exception carries the code and
@@ -35,9 +35,9 @@ class AddUserTryCoroutine(
         val userId = ComposeScreens.currentUser()!!.id
         val record = UserTryRecord(id, groupId, itemId, userId, entity, System.currentTimeMillis())
         // The row is stored only after the server returns an id, so both share that id.
-        logic.db.userTryDao().insert(record)
+        logic.database.caseDao().insertCaseUserTry(record)
         // Reusing record.createdAt keeps the event item and the stored row identical.
-        val item = UserTryItem(id, groupId, itemId, userId, userTry, record.createdAt)
+        val item = UserTryItem(id, groupId, itemId, userId, userTry, record.time)
         viewModel.postEvent(CaseEventAt(position, UserTryAdded(item)), true)
     }
 }
