@@ -92,8 +92,8 @@ class CaseJobsTest {
         val found = shows(screen, "Text \"恶寒\" [click]")
         assertFalse(found, found.contains("外感"))
         assertTrue(screen.click("恶寒"))
-        val tree = shows(screen, "恶寒无汗，鼻塞流清涕。")
-        assertFalse(tree, tree.contains("久咳"))
+        // The tag's page replaces the whole list (恶寒无汗 shows in both, 久咳 only in the whole list).
+        Boot.idleUntil { screen.dump().takeIf { it.contains("恶寒无汗，鼻塞流清涕。") && !it.contains("久咳") } }
         assertTrue(screen.click("恶寒无汗，鼻塞流清涕。"))
         // The case opens on the screen's own back stack.
         shows(screen, "分享者：李时珍")
