@@ -34,8 +34,7 @@ import kotlinx.coroutines.launch
 fun CaseFilterSheet(vm: CaseListViewModel, modal: EmoModal, mode: Int) {
     val filter = vm.filter.collectAsState().value
     val pick = { picked: CaseListFilter ->
-        vm.filter.value = picked
-        vm.viewModelScope.launch { vm.refreshFirstPage(true) }
+        applyCaseFilter(vm, picked)
         modal.dismiss()
     }
     Column {
@@ -56,4 +55,10 @@ fun CaseFilterSheet(vm: CaseListViewModel, modal: EmoModal, mode: Int) {
             tags.forEach { tag -> Text(tag, Modifier.clickable { pick(CaseListFilter(filter.doctor, tag)) }) }
         }
     }
+}
+
+/** Sets the model's filter and loads its first page again (a pick in the sheet or in the keyword search). */
+fun applyCaseFilter(vm: CaseListViewModel, picked: CaseListFilter) {
+    vm.filter.value = picked
+    vm.viewModelScope.launch { vm.refreshFirstPage(true) }
 }

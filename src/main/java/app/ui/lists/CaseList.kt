@@ -77,8 +77,7 @@ fun CaseSearchList(vm: CaseListViewModel) {
             tags.filterIsInstance<String>().forEach { tag ->
                 Text(tag, Modifier.clickable {
                     text.value = ""
-                    vm.filter.value = CaseListFilter(vm.filter.value.doctor, tag)
-                    scope.launch { vm.refreshFirstPage(true) }
+                    applyCaseFilter(vm, CaseListFilter(vm.filter.value.doctor, tag))
                 })
             }
         }
