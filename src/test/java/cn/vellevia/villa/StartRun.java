@@ -95,7 +95,7 @@ public class StartRun {
             } else if (arg.startsWith("am:")) {
                 // An activity of the app started by its class, as `adb shell am start -n` does (the widget viewer, a debug screen).
                 System.out.println("start: " + arg.substring(3));
-                activity = follow(app, Robolectric.buildActivity((Class<? extends Activity>) Class.forName(arg.substring(3)), new Intent()).setup().get());
+                activity = follow(app, shown(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(arg.substring(3)), new Intent())).setup().get());
             } else if (arg.startsWith("@push:")) {
                 // A clicked push notification, handed to the app's push receiver as the vendor's push SDK would.
                 System.out.println("push: " + arg.substring(6));
