@@ -30,6 +30,8 @@ class PushTokenTest {
     fun theTokenIsReportedAndAMessageOpensItsScheme() {
         Boot.start(app)
         val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("villa://login_wechat"))).setup().get()
+        assertTrue(login.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java).click("已阅读并同意"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(login.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java).click("游客登录"))
         Boot.idleUntil { shadowOf(app).nextStartedActivity }
         val bound = Boot.idleUntil { server.api.store.rows("push_device").firstOrNull() }

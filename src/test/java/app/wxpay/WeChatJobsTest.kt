@@ -78,6 +78,8 @@ class WeChatJobsTest {
     fun signingInWithWeChatOpensHome() {
         val auth = org.koin.core.context.GlobalContext.get().get<AuthLogic>()
         val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("villa://login_wechat"))).setup().get()
+        assertTrue(login.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java).click("已阅读并同意"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(login.window.decorView.findViewWithTag<ComposeView>(ComposeView::class.java).click("微信登录"))
         val answer = waitFor { shadowOf(app).nextStartedActivity }
         Robolectric.buildActivity(WXEntryActivity::class.java, answer).create()

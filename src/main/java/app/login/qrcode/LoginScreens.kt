@@ -17,7 +17,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import app.cache.ConfigManager
+import app.image2.ComposeScreens
+import app.policy.PolicyConfig
 import app.ui.common.BaseCard
+import app.ui.detail.DispatchLambda
+import app.ui.jobs.MenuAction
+import app.ui.jobs.ReaderComposeLambda
+import app.functions.Action0
+import app.ui.jobs.ViewActionLambda
+import app.util.Closeables
+import org.koin.core.context.GlobalContext
 import app.ui.jobs.ActionSelector
 import app.ui.jobs.BitmapStreamCollectJob
 import app.ui.jobs.FlowSubscribeJob
@@ -30,27 +43,47 @@ import app.ui.jobs.StringPairLoadJob
 import kotlinx.coroutines.channels.Channel
 import painter.BitmapPainter
 import kotlinx.coroutines.launch
-import scheme.SchemeBuilder
-import util.runScheme
 
 /**
  * Route 19 (login_wechat), where a scheme lands without a session: the WeChat sign-in, the way to the
- * password login, and the guest login; a login opens home once its session is saved.
+ * password login, and the guest login; a login opens home once its session is saved. The two logins wait
+ * for the agreement (the box 已阅读并同意, a remembered state): unticked, DispatchLambda kind 24 and
+ * ViewActionLambda kind 5 post 请阅读并同意用户协议与隐私政策 instead. 密码登录, 《用户协议》 and 《隐私协议》
+ * are ReaderComposeLambda 0, 1 and 2 in pressable boxes; the agreements open PolicyConfig's pages.
  */
 @Composable
 fun LoginWechatScreen() {
-    val scope = rememberCoroutineScope()
     val view = LocalView.current
+    val owner = LocalLifecycleOwner.current.lifecycleScope
+    val agreed = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
-        Box(Modifier.clickable { scope.launch { BaseCard.submitAuth(false, ViewAuthLauncher(view)::invoke) } }) {
+        Box(Modifier.clickable { DispatchLambda(view, owner, agreed, 24).invoke() }) {
             Text("微信登录")
         }
-        Box(Modifier.clickable { runScheme(SchemeBuilder("login_pwd")) }) {
-            Text("密码登录")
-        }
-        Box(Modifier.clickable { scope.launch { BaseCard.submitAuth(true, AuthInit()::invoke) } }) {
+        pressable(MenuAction.OPEN_LOGIN_PWD, ReaderComposeLambda.loginLambda)
+        Box(Modifier.clickable { ViewActionLambda(owner, 5, agreed).invoke() }) {
             Text("游客登录")
         }
+        Box(Modifier.clickable { agreed.value = !agreed.value }) {
+            Text(if (agreed.value) "☑ 已阅读并同意" else "☐ 已阅读并同意")
+        }
+        pressable(PolicyLink(true), ReaderComposeLambda.userAgreementLambda)
+        pressable(PolicyLink(false), ReaderComposeLambda.privacyLambda)
+    }
+}
+
+/** A box that runs onClick around a first-commit PressWithAlphaBox content (ComposeScreens.showCard). */
+@Composable
+private fun pressable(onClick: Action0, content: ReaderComposeLambda) {
+    ComposeScreens.showCard(Modifier, false, 0f, 0f, onClick, content, currentComposer, 0, 14)
+}
+
+/** Opens the user agreement or the privacy policy of PolicyConfig as a web page. */
+private class PolicyLink(private val agreement: Boolean) : Action0 {
+    override fun invoke(): Any {
+        val config = GlobalContext.get().get<ConfigManager>().getConfigValue(PolicyConfig::class.java) as PolicyConfig
+        Closeables.navigate(Closeables.webRoute(if (agreement) config.userAgreement else config.privacyPolicy, "", false))
+        return Unit
     }
 }
 

@@ -3,6 +3,7 @@ package app.ui.jobs
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.ComposeView
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.StubServer
@@ -39,14 +40,33 @@ class HomeLoginTest {
     /** Runs the main looper until an activity is started (the login runs on an IO thread). */
     private fun nextStarted(): Intent = Boot.idleUntil { shadowOf(app).nextStartedActivity }
 
+    /** Unticked, the logins show the notice and log nobody in; ticked, the guest login opens home. */
     @Test
-    fun aGuestLoginOpensHomeWithItsTabs() {
+    fun aGuestLoginWaitsForTheAgreementThenOpensHomeWithItsTabs() {
         val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("villa://login_wechat"))).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val users = server.api.store.rows("user").size
+        assertTrue(screen(login).click("游客登录"))
+        assertTrue(screen(login).click("微信登录"))
+        Boot.idleUntil { Recomposer.dumpAll().takeIf { it.contains("请阅读并同意用户协议与隐私政策") } }
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertEquals(users, server.api.store.rows("user").size)
+        assertTrue(screen(login).click("已阅读并同意"))
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen(login).click("游客登录"))
         val home = nextStarted()
         assertEquals("cn.vellevia.villa.ui.activity.HomeActivity", home.component!!.className)
         val tree = screen(Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()).dump()
         for (tab in listOf("读经典", "跟着名家学", "思辩", "我")) assertTrue(tree, tree.contains(tab))
+    }
+
+    @Test
+    fun aPolicyLinkOpensItsPage() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("villa://login_wechat"))).setup().get()
+        assertTrue(screen(login).click("《隐私协议》"))
+        val web = Uri.parse(nextStarted().dataString)
+        assertEquals("web", web.host)
+        assertEquals(System.getProperty("villa.api") + "pages/privacy.html", web.getQueryParameter("url"))
     }
 
     @Test
