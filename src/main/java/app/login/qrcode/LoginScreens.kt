@@ -23,7 +23,6 @@ import androidx.lifecycle.lifecycleScope
 import app.cache.ConfigManager
 import app.image2.ComposeScreens
 import app.policy.PolicyConfig
-import app.ui.common.BaseCard
 import app.ui.detail.DispatchLambda
 import app.ui.jobs.MenuAction
 import app.ui.jobs.ReaderComposeLambda
