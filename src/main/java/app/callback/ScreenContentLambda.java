@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends m6.j_2 implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     x6.d_2 titles = (x6.d_2) source;
                     Function2 background = (Function2) callback;
-                    l6.e_2 pageContent = (l6.e_2) viewModel;
+                    kotlin.jvm.functions.Function4 pageContent = (kotlin.jvm.functions.Function4) viewModel;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.W(-483455358);
                     v0.M_2 policy = x.v_2.a(x.k_2.c, c0.a_2.m, impl);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda extends m6.j_2 implements Function3 {
                         app.wrapper.J.A(impl, skippable2, impl, zero, 2058660585);
                         // With one title there is a single page, so content is always drawn for
                         // index 0.
-                        pageContent.m(modal, zero, impl, 56);
+                        pageContent.invoke(modal, zero, impl, 56);
                         app.wrapper.J.B(impl, false, true, false, false);
                         impl.t(false);
                     } else {
@@ -447,7 +447,7 @@ public final class ScreenContentLambda extends m6.j_2 implements Function3 {
     }
 
     /**
-     * Kind 3: pageContent is stored in viewModel and later cast to l6.e_2 to draw each page.
+     * Kind 3: pageContent is stored in viewModel and later cast to Function4 to draw each page.
      */
     public ScreenContentLambda(x6.d_2 titles, Function2 background, int selectedIndex, Y.c_2 pageContent) {
         super(3);

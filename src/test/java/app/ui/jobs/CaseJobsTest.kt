@@ -103,7 +103,7 @@ class CaseJobsTest {
     private fun typeInSheet(label: String, text: String) = Recomposer.roots.last().tree().findField(label)!!.onValueChange.invoke(text)
 
     @Test
-    fun myTryAtARoundIsSentStoredAndShownWithTheDoctorsSolution() = runBlocking<Unit> {
+    fun myTryAtARoundIsSentStoredAndShownWithTheDoctorsSolutionAndInItsRecord() = runBlocking<Unit> {
         val auth = org.koin.core.context.GlobalContext.get().get<AuthLogic>()
         auth.logout(0)
         assertEquals(0, auth.loginByPwd(PwdLoginPayload("villa", "villa123")).code)
@@ -123,5 +123,9 @@ class CaseJobsTest {
         assertTrue(tree, tree.contains("麻黄汤"))
         val tries = auth.loadSession()!!.scope.get<CaseLogic>().database.caseDao().findCaseUserTriesByCaseIds(listOf(1L))
         assertEquals(1, tries.size)
+        // 记录 opens the record dialog, which shows what was sent.
+        assertTrue(screen.click("记录"))
+        val record = Boot.idleUntil { Recomposer.dumpAll().substringAfter("分析记录", "").takeIf { it.contains("桂枝汤") } }!!
+        assertTrue(record, record.contains("表虚"))
     }
 }
