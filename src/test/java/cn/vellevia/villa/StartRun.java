@@ -171,6 +171,12 @@ public class StartRun {
             }
             if (started.isEmpty()) {
                 System.out.println("on: " + current.getClass().getName() + (current.isFinishing() ? " (finishing)" : ""));
+                // A finished activity below the top goes, as the system destroys it (its notice listeners with it).
+                for (ActivityController<?> controller : shownActivities) {
+                    if (controller.get().isFinishing() && !controller.get().isDestroyed() && controller.get() != current) {
+                        controller.pause().stop().destroy();
+                    }
+                }
                 // An activity that finished at once (an entry activity that hands on an answer) leaves the one below it.
                 return current.isFinishing() && below != null ? below : current;
             }
