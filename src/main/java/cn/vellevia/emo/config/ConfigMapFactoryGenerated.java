@@ -63,7 +63,7 @@ public final class ConfigMapFactoryGenerated implements SchemaFactory {
     // Same pattern as the endpoint group: webPageProp is shared with the properties map. The
     // default of 0 matches ProdWebPageOption, and 1 matches TestWebPageOption.
     groups.put(WebPageUrlKey.class, new ScopedConfigGroup(Failures.asList(new ConfigEntry(TestWebPageOption.class, TestWebPageOption.INSTANCE, 1), new ConfigEntry(ProdWebPageOption.class, ProdWebPageOption.INSTANCE, 0)), allowDelete, webPageProp));
-    groups.put(app.policy.PolicyConfig.class, new ScopedConfigGroup(Failures.asList(new ConfigEntry(TestWebPageOption.class, TestWebPageOption.INSTANCE, 1), new ConfigEntry(ProdWebPageOption.class, ProdWebPageOption.INSTANCE, 0)), allowDelete, webPageProp));
+    groups.put(app.policy.PolicyConfig.class, groups.get(WebPageUrlKey.class));
     return new ConfigSchema(properties, groups);
   }
 }
