@@ -19,8 +19,9 @@ class ReportSinkBase : ReportSink {
         val entry = registry.findByHost(request.host) ?: return false
         val required = runCatching { Class.forName(entry.activityName).getAnnotation(RequiredArgs::class.java) }.getOrNull()
         if (required != null && required.requiredArgs.any { request.params[it] == null }) return false
-        // On top of its own host, a route opens in the host's graph, unless a new host is asked for.
-        val host = runCatching { session.getActivity() }.getOrNull() as? h3.e_2
+        // On top of its own host, a route opens in the host's graph, unless a new host is asked for
+        // or an earlier scheme of the session has started another activity above it.
+        val host = if (session.started) null else runCatching { session.getActivity() }.getOrNull() as? h3.e_2
         val controller = host?.a
         if (controller != null && host.javaClass.name == entry.activityName && request.params["__emo_force_new_host__"] == null) {
             controller.navigate(RouteBuilder.buildLinkRoute(AnalyticsLink(entry.name, entry, request.params, request.scheme)))

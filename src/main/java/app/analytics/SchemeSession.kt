@@ -17,11 +17,16 @@ class SchemeSession(
 ) {
     private val intents = ArrayList<Intent>()
 
+    /** Whether a scheme of this session has started (or queued) an activity. */
+    var started = false
+        private set
+
     fun getActivity(): Activity = activity ?: throw IllegalStateException("$key: no activity")
 
     fun context(): Context = activity ?: context
 
     fun start(intent: Intent) {
+        started = true
         if (activity == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (batch) intents.add(intent) else (activity ?: context).startActivity(intent)
     }

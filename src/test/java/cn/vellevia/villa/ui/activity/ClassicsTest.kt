@@ -121,6 +121,22 @@ class ClassicsTest {
     }
 
     @Test
+    fun aBatchThatStartsHomeAboveTheReaderStartsItsLastReaderAboveHome() {
+        val book = open("villa://book_reader?book_id=1&idx=1")
+        shown("1. 太阳之为病")
+        val app = RuntimeEnvironment.getApplication()
+        val jump = Intent(app, SchemeJumpActivity::class.java).putExtra("scheme", "villa://home;;;villa://book_reader?book_id=1&idx=2")
+        Robolectric.buildActivity(SchemeJumpActivity::class.java, jump).setup()
+        val started = ArrayList<Intent>()
+        loaded { shadowOf(app).nextStartedActivity?.let(started::add); started.takeIf { s -> s.any { it.component!!.className == HomeActivity::class.java.name } } }
+        // The last started, on top, comes first: a reader of the last route above home, not the covered reader.
+        val reader = started.getOrNull(started.size - 2)
+        assertEquals(BookActivity::class.java.name, reader?.component?.className)
+        assertEquals(2, reader!!.getIntExtra("idx", 0))
+        assertEquals(1, route(book).getInt("idx"))
+    }
+
+    @Test
     fun theWidgetViewerShowsTheWidgetsClauseAndKeepsTheSizeTyped() {
         open("villa://book_reader?book_id=1&idx=1")
         shown("1. 太阳之为病")
