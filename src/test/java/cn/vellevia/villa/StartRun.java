@@ -51,7 +51,7 @@ public class StartRun {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launcher = launch.getComponent().getClassName();
         System.out.println("launcher: " + launcher);
-        Activity activity = shown(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launcher), launch)).setup().get();
+        Activity activity = shown((Class<? extends Activity>) Class.forName(launcher), launch);
         activity = follow(app, activity);
         // The command line: villa:// links, opened from outside wherever they stand; label=text, typed into the
         // field labelled label; any other word, the label of a node to click.
@@ -95,7 +95,7 @@ public class StartRun {
             } else if (arg.startsWith("am:")) {
                 // An activity of the app started by its class, as `adb shell am start -n` does (the widget viewer, a debug screen).
                 System.out.println("start: " + arg.substring(3));
-                activity = follow(app, shown(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(arg.substring(3)), new Intent())).setup().get());
+                activity = follow(app, shown((Class<? extends Activity>) Class.forName(arg.substring(3)), new Intent()));
             } else if (arg.startsWith("@push:")) {
                 // A clicked push notification, handed to the app's push receiver as the vendor's push SDK would.
                 System.out.println("push: " + arg.substring(6));
@@ -104,14 +104,10 @@ public class StartRun {
             } else if (arg.equals("@background")) {
                 // The app goes to the background (every shown activity stops) and comes back to the one on top.
                 System.out.println("background, then back");
-                for (ActivityController<?> controller : shownActivities) {
-                    if (!controller.get().isDestroyed()) {
-                        controller.pause().stop();
-                    }
-                }
+                settle(null);
                 for (ActivityController<?> controller : shownActivities) {
                     if (controller.get() == activity) {
-                        controller.restart().resume();
+                        settle(controller);
                     }
                 }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -119,7 +115,7 @@ public class StartRun {
             } else if (arg.startsWith("villa://")) {
                 System.out.println("open: " + arg);
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(app.getPackageName());
-                activity = follow(app, shown(Robolectric.buildActivity(SchemeLauncherActivity.class, view)).setup().get());
+                activity = follow(app, shown(SchemeLauncherActivity.class, view));
             } else if (arg.indexOf('=') > 0) {
                 String label = arg.substring(0, arg.indexOf('='));
                 LayoutNode field = find(activity, label, true);
@@ -145,9 +141,48 @@ public class StartRun {
     /** The activities shown so far, in the order they were started. */
     private static final List<ActivityController<?>> shownActivities = new ArrayList<>();
 
-    private static <T extends Activity> ActivityController<T> shown(ActivityController<T> controller) {
+    /** The shown activities that are paused (covered, or in the background), and those of them that are stopped too. */
+    private static final java.util.Set<ActivityController<?>> paused = new java.util.HashSet<>();
+    private static final java.util.Set<ActivityController<?>> stopped = new java.util.HashSet<>();
+
+    /**
+     * Starts an activity as the system does: one that finishes in onCreate never shows (nor starts); another comes on top,
+     * and the ones it covers pause (they stop once it shows: settle).
+     */
+    private static Activity shown(Class<? extends Activity> type, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        if (controller.get().isFinishing()) {
+            paused.add(controller);
+            stopped.add(controller);
+        } else {
+            pauseAllBut(null);
+            controller.start().postCreate(null).resume().visible().topActivityResumed(true);
+        }
         shownActivities.add(controller);
-        return controller;
+        return controller.get();
+    }
+
+    /** As the system orders it: every shown activity but top pauses, top (covered before) comes back resumed, the others stop. */
+    private static void settle(ActivityController<?> top) {
+        pauseAllBut(top);
+        if (top != null && paused.remove(top)) {
+            (stopped.remove(top) ? top.restart() : top).resume();
+            // Its launch actions (the notices shown as toasts, ...) start listening half a second after it resumes.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        for (ActivityController<?> covered : shownActivities) {
+            if (covered != top && !covered.get().isDestroyed() && stopped.add(covered)) {
+                covered.stop();
+            }
+        }
+    }
+
+    private static void pauseAllBut(ActivityController<?> top) {
+        for (ActivityController<?> covered : shownActivities) {
+            if (covered != top && !covered.get().isDestroyed() && paused.add(covered)) {
+                covered.pause();
+            }
+        }
     }
 
     /** The system picker asked for last (an intent for no component of the app), until a file: argument answers it. */
@@ -171,10 +206,18 @@ public class StartRun {
             }
             if (started.isEmpty()) {
                 System.out.println("on: " + current.getClass().getName() + (current.isFinishing() ? " (finishing)" : ""));
-                // A finished activity below the top goes, as the system destroys it (its notice listeners with it).
+                // The top shown activity that is not finishing is resumed, the others stopped; a finished activity below the
+                // top goes, as the system destroys it (its notice listeners with it).
+                ActivityController<?> top = null;
+                for (ActivityController<?> controller : shownActivities) {
+                    if (!controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                        top = controller;
+                    }
+                }
+                settle(top);
                 for (ActivityController<?> controller : shownActivities) {
                     if (controller.get().isFinishing() && !controller.get().isDestroyed() && controller.get() != current) {
-                        controller.pause().stop().destroy();
+                        controller.destroy();
                     }
                 }
                 // An activity that finished at once (an entry activity that hands on an answer) leaves the one below it.
@@ -197,7 +240,7 @@ public class StartRun {
                     continue;
                 }
                 try {
-                    current = shown(Robolectric.buildActivity(type, next)).setup().get();
+                    current = shown(type, next);
                     // Its launch actions (the notices shown as toasts, ...) start listening half a second after it resumes.
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 } catch (RuntimeException failed) {
