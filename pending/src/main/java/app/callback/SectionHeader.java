@@ -208,13 +208,13 @@ public final class SectionHeader extends AbstractLambda implements Function2 {
         }
         else {
             // firstOrNull yields null for an empty item list instead of throwing.
-            ScopeHelper.resolve(CollectionUtils.firstOrNull(pageModel.items));
-            composerImpl.updateRememberedValue(null);
+            pageState = ScopeHelper.resolve(CollectionUtils.firstOrNull(pageModel.items));
+            composerImpl.updateRememberedValue(pageState);
         }
         PageState state = (PageState) pageState;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-2078943049);
-        // The box content renders only when a stored state was reused; a null state leaves the box
+        // The box content renders only when a state is present; a null state leaves the box
         // empty.
         if (state != null) {
             state.render(DisplayModes.DEFAULT, true, null, null, composerImpl, 3510);
