@@ -93,6 +93,7 @@ import descriptors.EmptyBuilder;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -131,7 +132,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          // the value a serial name of "kotlinx.serialization.Polymorphic<Foo>".
          DescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
          PolymorphicSerializer serializer = (PolymorphicSerializer)this.target;
-         DescriptorBuilder.element(builder, "value", ComposeScreens.buildDescriptorWithKind("kotlinx.serialization.Polymorphic<" + ((ClassReference)serializer.baseClass).getSimpleName() + '>', PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], EmptyBuilder.INSTANCE));
+         DescriptorBuilder.element(builder, "value", ComposeScreens.buildDescriptorWithKind("kotlinx.serialization.Polymorphic<" + ((ClassReference)serializer.baseClass).getSimpleName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], EmptyBuilder.INSTANCE));
          List annotations = serializer._annotations;
          builder.annotations = annotations;
          break;
