@@ -74,9 +74,9 @@ public final class ScreenContent extends AbstractLambda implements Function2 {
         this.modifier = modifier;
         this.second = second;
         this.third = third;
-        this.contentFn = contentFn;
+        this.contentFn = (ComposeFunctionMarker) contentFn;
         this.fourth = null;
-        this.slot = slot;
+        this.slot = (ComposeFunctionMarker) slot;
         this.changed = changed;
         this.defaults = defaults;
     }
