@@ -28,13 +28,7 @@ public final class ContainerSelector {
     public ContainerSelector(ContainerType type, int numChildren, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, int defaultsMask) {
         // Other mask bits have no effect here. The alignment arguments are replaced before
         // delegating.
-        if((defaultsMask & 4) != 0) {
-            horizontalAlignment = null;
-        }
-        if((defaultsMask & 8) != 0) {
-            verticalAlignment = null;
-        }
-        this(type, numChildren, horizontalAlignment, verticalAlignment);
+        this(type, numChildren, (defaultsMask & 4) != 0 ? null : horizontalAlignment, (defaultsMask & 8) != 0 ? null : verticalAlignment);
     }
 
     @Override
