@@ -13,6 +13,7 @@ internal class RetryLauncher(
             withLoading(true) { ViewAuthLauncher(view)() }
         } catch (t: Throwable) {
             owner.hide()
+            throw t
         }
 
     }
