@@ -131,7 +131,7 @@ public final class RequestMetricsListener extends q_2 {
         List addresses;
         // State 1 marks an entry still being filled by a refresh task, as set in
         // CachedDnsResolver. Such an entry is read but not pruned.
-        if (((Integer) state.get()).intValue() != 1 && entry.addresses != null && !j5.b_2.C0(hostAddress)) {
+        if (state != null && ((Integer) state.get()).intValue() != 1 && entry.addresses != null && !j5.b_2.C0(hostAddress)) {
             Integer idle = 0;
             Integer busy = 1;
             while (true) {
