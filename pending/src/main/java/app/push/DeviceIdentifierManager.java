@@ -477,7 +477,7 @@ public final class DeviceIdentifierManager implements IdProvider {
     }
 
     @Override
-    public final String getOaid() {
+    public final synchronized String getOaid() {
         // With caching disabled, every call goes to the provider.
         if (DeviceUtils.isCacheDisabled((Context) context)) {
             String oaid = ((IdProvider) idProvider).getOaid();
@@ -558,7 +558,7 @@ public final class DeviceIdentifierManager implements IdProvider {
                         break;
                     }
                 } while (!componentName.getPackageName().equals(str));
-                found = true;
+                found = componentName != null && componentName.getPackageName().equals(str);
             } else {
                 componentName = null;
                 found = false;
