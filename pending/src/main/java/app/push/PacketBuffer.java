@@ -81,6 +81,13 @@ public final class PacketBuffer {
                     packet.writeTo(printMarshaller);
                 }
                 if (collectingWriter.output.size() > limit) {
+                    // A record too big for an empty bundle is dropped, or it would block every drain.
+                    if (arrayList.isEmpty()) {
+                        linkedList.removeLast();
+                    }
+                    synchronized (configManager) {
+                        ((LinkedList) configManager.pending).addAll(0, linkedList);
+                    }
                     return packetBundle;
                 }
                 if (packet != null) {
