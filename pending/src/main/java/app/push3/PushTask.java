@@ -437,7 +437,7 @@ public final class PushTask extends BaseTask {
 							}
 						} else {
 							String url = notifyItem.skipContent;
-							if (!url.startsWith("http://") && !url.startsWith("https://")) {
+							if (url == null || (!url.startsWith("http://") && !url.startsWith("https://"))) {
 								PushLog.error("NotifyOpenClientTask", "url not legal");
 							} else {
 								Uri uri = Uri.parse(url);
