@@ -5,6 +5,7 @@ import cn.vellevia.villa.data.logic.ThinkLogic
 import kotlin.jvm.internal.Ref
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.protobuf.ProtoBuf
 import kotlinx.serialization.decodeFromByteArray
@@ -48,8 +49,8 @@ internal class ThinkLoadMoreTask(
                 if (resp.thinks.isNotEmpty()) {
                     val key = ThinkLogic.timelineKey(request.type, request.cursor)
 
-                    // Fetched ids come first, then own ids; duplicates keep their first position.
-                    resultRef.element = resp.thinks.map { it.id }.plus(myThinks).toSet().toList().toPersistentList()
+                    // Own ids come first, then fetched ids; duplicates keep their first position.
+                    resultRef.element = myThinks.plus(resp.thinks.map { it.id }).toSet().toList().toPersistentList()
 
                     // only replace the cached ids when they still match the list shown before loading more
                     logicRef.cacheMutex.withLock {
@@ -65,6 +66,7 @@ internal class ThinkLoadMoreTask(
                 return RespResult(result.code, result.msg, null)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Any failure stops further paging.
             hasMoreRef.element = false
             AppLog.e(logicRef.logTag(), "timelineLoadMore failed: id = ${request.cursor}, type = ${request.type.value}", e)
