@@ -10,6 +10,7 @@ import app.think.event.EmoInputHelper
 import app.think.event.Notice
 import app.ui.compose.BaseCard
 import app.wrapper.ComposeUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import textsearch.StringUtils
 
@@ -38,6 +39,9 @@ class ActionWithLoading(
             state.set(SuccessMessage("操作成功"))
             handle.dismiss()
             (dialogHandle as LoadingHandle).dismiss()
+        } catch (e: CancellationException) {
+            handle.dismiss()
+            throw e
         } catch (e: Throwable) {
             // On failure the card stays up for 500 ms so the failure message is seen; the outer
             // dialog is left open.
