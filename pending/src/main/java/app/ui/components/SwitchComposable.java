@@ -47,7 +47,7 @@ public final class SwitchComposable extends m6.j_2 implements Function2 {
         int kind = this.kind;
         int changed = this.changed;
         // Kind 0 restarts ComposeScreens.showLabelValue and passes changed | 1 through Q.r_2.n.
-        // Every other kind restarts ComposeInit.showLabelValue with changed | 1 passed directly.
+        // Every other kind restarts ComposeInit.showLabelValue with changed | 1 also passed through Q.r_2.n.
         // The int argument is ignored.
         switch (kind) {
             case 0: {
@@ -56,7 +56,7 @@ public final class SwitchComposable extends m6.j_2 implements Function2 {
                 return;
             }
             default:
-                ComposeInit.showLabelValue(this.label, this.value, this.checked, composer, changed | 1, this.defaults);
+                ComposeInit.showLabelValue(this.label, this.value, this.checked, composer, Q.r_2.n(changed | 1), this.defaults);
                 return;
         }
     }
