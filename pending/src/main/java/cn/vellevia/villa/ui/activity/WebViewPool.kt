@@ -32,7 +32,7 @@ object WebViewPool : Component {
     fun obtain(context: Context): ComboWebView {
         var webView: ComboWebView? = null
         val iterator = pool.iterator()
-        // Drains the whole pool; the last detached view found is reused
+        // Scans the pool in order; the first detached view found is reused
         while (iterator.hasNext()) {
             val next = iterator.next()
             val item = next.get()
@@ -47,6 +47,7 @@ object WebViewPool : Component {
                 continue
             }
             webView = item
+            break
         }
         return if (webView === null) {
             webView = ComboWebView(MutableContextWrapper(context))
