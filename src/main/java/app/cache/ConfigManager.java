@@ -95,7 +95,10 @@ public final class ConfigManager {
                      throw new RuntimeException("Config generate error.");
                   }
                } else {
-                  Object cached = configGroup.instances.get(implementation);
+                  Object cached;
+                  synchronized (configGroup) {
+                     cached = configGroup.instances.get(implementation);
+                  }
                   if (cached != null) {
                      result = cached;
                   } else {
