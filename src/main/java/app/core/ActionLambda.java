@@ -447,8 +447,8 @@ public final class ActionLambda extends m6.j_2 implements l6.c_2 {
       case 6: {
          for(Object candidate : ((y.y_2)((app.ui.detail.I_2)first).i()).g) {
             y.z_2 item = (y.z_2)candidate;
-            // Both bounds are strict, so a position exactly on an item edge matches no item.
-            if(item.m < h0.c_2.e(position) && item.m + item.n > h0.c_2.e(position)) {
+            // The start bound is inclusive and the end bound is strict.
+            if(item.m <= h0.c_2.e(position) && item.m + item.n > h0.c_2.e(position)) {
                found = candidate;
                break;
             }
