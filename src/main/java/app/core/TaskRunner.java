@@ -217,6 +217,7 @@ public final class TaskRunner extends AbstractLambda implements Action0 {
                 PackageHelper helper = (PackageHelper) this.first;
                 String name = (String) this.second;
                 Uri uri = (Uri) this.third;
+                PackageInstaller.Session session = null;
                 try {
                     PackageInstaller packageInstaller = helper.context.getPackageManager().getPackageInstaller();
                     PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
@@ -224,7 +225,7 @@ public final class TaskRunner extends AbstractLambda implements Action0 {
                     if (sdk >= 26) {
                         SessionParamsHelper.configure(params);
                     }
-                    PackageInstaller.Session session = packageInstaller.openSession(packageInstaller.createSession(params));
+                    session = packageInstaller.openSession(packageInstaller.createSession(params));
                     OutputStream stream = session.openWrite(name, 0L, -1L);
                     try {
                         InputStream input = helper.context.getContentResolver().openInputStream(uri);
@@ -257,6 +258,10 @@ public final class TaskRunner extends AbstractLambda implements Action0 {
                     Logger logger = LoggerHolder.logger;
                     if (logger != null) {
                         logger.error(tag, message, error);
+                    }
+                } finally {
+                    if (session != null) {
+                        session.close();
                     }
                 }
                 ((EmoModal) (LoadingHandle) this.fourth).dismiss();
