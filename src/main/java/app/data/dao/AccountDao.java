@@ -136,7 +136,7 @@ public final class AccountDao extends UserDao {
                 long id = cursor.getLong(idColumn);
                 long userId = cursor.getLong(userIdColumn);
                 int goodTypeCode = cursor.getInt(goodTypeColumn);
-                // Code 0 maps to the first listed type; any other code falls back to MemberCard.
+                // The type whose code matches is used; an unrecognised code falls back to MemberCard.
                 Iterator iterator = GoodType.ENTRIES.iterator();
                 Object foundType;
                 do {
@@ -145,7 +145,7 @@ public final class AccountDao extends UserDao {
                         break;
                     }
                     foundType = iterator.next();
-                } while (goodTypeCode != 0);
+                } while (((GoodType) foundType).value != goodTypeCode);
                 GoodType goodType = (GoodType) foundType;
                 if (goodType == null) {
                     goodType = GoodType.MemberCard;
