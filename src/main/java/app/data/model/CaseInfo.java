@@ -53,7 +53,7 @@ public final class CaseInfo {
         // A null result or a null provider contributes 0 to the hash.
         String str = this.result;
         User user = this.provider;
-        return Long.hashCode(this.time) + ((this.doctor.hashCode() + (((user != null ? user.hashCode() : 0) + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31);
+        return Long.hashCode(this.time) + (((this.doctor != null ? this.doctor.hashCode() : 0) + (((user != null ? user.hashCode() : 0) + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31);
     }
 
     @Override
