@@ -38,9 +38,9 @@ public final /* data */ class CaseRoundPojo {
 
     @Override
     public int hashCode() {
-        // All three fields are dereferenced, so none may be null when hashed.
+        // Sickness and userTries are dereferenced; solution may be null and hashes as 0.
         int result = sickness.hashCode();
-        result = 31 * result + solution.hashCode();
+        result = 31 * result + (solution == null ? 0 : solution.hashCode());
         result = 31 * result + userTries.hashCode();
         return result;
     }
