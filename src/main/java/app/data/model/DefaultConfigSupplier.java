@@ -55,6 +55,11 @@ public final class DefaultConfigSupplier extends m6.j_2 implements l6.a_2 {
 				builder.o = settings.n;
 				builder.p = original.b;
 				jsonConfigurator.invoke(builder);
+				prettyPrint = builder.f;
+				prettyPrintIndent = builder.g;
+				useArrayPolymorphism = builder.i;
+				classDiscriminator = builder.j;
+				classDiscriminatorMode = builder.k;
 				// Array polymorphism is accepted only with discriminator "type" and mode
 				// POLYMORPHIC. Either mismatch throws IllegalArgumentException.
 				if(useArrayPolymorphism && !(j5.b_2.J(classDiscriminator,"type"))) throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
