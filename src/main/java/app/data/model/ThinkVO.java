@@ -55,7 +55,7 @@ public final class ThinkVO {
         int hashCode = this.think.hashCode();
         // Equals ((think * 31) + author) * 31 + comments, the same 31-based combination the other
         // models use.
-        return this.comments.hashCode() + ((this.author.hashCode() + (hashCode * 31)) * 31);
+        return (this.comments == null ? 0 : this.comments.hashCode()) + ((this.author.hashCode() + (hashCode * 31)) * 31);
     }
     
     @Override
