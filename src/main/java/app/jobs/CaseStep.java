@@ -35,7 +35,7 @@ public final class CaseStep {
     @Override
     public final int hashCode() {
         // Example: round 2, step hash 5 and shown hash 7 give (2*31+5)*31+7 = 2084.
-        return (((Integer.hashCode(this.round) * 31 + this.step.hashCode()) * 31) + this.shown.hashCode());
+        return (((Integer.hashCode(this.round) * 31 + (this.step == null ? 0 : this.step.hashCode())) * 31) + this.shown.hashCode());
     }
 
     @Override
