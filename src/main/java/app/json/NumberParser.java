@@ -21,12 +21,12 @@ public abstract class NumberParser {
     }
 
     public static double parseDouble(String str) {
-        // This one exact string returns Double.MIN_VALUE without parsing. Every other input goes
+        // This one exact string returns Double.MIN_NORMAL without parsing. Every other input goes
         // to Double.parseDouble and throws as that method does.
         if (!"2.2250738585072012e-308".equals(str)) {
             return Double.parseDouble(str);
         }
-        return Double.MIN_VALUE;
+        return Double.MIN_NORMAL;
     }
 
     /**
