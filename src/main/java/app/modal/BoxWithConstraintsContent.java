@@ -145,8 +145,8 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             }
             Function1 offsetFunction = (Function1) objNextSlot;
             composerImpl2.t(false);
-            Modifier modifierAnimateEnterExit = animatedScope.b(animatedScope.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.n(companion,
-                    offsetFunction), fCoerceAtMost), 0.0f, boxWithConstraintsScope.b() - dp - scrimAlpha, 1), enterTransition, exitTransition, "animateEnterExit"), enterTransition, exitTransition, "animateEnterExit");
+            Modifier modifierAnimateEnterExit = animatedScope.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.n(companion,
+                    offsetFunction), fCoerceAtMost), 0.0f, boxWithConstraintsScope.b() - dp - scrimAlpha, 1), enterTransition, exitTransition, "animateEnterExit");
             composerImpl2.W(-824775921);
             // The arrow drawer is rebuilt only when one of its four constructor inputs changes.
             // Note that cornerPx goes in as the arrow width and topPaddingPx as the arrow height.
