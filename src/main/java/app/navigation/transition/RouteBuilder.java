@@ -6,6 +6,7 @@ import app.analytics.AnalyticsEntry;
 import app.analytics.AnalyticsLink;
 import app.analytics.AnalyticsRoute;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -145,11 +146,11 @@ public abstract class RouteBuilder {
                 }
             }
             if (match == null) {
-                arrayList.add(obj);
+                arrayList.add(new AbstractMap.SimpleEntry(Uri.encode(String.valueOf(entry.getKey())), Uri.encode(String.valueOf(entry.getValue()))));
             }
         }
-        // Params are written as "key=value" from their string forms, and only the source at the
-        // end goes through Uri.encode.
+        // Params are written as "key=value" from their string forms after Uri.encode, as is the
+        // source at the end.
         String strJoinToString = a6.r_2.p0(arrayList, "&", null, null, TransitionFactory.VARIANT_5, 30);
         sb.append("?");
         if (!v6.m_2.g2(strJoinToString)) {

@@ -31,4 +31,19 @@ class RouteBuilderTest {
         assertEquals(0, args.getInt("__emo_transition__"))
         assertEquals("case_detail", args.getString("__emo_action__"))
     }
+
+    @Test
+    fun aValueWithReservedCharactersArrivesWhole() {
+        val entry = ReportSinkBase.registry.findById(10)!!
+        val route = RouteBuilder.buildRoute(entry)
+        val graph = NavGraphBuilder(route)
+        ext.InitCallback.composable(graph, route, RouteBuilder.extrasFor(entry), null, null, null, null, Any(), 4)
+        val controller = NavHostController()
+        controller.graph = graph.build()
+        controller.navigate(RouteBuilder.buildLinkRoute(AnalyticsLink(entry.name, entry, mapOf("doctor" to "3", "tag" to "A&B=C 50%"),
+            "villa://case_list")))
+        val args = controller.currentBackStackEntry!!.arguments!!
+        assertEquals("A&B=C 50%", args.getString("tag"))
+        assertEquals(3L, args.getLong("doctor"))
+    }
 }
