@@ -52,8 +52,6 @@ public final class TokenRefreshInterceptor implements Interceptor {
             return preResponse;
         }
 
-        // Closed before refreshing so its connection is freed while the refresh runs.
-        preResponse.close();
         final UserLogic userLogic = (UserLogic) userLogicLazy.getValue();
         RespResult result;
         // Locking on the shared UserLogic makes concurrent 499s wait for a single refresh. Later
@@ -65,6 +63,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
                         .refreshToken(new RefreshTokenPayload(userLogic.config.loader.refreshToken))
                         .execute().body();
                 if (refreshed == null) {
+                    preResponse.close();
                     // Throwing leaves refreshResult null, so the next 499 tries the refresh again.
                     throw new RuntimeException("refreshToken failed.");
                 }
@@ -98,6 +97,10 @@ public final class TokenRefreshInterceptor implements Interceptor {
         }
         // Retried only when saving the new token returned TRUE; otherwise the original 499
         // response is handed back.
-        return Intrinsics.areEqual(result.data, Boolean.TRUE) ? chain.proceed(request) : preResponse;
+        if (Intrinsics.areEqual(result.data, Boolean.TRUE)) {
+            preResponse.close();
+            return chain.proceed(request);
+        }
+        return preResponse;
     }
 }

@@ -156,8 +156,8 @@ class AuthLogicTest {
         server.api.expireSessions()
         // The refresh token is used up elsewhere, so the server refuses the app's refresh (-1002).
         assertNotNull(server.api.refresh(session.loader.refreshToken))
-        // No retry: the call fails with the 499 that the interceptor closed before refreshing.
-        assertTrue(runCatching { api.fetchVipCard() }.isFailure)
+        // No retry: the call fails with the server's 499, whose response is handed back unclosed.
+        assertEquals(499, (runCatching { api.fetchVipCard() }.exceptionOrNull() as HttpException).code())
         assertEquals(session.scope.id, withTimeout(5000) { key.await() }.scopeID)
     }
 }
