@@ -34,4 +34,24 @@ public final class TerminableInputStream extends FilterInputStream {
 		return -1;
 	}
 
+	@Override
+	public final int read() throws IOException {
+		if (ended) {
+			return -1;
+		}
+		final int r = super.read();
+		if (r == -1) {
+			ended = true;
+		}
+		return r;
+	}
+
+	@Override
+	public final long skip(final long n) throws IOException {
+		if (ended) {
+			return 0;
+		}
+		return super.skip(n);
+	}
+
 }
