@@ -67,6 +67,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
             default:
                 ImageLoadTask imageLoadTask = (ImageLoadTask) source;
                 imageLoadTask.getClass();
+                Logger.error(ActivityComposables.tagOf(imageLoadTask), "scope exception error", exception);
                 break;
         }
     }
