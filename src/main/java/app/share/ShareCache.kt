@@ -83,6 +83,7 @@ class ShareCache(private val timeoutMillis: Long = 5000) {
         continue
       }
       if (entry.scope.isCompleted) {
+        stable.scope.cancel()
         return entry.scope.getCompleted()
       }
       val oldCount = entry.refCount.get()
