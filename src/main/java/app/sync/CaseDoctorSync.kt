@@ -28,9 +28,13 @@ suspend fun CaseLogic.fetchCaseDoctors() = singleFlight.fetchSharedLoop(
                 } else {
                     val old = kv.getString("case:doctors:idList")
                     if (!old.isNullOrBlank()) {
-                        // For example, new "7,8" and old "3,5" give "7,8,3,5". Ids are not
-                        // deduplicated.
-                        kv.put("case:doctors:idList", "$idList,$old")
+                        // For example, new "7,8" and old "3,5" give "7,8,3,5". An id that is
+                        // already stored keeps only its new, front position.
+                        val merged = (idList.split(",") + old.split(","))
+                            .filter { it.isNotEmpty() }
+                            .distinct()
+                            .joinToString(",")
+                        kv.put("case:doctors:idList", merged)
                     } else {
                         kv.put("case:doctors:idList", idList)
                     }

@@ -8,6 +8,7 @@ import app.sync.CaseDetailLoader
 import app.sync.CaseSaveTask
 import app.data.model.CaseRoundPojo
 import app.sync.CaseTagSyncRunner
+import app.sync.fetchCaseDoctors
 import api.resp.ChangeState
 import app.sync.GuestLoginTask
 import app.sync.CaseListFilter
@@ -100,6 +101,17 @@ class SessionLogicTest {
         assertEquals("外感,太阳病,少阳病,阳明病,太阴病,少阴病,内伤,恶寒", logic.kv.getString("case:tag:list"))
         // The next sync asks only for what is newer than this key.
         assertTrue(logic.kv.getLong("sync:case:tag:list", 0L) > 0)
+    }
+
+    @Test
+    fun aDoctorSyncedAgainIsStoredOnce() = runBlocking {
+        // As a first sync leaves it: both doctors stored as of the server's version.
+        logic.kv.put("case:doctors:idList", "1,2")
+        logic.kv.put("sync:case:doctor:list", server.api.store.version())
+        // Doctor 1 is saved again unchanged, so the incremental reply holds it once more.
+        server.api.store.put("case_doctor", HashMap(server.api.store.rows("case_doctor").first()))
+        assertEquals(ChangeState.Changed, logic.fetchCaseDoctors().data)
+        assertEquals("1,2", logic.kv.getString("case:doctors:idList"))
     }
 
     @Test
