@@ -6,6 +6,7 @@ import cn.vellevia.villa.data.logic.UploadDownLogic
 import tags.ActivityComposables
 
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 崩溃日志上传器。
@@ -22,6 +23,8 @@ class CrashLogUploader(
             val objectKey = "villa/android/crash/${UploadDownLogic.buildObjectKey(logic)}.xcrash"
             val url = logic.uploadFile(file, "room", objectKey)
             runWithAuthRetry(ReportCrashFile(url, null))
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             val tag = ActivityComposables.tagOf(logic)
             LoggerHolder.logger?.error(tag, "upload crash fail failed", throwable)
