@@ -55,6 +55,7 @@ class DocImportJob(
                         Notice::class.java,
                         Notice("你已经导入过该资料，名称为" + doc.doc.name, false)
                     )
+                    tmpFile.delete()
                     task.callback(task)
                     return
                 }
@@ -65,6 +66,7 @@ class DocImportJob(
                     Notice::class.java,
                     Notice("文件格式不支持", false)
                 )
+                tmpFile.delete()
                 task.callback(task)
                 return
             }
@@ -86,25 +88,27 @@ class DocImportJob(
             // uploading runs.
             task.scope.value = UploadResult(SourceType.Local, docPojo)
             // Render the first page as a cover, at most 480 px wide
-            PdfRenderer(
-                ParcelFileDescriptor.open(targetFile, ParcelFileDescriptor.MODE_READ_ONLY)
-            ).use { renderer ->
+            val input = ParcelFileDescriptor.open(targetFile, ParcelFileDescriptor.MODE_READ_ONLY)
+            (try { PdfRenderer(input) } catch (e: Throwable) { input.close(); throw e }).use { renderer ->
                 val page = renderer.openPage(0)
-                // Narrow pages keep native size; wider ones scale to 480 wide, e.g. 1200x1600
-                // gives scale 0.4 and 480x640.
-                val (width, height) = if (page.width < 480) {
-                    Pair(page.width, page.height)
-                } else {
-                    val scale = 480.0 / page.width
-                    Pair(480, (page.height * scale).toInt())
+                try {
+                    // Narrow pages keep native size; wider ones scale to 480 wide, e.g. 1200x1600
+                    // gives scale 0.4 and 480x640.
+                    val (width, height) = if (page.width < 480) {
+                        Pair(page.width, page.height)
+                    } else {
+                        val scale = 480.0 / page.width
+                        Pair(480, (page.height * scale).toInt())
+                    }
+                    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    val coverFile = ComposeScreens.saveBitmap(bitmap, task.docLogic.appContext.cacheDir)
+                    // The cover goes up before the PDF, under the same hash name.
+                    task.docLogic.uploadDown.invoke(coverFile, "villa", "docs/cover/$name.jpg")
+                    coverFile.delete()
+                } finally {
+                    page.close()
                 }
-                val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                val coverFile = ComposeScreens.saveBitmap(bitmap, task.docLogic.appContext.cacheDir)
-                // The cover goes up before the PDF, under the same hash name.
-                task.docLogic.uploadDown.invoke(coverFile, "villa", "docs/cover/$name.jpg")
-                coverFile.delete()
-                page.close()
             }
             task.docLogic.uploadDown.invoke(targetFile, "villa", "docs/$name.pdf")
             val resp = task.docLogic.remote.reportUpload(DocUploadReportPayload(task.fileName, name))

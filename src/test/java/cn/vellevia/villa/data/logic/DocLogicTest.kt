@@ -7,6 +7,13 @@ import androidx.compose.runtime.mutableStateOf
 import app.action.toggleDocStatusStarter
 import app.jobs.DocVerifyRunner
 import app.sync.GuestLoginTask
+import android.net.Uri
+import app.think.event.Notice
+import event.eventBus
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import cn.vellevia.villa.Boot
 import cn.vellevia.villa.StubServer
 import kotlinx.coroutines.runBlocking
@@ -49,5 +56,21 @@ class DocLogicTest {
         assertNull(logic.database.docDao().findById(doc.id))
         // A document the server no longer has is not renamed.
         assertEquals(-1005, logic.renameDoc2("别名", doc.id).code)
+    }
+
+    @Test
+    fun aFileThatIsNotAPdfIsRefusedAndItsTempCopyRemoved() = runBlocking {
+        Boot.start(RuntimeEnvironment.getApplication())
+        val auth = GlobalContext.get().get<AuthLogic>()
+        assertEquals(0, GuestLoginTask(auth, GuestLoginPayload()).invoke().code)
+        val logic = auth.loadSession()!!.scope.get<DocLogic>()
+        val notices = mutableListOf<String>()
+        // Held here: the bus keeps its flows weakly.
+        val flow = eventBus.subscribe(Notice::class.java)
+        GlobalScope.launch(Dispatchers.Unconfined) { flow.collect { notices.add((it as Notice).message) } }
+        logic.importDoc(Uri.fromFile(File(logic.appContext.cacheDir, "hello").apply { writeText("hello") }))
+        assertEquals("文件格式不支持", Boot.idleUntil { notices.firstOrNull() })
+        // The job drops its temp copy (doc-<time>) right after the notice.
+        assertTrue(Boot.idleUntil { logic.getDocFilePath().list()!!.none { it.startsWith("doc-") }.takeIf { it } })
     }
 }
