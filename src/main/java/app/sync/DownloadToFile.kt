@@ -34,8 +34,10 @@ suspend fun downloadToFile(
 
     val request = Request.Builder().url(downloadUrl).build()
     val response = logic.dispatcher.newCall(request).execute()
-    if (!response.isSuccessful)
+    if (!response.isSuccessful) {
+        response.close()
         return false
+    }
     var length = response.header("Content-Length")?.toLongOrNull() ?: -1
     var current = 0L
 
@@ -63,7 +65,9 @@ suspend fun downloadToFile(
             // The result reflects whether the temporary file was deleted after copying.
             return tmp.delete()
         }
+        tmp.delete()
         return false
     }
+    tmp.delete()
     return false
 }
