@@ -49,7 +49,7 @@ data class ListWithLoadMore<T : Any>(
             }
         } catch (e: Throwable) {
             LoggerHolder.logger?.error("ListWithLoadMore", "load more failed.", e)
-            listOf()
+            return this
         }
 
         return if (list1.isEmpty()) {
