@@ -7,6 +7,7 @@ import app.common.Closeables
 import app.util.LoggerHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 先去请求本地，再去远程同步
@@ -33,6 +34,8 @@ fun <Local> syncWithFallback(
                 emit(
                     LogicResult(sourceType, localData)
                 )
+            } catch (c: CancellationException) {
+                throw c
             } catch (t: Throwable) {
                 LoggerHolder.logger?.error("logic", "local read failed.", t)
                 // localData is still null here; the remote step still runs.
@@ -71,6 +74,8 @@ fun <Local> syncWithFallback(
                     )
                 )
             }
+        } catch (c: CancellationException) {
+            throw c
         } catch (t: Throwable) {
             LoggerHolder.logger?.error("logic", "network sync failed.", t)
             emit(
