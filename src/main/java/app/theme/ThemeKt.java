@@ -178,6 +178,7 @@ public abstract class ThemeKt {
             // Closes the replaceable group opened before the remember lookup. Start and end calls
             // must stay paired in the same order.
             composerImpl.end(false);
+            colorSchemeCopy.isDark.setValue((Boolean) colorScheme.isDark.getValue());
             // Push the selected scheme's colors into the remembered copy
             long primary = colorScheme.getPrimary();
             colorSchemeCopy.primary.setValue(new ColorValue(primary));
