@@ -6,8 +6,7 @@ public final class DoseGroup {
     public final String targetUnit;
 
     /**
-     * name and targetUnit are stored as given. hashCode dereferences all three fields, so a null
-     * there makes hashCode throw NullPointerException.
+     * name and targetUnit are stored as given. hashCode counts a null name or targetUnit as zero.
      */
     public DoseGroup(String name, x6.d_2 list, String targetUnit) {
         j5.b_2.U(list, "list");
@@ -33,9 +32,9 @@ public final class DoseGroup {
      */
     @Override
     public int hashCode() {
-        int result = name.hashCode();
+        int result = name != null ? name.hashCode() : 0;
         result = result * 31 + list.hashCode();
-        result = result * 31 + targetUnit.hashCode();
+        result = result * 31 + (targetUnit != null ? targetUnit.hashCode() : 0);
         return result;
     }
 
