@@ -29,8 +29,8 @@ public final class DoseItem {
 
     @Override
     public int hashCode() {
-        int result = this.name.hashCode();
-        result = result * 31 + this.desc.hashCode();
+        int result = java.util.Objects.hashCode(this.name);
+        result = result * 31 + java.util.Objects.hashCode(this.desc);
         result = result * 31 + Float.hashCode(this.amount);
         result = result * 31 + Boolean.hashCode(this.frequency);
         return result;
