@@ -7,8 +7,7 @@ public final class DosePickerItem {
     public final int groupIndex;
 
     /**
-     * group is stored without the check applied to item. hashCode calls group.hashCode(), so a
-     * null group makes hashCode throw.
+     * group is stored without the check applied to item. hashCode treats a null group as 0.
      */
     public DosePickerItem(final DoseItem item, final DoseGroup group, final int itemIndex, final int groupIndex) {
         j5.b_2.U(item, "item");
@@ -39,7 +38,7 @@ public final class DosePickerItem {
         // Mixes the same four fields as equals with multiplier 31, keeping equal pickers' hashes
         // identical.
         int result = this.item.hashCode();
-        result = result * 31 + this.group.hashCode();
+        result = result * 31 + (this.group == null ? 0 : this.group.hashCode());
         result = result * 31 + Integer.hashCode(this.itemIndex);
         result = result * 31 + Integer.hashCode(this.groupIndex);
         return result;
