@@ -51,7 +51,7 @@ public final class OptionCatalog extends Lambda implements Function0 {
                 return new DoseGroup("重量", j5.b_2.L0(new DoseItem[]{new DoseItem("石", "1石=4钧=30000g", 30000.0f, false), new DoseItem("钧", "1钧=30斤=7500g", 7500.0f, false), new DoseItem("斤", "1斤=16两=250g", 250.0f, false), new DoseItem("两", "1两=24铢=15.625g", 15.625f, true), new DoseItem("分", "1分=6铢=3.9g（晋）", 3.9f, false), new DoseItem("铢", "1铢=0.65g", 0.65f, false), new DoseItem("撮", "1撮=2g", 2.0f, false), new DoseItem("圭", "1圭=0.5g", 0.5f, false)}), "g");
             case 3:
                 // Each step down is a tenth: 2310, 231, 23.1, 2.31, 0.231 cm.
-                return new DoseGroup("长度", j5.b_2.L0(new DoseItem[]{new DoseItem("引", "1引=10丈=2310cm", 2310.0f, false), new DoseItem("丈", "1丈=10尺=231cm", 231.0f, false), new DoseItem("尺", "1尺=10寸=23.1cm", 23.1f, false), new DoseItem("寸", "1寸=10分=2.31cm", 2.31f, false), new DoseItem("分", "1分=0.231cm", 0.231f, false)}), "cm");
+                return new DoseGroup("长度", j5.b_2.L0(new DoseItem[]{new DoseItem("引", "1引=10丈=2310cm", 2310.0f, false), new DoseItem("丈", "1丈=10尺=231cm", 231.0f, false), new DoseItem("尺", "1尺=10寸=23.1cm", 23.1f, true), new DoseItem("寸", "1寸=10分=2.31cm", 2.31f, false), new DoseItem("分", "1分=0.231cm", 0.231f, false)}), "cm");
             case 4:
                 // Checks against the factors: 10 × 200 mL = 2000 mL, 4 × 0.5 mL = 2 mL and 5 × 2
                 // mL = 10 mL.
