@@ -53,8 +53,11 @@ internal suspend fun sendMessage(
     } catch (e: Throwable) {
         loadingState.value = FailureMessage("发送失败")
         // Keeps the failure message visible for half a second before the loading modal closes.
-        delay(500L)
-        loadingModal.dismiss()
+        try {
+            delay(500L)
+        } finally {
+            loadingModal.dismiss()
+        }
     }
 }
 
