@@ -47,8 +47,11 @@ class SendMessageWithLoading(
             // On failure the message shows for 500 ms, and the outer dialog stays open for another
             // attempt.
             state.value = FailureMessage("发送失败")
-            delay(500)
-            handle.dismiss()
+            try {
+                delay(500)
+            } finally {
+                handle.dismiss()
+            }
         }
     }
 }
