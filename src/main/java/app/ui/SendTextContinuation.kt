@@ -44,8 +44,11 @@ internal suspend fun sendText(
     } catch (e: Throwable) {
         loadingState.value = FailureMessage("发送失败")
         // The failure text stays for 500 ms, and onDone is left open.
-        delay(500L)
-        loadingModal.dismiss()
+        try {
+            delay(500L)
+        } finally {
+            loadingModal.dismiss()
+        }
     }
 }
 
