@@ -84,9 +84,9 @@ public final class ComposeSlotFunction extends m6.j_2 implements Function2 {
                 ClassicBookCardKt.RenderClassicCard((ClassicRenderData) target, composer, Q.r_2.n(changed | 1));
                 return;
             default:
-                // This branch passes changed | 1 as is, without the Q.r_2.n call the other kinds
+                // This branch passes changed | 1 through the same Q.r_2.n call the other kinds
                 // apply.
-                InitCallback.AppWidgetItem((AppWidgetProviderInfo) target, composer, changed | 1);
+                InitCallback.AppWidgetItem((AppWidgetProviderInfo) target, composer, Q.r_2.n(changed | 1));
                 return;
         }
     }
