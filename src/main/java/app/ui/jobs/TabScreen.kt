@@ -164,9 +164,8 @@ class TabScreen(val entry: DrawScopeLike, val index: Int) {
                             // Codes 0 and -1005 both show the fixed message below. Every other
                             // code goes to the error content instead.
                             if (errorCode != -1005 && errorCode != 0) {
-                                // Code and message are only put together while the scheme's isDark
-                                // is true. Otherwise the content gets null.
-                                val message = if (LocalColorSchemes.current.scheme.isDark.value as Boolean) "code: ${status.value.code}, msg: ${status.value.msg}" else null
+                                // Code and message are put together for the error content.
+                                val message = "code: ${status.value.code}, msg: ${status.value.msg}"
                                 ScrollableContent(content = message, list = TitleTextLambda(model, 2))
                             } else {
                                 TitleTextOnly(text = "\u4e66\u7c4d\u4e0d\u5b58\u5728")
