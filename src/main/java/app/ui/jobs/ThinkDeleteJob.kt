@@ -7,6 +7,7 @@ import app.logic.withThinkLogic
 import app.modal.ModalToaster
 import app.util.LoggerHolder
 import cn.vellevia.villa.ui.vm.ThinkDetailViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -31,6 +32,7 @@ class ThinkDeleteJob(
             // The detail reloads: the think is gone, and the screen says so.
             viewModel.refresh()
         }.onFailure {
+            if (it is CancellationException) throw it
             "delete think ${think.think.id} failed.".also { mes ->
                 LoggerHolder.logger?.error("DeleteThink", mes, it)
             }
