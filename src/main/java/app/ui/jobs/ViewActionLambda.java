@@ -229,7 +229,7 @@ public final class ViewActionLambda extends Lambda implements l6.a_2 {
                 // An entry is added only when its key has no mapping yet, so an existing mapping
                 // is never replaced.
                 if (entries.get(key) == null) {
-                    registry.b.put(((y7.a_2) entry.b).b, registry.a(entry));
+                    registry.b.put(key, registry.a(entry));
                 }
                 return;
             }
