@@ -4,6 +4,7 @@ import android.app.ApplicationExitInfo
 import android.graphics.drawable.Drawable
 import android.os.BaseBundle
 import android.util.Base64
+import android.util.Log
 import android.view.View
 import app.analytics.AnalyticsEvent
 import app.analytics.SchemeRepository as EventReporter
@@ -103,8 +104,7 @@ class DispatchLambda(
             }
             else -> {
                 val statement = arg1 as f2.a_2
-                db.y(null)
-                throw NullPointerException()
+                return db.y(statement)
             }
         }
     }
@@ -303,6 +303,7 @@ class DispatchLambda(
                         .newInstance()
                     (graphBuilder as ComposeSchemeNavGraphBuilder).build(activity.j(), builder)
                 } catch (e: Throwable) {
+                    Log.e("DispatchLambda", "Failed to build navigation graph for " + activity.javaClass.name, e)
                 }
                 Unit
             }
