@@ -57,9 +57,13 @@ public abstract class DateFormats {
 
         // The year is omitted for timestamps in the current year.
         if (calendar.get(1) == nowCalendar.get(1)) {
-            formatted = shortDateTimeFormat.format(calendar.getTime());
+            synchronized (shortDateTimeFormat) {
+                formatted = shortDateTimeFormat.format(calendar.getTime());
+            }
         } else {
-            formatted = fullDateTimeFormat.format(calendar.getTime());
+            synchronized (fullDateTimeFormat) {
+                formatted = fullDateTimeFormat.format(calendar.getTime());
+            }
         }
 
         Intrinsics.R(formatted);
