@@ -13,7 +13,9 @@ internal class TransactionRunTask<T>(
       val iterator = WeChatSupport.pendingRequests.entries.iterator()
       while (iterator.hasNext()) {
         // This matches any key containing the prefix, not only keys starting with it.
-        if (iterator.next().key.contains(keyPrefix)) {
+        val entry = iterator.next()
+        if (entry.key.contains(keyPrefix)) {
+          entry.value.close()
           iterator.remove()
         }
       }

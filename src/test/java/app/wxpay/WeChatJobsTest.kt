@@ -90,6 +90,23 @@ class WeChatJobsTest {
         assertTrue((account["username"] as String).startsWith("wx:wx-villa_auth_wx_login"))
     }
 
+    @Test
+    fun aSecondWeChatSignInFailsTheWaitingFirstAndGetsItsOwnCode() {
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val first = GlobalScope.async(Dispatchers.Main) { runCatching { WeChatSupport.login(app) } }
+        waitFor { shadowOf(app).nextStartedActivity }
+        Thread.sleep(2) // the transaction key ends in the time in milliseconds
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val second = GlobalScope.async(Dispatchers.Main) { WeChatSupport.login(app) }
+        val answer = waitFor { shadowOf(app).nextStartedActivity }
+        waitFor { first.isCompleted.takeIf { it } }
+        val error = runBlocking { first.await() }.exceptionOrNull() as WxAuthException
+        assertEquals(-1 to "微信授权失败", error.code to error.message)
+        Robolectric.buildActivity(WXEntryActivity::class.java, answer).create()
+        waitFor { second.isCompleted.takeIf { it } }
+        assertEquals(answer.getStringExtra("wx_code"), runBlocking { second.await() })
+    }
+
     private fun qrScreen(): ComposeView =
         Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("villa://login_qrcode"))).setup().get()
             .window.decorView.findViewWithTag(ComposeView::class.java)
