@@ -86,15 +86,17 @@ abstract class PdfActivity : ComponentActivity() {
 
     override fun onDestroy() {
         work.coroutineContext[kotlinx.coroutines.Job]?.cancel()
-        renderer?.close()
+        CoroutineScope(Dispatchers.IO).launch { renderLock.withLock { renderer?.close() } }
         super.onDestroy()
     }
 
     /** Turns to page index: the page shows with the notes that the view state keeps for it. */
     private fun turnTo(index: Int) {
+        val saving = if (drawing.value == true) page to notes[page].orEmpty() else null
         current.value = index
         drawing.value = false
         work.launch {
+            saving?.let { viewState.savePage(it.first, it.second) }
             render(index)
             layers.value = notes + (index to (viewState.fetchPage(index) as List<Any?>))
         }
@@ -146,7 +148,7 @@ abstract class PdfActivity : ComponentActivity() {
                 return
             }
             pages.value = withContext(Dispatchers.IO) {
-                PdfRenderer(file).also { renderer = it }.let { renderer ->
+                (try { PdfRenderer(file) } catch (e: Throwable) { file.close(); throw e }).also { renderer = it }.let { renderer ->
                     (0 until renderer.pageCount).map { index -> renderer.openPage(index).use { PdfPage(index, it.width, it.height) } }
                 }
             }

@@ -122,6 +122,16 @@ class DocListViewModelTest {
         // The reader draws its first page into a bitmap and shows it through PdfBoxContent.
         val reader = Robolectric.buildActivity(DocReaderActivity::class.java, Intent().putExtra("id", 1)).setup().get()
         assertTrue(loaded { Recomposer.dumpAll().takeIf { it.contains("Image \"bitmap=300x200\"") } }.contains("Page \"page 1\""))
+        // A stroke drawn on page 1 is kept when the page is turned before 完成.
+        Recomposer.clickAll("涂鸦")
+        loaded { Recomposer.dumpAll().contains("完成").takeIf { it } }
+        Recomposer.clickAll("page 1")
+        loaded { Recomposer.dumpAll().contains("笔迹 3 点").takeIf { it } }
+        Recomposer.clickAll("下一页")
+        loaded { Recomposer.dumpAll().contains("笔迹 2 点").takeIf { it } }
+        Recomposer.clickAll("上一页")
+        loaded { Recomposer.dumpAll().takeIf { it.contains("Page \"page 1\"") && it.contains("笔迹 3 点") } }
+        assertEquals(listOf(3), (DocReaderState(1).fetchPage(0) as List<*>).map { (it as BrushPathShape).points.size })
         reader.finish()
     }
 
