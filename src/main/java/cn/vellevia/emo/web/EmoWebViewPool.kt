@@ -28,7 +28,7 @@ object EmoWebViewPool : CoroutineScopeHolder {
     @JvmStatic fun b(context: Context, skipBlank: Boolean) = obtain(context, skipBlank)
     fun d(webView: WebView) = recycle(webView)
     fun obtain(context: Context, skipBlank: Boolean): EmoCacheWebView {
-        // Every visited entry is removed from the pool; the last live, detached view becomes the
+        // Every visited entry is removed from the pool; the first live, detached view becomes the
         // target.
         val it = pool.iterator()
         var target: EmoCacheWebView? = null
@@ -48,6 +48,7 @@ object EmoWebViewPool : CoroutineScopeHolder {
                 continue
             }
             target = e
+            break
         }
         val result: EmoCacheWebView = if (target == null) {
             // Created with a MutableContextWrapper so a reused view can have its base context
@@ -87,7 +88,7 @@ object EmoWebViewPool : CoroutineScopeHolder {
             return
         }
         val cast = webView as EmoCacheWebView
-        if (EmoCacheWebView::class.java.simpleName != EmoCacheWebView::class.java.simpleName) {
+        if (cast.javaClass.simpleName != EmoCacheWebView::class.java.simpleName) {
             Log.i(logTag(), "can not recycle the subclass of EmoCacheWebView")
             // 不是父类，不回收
             resetWebView(webView)
