@@ -44,6 +44,7 @@ class AuthLogic(
         }
         mutex.withLock {
             kv.put("auth_account".toByteArray(), Json.encodeToString(account))
+            session?.loader = account
         }
         // Reads the account back from storage; the session is cached on first success.
         val s = loadSession() ?: throw RuntimeException("check auth session after login failed.")

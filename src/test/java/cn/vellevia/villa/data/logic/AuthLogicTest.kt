@@ -9,6 +9,7 @@ import app.network2.HeaderInterceptor
 import app.share.EventBus
 import app.think.event.ScopeKey
 import app.push2.LoginGuard
+import app.sync.AccountInfo
 import app.sync.GuestLoginTask
 import app.sync.loginByPwd
 import cn.vellevia.emo.kv.EmoKV
@@ -22,6 +23,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -67,6 +70,13 @@ class AuthLogicTest {
         assertNotNull(EmoKV(app, "global").getString("auth_account"))
         assertEquals("学医的小王", session.scope.get<AccountDataBase>().getHerbalDao().findUserById(3).name)
         assertEquals("villa-3", session.scope.get<EmoKV>().name)
+        // Signing in again as the same user: the cached session takes the new tokens that are stored.
+        val first = session.loader
+        logic.loginByPwd(PwdLoginPayload("villa", "villa123"))
+        val second = Json.decodeFromString<AccountInfo>(EmoKV(app, "global").getString("auth_account")!!)
+        assertTrue(second.token != first.token && second.refreshToken != first.refreshToken)
+        assertEquals(second.token, logic.loadSession()!!.loader.token)
+        assertEquals(second.refreshToken, logic.loadSession()!!.loader.refreshToken)
 
         logic.logout(0)
         assertFalse(logic.hasSession())
