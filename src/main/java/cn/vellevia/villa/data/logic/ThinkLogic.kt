@@ -108,7 +108,7 @@ class ThinkLogic(
                 Think(
                     -draft.id,
                     account.loader.id,
-                    ThinkType.Classic,
+                    payload.type,
                     payload.itemId,
                     payload.content,
                     draft.time,

@@ -76,8 +76,10 @@ class ThinkLogicTest {
         logic.db.userDao().insertUser(logic.account.loadValue())
         val content = JsonHolder.getSerializer().b(ThinkPayload.Companion.serializer(), ThinkPayload(ThinkAuthor.Book, 1, "读伤寒论"))
         val draftId = logic.db.draftDao().insertSession(Draft(DraftType.Think, 1, 1, content, 1700000000000))
-        // Before it is sent the draft shows as the user's think with the negated draft id.
-        assertEquals(-draftId, logic.getThinks(1, ThinkAuthor.Book).single().think.id)
+        // Before it is sent the draft shows as the user's think with the negated draft id, typed as its item.
+        val draft = logic.getThinks(1, ThinkAuthor.Book).single().think
+        assertEquals(-draftId, draft.id)
+        assertEquals(ThinkAuthor.Book, draft.type)
 
         logic.submitThink(logic.db.draftDao().findSession(draftId))
         val think = logic.getThinks(1, ThinkAuthor.Book).single().think
