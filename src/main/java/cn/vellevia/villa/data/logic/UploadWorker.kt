@@ -10,6 +10,7 @@ import log.AppLog
 import app.share.CoroutineScopeHolder
 import util.ActivityComposables
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class UploadWorker(
     appContext: Context,
@@ -38,6 +39,7 @@ class UploadWorker(
             }
             return Result.success()
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             val tag = ActivityComposables.logTag(this)
             val message = "upload " + file.path + " failed"
             val delegate = AppLog.delegate
