@@ -100,12 +100,23 @@ class CaseListViewModel(@JvmField val backStackEntry: NavBackStackEntry) : ViewM
         val resp = logic.remote.fetchCases(caseId, 20, false, filter.tag)
         val bundle = resp.data as api.resp.CaseListResp? ?: return LogicResult(LoadStatus.Network, null, resp.code, resp.msg)
         // The request carries the tag alone; the doctor's cases are kept here.
-        val cases = logic.buildCaseItemsFromBundle(bundle).filter { filter.doctor == 0L || it.info.basic.doctor == filter.doctor }
+        val fetched = logic.buildCaseItemsFromBundle(bundle)
+        val cases = fetched.filter { filter.doctor == 0L || it.info.basic.doctor == filter.doctor }
         return LogicResult(LoadStatus.Network, ListWithLoadMore(
-            System.currentTimeMillis(), j5.b_2.d1(cases), false, cases.size >= 20, { it.info.id },
+            System.currentTimeMillis(), j5.b_2.d1(cases), false, fetched.size >= 20, { it.info.id },
             { list: List<CasePojo>, atBegin: Boolean, max: Int ->
-                if (atBegin) emptyList() else logic.buildCaseItemsFromBundle(
-                    logic.remote.fetchCases(list.last().info.id, max, false, filter.tag).data as api.resp.CaseListResp? ?: return@ListWithLoadMore emptyList())
+                // Later pages are kept to the doctor's cases too; a page without any moves on, so loading ends
+                // only at the server's end.
+                var cursor = list.last().info.id
+                var more = emptyList<CasePojo>()
+                while (!atBegin && more.isEmpty()) {
+                    val page = logic.buildCaseItemsFromBundle(
+                        logic.remote.fetchCases(cursor, max, false, filter.tag).data as api.resp.CaseListResp? ?: break)
+                    more = page.filter { filter.doctor == 0L || it.info.basic.doctor == filter.doctor }
+                    if (page.size < max) break
+                    cursor = page.last().info.id
+                }
+                more
             }))
     }
 
