@@ -43,9 +43,12 @@ class WidgetAlarmReceiver: BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent?) {
         CoroutineScope(x_2.q).launch {
             runTask {
-                GlobalContext.get().get<WidgetRefresher>().refreshAll()
-                // This exact alarm fires only once, so each run schedules the following midnight.
-                scheduleNextUpdate(context)
+                try {
+                    GlobalContext.get().get<WidgetRefresher>().refreshAll()
+                } finally {
+                    // This exact alarm fires only once, so each run schedules the following midnight.
+                    scheduleNextUpdate(context)
+                }
             }
         }
     }
