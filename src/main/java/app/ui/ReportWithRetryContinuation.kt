@@ -24,8 +24,11 @@ internal suspend fun reportWithRetry(
     } catch (e: Throwable) {
         uiState.value = FailureMessage("发送失败")
         // Holds the failure message for 500 ms before closing the selection modal.
-        delay(500L)
-        selectionModal.dismiss()
+        try {
+            delay(500L)
+        } finally {
+            selectionModal.dismiss()
+        }
     }
 }
 
