@@ -6,6 +6,7 @@ import cn.vellevia.villa.data.logic.UploadDownLogic
 import tags.ActivityComposables
 
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 日志压缩包上传器。
@@ -29,6 +30,8 @@ class LogZipUploader(
             val objectKey = "villa/android/log/${UploadDownLogic.buildObjectKey(logic)}.zip"
             val url = logic.uploadFile(filePath, "room", objectKey)
             runWithAuthRetry(ReportLogFile(url, null))
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             val tag = ActivityComposables.tagOf(logic)
             LoggerHolder.logger?.error(tag, "upload log failed", throwable)
