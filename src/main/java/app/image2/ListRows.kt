@@ -27,7 +27,7 @@ fun SurfaceCard(modifier: Modifier?, content: @Composable () -> Unit) {
 /** An author: name over introduction; a click opens the author's thinks. */
 @Composable
 fun AuthorRow(item: AuthorIntro) {
-    Column(Modifier.clickable { openScheme("villa://user_think_list?id=${item.author.id}&name=${item.author.name}") }) {
+    Column(Modifier.clickable { openScheme("villa://user_think_list?id=${item.author.id}&name=${android.net.Uri.encode(item.author.name)}") }) {
         Text(item.author.name)
         Text(item.intro)
     }
