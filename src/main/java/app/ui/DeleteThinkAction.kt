@@ -21,6 +21,7 @@ class DeleteThinkAction(
             // Call the user-provided block
               block(think)
           } catch (error: Throwable) {
+            if (error is kotlinx.coroutines.CancellationException) throw error
             // Any failure of the block is logged and shown as a toast, never rethrown to the
             // caller.
             LoggerHolder.logger?.error("DeleteThink", "delete think ${think.think.itemId} failed.", error)
