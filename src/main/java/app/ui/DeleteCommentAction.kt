@@ -25,6 +25,10 @@ class DeleteCommentAction(
             // Call the user-provided block
               block(comment)
           } catch (error: Throwable) {
+            if (error is kotlinx.coroutines.CancellationException) {
+                callback.hide()
+                throw error
+            }
             LoggerHolder.logger?.error("DeleteComment", "delete comment ${comment.comment.itemId} failed.", error)
               ModalToaster.showToast(view, "删除失败").show()
           }
