@@ -51,6 +51,7 @@ class FileDownloadWorker(
             // A null result (no session, or a failed download) counts as failure and is not retried.
             if (downloaded == null) Result.failure() else Result.success()
         } catch (e: Throwable) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             LoggerHolder.logger?.error(ActivityComposables.logTag(this), "download failed for $url", e)
             if (transactionId != 0L) EmoInputHelper usePost {
                 post(
