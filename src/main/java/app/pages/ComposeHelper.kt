@@ -31,7 +31,7 @@ object ComposeHelper {
             // The graph step of app/ui/layout/DispatchLambda.kt (op 17), until that bag builds: every
             // start argument becomes a graph argument with its value as default; the controller is
             // assigned before the activity's generated builder adds its routes; a missing builder
-            // leaves the graph empty.
+            // leaves the graph empty (and is logged).
             val startArguments = host.intent.getBundleExtra("__emo_start_arguments__")
             for (key in startArguments?.keySet().orEmpty()) {
                 val argument = c2.h_2()
@@ -42,7 +42,7 @@ object ComposeHelper {
             runCatching {
                 val builder = Class.forName(host.javaClass.name + "_ComposeBuilder").getConstructor().newInstance()
                 (builder as ComposeSchemeNavGraphBuilder).build(host.j(), this)
-            }
+            }.onFailure { android.util.Log.e("ComposeHelper", "Failed to build navigation graph for " + host.javaClass.name, it) }
         }
     }
 
