@@ -523,7 +523,7 @@ public final class DeferredTask implements Runnable {
                 }
                 List thinks = resp.thinks;
                 if (thinks != null && !thinks.isEmpty()) {
-                    database.thinkDao().deleteAll(thinks);
+                    database.thinkDao().insertThinks(thinks);
                 }
                 List herbals = resp.herbals;
                 if (herbals != null && !herbals.isEmpty()) {
@@ -653,7 +653,7 @@ public final class DeferredTask implements Runnable {
                 thinkDao.insert(think);
                 List related = resp.comments;
                 if (!related.isEmpty()) {
-                    thinkDao.insertAll(related);
+                    thinkDao.insertComments(related);
                 }
                 return;
             }

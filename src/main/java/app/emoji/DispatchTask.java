@@ -281,7 +281,7 @@ public final class DispatchTask implements Runnable {
                     thinkLogic.database.getBookDao().deleteChapters(thinkTimelineResp.classics);
                 }
                 if (!thinkTimelineResp.thinks.isEmpty()) {
-                    thinkLogic.database.getCaseDao().deleteAll(thinkTimelineResp.thinks);
+                    thinkLogic.database.getCaseDao().insertThinks(thinkTimelineResp.thinks);
                 }
                 if (!thinkTimelineResp.herbals.isEmpty()) {
                     thinkLogic.database.getNotificationDao().insertHerbals(thinkTimelineResp.herbals);

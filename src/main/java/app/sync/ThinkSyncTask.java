@@ -64,11 +64,11 @@ public final class ThinkSyncTask implements Runnable {
         }
         List thinks = thinkListResp.thinks;
         if (!((Collection) thinks).isEmpty()) {
-            thinkDao.deleteAll(thinks);
+            thinkDao.insertThinks(thinks);
         }
         List comments = thinkListResp.comments;
         if (!((Collection) comments).isEmpty()) {
-            thinkDao.insertAll(comments);
+            thinkDao.insertComments(comments);
         }
     }
 }

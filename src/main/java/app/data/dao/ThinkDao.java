@@ -17,9 +17,9 @@ public abstract class ThinkDao {
 
     public abstract long insert(Think think);
 
-    public abstract void insertAll(List list);
+    public abstract void insertComments(List list);
 
-    public abstract void deleteAll(List list);
+    public abstract void insertThinks(List list);
 
     public abstract ArrayList findByIds(List ids);
 

@@ -44,7 +44,7 @@ public final class ThinkDaoImpl extends ThinkDao {
 
   public final AppDatabase database;
 
-  public final EntityInsertAdapters userInsertionAdapter;
+  public final EntityInsertAdapters commentInsertionAdapter;
 
   public final BookInfoInsertAdapter thinkInsertionAdapter;
 
@@ -61,7 +61,7 @@ public final class ThinkDaoImpl extends ThinkDao {
   public ThinkDaoImpl(final AccountDataBase_Impl __db) {
     this.database = __db;
     this.thinkInsertionAdapter = new BookInfoInsertAdapter(__db,this,14);
-    this.userInsertionAdapter = new EntityInsertAdapters(__db,12);
+    this.commentInsertionAdapter = new EntityInsertAdapters(__db,12);
     this.deleteThinkStatement = new SqlStatementFactory(__db,20);
     this.deleteThinkByItemStatement = new SqlStatementFactory(__db,21);
     new SqlStatementFactory(__db,22);
@@ -130,12 +130,12 @@ public final class ThinkDaoImpl extends ThinkDao {
   }
 
   @Override
-  public void insertAll(final List user) {
+  public void insertComments(final List comments) {
     this.database.assertNotSuspendingTransaction();
     // All rows go in one transaction, so a failure part way through leaves none of them written.
     this.database.beginTransaction();
     try {
-      this.userInsertionAdapter.insert(user);
+      this.commentInsertionAdapter.insert(comments);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
@@ -143,11 +143,11 @@ public final class ThinkDaoImpl extends ThinkDao {
   }
 
   @Override
-  public void deleteAll(final List user) {
+  public void insertThinks(final List thinks) {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      this.thinkInsertionAdapter.insert(user);
+      this.thinkInsertionAdapter.insert(thinks);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();

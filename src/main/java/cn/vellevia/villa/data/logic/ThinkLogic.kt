@@ -355,7 +355,7 @@ class ThinkLogic(
         if (code == 0 && commentId != null) {
             // The draft is removed and the comment is stored with the draft's original time.
             draftDao.deleteBySession(draft.id)
-            db.thinkDao().insertAll(listOf(
+            db.thinkDao().insertComments(listOf(
                 Comment(
                     commentId,
                     account.loader.id,
