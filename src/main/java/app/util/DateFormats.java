@@ -22,10 +22,10 @@ public abstract class DateFormats {
     public static final CalendarThreadLocal calendarLocal = new CalendarThreadLocal(new CalendarSupplier(0));
     public static final CalendarThreadLocal nowCalendarLocal = new CalendarThreadLocal(new CalendarSupplier(1));
 
-    public static long startOfDayMillis(long timestampSeconds) {
+    public static long startOfDayMillis(long timestamp) {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Intrinsics.U(unit, "unit");
-        long timeMillis = unit.toMillis(timestampSeconds);
+        long timeMillis = unit.toMillis(timestamp);
 
         Object cal = DateFormats.calendarLocal.get();
         Intrinsics.R(cal);
@@ -38,11 +38,11 @@ public abstract class DateFormats {
         return calendar.getTimeInMillis() / 1000L;
     }
 
-    public static String formatTimestamp(long timestampSeconds) {
+    public static String formatTimestamp(long timestamp) {
         String formatted;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Intrinsics.U(unit, "unit");
-        long timeMillis = unit.toMillis(timestampSeconds);
+        long timeMillis = unit.toMillis(timestamp);
 
         Object cal = DateFormats.calendarLocal.get();
         Intrinsics.R(cal);
