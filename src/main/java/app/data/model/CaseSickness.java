@@ -4,11 +4,11 @@ import app.image2.ComposeScreens;
 import java.util.List;
 
 /**
- * Deserialization mask bits: 1 caseId, 2 time, 4 info, 8 images.
+ * Deserialization mask bits: 1 id, 2 time, 4 info, 8 images.
  */
 @K6.h_2
 public final class CaseSickness{
-	public final long caseId;
+	public final long id;
 	public final String time;
 	public final String info;
 	public final List images;
@@ -17,7 +17,7 @@ public final class CaseSickness{
 		if(this == o) return true;
 		if(!(o instanceof CaseSickness)) return false;
 		CaseSickness caseSickness = (CaseSickness)o;
-		if(caseId != caseSickness.caseId) return false;
+		if(id != caseSickness.id) return false;
 		if(!j5.b_2.J(time, caseSickness.time)) return false;
 		if(!j5.b_2.J(info, caseSickness.info)) return false;
 		if(!j5.b_2.J(images, caseSickness.images)) return false;
@@ -25,7 +25,7 @@ public final class CaseSickness{
 	}
 
 	public int hashCode(){
-		int i = Long.hashCode(caseId);
+		int i = Long.hashCode(id);
 		int i2 = i*31;
 		String str_1 = time;
 		int i3 = (str_1 == null ? 0 : str_1.hashCode());
@@ -36,18 +36,18 @@ public final class CaseSickness{
 	}
 
 	public String toString(){
-		return "CaseSickness(id="+caseId+", time="+time+", info="+info+", images="+images+")";
+		return "CaseSickness(id="+id+", time="+time+", info="+info+", images="+images+")";
 	}
 
 	public CaseSickness(int i, long id, String time, String info, List images){
-		// 5 = 1 + 4, so caseId and info are required. A mask of 3 fails here.
+		// 5 = 1 + 4, so id and info are required. A mask of 3 fails here.
 		if(!((i & 5)==5)){
 			ComposeScreens.throwMissingFields(i, 5, CaseSicknessSerializer.descriptor);
 			// Reached only if the helper returns. throw null then ends construction with a
 			// NullPointerException.
 			throw null;
 		}
-		this.caseId = id;
+		this.id = id;
 		if((i & 2) == 0){
 			this.time = null;
 		}else{

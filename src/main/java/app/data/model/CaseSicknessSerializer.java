@@ -64,7 +64,7 @@ public final class CaseSicknessSerializer implements N6.A_2 {
         j5.b_2.U(caseSickness, "value");
         N6.Y_2 desc = descriptor;
         M6.b_2 output = encoder.c(desc);
-        output.e0(0, caseSickness.caseId, desc);
+        output.e0(0, caseSickness.id, desc);
         // A null time or images may be left out. Decoding then keeps it null, so the round trip
         // preserves it.
         if (output.i(desc) || caseSickness.time != null) {

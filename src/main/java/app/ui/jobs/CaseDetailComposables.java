@@ -200,7 +200,7 @@ public abstract class CaseDetailComposables {
                 View view = (View) composer2.consume(AndroidLocals.LocalView);
                 // Requires a non-empty rounds list, because the first round's sickness is read
                 // directly.
-                long sicknessId = ((CaseRoundPojo) info.rounds.get(0)).sickness.caseId;
+                long sicknessId = ((CaseRoundPojo) info.rounds.get(0)).sickness.id;
                 // The key joins "0_" with the sickness id, e.g. id 42 gives "0_42". The action
                 // therefore runs at most once per sickness.
                 app.ui.DraftEditorKt.showEditorForKey(view, ComposeSupport.concat("0_", sicknessId), new UserTryAddCoroutine(vm, 0, sicknessId, null));
@@ -711,7 +711,7 @@ public abstract class CaseDetailComposables {
         RowScopeInstance row = RowScopeInstance.INSTANCE;
         // The try actions take weight 3 when there are tries. The solution button beside them
         // takes weight 2, so with tries the split is 3 to 2.
-        tryActions(row, vm, index, round.sickness.caseId, round.userTries, null, composer2, 0x38046 | changed & 0x380, 0);
+        tryActions(row, vm, index, round.sickness.id, round.userTries, null, composer2, 0x38046 | changed & 0x380, 0);
         Modifier modifier = row.weight(base, 2.0F, true);
         CompositionLocalKey colors = ColorSchemes.LocalColors;
         UiKit.iconTextButton(modifier, 2131165302, "\u67e5\u770b\u533b\u5e08\u5904\u65b9",
@@ -765,7 +765,7 @@ public abstract class CaseDetailComposables {
         }
         ComposeSupport.invokeMaterialized(0, content, new SkippableUpdater(composer2), composer2, 2058660585);
         RowScopeInstance row = RowScopeInstance.INSTANCE;
-        tryActions(row, vm, index, round.sickness.caseId, round.userTries, myTry, composer2, 0x48046 | changed & 0x380, 0);
+        tryActions(row, vm, index, round.sickness.id, round.userTries, myTry, composer2, 0x48046 | changed & 0x380, 0);
         Modifier modifier = row.weight(base, 2.0F, true);
         CompositionLocalKey colors = ColorSchemes.LocalColors;
         UiKit.iconTextButton(modifier, 2131165302, "\u67e5\u770b\u533b\u5e08\u5904\u65b9",

@@ -170,7 +170,7 @@ class CaseLogic(
             )
             // Books are grouped by sickness id, so every round with the same sickness gets the
             // same book list, whichever case the books came from.
-            val roundBooks = roundsMap[sickness.caseId]?.toPersistentList() ?: persistentListOf()
+            val roundBooks = roundsMap[sickness.id]?.toPersistentList() ?: persistentListOf()
             CaseRound(sickness, caseSolution, x6.b_2.of(roundBooks))
         }.toPersistentList()
         val roundInfo = CaseInfoResult(
