@@ -49,10 +49,10 @@ public final /* data */ class CommentPojo {
 
     @Override
     public int hashCode() {
-        int result = comment.hashCode();
+        int result = comment == null ? 0 : comment.hashCode();
         result = 31 * result + author.hashCode();
-        // A null replyTo adds 0 instead of failing. comment and author are dereferenced, so they
-        // must be non-null.
+        // A null comment or replyTo adds 0 instead of failing. author is dereferenced, so it must be
+        // non-null.
         result = 31 * result + (replyTo == null ? 0 : replyTo.hashCode());
         return result;
     }
