@@ -7,8 +7,7 @@ public final class PrescriptionPojo {
     public final x6.b_2 composition;
 
     public PrescriptionPojo(Prescription prescription, x6.b_2 composition) {
-        // Only composition is passed to the check. hashCode below calls prescription.hashCode
-        // directly, so it needs a non-null prescription.
+        // Only composition is passed to the check. hashCode below counts a null prescription as 0.
         j5.b_2.U(composition, "composition");
         this.prescription = prescription;
         this.composition = composition;
@@ -21,7 +20,7 @@ public final class PrescriptionPojo {
     public final int hashCode() {
         // Computes 31 times the prescription hash plus the composition hash; for example, hashes 2
         // and 5 give 67.
-        return this.composition.hashCode() + (this.prescription.hashCode() * 31);
+        return this.composition.hashCode() + ((this.prescription == null ? 0 : this.prescription.hashCode()) * 31);
     }
 
     public final boolean equals(Object obj) {
