@@ -90,8 +90,7 @@ class DocImportJob(
             // Render the first page as a cover, at most 480 px wide
             val input = ParcelFileDescriptor.open(targetFile, ParcelFileDescriptor.MODE_READ_ONLY)
             (try { PdfRenderer(input) } catch (e: Throwable) { input.close(); throw e }).use { renderer ->
-                val page = renderer.openPage(0)
-                try {
+                renderer.openPage(0).use { page ->
                     // Narrow pages keep native size; wider ones scale to 480 wide, e.g. 1200x1600
                     // gives scale 0.4 and 480x640.
                     val (width, height) = if (page.width < 480) {
@@ -106,8 +105,6 @@ class DocImportJob(
                     // The cover goes up before the PDF, under the same hash name.
                     task.docLogic.uploadDown.invoke(coverFile, "villa", "docs/cover/$name.jpg")
                     coverFile.delete()
-                } finally {
-                    page.close()
                 }
             }
             task.docLogic.uploadDown.invoke(targetFile, "villa", "docs/$name.pdf")
