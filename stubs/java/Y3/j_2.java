@@ -2,4 +2,5 @@
 package Y3;
 
 public interface j_2 {
+    android.view.View getView();
 }

@@ -14,7 +14,7 @@ public final class ImageGrid {
         composer.startReplaceableGroup(-1659478350);
         LayoutKt.openNode("Grid", (defaults & 1) != 0 ? ui.ModifierCompanion.INSTANCE : modifier);
         for (Object photo : photos) {
-            androidx.compose.foundation.a_2.b(null, String.valueOf(photo), ui.ModifierCompanion.INSTANCE, null, null, 1.0F, null, composer, 0, 0);
+            androidx.compose.foundation.a_2.b(null, "photo " + ((app.image2.PhotoSource) photo).uri, ui.ModifierCompanion.INSTANCE, null, null, 1.0F, null, composer, 0, 0);
         }
         LayoutKt.closeNode();
         composer.endReplaceableGroup();

@@ -15,7 +15,7 @@ public final class PathStrokeLambda extends m6.j_2 implements l6.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        k0.g_2.l((k0.g_2) scope, (i0.h_2) this.path, this.color, 1.0f, null, 0);
+        k0.g_2.l((k0.g_2) scope, (i0.h_2) this.path, this.color, 1.0f, new k0.l_2(this.strokeWidth, 0.0f, 0, 0, null, 30), 0);
         return Z5.w_2.a;
     }
 }

@@ -59,10 +59,10 @@ public final class CacheSupplier extends Lambda implements Function0 {
                 MemoryConfig config = new MemoryConfig(context);
                 BitmapPool pool;
                 if(config.poolEnabled) {
-                    pool = new NoOpBitmapPool();
+                    pool = new BitmapPool();
                 }
                 else {
-                    pool = new BitmapPool();
+                    pool = new NoOpBitmapPool();
                 }
                 MemoryCache memoryCache;
                 if(config.cacheEnabled) {

@@ -169,9 +169,9 @@ public final class WebLambda extends m6.j_2 implements l6.c_2 {
                 Y3.i_2 listener = (Y3.i_2) arg3;
                 resolver.getClass();
                 // Removing a listener from a dead ViewTreeObserver throws IllegalStateException,
-                // so removal only runs while the observer is alive.
+                // so a dead one is replaced by the view's current observer.
                 if (!observer.isAlive()) {
-                    throw null;
+                    observer = resolver.getView().getViewTreeObserver();
                 }
                 observer.removeOnPreDrawListener(listener);
                 return;

@@ -17,6 +17,7 @@ object ContextBundleHelper {
     private val lazyHolder: Lazy<LayoutRenderer> =
         lazy(SerializationMarkerAssigner.INSTANCE)
 
+    @JvmStatic
     suspend fun loadBundle(size: Long, context: Context, content: LayoutContent, state: Any?): Any? {
         val renderer = lazyHolder.value
         val body = LambdaDispatcher(29, content)

@@ -25,7 +25,8 @@ class DocListSyncJob(
             logic.database.runInTransaction(DocSyncTask(body, syncer, logic, logic.database))
             syncer.applyChanges(logic, body.docs, false, body.hasMore)
             logic.kv.put(copyKey, body.version)
+            return RespResult(status, message, ChangeState.Changed)
         }
-        return RespResult(status, message, ChangeState.Changed)
+        return RespResult(status, message, ChangeState.NotChanged)
     }
 }

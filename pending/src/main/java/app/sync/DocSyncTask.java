@@ -47,6 +47,6 @@ public final class DocSyncTask implements Runnable {
         while (it.hasNext()) {
             arrayList.add(((DocItem) it.next()).toDocumentInfo());
         }
-        docDao.delete(arrayList);
+        docDao.insertAll(arrayList);
     }
 }
