@@ -41,7 +41,8 @@ public final class ActivityComposables {
         composer.startRestartGroup(-1100358361);
         long color = tint != null ? tint.a : tintColor;
         androidx.compose.foundation.a_2.b(V0.d_2.D0(id, composer), null, c0.m_2.b, null, null, enabled ? 1.0F : 0.5F,
-                new i0.l_2(color, 5, new android.graphics.PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.x(color), androidx.compose.ui.graphics.a_2.z(5))), composer, 0, 0);
+                new i0.l_2(color, 5, android.os.Build.VERSION.SDK_INT >= 29 ? i0.m_2.a.a(color, 5)
+                        : new android.graphics.PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.x(color), androidx.compose.ui.graphics.a_2.z(5))), composer, 0, 0);
         Q.x0_2 scope = (Q.x0_2) composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.topbar.RoundIconContentLambda(id, enabled, tint, tintColor, changed, defaults);
